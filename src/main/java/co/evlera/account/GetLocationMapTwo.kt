@@ -1,0 +1,12 @@
+package co.evlera.account
+
+import co.evlera.account.model.WALocation
+import co.evlera.account.repository.entity.response.WALocationResponse
+import co.evlera.clog.flow3.Flow
+import co.evlera.clog.flow3.map
+
+/**
+ * Each WALocation is built from the response's country and region only.
+ */
+internal fun Flow<WALocationResponse>.toWALocation(): Flow<WALocation> =
+    map { WALocation(it.country, it.region) }

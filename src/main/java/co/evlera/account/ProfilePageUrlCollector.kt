@@ -1,0 +1,19 @@
+package co.evlera.account
+
+import android.content.Context
+import co.evlera.account.ui.bridge.CustomTabBridgeActivity
+import co.evlera.clog.flow3.j
+
+/**
+ * Each emitted string is passed as the bridge page value, and every emission starts a new
+ * activity.
+ */
+internal class ProfilePageUrlCollector(
+    private val context: Context,
+    private val listener: CustomTabBridgeActivity.Listener,
+) : j<String> {
+    override suspend fun emit(value: String) {
+        val intent = CustomTabBridgeActivity.newInstance(context, value, listener)
+        context.startActivity(intent)
+    }
+}

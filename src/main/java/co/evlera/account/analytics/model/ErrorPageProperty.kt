@@ -1,0 +1,13 @@
+package co.evlera.account.analytics.model
+
+/**
+ * The page id is always login/error, and nothing is added to the base body.
+ */
+class ErrorPageProperty(
+    action_id: String,
+) : BaseEventProperty(action_id, "login/error") {
+    object Value
+
+    override fun toBodyMap(): MutableMap<String, String> =
+        super.toBodyMap()
+}

@@ -1,0 +1,9 @@
+package co.evlera.account.domain.usecase
+
+/**
+ * Holds only the token pair. The service and update flags live in WASaveUserInfoData.
+ */
+data class WASaveUserInfoParameters(
+    val accessToken: String,
+    val refreshToken: String,
+)

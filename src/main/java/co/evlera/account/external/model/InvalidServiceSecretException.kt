@@ -1,0 +1,6 @@
+package co.evlera.account.external.model
+
+/**
+ * Internal: outside this module it can be caught only as Exception.
+ */
+internal class InvalidServiceSecretException(message: String? = "") : Exception(message)

@@ -1,0 +1,14 @@
+package co.evlera.account.repository.entity.request
+
+/**
+ * Request entity sent to the sign-up API.
+ */
+data class SignUpByCredentialRequest(
+    val email: String = "",
+    val password: String = "",
+    val nickname: String = "",
+    val termsAgreements: List<TermsAgreementRequest> = emptyList(),
+    val authCode: String = "",
+    val timeZone: String? = null,
+    val blockOverseasSignin: Boolean? = null
+)

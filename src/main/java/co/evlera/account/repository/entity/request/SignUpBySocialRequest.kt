@@ -1,0 +1,12 @@
+package co.evlera.account.repository.entity.request
+
+/**
+ * Unlike the credential sign-up request, nickname is nullable and defaults to null.
+ */
+data class SignUpBySocialRequest(
+    val idToken: String = "",
+    val nickname: String? = null,
+    val termsAgreements: List<TermsAgreementRequest> = emptyList(),
+    val timeZone: String? = null,
+    val blockOverseasSignin: Boolean? = null
+)

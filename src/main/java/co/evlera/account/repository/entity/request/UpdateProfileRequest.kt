@@ -1,0 +1,8 @@
+package co.evlera.account.repository.entity.request
+
+/**
+ * Nickname defaults to null, so a no-argument instance carries no nickname.
+ */
+internal data class UpdateProfileRequest(
+    val nickname: String? = null,
+)

@@ -1,0 +1,20 @@
+package co.evlera.account.repository.entity.store
+
+import co.evlera.account.external.model.EvleraToken
+
+internal data class UserStore(
+    val accessToken: String? = null,
+    val refreshToken: String? = null,
+    val userId: String? = null,
+    val serviceConnected: Boolean? = null
+){
+    fun hasEvleraToken(): Boolean {
+        // Needs both a non-empty access token and serviceConnected exactly true; null counts as
+        // not connected.
+        return !accessToken.isNullOrEmpty() && serviceConnected == true
+    }
+
+    fun toEvleraToken(): EvleraToken {
+        return EvleraToken(accessToken, refreshToken)
+    }
+}

@@ -1,0 +1,225 @@
+package co.evlera.account.repository.remote
+
+import co.evlera.account.repository.domain.UserRepository
+import co.evlera.account.repository.entity.request.ChangePasswordRequest
+import co.evlera.account.repository.entity.request.CreateOtpSessionsRequest
+import co.evlera.account.repository.entity.request.IsBadWordsRequest
+import co.evlera.account.repository.entity.request.ProfilePageUrlRequest
+import co.evlera.account.repository.entity.request.RefreshTokenRequest
+import co.evlera.account.repository.entity.request.SignInBySocialAndConnectionRequest
+import co.evlera.account.repository.entity.request.SignUpByCredentialRequest
+import co.evlera.account.repository.entity.request.SignUpBySocialRequest
+import co.evlera.account.repository.entity.request.SignUpBySocialWithEmailRequest
+import co.evlera.account.repository.entity.request.SocialIdTokenRequest
+import co.evlera.account.repository.entity.request.SsoUrlRequest
+import co.evlera.account.repository.entity.request.TermsAgreementsRequest
+import co.evlera.account.repository.entity.request.TokenByCredentialRequest
+import co.evlera.account.repository.entity.request.UpdateProfileRequest
+import co.evlera.account.repository.entity.request.VerifyOtpCodeRequest
+import co.evlera.account.repository.entity.request.WAAuthOtpCodeRequest
+import co.evlera.account.repository.entity.request.WATimeZoneRequest
+import co.evlera.account.repository.entity.request.WATokenByCredentialWithOtpCodeRequest
+import co.evlera.account.repository.remote.retrofit.EvleraAccountApi
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Every method wraps one API call in a cold flow. Nothing is sent until the flow is collected, and
+ * each new collection sends the request again. On success the flow emits one response and
+ * completes. An exception from the call reaches the collector instead of being caught here.
+ */
+class UserRepositoryImpl : UserRepository {
+
+    /**
+     * One client is created when the repository is built, and all calls from this instance share
+     * it.
+     */
+    private val accountApi = EvleraAccountApi.create()
+
+    override fun changePassword(data: ChangePasswordRequest) = flow {
+        emit(accountApi.changePassword(data))
+    }
+
+    override fun checkAccessToken() = flow {
+        emit(accountApi.checkAccessToken())
+    }
+
+    override fun checkSignInSocialConnections(cserToken: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.checkSignInSocialConnections(cserToken, data))
+    }
+
+    override fun checkSignUpSocialConnections(cserToken: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.checkSignUpSocialConnections(cserToken, data))
+    }
+
+    override fun connectService(target: String, accessToken: String, data: TermsAgreementsRequest) =
+        flow {
+            // The API gets the token with the "Bearer " prefix added here, so callers must pass
+            // the bare token. Passing an already prefixed token would send "Bearer Bearer ...".
+            emit(accountApi.connectService(target, "Bearer $accessToken", data))
+        }
+
+    override fun connectSocialAndGetToken(cserToken: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.connectSocialAndGetToken(cserToken, data))
+    }
+
+    override fun createAuthOtpSessions(data: CreateOtpSessionsRequest) = flow {
+        emit(accountApi.createAuthOtpSessions(data))
+    }
+
+    override fun createPasswordResetOtpSessions(data: CreateOtpSessionsRequest) = flow {
+        emit(accountApi.createPasswordResetOtpSessions(data))
+    }
+
+    override fun createSignUpOtpSessions(data: CreateOtpSessionsRequest) = flow {
+        emit(accountApi.createSignUpOtpSessions(data))
+    }
+
+    override fun createSocialConnectionsOtpSessions(cserToken: String, data: CreateOtpSessionsRequest) =
+        flow {
+            emit(accountApi.createSocialConnectionsOtpSessions(cserToken, data))
+        }
+
+    override fun getAuthTokenByCredential(data: TokenByCredentialRequest) =
+        flow { emit(accountApi.getAuthTokenByCredentials(data)) }.map { response -> response }
+
+    override fun getLocation() = flow {
+        emit(accountApi.getLocation())
+    }
+
+    override fun getPaymentGrade(id: String) = flow {
+        emit(accountApi.getPaymentGrade(id))
+    }
+
+    override fun getPrivacyGrade(id: String) = flow {
+        emit(accountApi.getPrivacyGrade(id))
+    }
+
+    override fun getProvisioning(id: String) = flow {
+        emit(accountApi.getProvisioning(id))
+    }
+
+    override fun getSsoUrl(provider: String, clientId: String, redirectURL: String) = flow {
+        // SsoUrlRequest is built by position, clientId first and redirectURL second. Swapping the
+        // arguments would still compile but send the wrong values.
+        emit(accountApi.getSsoUrl(provider, SsoUrlRequest(clientId, redirectURL)))
+    }
+
+    override fun getTermsServiceConnection(target: String) =
+        flow { emit(accountApi.getTermsServiceConnection(target)) }
+
+    override fun getTermsSignUp(target: String) = flow { emit(accountApi.getTermsSignUp(target)) }
+
+    override fun getTimeZoneByLocation(id: String) = flow { emit(accountApi.getTimeZoneByLocation(id)) }
+
+    override fun getTimeZones() = flow { emit(accountApi.getTimeZones()) }
+
+    override fun getTimeZonesByLocation() = flow { emit(accountApi.getTimeZonesByLocation()) }
+
+    override fun getTokenBySocial(cserToken: String, data: SocialIdTokenRequest) =
+        flow { emit(accountApi.getTokenBySocial(cserToken, data)) }
+
+    override fun getTokenWithOtpCode(data: WATokenByCredentialWithOtpCodeRequest) =
+        flow { emit(accountApi.getAuthTokenByCredentialsWithOtp(data)) }.map { response -> response }
+
+    override fun getUpdateRequired(version: String) = flow {
+        emit(accountApi.getUpdateRequired(version))
+    }
+
+    override fun getUserInfo() = flow { emit(accountApi.getUserInfo()) }
+    /**
+     * Unlike the no-argument overload, this one sends the given token explicitly as a Bearer
+     * header. The other overload passes no token from this class.
+     */
+    override fun getUserInfo(accessToken: String) = flow {
+        emit(accountApi.getUserInfo("Bearer $accessToken"))
+    }
+
+    override fun getUsersAdTerms(langCode: String) = flow { emit(accountApi.getUsersAdTerms(langCode)) }
+
+    override fun getUsersUpdatedTerms(langCode: String) =
+        flow { emit(accountApi.getUsersUpdatedTerms(langCode)) }
+
+    override fun isBadWords(data: IsBadWordsRequest) = flow {
+        emit(accountApi.isBadWords(data))
+    }
+
+    override fun refreshToken(data: RefreshTokenRequest) = flow {
+        emit(accountApi.refreshToken(data))
+    }
+
+    /**
+     * The token is forwarded exactly as given, with no "Bearer " prefix added. This differs from
+     * connectService and getUserInfo(accessToken), so callers supply the header value themselves.
+     */
+    override fun requestProfilePageUrl(accessToken: String, data: ProfilePageUrlRequest) = flow {
+        emit(accountApi.requestProfilePageUrl(accessToken, data))
+    }
+
+    override fun sendAuthOtpCode(data: WAAuthOtpCodeRequest) = flow { emit(accountApi.sendAuthOtpCode(data)) }
+
+    override fun sendPasswordResetOtpCode(target: String) =
+        flow { emit(accountApi.sendPasswordResetOtpCode(target)) }
+
+    override fun sendSignUpOtpCode(target: String) = flow { emit(accountApi.sendSignUpOtpCode(target)) }
+
+    override fun sendSocialConnectionsOtpCode(cserToken: String, otpSessionId: String) = flow {
+        emit(accountApi.sendSocialConnectionsOtpCode(cserToken, otpSessionId))
+    }
+
+    override fun signInBySocialAndSocialConnection(cserToken: String, data: SignInBySocialAndConnectionRequest) =
+        flow { emit(accountApi.signInBySocialAndSocialConnection(cserToken, data)) }
+
+    /**
+     * Signing out only asks the API to delete the token. No local state is touched in this class.
+     */
+    override fun signOut() = flow { emit(accountApi.deleteToken()) }
+
+    override fun signUpByCredentials(data: SignUpByCredentialRequest) = flow {
+        emit(accountApi.signUpByCredentials(data))
+    }
+
+    override fun signUpBySocial(cserToken: String, data: SignUpBySocialRequest) =
+        flow { emit(accountApi.signUpBySocial(cserToken, data)) }
+
+    override fun signUpBySocialWithEmail(cserToken: String, data: SignUpBySocialWithEmailRequest) =
+        flow { emit(accountApi.signUpBySocialWithEmail(cserToken, data)) }
+
+    override fun suggestNickname() = flow { emit(accountApi.suggestNickname()) }
+
+    /**
+     * As in requestProfilePageUrl, accessToken is passed through unchanged, with no scheme prefix
+     * added here.
+     */
+    override fun updateProfile(accessToken: String, data: UpdateProfileRequest) = flow {
+        emit(accountApi.updateProfile(accessToken, data))
+    }
+
+    override fun updateTimeZone(id: String, data: WATimeZoneRequest) =
+        flow { emit(accountApi.updateTimeZone(id, data)) }
+
+    override fun updateTimeZoneAskLater(id: String) = flow { emit(accountApi.updateTimeZoneAskLater(id)) }
+
+    override fun updateTokenBy1() = flow { emit(accountApi.updateTokenBy1()) }
+
+    /**
+     * Despite the method name, this calls the agreement-terms endpoint with the language code and
+     * the agreements.
+     */
+    override fun updateUpdatedTerms(langCode: String, data: TermsAgreementsRequest) =
+        flow { emit(accountApi.updateAgreementTerms(langCode, data)) }
+
+    /**
+     * The repository method name says OTP code, while the API call it makes is
+     * verifyPasswordAuthCode.
+     */
+    override fun verifyPasswordOtpCode(data: VerifyOtpCodeRequest) =
+        flow { emit(accountApi.verifyPasswordAuthCode(data)) }
+
+    override fun verifySignUpOtpCode(data: VerifyOtpCodeRequest) = flow {
+        emit(accountApi.verifySignUpOtpCode(data))
+    }
+
+    override fun verifySocialConnectionsAuthCode(cserToken: String, data: VerifyOtpCodeRequest) =
+        flow { emit(accountApi.verifySocialConnectionsAuthCode(cserToken, data)) }
+}

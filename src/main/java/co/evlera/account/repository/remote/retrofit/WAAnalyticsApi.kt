@@ -1,0 +1,20 @@
+package co.evlera.account.repository.remote.retrofit
+
+import co.evlera.clog.z10.a
+import co.evlera.clog.z10.o
+
+/**
+ * Both methods post to the same endpoint and differ only in name.
+ */
+interface WAAnalyticsApi {
+
+    @o("/api/v1/logs/write/")
+    suspend fun sendLog(
+        @a log : Any
+    ) : NetworkResponse<Any>
+
+    @o("/api/v1/logs/write/")
+    suspend fun sendLogs(
+        @a log : Any
+    ) : NetworkResponse<Any>
+}

@@ -1,0 +1,134 @@
+package co.evlera.account.ui.component.blockoverseassignin
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import co.evlera.account.R
+import co.evlera.account.ui.scene.main.LocalNavController
+import co.evlera.account.ui.scene.main.WAViewModelFactory
+import co.evlera.account.wds.WDS
+import co.evlera.account.wds.ui.WDSActionSheet
+import co.evlera.account.wds.ui.WDSActionSheetWithPayloadState
+import co.evlera.account.wds.ui.WDSButton
+
+/**
+ * Shows the payload string in the overseas sign-in block sheet. Both the X and OK actions log
+ * their event first, then hide the sheet.
+ */
+@Composable
+internal fun WABlockOverseasSignInSheet(
+    state: WDSActionSheetWithPayloadState<String>,
+    model: WABlockOverseasSignInViewModel = run {
+        val viewModelStoreOwner = LocalViewModelStoreOwner.current
+        val navController = LocalNavController.current
+        // The store owner is resolved again whenever the nav controller changes
+        val owner = remember(null, null, navController) {
+            // Throws IllegalStateException when no ViewModelStoreOwner is provided in the
+            // composition.
+            checkNotNull(viewModelStoreOwner)
+        }
+        // Repeated calls with the same owner return the same view model, so all three events go
+        // through one instance.
+        viewModel(viewModelStoreOwner = owner, factory = WAViewModelFactory)
+    }
+) {
+    val payload = state.payload
+    // With a null payload nothing is composed, so the sheet shows only after a payload is set.
+    if (payload != null) {
+        WDSActionSheet.ActionSheet(
+            state = state,
+            onClickX = {
+                model.onClickTopCancel()
+                state.hide()
+            }
+        ) {
+            // Keyed on Unit, so onView is logged once each time the sheet content enters
+            // composition, not on every recomposition.
+            LaunchedEffect(Unit) {
+                model.onView()
+            }
+            WABlockOverseasSignInContent(payload) {
+                model.onClickTopOk()
+                state.hide()
+            }
+        }
+    }
+}
+
+
+@Composable
+internal fun WABlockOverseasSignInContent(
+    text: String,
+    onOkClick: () -> Unit = {}
+) {
+    // Bottom padding for the navigation bar keeps the OK button above it.
+    WDSActionSheet.Content(navigationBarsPadding = true) {
+        WDSActionSheet.VerticalScrollableContentWithButton(
+            contentModifier = Modifier.padding(horizontal = WDS.size.marginScreen200),
+            content = {
+                Text(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(vertical = WDS.size.paddingBox150),
+                    text = stringResource(R.string.wa_country_login_block_popup_title),
+                    style = WDS.textStyle.bodyLg700,
+                    color = WDS.color.textDefault
+                )
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .background(
+                            color = WDS.color.surfaceDefaultgray50,
+                            shape = RoundedCornerShape(WDS.size.radiusBox100)
+                        )
+                        .padding(
+                            horizontal = WDS.size.paddingBox150,
+                            vertical = WDS.size.paddingBox250
+                        )
+                ) {
+                    // The payload is limited to one line; longer values end in an ellipsis.
+                    Text(
+                        text = text,
+                        style = WDS.textStyle.bodyS600,
+                        color = WDS.color.textGray800,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                }
+                Text(
+                    modifier = Modifier.padding(top = WDS.size.paddingBox150),
+                    text = stringResource(R.string.wa_country_login_block_popup_text),
+                    style = WDS.textStyle.bodyM400,
+                    color = WDS.color.textGray800
+                )
+                Text(
+                    modifier = Modifier.padding(top = WDS.size.paddingBox150),
+                    text = stringResource(R.string.wa_country_login_block_popup_text2),
+                    style = WDS.textStyle.bodyM400,
+                    color = WDS.color.textGray800
+                )
+            },
+            buttonArea = {
+                Column {
+                    WDSButton.Filled(
+                        modifier = Modifier.fillMaxWidth(),
+                        text = stringResource(R.string.wa_button_ok),
+                        onClick = onOkClick
+                    )
+                }
+            }
+        )
+    }
+}

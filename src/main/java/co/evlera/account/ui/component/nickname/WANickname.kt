@@ -1,0 +1,58 @@
+package co.evlera.account.ui.component.nickname
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import co.evlera.account.R
+import co.evlera.account.ui.component.textfield.WAClearableTextField
+import co.evlera.account.ui.component.textfield.WAMessageType
+
+/**
+ * No code shown here reads this value; it stays internal to the module.
+ */
+internal const val ALTERNATIVE_NICKNAME = "NewMember"
+
+@Composable
+internal fun WANickname(
+    nickname: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    onFocusChanged: (FocusState) -> Unit = {},
+) {
+    // A nickname made only of whitespace shows the error message.
+    val (messageType, message) = when {
+        // all() is true on an empty string, so an empty nickname, including the one left by the
+        // clear button, also gets the error.
+        nickname.text.all(Char::isWhitespace).not() ->
+            WAMessageType.GUIDE to stringResource(R.string.wa_nickname_msg)
+        else ->
+            WAMessageType.ERROR to stringResource(R.string.wa_nickname_enter_valid)
+    }
+
+    // The Next action clears focus instead of moving it, so pressing Next ends editing here.
+    val focusManager = LocalFocusManager.current
+
+    WAClearableTextField(
+        label = stringResource(id = R.string.wa_common_nickname),
+        text = nickname,
+        required = true,
+        maxLength = 32,
+        message = message,
+        messageType = messageType,
+        enabled = true,
+        dividerColor = messageType != WAMessageType.ERROR,
+        keyboardOptions = KeyboardOptions(
+            imeAction = ImeAction.Next,
+        ),
+        keyboardActions = KeyboardActions(
+            onNext = { focusManager.clearFocus() },
+        ),
+        onClearClick = { onValueChange(TextFieldValue()) },
+        onFocusChange = onFocusChanged,
+        onValueChange = onValueChange,
+    )
+}

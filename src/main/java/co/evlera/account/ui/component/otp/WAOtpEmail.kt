@@ -1,0 +1,81 @@
+package co.evlera.account.ui.component.otp
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import co.evlera.account.R
+import co.evlera.account.ui.component.textfield.WAReadOnlyTextField
+import co.evlera.clog.y3.x
+
+/**
+ * Shows one of three stages chosen by state. The caller keeps the email and code text, and edits
+ * come back only through the update callbacks.
+ */
+@Composable
+internal fun WAOtpEmail(
+    emailState: TextFieldValue,
+    verificationCodeState: TextFieldValue = TextFieldValue(),
+    state: WAOtpEmailState,
+    onEmailFocusChanged: (x) -> Unit = {},
+    nextButtonTextRes: Int = R.string.wa_signup_get_code_btn,
+    onUpdateEmailState: (TextFieldValue) -> Unit = {},
+    onUpdateVerificationCodeState: (TextFieldValue) -> Unit = {},
+    onGetCode: (email: String) -> Unit = {},
+    onResendCode: (email: String, previousSessionId: String) -> Unit = { _, _ -> },
+    onOtpExpired: () -> Unit = {},
+    onVerifyCode: (
+        email: String,
+        otpSessionId: String,
+        code: String,
+    ) -> Unit = { _, _, _ -> },
+) {
+    when (state) {
+        is WAOtpEmailState.Unverified -> {
+            // The get-code action sends whatever text is in the email field at the time of the
+            // tap.
+            WAOtpUnverifiedEmail(
+                emailState,
+                state.isLoading,
+                state.isEmailValid,
+                nextButtonTextRes,
+                { onGetCode(emailState.annotatedString.text) },
+                onEmailFocusChanged,
+                onUpdateEmailState,
+                // Clears the email input
+                { onUpdateEmailState(TextFieldValue()) },
+            )
+        }
+
+        is WAOtpEmailState.Verifying -> {
+            // Resend reads the live email field text and passes the current otpSessionId as the
+            // previous session id.
+            WAOtpVerifyingEmail(
+                state,
+                verificationCodeState,
+                state.visibleErrorMessage,
+                { onResendCode(emailState.annotatedString.text, state.otpSessionId) },
+                onOtpExpired,
+                onUpdateVerificationCodeState,
+                {
+                    // Verification sends the email stored in the Verifying state, not the live
+                    // field text, along with the code typed so far.
+                    onVerifyCode(
+                        state.email,
+                        state.otpSessionId,
+                        verificationCodeState.annotatedString.text,
+                    )
+                },
+            )
+        }
+
+        is WAOtpEmailState.Verified -> {
+            // Once verified, the address comes from state.email and is shown read-only, with no
+            // callbacks attached.
+            WAReadOnlyTextField(
+                label = stringResource(R.string.wa_common_email),
+                text = state.email,
+                enabled = true,
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package co.evlera.account.ui.component.otp
+
+/**
+ * Each stage holds only what its screen uses. Verifying and Verified carry the email themselves.
+ */
+internal sealed interface WAOtpEmailState {
+
+    data class Unverified(
+        val isEmailValid: Boolean = false,
+        val isLoading: Boolean = false,
+    ) : WAOtpEmailState
+
+    /**
+     * Both resend and verify calls send otpSessionId.
+     */
+    data class Verifying(
+        val email: String,
+        val resendButtonEnabled: Boolean,
+        val otpExpireDurationSec: Int,
+        val visibleErrorMessage: Boolean,
+        val otpSessionId: String,
+        val isLoading: Boolean = false
+    ) : WAOtpEmailState
+
+    data class Verified(
+        val email: String,
+        val authCode: String,
+    ) : WAOtpEmailState
+}

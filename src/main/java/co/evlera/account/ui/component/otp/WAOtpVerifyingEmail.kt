@@ -1,0 +1,80 @@
+package co.evlera.account.ui.component.otp
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.material.Text
+import co.evlera.account.R
+import co.evlera.account.ui.component.textfield.WAReadOnlyTextFieldWithButton
+import co.evlera.account.wds.WDS
+import co.evlera.account.wds.ui.wClickable
+
+/**
+ * Email OTP step: the email with its action, a resend link and the code input. Callbacks default
+ * to no-ops and isEnabled to false, so code entry stays disabled unless the caller enables it.
+ */
+@Composable
+internal fun WAOtpVerifyingEmail(
+    verifying: WAOtpEmailState.Verifying,
+    codeValue: TextFieldValue,
+    isEnabled: Boolean = false,
+    onEmailClick: () -> Unit = ::noOp,
+    onResendClick: () -> Unit = ::doNothing,
+    onCodeChange: (TextFieldValue) -> Unit = ::discardInput,
+    onCodeEntered: () -> Unit = ::doNothingSecond,
+) {
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        WAReadOnlyTextFieldWithButton(
+            label = stringResource(id = R.string.wa_common_email),
+            value = verifying.email,
+            actionText = stringResource(id = R.string.wa_code_resend_button),
+            isActionVisible = true,
+            actionEnabled = verifying.resendButtonEnabled,
+            onActionClick = onEmailClick,
+        )
+        Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
+        // Only this text calls onResendClick; the field's action button above calls onEmailClick.
+        Text(
+            modifier = Modifier
+                .padding(start = WDS.size.paddingBox50)
+                .wClickable(onClick = onResendClick),
+            text = stringResource(id = R.string.wa_email_retry_btn),
+            style = WDS.textStyle.captionM700,
+            color = WDS.color.textDefault,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(modifier = Modifier.height(WDS.size.paddingBox250))
+        WAOtpCode(
+            value = codeValue,
+            isLoading = verifying.isLoading,
+            expireIn = verifying.otpExpireDurationSec,
+            isEnabled = isEnabled,
+            onCodeChange = { emitDigits(onCodeChange, it) },
+            onCodeClear = { emitEmptyInput(onCodeChange) },
+            onCodeEntered = onCodeEntered
+        )
+    }
+}
+
+private fun noOp(): Unit = Unit
+private fun doNothing(): Unit = Unit
+private fun doNothingSecond(): Unit = Unit
+private fun discardInput(value: TextFieldValue): Unit = Unit
+/**
+ * Clearing sends a new TextFieldValue with empty text and the cursor at 0.
+ */
+private fun emitEmptyInput(onCodeChange: (TextFieldValue) -> Unit) = onCodeChange(TextFieldValue())
+/**
+ * Keeps only digits before forwarding, so "12a3" reaches onCodeChange as "123"; selection and
+ * composition are copied from the incoming value.
+ */
+private fun emitDigits(onCodeChange: (TextFieldValue) -> Unit, value: TextFieldValue) = onCodeChange(value.copy(text = value.text.filter { it.isDigit() }))

@@ -1,0 +1,98 @@
+package co.evlera.account.ui.component.textfield
+
+import androidx.compose.runtime.Composable
+import co.evlera.account.wds.ui.PasswordTextField
+import co.evlera.account.wds.ui.WDSTextField
+import co.evlera.account.wds.ui.WDSTextFieldState
+import co.evlera.clog.h5.e0
+import co.evlera.clog.h5.w
+import co.evlera.clog.offline.r0
+import co.evlera.clog.offline.s0
+import co.evlera.clog.t3.m
+import co.evlera.clog.t3.p
+import co.evlera.clog.y3.c
+import co.evlera.clog.y3.x
+
+/**
+ * 비밀번호 입력 필드 (Compose TextField)
+ *
+ * WDS에서 비밀번호 관련 기능(ClearIcon, Visibility Toggle 등)을 제공합니다.
+ *
+ * @param modifier Modifier
+ * @param text 입력 텍스트
+ * @param enabled 활성화 여부
+ * @param textStyle 입력 텍스트 스타일
+ * @param label 레이블
+ * @param isError 에러 표시 여부
+ * @param supportingText 지원 텍스트
+ * @param type 메시지 유형
+ * @param keyboardOptions 키보드 옵션
+ * @param fieldTextStyle 필드 텍스트 스타일
+ * @param onFocusChanged 포커스 변경 콜백
+ * @param onValueChange 값 변경 콜백
+ * @param onClear 지우기 콜백
+ * @param onVisibilityChange 가시성 토글 콜백
+ */
+@Composable
+fun WAClearablePasswordTextField(
+    modifier: p = m.a,
+    text: String? = null,
+    enabled: Boolean = false,
+    textStyle: w = w(null, 0L, 7),
+    label: String = "",
+    isError: Boolean = false,
+    supportingText: String? = null,
+    type: WAMessageType? = null,
+    keyboardOptions: s0 = s0.e,
+    fieldTextStyle: r0 = r0.e,
+    onFocusChanged: (x) -> Unit = {},
+    onValueChange: (w) -> Unit = {},
+    onClear: () -> Unit = {},
+    onVisibilityChange: (Boolean) -> Unit = {},
+) {
+    val isErrorType = isError && type == WAMessageType.ERROR
+    // VERIFIED also requires isError, so a verified state and message appear only while isError is
+    // true.
+    val isVerifiedType = isError && type == WAMessageType.VERIFIED
+
+    // Supporting text is shown only when isError is set and a type is given; otherwise it becomes
+    // an empty string.
+    val wdsSupportingText = if (isError && supportingText != null && type != null) {
+        supportingText
+    } else {
+        ""
+    }
+    // An empty message, including an explicitly empty supportingText, yields no support lines
+    // rather than a blank one.
+    val wdsSupportText = if (wdsSupportingText.isNotEmpty()) {
+        listOf(wdsSupportingText)
+    } else {
+        emptyList()
+    }
+
+    val wdsTextFieldState = when {
+        isErrorType -> WDSTextFieldState.ERROR
+        isVerifiedType -> WDSTextFieldState.VERIFIED
+        else -> WDSTextFieldState.NORMAL
+    }
+
+    // Password input is capped at 32 characters, and isVerifiedPassword follows the VERIFIED
+    // state.
+    WDSTextField.PasswordTextField(
+        modifier = c.s(modifier, onFocusChanged),
+        textStyle = textStyle,
+        textFieldState = wdsTextFieldState,
+        label = label,
+        text = text,
+        supportTexts = wdsSupportText,
+        enabled = enabled,
+        isVerifiedPassword = isVerifiedType,
+        maxLength = 32,
+        keyboardOptions = keyboardOptions,
+        textFieldTextStyle = fieldTextStyle,
+        permanentShowClearIcon = e0.a,
+        onChange = onValueChange,
+        onClear = onClear,
+        onVisibilityChange = onVisibilityChange,
+    )
+}

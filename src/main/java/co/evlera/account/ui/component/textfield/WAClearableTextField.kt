@@ -1,0 +1,92 @@
+package co.evlera.account.ui.component.textfield
+
+import androidx.compose.runtime.Composable
+import co.evlera.account.wds.ui.ClearableVerifiedTextField
+import co.evlera.account.wds.ui.WDSTextField
+import co.evlera.account.wds.ui.WDSTextFieldState
+import co.evlera.clog.h5.w
+import co.evlera.clog.offline.r0
+import co.evlera.clog.offline.s0
+import co.evlera.clog.t3.m
+import co.evlera.clog.t3.p
+import co.evlera.clog.y3.c
+import co.evlera.clog.y3.x
+
+/**
+ * 클리어 기능이 있는 텍스트 입력 필드 (Compose TextField)
+ *
+ * WDS에서 ClearIcon 표시 및 clear 버튼 동작을 지원합니다.
+ *
+ * @param modifier Modifier
+ * @param text 입력된 텍스트
+ * @param enabled 활성화 여부
+ * @param textStyle 입력 텍스트 스타일
+ * @param label 레이블 텍스트
+ * @param maxLength 최대 길이
+ * @param showSupportingText SupportingText 표시 여부
+ * @param isVerified 검증 완료 여부
+ * @param supportingText 보조 텍스트
+ * @param type 보조 텍스트의 타입
+ * @param keyboardOptions 키보드 옵션
+ * @param fieldTextStyle 필드 텍스트 스타일
+ * @param onFocusChanged 포커스 변경 콜백
+ * @param onValueChange 값 변경 콜백
+ * @param onClear clear 버튼 콜백
+ */
+@Composable
+fun WAClearableTextField(
+    modifier: p = m.a,
+    text: String = "",
+    enabled: Boolean = false,
+    textStyle: w = w(null, 0L, 7),
+    label: String = "",
+    maxLength: Int? = null,
+    showSupportingText: Boolean = true,
+    isVerified: Boolean = false,
+    supportingText: String? = null,
+    type: WAMessageType? = null,
+    keyboardOptions: s0 = s0.e,
+    fieldTextStyle: r0 = r0.e,
+    onFocusChanged: (x) -> Unit = {},
+    onValueChange: (w) -> Unit = {},
+    onClear: () -> Unit = {},
+) {
+    // Error state depends on showSupportingText, so hiding the text also returns the field to
+    // NORMAL even when type is ERROR.
+    val isErrorType = showSupportingText && type == WAMessageType.ERROR
+
+    val wdsSupportingText = if (showSupportingText && supportingText != null && type != null) {
+        supportingText
+    } else {
+        ""
+    }
+    // An empty or missing message gives an empty list, so no blank support line is drawn.
+    val wdsSupportText = if (wdsSupportingText.isNotEmpty()) {
+        listOf(wdsSupportingText)
+    } else {
+        emptyList()
+    }
+
+    // Only ERROR or NORMAL is used here. Verification is passed separately through isVerified,
+    // independent of type.
+    val wdsTextFieldState = when {
+        isErrorType -> WDSTextFieldState.ERROR
+        else -> WDSTextFieldState.NORMAL
+    }
+
+    WDSTextField.ClearableVerifiedTextField(
+        modifier = c.s(modifier, onFocusChanged),
+        textStyle = textStyle,
+        textFieldState = wdsTextFieldState,
+        label = label,
+        text = text,
+        supportTexts = wdsSupportText,
+        enabled = enabled,
+        isVerified = isVerified,
+        maxLength = maxLength,
+        keyboardOptions = keyboardOptions,
+        textFieldTextStyle = fieldTextStyle,
+        onChange = onValueChange,
+        onClear = onClear,
+    )
+}

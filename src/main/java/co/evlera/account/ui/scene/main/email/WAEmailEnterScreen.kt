@@ -1,0 +1,217 @@
+package co.evlera.account.ui.scene.main.email
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsIgnoringVisibility
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import co.evlera.account.R
+import co.evlera.account.ui.component.dialog.WADialog
+import co.evlera.account.ui.component.dialog.WADialogCallbacks
+import co.evlera.account.ui.component.dialog.WADialogType
+import co.evlera.account.ui.component.dialog.rememberWADialogState
+import co.evlera.account.ui.component.otp.WAOtpEmail
+import co.evlera.account.ui.component.otp.WAOtpEmailState
+import co.evlera.account.ui.scene.main.LocalNavController
+import co.evlera.account.ui.scene.main.WAViewModelFactory
+import co.evlera.account.wds.WDS
+import co.evlera.account.wds.ui.WDSNavigationBar
+import co.evlera.account.wds.ui.wClickable
+
+@Composable
+internal fun WAEmailEnterContent(
+    modifier: Modifier = Modifier,
+    state: WAOtpEmailState,
+    showSkip: Boolean = false,
+    emailValue: TextFieldValue = TextFieldValue(),
+    otpValue: TextFieldValue = TextFieldValue(),
+    onEmailChanged: (TextFieldValue) -> Unit = {},
+    onOtpChanged: (TextFieldValue) -> Unit = {},
+    action: WAEmailEnterUiAction,
+) {
+    val scrollState = rememberScrollState()
+
+    Box(modifier = modifier) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(horizontal = WDS.size.paddingBox200)
+                .verticalScroll(scrollState)
+                .padding(top = WDS.size.paddingBox250)
+        ) {
+            // Arguments are positional, so their order must match WAOtpEmail's parameter list.
+            WAOtpEmail(
+                emailValue,
+                otpValue,
+                state,
+                action::onEmailFocusChanged,
+                R.string.wa_common_ok,
+                onEmailChanged,
+                onOtpChanged,
+                action::onSendOtpCodeClick,
+                action::onResendOtpCodeClick,
+                action::onChangeEmailClicked,
+                action::verifyOtpCode,
+            )
+        }
+        // Drawn after the Column so it lies on top of it inside the Box.
+        if (showSkip) {
+            // Blocks touches on the content while loading
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .wClickable(onClick = {})
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun WAEmailEnterScreen(
+    model: WAEmailEnterViewModel = run {
+        val viewModelStoreOwner = LocalViewModelStoreOwner.current
+        val navController = LocalNavController.current
+        // Throws if no ViewModelStoreOwner is provided. Keying on navController keeps the owner
+        // captured for the lifetime of that controller, so recompositions reuse the same view
+        // model.
+        val owner = remember(navController) { checkNotNull(viewModelStoreOwner) }
+        viewModel(viewModelStoreOwner = owner, factory = WAViewModelFactory)
+    },
+) {
+    val emailValue by model.emailState.collectAsState()
+    val isLoading by model.isLoading.collectAsState()
+
+    val action = rememberWAEmailEnterUiAction(model)
+
+    val dialogState = rememberWADialogState()
+
+    // Both field values live here rather than in the model so text and selection survive
+    // configuration changes.
+    val onNotifyEmailUpdate = rememberSaveable { mutableStateOf(TextFieldValue()) }
+    val onNotifyOtpCodeUpdate = rememberSaveable { mutableStateOf(TextFieldValue()) }
+
+    // Local state is set first so the field shows the keystroke even before the model reacts. Only
+    // the email text is forwarded to the model.
+    val onEmailValueChange: (TextFieldValue) -> Unit = {
+        onNotifyEmailUpdate.value = it
+        action.onEmailChanged(it.text)
+    }
+    val onOtpValueChange: (TextFieldValue) -> Unit = {
+        onNotifyOtpCodeUpdate.value = it
+    }
+    // Clearing goes through the change handler so the model also sees the empty email.
+    val clearEmailField = { onEmailValueChange(TextFieldValue()) }
+    val clearOtpCodeField = { onOtpValueChange(TextFieldValue()) }
+
+    // Resolved during composition because stringResource can't be called from the event collector
+    // below.
+    val exceedSocialConnectionDialogMessage = stringResource(
+        R.string.wa_exceed_social_connection_title,
+        model.socialType
+    )
+
+    val focusManager = LocalFocusManager.current
+
+    // Keyed on Unit, so collection starts once and isn't restarted on recomposition.
+    LaunchedEffect(Unit) {
+        model.uiEvents.collect { event ->
+            when (event) {
+                is WAEmailEnterUiEvent.ShowDialog -> dialogState.show(
+                    event.dialogType,
+                    event.message
+                )
+
+                WAEmailEnterUiEvent.ClearEmailField -> clearEmailField()
+
+                WAEmailEnterUiEvent.ClearOtpCodeField -> clearOtpCodeField()
+
+                WAEmailEnterUiEvent.ShowExceedSocialConnectionCount3Dialog -> dialogState.show(
+                    WADialogType.ExceedSocialConnectionCount3,
+                    exceedSocialConnectionDialogMessage
+                )
+            }
+        }
+    }
+
+    // Runs once when the screen enters composition, in its own effect.
+    LaunchedEffect(Unit) { model.onView() }
+
+    // Remembered without keys, so the callbacks keep the model and focus manager from the first
+    // composition.
+    val dialogCallbacks = remember {
+        WADialogCallbacks().apply {
+            setPositive(WADialogType.TooManyOtpVerificationAttempts) { model.onTooManyOtpVerificationAttemptsConfirmed() }
+            setPositive(WADialogType.OtpCodeTimeout) { model.onOtpCodeTimeoutConfirmed() }
+            setPositive(WADialogType.RetiredUser) { clearEmailField() }
+            setPositive(WADialogType.AlreadyExistUser) {
+                model.navigateSignInEntry()
+                focusManager.clearFocus()
+            }
+            // Confirming or dismissing the session timeout dialog both return to the entry screen.
+            setPositive(WADialogType.SessionTimeout) { model.onNavigateToEntry() }
+            setDismiss(WADialogType.SessionTimeout) { model.onNavigateToEntry() }
+            setNegative(WADialogType.AlreadyExistUser) { clearEmailField() }
+            setPositive(WADialogType.ExceedSocialConnectionCount3) { model.onBack() }
+        }
+    }
+
+    WADialog(dialogState, dialogCallbacks)
+
+    Scaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(WDS.color.surfaceDefault)
+            .windowInsetsPadding(WindowInsets.systemBarsIgnoringVisibility),
+        topBar = {
+            WDSNavigationBar.TitleCloseAppBar(
+                title = stringResource(R.string.wa_common_email),
+                onClose = action::onClose,
+            )
+        },
+        containerColor = WDS.color.surfaceDefault,
+        content = { paddingValues ->
+            WAEmailEnterContent(
+                modifier = Modifier
+                    .padding(paddingValues)
+                    .fillMaxSize(),
+                state = emailValue,
+                showSkip = isLoading,
+                emailValue = onNotifyEmailUpdate.value,
+                otpValue = onNotifyOtpCodeUpdate.value,
+                onEmailChanged = onEmailValueChange,
+                onOtpChanged = onOtpValueChange,
+                action = action,
+            )
+        }
+    )
+}
+
+/**
+ * Converts a pixel count with the current density; 300 at density 2.0 gives 150.dp.
+ */
+val Int.toDp: Dp
+    @Composable
+    get() = with(LocalDensity.current) { this@toDp.toDp() }

@@ -1,0 +1,90 @@
+@file:JvmName("WAEmailEnterScreenUiActionKt")
+
+package co.evlera.account.ui.scene.main.email
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import co.evlera.clog.y3.x
+
+/**
+ * Every method is a no-op, so nothing reaches a view model when this is used.
+ */
+internal val fakeWAEmailEnterUiAction =
+    object : WAEmailEnterUiAction {
+        override fun onEmailFocusChanged(focusState: x) {}
+
+        override fun onEmailChanged(email: String) {}
+
+        override fun onSendOtpCodeClick(email: String) {}
+
+        override fun onResendOtpCodeClick(
+            email: String,
+            otpSessionId: String,
+        ) {
+        }
+
+        override fun verifyOtpCode(
+            email: String,
+            otpSessionId: String,
+            otpCode: String,
+        ) {
+        }
+
+        override fun onChangeEmailClicked() {}
+
+        override fun onClose() {}
+
+        override fun refresh() {}
+    }
+
+/**
+ * Wraps the view model's methods for the screen.
+ */
+@Composable
+internal fun rememberWAEmailEnterUiAction(viewModel: WAEmailEnterViewModel): WAEmailEnterUiAction =
+    remember(viewModel) {
+        object : WAEmailEnterUiAction {
+            override fun onEmailFocusChanged(focusState: x) = viewModel.onEmailFocusChanged(focusState)
+
+            override fun onEmailChanged(email: String) = viewModel.onEmailChanged(email)
+
+            override fun onSendOtpCodeClick(email: String) {
+                // The screen's email maps to otpTargetEmail; resend and verify map it the same
+                // way.
+                viewModel.onSendOtpCodeClick(
+                    otpTargetEmail = email,
+                )
+            }
+
+            override fun onResendOtpCodeClick(
+                email: String,
+                otpSessionId: String,
+            ) {
+                viewModel.onResendOtpCodeClick(
+                    otpTargetEmail = email,
+                    otpSessionId = otpSessionId,
+                )
+            }
+
+            override fun verifyOtpCode(
+                email: String,
+                otpSessionId: String,
+                otpCode: String,
+            ) = viewModel.verifyOtpCode(
+                otpTargetEmail = email,
+                otpSessionId = otpSessionId,
+                otpCode = otpCode,
+            )
+
+            override fun onChangeEmailClicked() {
+                viewModel.onChangeEmailClicked()
+            }
+
+            override fun onClose() = viewModel.onClose()
+
+            /**
+             * refresh maps to requestData, not to a method with the same name.
+             */
+            override fun refresh() = viewModel.requestData()
+        }
+    }

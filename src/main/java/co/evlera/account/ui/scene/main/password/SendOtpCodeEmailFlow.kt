@@ -1,0 +1,17 @@
+package co.evlera.account.ui.scene.main.password
+
+import co.evlera.clog.flow3.Flow
+import co.evlera.clog.flow3.FlowCollector
+
+private class SendOtpCodeEmailFlow(
+    private val source: Flow<String>,
+    private val model: WAPasswordViewModel,
+    private val email: String,
+) : Flow<Unit> {
+    /**
+     * Every collect builds its own email collector, bound to the same model and email.
+     */
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        source.collect(SendOtpCodeEmailCollector(collector, model, email))
+    }
+}

@@ -1,0 +1,15 @@
+package co.evlera.account.ui.scene.main.signup
+
+import co.evlera.clog.flow3.FlowCollector
+
+class OnSendOtpCodeClickCodeCollector(
+    private val collector: FlowCollector<Unit>,
+    private val model: WASignUpViewModel,
+    private val email: String,
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // Unit is emitted only after sendOtpCode returns; if it throws, nothing is emitted.
+        model.sendOtpCode(email, value)
+        collector.emit(Unit)
+    }
+}

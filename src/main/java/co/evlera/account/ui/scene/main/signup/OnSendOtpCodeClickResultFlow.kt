@@ -1,0 +1,12 @@
+package co.evlera.account.ui.scene.main.signup
+
+import co.evlera.account.base.model.WAResult
+import co.evlera.clog.flow3.Flow
+import co.evlera.clog.flow3.FlowCollector
+
+class OnSendOtpCodeClickResultFlow<T>(private val source: Flow<WAResult<T>>) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        // Each collect starts a new collection of source with its own mapper.
+        source.collect(OnSendOtpCodeClickResultMapper(collector))
+    }
+}

@@ -1,0 +1,28 @@
+package co.evlera.account.ui.scene.main.signup.analytics
+
+import co.evlera.account.analytics.model.BaseEventProperty
+
+class WAPopupSignupSessionTimeoutProperty(
+    action_id: String,
+    val sns_type: String? = null
+) : BaseEventProperty(
+    action_id = action_id,
+    ref = "popup/signup/session_timeout"
+) {
+    object Value {
+        const val SNS_TYPE = "sns_type"
+    }
+
+    /**
+     * Starts from the base fields. sns_type is added only when it is non-null, so a null omits the
+     * key.
+     */
+    override fun toBodyMap(): Map<String, String> {
+        return mutableMapOf<String, String>().apply {
+            putAll(super.toBodyMap())
+            sns_type?.let {
+                put(Value.SNS_TYPE, it)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package co.evlera.account.ui.scene.main.timezone
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.res.stringResource
+import co.evlera.account.R
+import co.evlera.account.wds.ui.ButtonType
+import co.evlera.account.wds.ui.WDSDialog
+
+@Composable
+fun WATimeZoneCloseConfirmationDialog(
+    state: WATimeZoneCloseConfirmationDialogState,
+    onShown: () -> Unit,
+    onDismiss: () -> Unit,
+    userCancel: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    // Returning early drops the LaunchedEffect from composition, so onShown runs again each time
+    // show turns true.
+    if (!state.show) return
+
+    LaunchedEffect(Unit) { onShown() }
+
+    // The primary button calls userCancel and the secondary calls onCancel.
+    WDSDialog.MainDialog(
+        dialogBodyText = stringResource(R.string.wa_country_null_popup),
+        onDialogDismissButtonClick = onDismiss,
+        dialogPrimaryButtonText = stringResource(R.string.wa_country_null_popup_ok_btn),
+        onDialogPrimaryButtonClick = userCancel,
+        dialogSecondaryButtonText = stringResource(R.string.wa_country_null_popup_cancle_btn),
+        onDialogSecondaryButtonClick = onCancel,
+        buttonType = ButtonType.Vertical
+    )
+}

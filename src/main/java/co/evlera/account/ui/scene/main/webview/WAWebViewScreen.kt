@@ -1,0 +1,107 @@
+package co.evlera.account.ui.scene.main.webview
+
+import android.annotation.SuppressLint
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsIgnoringVisibility
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import co.evlera.account.ui.scene.main.LocalNavController
+import co.evlera.account.ui.scene.main.WAViewModelFactory
+import co.evlera.account.wds.WDS
+import co.evlera.account.wds.ui.WDSNavigationBar
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+@SuppressLint("SetJavaScriptEnabled")
+fun WAWebViewScreen(
+    viewModel: WAWebViewViewModel = run {
+        val viewModelStoreOwner = LocalViewModelStoreOwner.current
+        val navController = LocalNavController.current
+        // This is recomputed only when navController changes. checkNotNull throws
+        // IllegalStateException if no ViewModelStoreOwner is provided in this composition.
+        val owner = remember(null, null, navController) { checkNotNull(viewModelStoreOwner) }
+        viewModel<WAWebViewViewModel>(viewModelStoreOwner = owner, factory = WAViewModelFactory)
+    }
+) {
+    val title = viewModel.title
+    val url = viewModel.url
+    val backgroundColor = WDS.color.surfaceDefault
+
+    Scaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(color = backgroundColor)
+            .windowInsetsPadding(WindowInsets.systemBarsIgnoringVisibility),
+        topBar = {
+            WDSNavigationBar.TitleCloseAppBar(
+                title = title,
+                onBackClick = viewModel::onClose
+            )
+        },
+        containerColor = backgroundColor
+    ) { innerPadding ->
+        AndroidView(
+            factory = { context ->
+                WebView(context).apply {
+                    // MATCH_PARENT lets the WebView take the full size that the AndroidView
+                    // modifier gives it.
+                    layoutParams = ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT
+                    )
+                    with(settings) {
+                        javaScriptEnabled = true
+                        setSupportZoom(false)
+                        // Page scripts may call window.open without a user gesture.
+                        javaScriptCanOpenWindowsAutomatically = true
+                        domStorageEnabled = true
+                        // Together with useWideViewPort, pages are laid out at their viewport
+                        // width and zoomed out to fit the screen width.
+                        loadWithOverviewMode = true
+                        useWideViewPort = true
+                        // Together with clearCache(true) below, every load is fetched from the
+                        // network instead of any stored copy.
+                        cacheMode = WebSettings.LOAD_NO_CACHE
+                        // This keeps the default user agent and appends "; " to it.
+                        userAgentString = userAgentString.plus("; ")
+                    }
+                    // Swallow long presses so no text selection or context menu appears
+                    setOnLongClickListener { true }
+                    isLongClickable = false
+
+                    webViewClient = object : WebViewClient() {
+                        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                            // Returning false lets this WebView load every navigation itself
+                            // instead of handing it to another app.
+                            return false
+                        }
+                    }
+                    // true also deletes the disk cache files before the first load.
+                    clearCache(true)
+                    loadUrl(url)
+                }
+            },
+            modifier = Modifier
+                .padding(innerPadding)
+                .fillMaxSize()
+                .imePadding(),
+            update = { webView -> webView.loadUrl(url) }
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package co.evlera.account.ui.webview.identification
+
+import co.evlera.account.lifecycle.ViewModel
+import co.evlera.account.lifecycle.ViewModelProvider
+import co.evlera.account.repository.domain.LocalRepository
+import co.evlera.account.repository.domain.UserRepository
+
+class IdentificationWebViewViewModelFactory(
+    private val userRepository: UserRepository,
+    private val localRepository: LocalRepository?
+) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // isAssignableFrom also accepts supertypes such as ViewModel itself. The new instance
+        // satisfies any of them.
+        if (modelClass.isAssignableFrom(IdentificationWebViewViewModel::class.java)) {
+            return IdentificationWebViewViewModel(userRepository, localRepository) as T
+        }
+        // Any other requested class is rejected.
+        throw IllegalArgumentException("Unknown ViewModel class")
+    }
+}

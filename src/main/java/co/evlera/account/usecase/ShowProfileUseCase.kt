@@ -1,0 +1,33 @@
+package co.evlera.account.usecase
+
+import android.content.Context
+import co.evlera.account.Eb.p
+import co.evlera.account.exception.NetworkResponseException
+import co.evlera.account.repository.domain.LocalRepository
+import co.evlera.account.repository.domain.UserRepository
+import co.evlera.account.repository.remote.retrofit.NetworkResponse
+import co.evlera.account.ui.bridge.CustomTabBridgeActivity
+
+class ShowProfileUseCase(
+    val context: Context,
+    val userRepository: UserRepository,
+    val localRepository: LocalRepository
+) {
+
+    suspend operator fun invoke(listener: CustomTabBridgeActivity.Listener) {
+        val userId = localRepository.getUserStore().userId.orEmpty()
+        // Throws for a missing or empty user ID.
+        if (userId.isEmpty()) throw IllegalStateException("Invalid User ID")
+
+        val url = getProfilePageUrl(userId)
+        context.startActivity(CustomTabBridgeActivity.newInstance(context, url, listener))
+    }
+
+    private suspend fun getProfilePageUrl(userId: String): String {
+        val response = userRepository.requestProfilePageUrl(userId).p()
+        // Any non-success response becomes a NetworkResponseException carrying that response.
+        if (response !is NetworkResponse.Success) throw NetworkResponseException(response)
+        // A missing URL becomes an empty string, which is still passed to the bridge activity.
+        return response.body.profilePageUrl ?: ""
+    }
+}

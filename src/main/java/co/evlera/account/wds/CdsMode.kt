@@ -1,0 +1,7 @@
+package co.evlera.account.wds
+
+public enum class CdsMode {
+    Default,
+
+    Fixed,
+}

@@ -1,0 +1,1 @@
+package co.evlera.account.wds

@@ -1,0 +1,9 @@
+package co.evlera.album.core.model.data
+
+/**
+ * With only two formats, an exhaustive when needs both branches.
+ */
+enum class AudioFormat {
+    Mp3,
+    DolbyAtmos;
+}

@@ -1,0 +1,6 @@
+package co.evlera.album.core.model.data.exception
+
+/**
+ * Extends Exception rather than RuntimeException; the argument becomes the message.
+ */
+class AgeEligibilityBlockException(feed: String) : Exception(feed)

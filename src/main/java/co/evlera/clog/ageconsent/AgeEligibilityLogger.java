@@ -1,0 +1,121 @@
+package co.evlera.clog.ageconsent;
+
+import co.evlera.account.extension.ageeligibility.AgeEligibilityState;
+
+/**
+ * AgeEligibilityState 값을 저장소에 기록하는 suspend 람다
+ *
+ * Writes the state type and a timestamp under the ConsentLogKeys keys and,
+ * for states that carry them, the consent user status, upper age bound
+ * and approval date.
+ */
+public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements co.evlera.clog.lx.p {
+    public Object payload;
+    public final AgeEligibilityState state;
+
+    /**
+     * The state is fixed at construction, and create passes it on to every copy.
+     */
+    public AgeEligibilityLogger(AgeEligibilityState ageEligibilityState, co.evlera.clog.bx.c continuation) {
+        super(2, continuation);
+        this.state = ageEligibilityState;
+    }
+
+    /**
+     * Each call builds a new logger for the same state, so the store it is given is held by that
+     * copy alone.
+     */
+    @Override
+    public final co.evlera.clog.bx.c create(Object store, co.evlera.clog.bx.c continuation) {
+        AgeEligibilityLogger ageEligibilityLogger = new AgeEligibilityLogger(this.state, continuation);
+        ageEligibilityLogger.payload = store;
+        return ageEligibilityLogger;
+    }
+
+    /**
+     * The store argument must be a f7.a or the cast throws ClassCastException; the result of
+     * invokeSuspend is discarded and the unit value is always returned.
+     */
+    @Override
+    public final Object invoke(Object store, Object continuation) {
+        AgeEligibilityLogger ageEligibilityLogger = (AgeEligibilityLogger) create((co.evlera.clog.f7.a) store, (co.evlera.clog.bx.c) continuation);
+        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        ageEligibilityLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    // AgeEligibilityState 타입별로 상태 기록
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Nothing is written for a state that matches none of the six types checked below.
+        co.evlera.clog.f7.a store = (co.evlera.clog.f7.a) this.payload;
+        co.evlera.clog.xw.a.e(obj);
+        AgeEligibilityState ageEligibilityState = this.state;
+        // These two states are checked before the others and never reach the consent-value branch.
+        if (ageEligibilityState instanceof AgeEligibilityState.ApprovedWithoutGoogleService ? true : ageEligibilityState instanceof AgeEligibilityState.ApprovedNonStrictRegion) {
+            // 타입 + 타임스탬프만 기록 (데이터 값 없음)
+            String simpleName = co.evlera.clog.mx.z.a.b(ageEligibilityState.getClass()).f();
+            // A null class name is stored as an empty string, so the type key is still written.
+            store.e(
+                ConsentLogKeys.stateType,
+                simpleName != null ? simpleName : ""
+            );
+            // The timestamp is stored as a Long; readers of this key must expect a Long.
+            store.e(
+                ConsentLogKeys.timestamp,
+                new Long(co.evlera.clog.d00.e.a_2.o().a())
+            );
+        } else {
+            // Stays null for any state type not listed below, and then this call writes no key at
+            // all.
+            co.evlera.clog.xw.n consentValues = null;
+            if (ageEligibilityState instanceof AgeEligibilityState.Approved) {
+                AgeEligibilityState.Approved approved = (AgeEligibilityState.Approved) ageEligibilityState;
+                // Approved passes its user status unboxed, so it may be null here; the other three
+                // states box an int, so theirs is never null.
+                consentValues = new co.evlera.clog.xw.n(approved.getUserStatus(), approved.getAgeUpper(), approved.getMostRecentApprovalDate());
+            } else if (ageEligibilityState instanceof AgeEligibilityState.AgeDenied) {
+                AgeEligibilityState.AgeDenied ageDenied = (AgeEligibilityState.AgeDenied) ageEligibilityState;
+                consentValues = new co.evlera.clog.xw.n(new Integer(ageDenied.getUserStatus()), ageDenied.getAgeUpper(), ageDenied.getMostRecentApprovalDate());
+            } else if (ageEligibilityState instanceof AgeEligibilityState.AgeSupervisedApprovalPending) {
+                AgeEligibilityState.AgeSupervisedApprovalPending ageSupervisedApprovalPending = (AgeEligibilityState.AgeSupervisedApprovalPending) ageEligibilityState;
+                consentValues = new co.evlera.clog.xw.n(new Integer(ageSupervisedApprovalPending.getUserStatus()), ageSupervisedApprovalPending.getAgeUpper(), ageSupervisedApprovalPending.getMostRecentApprovalDate());
+            } else if (ageEligibilityState instanceof AgeEligibilityState.AgeSupervisedApprovalDenied) {
+                AgeEligibilityState.AgeSupervisedApprovalDenied ageSupervisedApprovalDenied = (AgeEligibilityState.AgeSupervisedApprovalDenied) ageEligibilityState;
+                consentValues = new co.evlera.clog.xw.n(new Integer(ageSupervisedApprovalDenied.getUserStatus()), ageSupervisedApprovalDenied.getAgeUpper(), ageSupervisedApprovalDenied.getMostRecentApprovalDate());
+            }
+
+            if (consentValues != null) {
+                // These casts must follow the constructor order used above: user status, upper
+                // age, then approval date.
+                Integer userStatus = (Integer) consentValues.a;
+                Integer ageUpper = (Integer) consentValues.b;
+                co.evlera.clog.d00.d approvalDate = (co.evlera.clog.d00.d) consentValues.c;
+                // 상태 타입 + 타임스탬프
+                String simpleName = co.evlera.clog.mx.z.a.b(ageEligibilityState.getClass()).f();
+                store.e(
+                    ConsentLogKeys.stateType,
+                    simpleName != null ? simpleName : ""
+                );
+                store.e(
+                    ConsentLogKeys.timestamp,
+                    new Long(co.evlera.clog.d00.e.a_2.o().a())
+                );
+                // Each consent value is written only when non-null, so a missing value leaves its
+                // key unwritten by this call.
+                if (userStatus != null) {
+                    store.e(ConsentLogKeys.consentUserStatus, new Integer(userStatus.intValue()));
+                }
+                if (ageUpper != null) {
+                    store.e(ConsentLogKeys.consentAgeUpper, new Integer(ageUpper.intValue()));
+                }
+                if (approvalDate != null) {
+                    // The approval date goes in as a Long, while user status and upper age go in
+                    // as Integers.
+                    store.e(ConsentLogKeys.consentApprovalDate, new Long(approvalDate.a()));
+                }
+            }
+        }
+        return co.evlera.clog.xw.x.a;
+    }
+}

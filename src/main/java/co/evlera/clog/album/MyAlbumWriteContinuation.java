@@ -1,0 +1,30 @@
+package co.evlera.clog.album;
+
+import co.evlera.clog.coroutine.BaseContinuation;
+import co.evlera.clog.entity.BannerEntity;
+
+/**
+ * Holds the state of a suspended updateAlbum call between resumptions.
+ */
+public final class MyAlbumWriteContinuation extends BaseContinuation
+{
+    public int label;
+    public AlbumUpdater updater;
+    public BannerEntity banner;
+    public Object result;
+    public final AlbumUpdater owner;
+
+    public MyAlbumWriteContinuation(AlbumUpdater owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the low bits of label, then re-enters updateAlbum with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AlbumUpdater.updateAlbum(this.owner, null, this);
+    }
+}

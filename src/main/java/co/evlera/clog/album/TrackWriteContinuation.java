@@ -1,0 +1,31 @@
+package co.evlera.clog.album;
+
+import java.util.List;
+
+import co.evlera.clog.coroutine.BaseContinuation;
+
+/**
+ * Holds the state of a suspended deleteAlbums call between resumptions.
+ */
+public final class TrackWriteContinuation extends BaseContinuation
+{
+    public int label;
+    public AlbumDeleter deleter;
+    public List list;
+    public Object result;
+    public final AlbumDeleter owner;
+
+    public TrackWriteContinuation(AlbumDeleter owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the low bits of label, then re-enters deleteAlbums with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AlbumDeleter.deleteAlbums(this.owner, null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package co.evlera.clog.album.registration;
+
+import co.evlera.clog.actions.y0;
+import co.evlera.clog.xw.x;
+
+/**
+ * Copies the packed offset into offsetState when shouldUpdate is set, and every kind behaves the
+ * same. shouldUpdate is fixed at construction, so callers must rebuild the object when that flag
+ * changes.
+ */
+public final class OffsetUpdater implements co.evlera.clog.lx.l {
+    public final int kind;
+    public final boolean shouldUpdate;
+    public final y0 offsetState;
+
+    public OffsetUpdater(boolean shouldUpdate, y0 offsetState, int kind) {
+        this.kind = kind;
+        this.shouldUpdate = shouldUpdate;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        co.evlera.clog.z3.a value = (co.evlera.clog.z3.a) offset;
+        switch (this.kind) {
+            case 0: {
+                if (this.shouldUpdate) {
+                    long packed = value.a_2;
+                    // A new wrapper is built from the packed long and stored, rather than storing
+                    // the incoming object.
+                    this.offsetState.setValue(new co.evlera.clog.z3.a(packed));
+                }
+                return x.a;
+            }
+            case 1: {
+                if (this.shouldUpdate) {
+                    long packed = value.a_2;
+                    this.offsetState.setValue(new co.evlera.clog.z3.a(packed));
+                }
+                return x.a;
+            }
+            default: {
+                if (this.shouldUpdate) {
+                    long packed = value.a_2;
+                    this.offsetState.setValue(new co.evlera.clog.z3.a(packed));
+                }
+                return x.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package co.evlera.clog.album.registration
+
+import co.evlera.clog.account.AccountMarker
+import co.evlera.clog.composeui.e0
+import co.evlera.clog.album2.h
+import co.evlera.clog.dispatch2.ContextProvider
+import co.evlera.clog.js.m
+import co.evlera.clog.kr.StateHolder
+import co.evlera.clog.flow3.b
+import co.evlera.clog.flow3.h1
+import co.evlera.clog.flow3.p0
+import co.evlera.clog.flow3.v0
+import co.evlera.clog.flow3.y
+import co.evlera.clog.t7.a1
+import co.evlera.clog.t7.r0
+import co.evlera.clog.t7.u0
+import co.evlera.clog.ut.PlayerHost
+import co.evlera.clog.zt.JobHolder
+
+class PlaybackController(
+    savedState: r0,
+    val settings: ContextProvider,
+    player: PlayerHost,
+    val sessionProvider: AccountMarker,
+) : a1() {
+    val stateHolder = StateHolder(29)
+    val jobHolder = JobHolder(u0.h(this))
+    val settingsFlow = e0(settings.data, 11)
+    /**
+     * The third argument to y is false here and LoadingState for uiStateChanged below.
+     */
+    val playerState = e0(player.state, 12)
+        .y(u0.h(this), h1(5000L, Long.MAX_VALUE), false)
+
+    // Combines the holder's state with the session's restore state
+    val uiStateChanged = h(m(p0(stateHolder.state, sessionProvider.userRestored, v(3, 0, null), 1)), 2)
+        .y(u0.h(this), h1(5000L, Long.MAX_VALUE), LoadingState)
+
+    val events = jobHolder.flow
+
+    /**
+     * The signal carries Int? values, and snackbarData is built from this same signal.
+     */
+    val nativeSnackbarSignal = b<Int?>()
+    val snackbarData = v0(nativeSnackbarSignal)
+}

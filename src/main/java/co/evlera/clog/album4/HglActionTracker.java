@@ -1,0 +1,123 @@
+package co.evlera.clog.album4;
+
+import co.evlera.clog.content.Banner;
+import co.evlera.clog.lx.a;
+import co.evlera.clog.lx.l;
+import co.evlera.clog.stats.AnalyticsEvent;
+import co.evlera.clog.stats.AnalyticsParam;
+import co.evlera.clog.stats.AnalyticsTracker;
+import co.evlera.clog.x2.h;
+import co.evlera.clog.xw.x;
+
+import java.util.List;
+
+/**
+ * Kind 0 sends albumPurchaseLink to the callback and logs click.hgl.buy. Kind 1 sends albumId and
+ * logs click.hgl.photocard. Any other value sends albumId and logs click.hgl.media.
+ */
+public final class HglActionTracker implements a {
+    public final int kind;
+    public final l callback;
+    public final HglState source;
+    public final AnalyticsTracker tracker;
+
+    public HglActionTracker(l callback, HglState source, AnalyticsTracker tracker, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.source = source;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        x unit = x.a;
+        int kindValue = this.kind;
+        AnalyticsTracker tracker = this.tracker;
+        HglState source = this.source;
+        l callback = this.callback;
+        switch (kindValue) {
+            case 0: {
+                HglItem hglItem = (HglItem) source;
+                // The callback runs first, so a null tracker throws NullPointerException only
+                // after the action has already happened.
+                callback.invoke(hglItem.banner.albumPurchaseLink);
+                Banner banner = hglItem.banner;
+
+                tracker.getClass();
+                banner.getClass();
+
+                // Every kind sends the same three params in the same order: album_id, artist_id,
+                // album_name.
+                AnalyticsParam[] params = new AnalyticsParam[3];
+
+                // album_id
+                String albumIdStr = String.valueOf(banner.albumId);
+                params[0] = new AnalyticsParam("album_id", albumIdStr);
+
+                // artist_id
+                String artistIdStr = String.valueOf(banner.artistId);
+                params[1] = new AnalyticsParam("artist_id", artistIdStr);
+
+                // album_name
+                String albumName = banner.albumName;
+                params[2] = new AnalyticsParam("album_name", albumName);
+
+                List list = h.j(params);
+                tracker.log(new AnalyticsEvent("click.hgl.buy", "home", list));
+                return unit;
+            }
+            case 1: {
+                HglItem hglItem = (HglItem) source;
+                callback.invoke(hglItem.banner.albumId);
+                Banner banner = hglItem.banner;
+
+                tracker.getClass();
+                banner.getClass();
+
+                AnalyticsParam[] params = new AnalyticsParam[3];
+
+                // album_id
+                String albumIdStr = String.valueOf(banner.albumId);
+                params[0] = new AnalyticsParam("album_id", albumIdStr);
+
+                // artist_id
+                String artistIdStr = String.valueOf(banner.artistId);
+                params[1] = new AnalyticsParam("artist_id", artistIdStr);
+
+                // album_name
+                String albumName = banner.albumName;
+                params[2] = new AnalyticsParam("album_name", albumName);
+
+                List list = h.j(params);
+                tracker.log(new AnalyticsEvent("click.hgl.photocard", "home", list));
+                return unit;
+            }
+            default: {
+                HglItem hglItem = (HglItem) source;
+                callback.invoke(hglItem.banner.albumId);
+                Banner banner = hglItem.banner;
+
+                tracker.getClass();
+                banner.getClass();
+
+                AnalyticsParam[] params = new AnalyticsParam[3];
+
+                // album_id
+                String albumIdStr = String.valueOf(banner.albumId);
+                params[0] = new AnalyticsParam("album_id", albumIdStr);
+
+                // artist_id
+                String artistIdStr = String.valueOf(banner.artistId);
+                params[1] = new AnalyticsParam("artist_id", artistIdStr);
+
+                // album_name
+                String albumName = banner.albumName;
+                params[2] = new AnalyticsParam("album_name", albumName);
+
+                List list = h.j(params);
+                tracker.log(new AnalyticsEvent("click.hgl.media", "home", list));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package co.evlera.clog.album4;
+
+import co.evlera.clog.banner.BannerSuccessContent;
+import co.evlera.clog.album4.AlbumClickTracker;
+import co.evlera.clog.composables.ComposeLambda;
+import co.evlera.clog.composable.ComposableLambdaFactory;
+import co.evlera.clog.errors.Exceptions;
+import co.evlera.clog.functions.Function1;
+import co.evlera.clog.functions.Function2;
+import co.evlera.clog.header.AlbumGroupsHeader;
+import co.evlera.clog.items.ItemContent;
+import co.evlera.clog.items.ItemSelector;
+import co.evlera.clog.kotlin.Unit;
+import co.evlera.clog.lambda.ComposableLambda;
+import co.evlera.clog.lazylist.LazyListBuilder;
+import co.evlera.clog.actions.MutableState;
+import co.evlera.clog.stats.AnalyticsTracker;
+
+import java.util.List;
+
+/**
+ * Builds the home lazy list in this order: an optional banner item, then the album groups header,
+ * then either one item per filtered album group or a single empty item.
+ */
+public final class HomeScreenRenderer implements Function1 {
+    public final BannerHomeState bannerHomeState;
+    public final AlbumGroups albumGroups;
+    public final boolean needToSignInForRegister;
+    public final AlbumClickTracker albumClickTracker;
+    public final MutableState loggedInHolder;
+    public final Function2 onAlbumClick;
+    public final AnalyticsTracker analyticsTracker;
+    public final Function2 onRetry;
+    public final Function1 onMore;
+    public final Function1 onArtist;
+    public final Function1 onBanner;
+    public final Function1 onSort;
+    public final Function1 settingsHolder;
+    public final MutableState selectedHolder;
+    public final Function1 onHeaderClick;
+
+    public HomeScreenRenderer(BannerHomeState bannerHomeState, AlbumGroups albumGroups, boolean needToSignInForRegister,
+        AlbumClickTracker albumClickTracker, MutableState loggedInHolder, Function2 onAlbumClick, AnalyticsTracker analyticsTracker, Function2 onRetry,
+        Function1 onMore, Function1 onArtist, Function1 onBanner,
+            Function1 onSort, Function1 settingsHolder, MutableState selectedHolder, Function1 onHeaderClick)  {
+        this.bannerHomeState = bannerHomeState;
+        this.albumGroups = albumGroups;
+        this.needToSignInForRegister = needToSignInForRegister;
+        this.albumClickTracker = albumClickTracker;
+        this.loggedInHolder = loggedInHolder;
+        this.onAlbumClick = onAlbumClick;
+        this.analyticsTracker = analyticsTracker;
+        this.onRetry = onRetry;
+        this.onMore = onMore;
+        this.onArtist = onArtist;
+        this.onBanner = onBanner;
+        this.onSort = onSort;
+        this.settingsHolder = settingsHolder;
+        this.selectedHolder = selectedHolder;
+        this.onHeaderClick = onHeaderClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder lazyListScope = (LazyListBuilder) obj;
+        lazyListScope.getClass();
+        AnalyticsTracker analyticsTracker = this.analyticsTracker;
+
+        // No banner item while the banner is still loading.
+        if (!(this.bannerHomeState instanceof BannerHomeLoading)) {
+            // An error state still adds an item, but it is built from the click tracker and login
+            // holder rather than from banner data.
+            if (this.bannerHomeState instanceof BannerHomeError) {
+                LazyListBuilder.item(lazyListScope, new ComposableLambdaFactory(24), new ComposableLambda(736302768, true, new ComposeLambda(10, this.albumClickTracker, this.loggedInHolder)));
+
+            } else {
+                // Any banner state other than loading, error or success ends in
+                // noWhenBranchMatched. The null return is reached only if that call returns.
+                if (!(this.bannerHomeState instanceof BannerHomeSuccess)) {
+                    Exceptions.noWhenBranchMatched();
+                    return null;
+                }
+                LazyListBuilder.item(lazyListScope, new ComposableLambdaFactory(25), new ComposableLambda(405855281, true, new BannerSuccessContent(this.bannerHomeState, this.onAlbumClick, analyticsTracker, this.albumClickTracker, this.onRetry, this.onMore, this.onArtist, this.onBanner, this.onSort, this.settingsHolder, this.loggedInHolder)));
+            }
+        }
+
+        // The header is always added, whatever the banner state and even when there are no album
+        // groups.
+        LazyListBuilder.item(lazyListScope, new ComposableLambdaFactory(26), new ComposableLambda(-1305613456, true, new AlbumGroupsHeader(this.albumGroups, analyticsTracker, this.selectedHolder, 3)));
+
+        // ItemSelector and ItemContent read the same list that gives the count, so keys and
+        // content stay aligned per index.
+        if (!this.albumGroups.filteredAlbumGroups.isEmpty()) {
+            List items = this.albumGroups.filteredAlbumGroups;
+            AlbumGroupRow row = new AlbumGroupRow(this.onHeaderClick, analyticsTracker, 0);
+            items.getClass();
+            int size = items.size();
+            ItemSelector selector = new ItemSelector(1, items);
+            ItemContent content = new ItemContent(0, items, row);
+            LazyListBuilder.items(lazyListScope, size, selector, new ComposableLambda(925477793, true, content));
+        } else if (!this.needToSignInForRegister) {
+            LazyListBuilder.item(lazyListScope, new ComposableLambdaFactory(27), AlbumGroupsContentKt.emptyAlbumGroupsItem);
+        }
+        return Unit.INSTANCE;
+    }
+}

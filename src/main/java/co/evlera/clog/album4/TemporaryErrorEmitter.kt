@@ -1,0 +1,34 @@
+package co.evlera.clog.album4
+
+import android.content.res.Resources
+import co.evlera.album.R
+import co.evlera.clog.bottomsheet.AlbumSnackbarVisuals
+import co.evlera.clog.myalbums.MyAlbumsUiState
+import co.evlera.clog.actions.MutableState
+
+/**
+ * Sends the temporary-error message to [action] when the observed state is an error.
+ * [kind] 0 watches an artist-home state, any other value a my-albums state.
+ */
+class TemporaryErrorEmitter(
+    private val kind: Int,
+    private val action: suspend (AlbumSnackbarVisuals) -> Unit,
+    private val resources: Resources,
+    private val stateFlow: MutableState<Any>
+) {
+    suspend fun emit() {
+        // Reads the state once per call, so an error set after this read only shows on a later
+        // call.
+        val value = stateFlow.value
+        val isError = when (kind) {
+            0 -> value is ArtistHomeState.Error
+            else -> value is MyAlbumsUiState.Error
+        }
+        // Any non-error state sends nothing; calling again while the state is still an error sends
+        // the message again.
+        if (isError) {
+            val msg = resources.getString(R.string.error_temporary)
+            action(AlbumSnackbarVisuals(msg))
+        }
+    }
+}

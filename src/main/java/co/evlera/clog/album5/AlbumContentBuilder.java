@@ -1,0 +1,90 @@
+package co.evlera.clog.album5;
+
+import co.evlera.clog.albumplayer.ComposeLambdaWrapper;
+import co.evlera.clog.stats.AnalyticsTracker;
+import co.evlera.clog.composables.ComposeItemLambda;
+import co.evlera.clog.composables.ComposeLambdaFunction;
+import co.evlera.clog.content.Album;
+import co.evlera.clog.lambdawrap.ListItemSelector;
+import co.evlera.clog.trackactions.ComposeLambda;
+import co.evlera.clog.tracklist.TrackListItemContent;
+
+import java.util.List;
+
+/**
+ * Builds the album detail list: fixed header items in order, then either one row per track or a
+ * single empty-state item.
+ */
+public final class AlbumContentBuilder implements co.evlera.clog.lx.l {
+    public final Album $album;
+    public final AnalyticsTracker $analyticsManager;
+    public final long $initialAlbumId;
+    public final long $initialSeekTimestamp;
+    public final co.evlera.clog.lx.a $onAlbumClick;
+    public final co.evlera.clog.lx.l $onDownloadClick;
+    public final co.evlera.clog.lx.q $onLoadMore;
+    public final co.evlera.clog.lx.l $onPlayAlbum;
+    public final co.evlera.clog.lx.l $onPlayClick;
+    public final co.evlera.clog.lx.l $onPlayTrack;
+    public final co.evlera.clog.lx.l $onRegisterClick;
+    public final co.evlera.clog.lx.l $onShareClick;
+    public final co.evlera.clog.lx.l $onShowSortSheet;
+    public final String $title;
+    public final co.evlera.clog.lx.p $onToggleTrackSelection;
+    public final List $trackResults;
+
+    public AlbumContentBuilder(List list, Album album, long j, long j2, String str, co.evlera.clog.lx.l function1, co.evlera.clog.lx.l function12, AnalyticsTracker analyticsTracker, co.evlera.clog.lx.l function13, co.evlera.clog.lx.l function14, co.evlera.clog.lx.p function2, co.evlera.clog.lx.l function15, co.evlera.clog.lx.l function16, co.evlera.clog.lx.q function3, co.evlera.clog.lx.l function17, co.evlera.clog.lx.a function0) {
+        this.$trackResults = list;
+        this.$album = album;
+        this.$initialAlbumId = j;
+        this.$initialSeekTimestamp = j2;
+        this.$title = str;
+        this.$onRegisterClick = function1;
+        this.$onPlayClick = function12;
+        this.$analyticsManager = analyticsTracker;
+        this.$onShareClick = function13;
+        this.$onShowSortSheet = function14;
+        this.$onToggleTrackSelection = function2;
+        this.$onPlayAlbum = function15;
+        this.$onPlayTrack = function16;
+        this.$onLoadMore = function3;
+        this.$onDownloadClick = function17;
+        this.$onAlbumClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        co.evlera.clog.b2.w lazyScope = (co.evlera.clog.b2.w) obj;
+        // A null scope throws NullPointerException here, before any item is added.
+        lazyScope.getClass();
+        // Items are appended in display order, so reordering these calls changes the order on
+        // screen.
+        co.evlera.clog.b2.w.a(lazyScope, AlbumDetailScreenKt.leadingItemContent);
+        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-1190625856, true, new co.evlera.clog.c3.u0(this.$album, 12)));
+        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-968714175, true, new ComposeItemLambda(13, this.$title, this.$album)));
+        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-746802494, true, new ComposeItemLambda(14, this.$album, this.$onRegisterClick)));
+        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-524890813, true, new AlbumDetailSection(this.$album, this.$onPlayClick, this.$analyticsManager, this.$onShareClick, this.$onShowSortSheet, this.$onToggleTrackSelection, this.$trackResults, this.$onPlayAlbum, this.$onPlayTrack)));
+        co.evlera.clog.b2.w.a(lazyScope, AlbumDetailScreenKt.middleItemContent);
+        List list = this.$trackResults;
+        // An empty track list gets a single placeholder item wired to $onAlbumClick instead of
+        // track rows.
+        if (!list.isEmpty()) {
+            // Resume position applies only to the album it was recorded for.
+            long j = this.$album.albumId == this.$initialAlbumId ? this.$initialSeekTimestamp : 0L;
+            // The wrapper and the row lambda share the same tracker and album, so events from rows
+            // report the album shown in the header.
+            ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper(this.$album, this.$onLoadMore, list, this.$onShowSortSheet, this.$analyticsManager);
+            ComposeLambda composeLambda = new ComposeLambda(this.$analyticsManager, this.$album, this.$onDownloadClick);
+            co.evlera.clog.z1.q1 createAnimationSpec = co.evlera.clog.z1.d.e(2);
+            // The row count is read once per pass. The key selector and the row content receive
+            // the same list instance, so they stay in step.
+            int size = list.size();
+            ListItemSelector listItemSelector = new ListItemSelector(4, list);
+            co.evlera.clog.l3.e composableLambdaImpl = new co.evlera.clog.l3.e(103313103, true, new TrackListItemContent(list, j, createAnimationSpec, composeLambda, composeLambdaWrapper));
+            ((co.evlera.clog.b2.k) lazyScope).u(size, listItemSelector, co.evlera.clog.b2.v.a, composableLambdaImpl);
+        } else {
+            co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-470273619, true, new ComposeLambdaFunction(6, this.$onAlbumClick)));
+        }
+        return co.evlera.clog.xw.x.a;
+    }
+}

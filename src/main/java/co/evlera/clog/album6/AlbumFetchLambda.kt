@@ -1,0 +1,43 @@
+package co.evlera.clog.album6
+
+import co.evlera.clog.background.JobLambda
+import co.evlera.clog.content.AlbumDescription
+import co.evlera.clog.download.FileCopierLambda
+import co.evlera.clog.sources.AlbumSources
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * 按 variant 取专辑说明，或在 IO 线程上执行查询，
+ * 再把结果发给 collector。
+ */
+class AlbumFetchLambda(
+    val sources: AlbumSources,
+    val albumId: Long,
+    val variant: Int
+) {
+    suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Only 0 and 1 have their own branches; every other value, negatives included, takes the
+        // else branch.
+        when (variant) {
+            0 -> {
+                // This call runs on the caller's dispatcher, while the other branches switch to
+                // IO.
+                val result = sources.albumApi.fetchAlbumDescriptionAndK(
+                    albumId
+                )
+                // Only description and credits are passed on from the result.
+                collector.emit(AlbumDescription(result.description, result.credits))
+            }
+            1 -> {
+                val result = withContext(Dispatchers.IO, FileCopierLambda(sources.fileCopier, albumId, null, 0))
+                collector.emit(result)
+            }
+            else -> {
+                val result = withContext(Dispatchers.IO, JobLambda(sources.fileCopier, albumId, null, 6))
+                collector.emit(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package co.evlera.clog.album6;
+
+import co.evlera.clog.continuation.CompletionCallback;
+import co.evlera.clog.coroutines.BaseContinuation;
+import co.evlera.clog.locale.StateCaseMapper;
+
+/**
+ * Suspension state for StateCaseMapper.emit. collector is the mapper whose emit is re-entered on
+ * resume.
+ */
+public final class PipelineEmitContinuation
+extends BaseContinuation { 
+    public Object result;
+
+    public int label;
+    public final StateCaseMapper collector;
+    public PipelineEmitContinuation(
+            StateCaseMapper collector, CompletionCallback continuation) { super(continuation);this.collector = collector;}
+    /**
+     * Keeping one object per suspended call lets emit find its saved label and result.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {this.result = result;
+    // the sign bit marks a resumed call
+    this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+}}

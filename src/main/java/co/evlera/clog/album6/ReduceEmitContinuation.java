@@ -1,0 +1,25 @@
+package co.evlera.clog.album6;
+
+import co.evlera.clog.continuation.CompletionCallback;
+import co.evlera.clog.coroutines.BaseContinuation;
+
+/**
+ * Suspension state for TrackCollector.emit. owner is the collector resumed with this object.
+ */
+public final class ReduceEmitContinuation extends BaseContinuation {public Object result;public int label;
+public final TrackCollector owner;
+public ReduceEmitContinuation(
+        TrackCollector owner, CompletionCallback continuation) {super(continuation);this.owner = owner;}
+
+
+
+/**
+ * Resuming re-enters owner.emit, so the saved label selects where the step continues.
+ */
+@Override
+    public final Object invokeSuspend(Object result) {this.result = result;
+    // the sign bit marks a resumed call
+    this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package co.evlera.clog.album6;
+
+import co.evlera.clog.cache2.CameraStateHandler;
+import co.evlera.clog.coroutines.BaseContinuation;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Suspension state for CameraStateHandler.removeMissingArtists. items and keys persist across each
+ * suspend.
+ */
+public final class SetContinuation extends BaseContinuation {
+
+    public final CameraStateHandler owner;
+    
+
+public List items;  
+       public Set keys;
+    public Object result;public int label;
+    public SetContinuation(CameraStateHandler owner, BaseContinuation continuation) {super(continuation);this.owner = owner;}
+    /**
+     * Resuming passes owner, null and this object, and the static call receives the handler
+     * explicitly.
+     */
+    @Override
+      public final Object invokeSuspend(Object result) {this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+        return CameraStateHandler.removeMissingArtists(owner, null, this);
+}}

@@ -1,0 +1,60 @@
+package co.evlera.clog.albumapp;
+
+import co.evlera.clog.navigation2.f;
+import co.evlera.clog.functions.Function0;
+import co.evlera.clog.k00.c0;
+import co.evlera.clog.kotlin.Unit;
+import co.evlera.clog.navigator.ConfigSource;
+import co.evlera.clog.navstack.NavStackHolder;
+import co.evlera.clog.bitscan.f0;
+import co.evlera.clog.bitscan.r;
+import co.evlera.clog.start.StartDestination;
+
+import java.util.Collection;
+
+/**
+ * One class, three actions, chosen by id. 0 resets navigation to StartDestination. 1 returns
+ * !isReady(). Any other id returns isReady().
+ */
+public final class AlbumAppStartAction implements Function0 {
+    public final int id;
+    public final AppStateHolder appStateHolder;
+
+    public AlbumAppStartAction(AppStateHolder appStateHolder, int id) {
+        this.id = id;
+        this.appStateHolder = appStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        AppStateHolder appStateHolder = this.appStateHolder;
+        switch (id) {
+            case 0:
+                c0.z(appStateHolder.coroutineScope, null, new AppStateSuspendLambda(appStateHolder, null, 4), 3);
+                ConfigSource configSource = appStateHolder.navigator;
+                NavStackHolder navStackHolder = (NavStackHolder) configSource.stackHolder;
+                // Trim every back stack down to its first entry
+                for (f stack : (Collection<f>) navStackHolder.topLevelStacks.values()) {
+                    r entries = stack.a;
+                    // Stacks with zero or one entry are skipped. Otherwise every entry after index
+                    // 0 is removed.
+                    if (entries.size() > 1) {
+                        ((f0) entries.subList(1, entries.size())).clear();
+                    }
+                }
+                // The main stack is trimmed in the same way as the top-level stacks.
+                r mainEntries = navStackHolder.mainStack.a;
+                if (mainEntries.size() > 1) {
+                    ((f0) mainEntries.subList(1, mainEntries.size())).clear();
+                }
+                // Navigation runs only after all stacks are cut to their first entry.
+                configSource.navigate(StartDestination.INSTANCE, null);
+                return Unit.INSTANCE;
+            case 1:
+                return !appStateHolder.isReady();
+            default:
+                return appStateHolder.isReady();
+        }
+    }
+}

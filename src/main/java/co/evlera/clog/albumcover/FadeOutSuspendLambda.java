@@ -1,0 +1,76 @@
+package co.evlera.clog.albumcover;
+
+import co.evlera.clog.k00.a0;
+import co.evlera.clog.m8.b0;
+import co.evlera.clog.player.PlaybackController;
+import co.evlera.clog.xw.x;
+
+/**
+ * Coroutine body that starts loading $next on the player. classId 0 and any other classId run
+ * identical steps.
+ */
+public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements co.evlera.clog.lx.p {
+    public final int classId;
+    public final PlaybackController $player;
+    public final String $next;
+
+    public FadeOutSuspendLambda(PlaybackController playbackController, String str, co.evlera.clog.bx.c continuation, int i) {
+        this.classId = i;
+        this.$player = playbackController;
+        this.$next = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final co.evlera.clog.bx.c create(Object value, co.evlera.clog.bx.c continuation) {
+        switch (this.classId) {
+            case 0:
+                return new FadeOutSuspendLambda(this.$player, this.$next, continuation, 0);
+            default:
+                return new FadeOutSuspendLambda(this.$player, this.$next, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x unit = x.a;
+        a0 scope = (a0) obj;
+        co.evlera.clog.bx.c continuation = (co.evlera.clog.bx.c) obj2;
+        switch (this.classId) {
+            case 0:
+                ((FadeOutSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((FadeOutSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x unit = x.a;
+        switch (this.classId) {
+            case 0:
+                co.evlera.clog.xw.a.e(obj);
+                PlaybackController playbackController = this.$player;
+                // Nothing happens when the player is null or when c00.m.Y accepts $next.
+                if (playbackController != null && !co.evlera.clog.c00.m.Y(this.$next)) {
+                    ((b0) playbackController.secondaryPlayer).B(0.0F);
+                    // Order matters to callers: the secondary player's B(0.0F) comes before the
+                    // load with 2, and the primary player's b() runs only after the load returns.
+                    PlaybackController.load(playbackController, this.$next, 2);
+                    ((b0) playbackController.primaryPlayer).b();
+                }
+                return unit;
+            default:
+                co.evlera.clog.xw.a.e(obj);
+                PlaybackController playbackController2 = this.$player;
+                if (playbackController2 != null && !co.evlera.clog.c00.m.Y(this.$next)) {
+                    ((b0) playbackController2.secondaryPlayer).B(0.0F);
+                    PlaybackController.load(playbackController2, this.$next, 2);
+                    ((b0) playbackController2.primaryPlayer).b();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package co.evlera.clog.albumcover;
+
+import co.evlera.clog.actions.y0;
+import co.evlera.clog.f0.w1;
+import co.evlera.clog.h5.w;
+import co.evlera.clog.k00.a0;
+import co.evlera.clog.xw.x;
+
+/**
+ * Three coroutine bodies share this class. 0 passes the Boolean state to $onChange, 1 passes a
+ * nested field of a w state, and 2 passes a w1 state only when it is non-null.
+ */
+public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implements co.evlera.clog.lx.p {
+    public final int classId;
+    public final y0 $state;
+    public final co.evlera.clog.lx.l $onChange;
+
+    public StateObserverSuspendLambda(co.evlera.clog.lx.l function1, y0 mutableState, co.evlera.clog.bx.c continuation, int i) {
+        this.classId = i;
+        this.$onChange = function1;
+        this.$state = mutableState;
+        super(2, continuation);
+    }
+
+    /**
+     * Used only for classId 2. Its parameter order differs from the other constructor, and create
+     * relies on that in its default branch.
+     */
+    public StateObserverSuspendLambda(y0 mutableState, co.evlera.clog.lx.l function1, co.evlera.clog.bx.c continuation) {
+        this.classId = 2;
+        this.$state = mutableState;
+        this.$onChange = function1;
+        super(2, continuation);
+    }
+
+    @Override
+    public final co.evlera.clog.bx.c create(Object value, co.evlera.clog.bx.c continuation) {
+        switch (this.classId) {
+            case 0:
+                return new StateObserverSuspendLambda(this.$onChange, this.$state, continuation, 0);
+            case 1:
+                return new StateObserverSuspendLambda(this.$onChange, this.$state, continuation, 1);
+            default:
+                // Any classId other than 0 or 1 becomes 2 here.
+                return new StateObserverSuspendLambda(this.$state, this.$onChange, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x unit = x.a;
+        a0 scope = (a0) obj;
+        co.evlera.clog.bx.c continuation = (co.evlera.clog.bx.c) obj2;
+        switch (this.classId) {
+            case 0:
+                ((StateObserverSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((StateObserverSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((StateObserverSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x unit = x.a;
+        switch (this.classId) {
+            case 0:
+                co.evlera.clog.xw.a.e(obj);
+                Boolean value = (Boolean) this.$state.getValue();
+                // Unboxing throws NullPointerException if the state holds null, before $onChange
+                // runs.
+                value.booleanValue();
+                this.$onChange.invoke(value);
+                return unit;
+            case 1:
+                co.evlera.clog.xw.a.e(obj);
+                this.$onChange.invoke(((w) this.$state.getValue()).a.b);
+                return unit;
+            default:
+                co.evlera.clog.xw.a.e(obj);
+                w1 observedValue = (w1) this.$state.getValue();
+                // A null state is skipped, so $onChange never receives null in this branch.
+                if (observedValue != null) {
+                    this.$onChange.invoke(observedValue);
+                }
+                return unit;
+        }
+    }
+}

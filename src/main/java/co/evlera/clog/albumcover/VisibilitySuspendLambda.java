@@ -1,0 +1,67 @@
+package co.evlera.clog.albumcover;
+
+import co.evlera.clog.actions.y0;
+import co.evlera.clog.k00.a0;
+import co.evlera.clog.xw.x;
+
+/**
+ * Coroutine body that writes $visible into $visibleState. classId 0 copies the value as is; any
+ * other classId only ever sets it to true.
+ */
+public final class VisibilitySuspendLambda extends co.evlera.clog.dx.i implements co.evlera.clog.lx.p {
+    public final int classId;
+    public final boolean $visible;
+    public final y0 $visibleState;
+
+    public VisibilitySuspendLambda(boolean z, y0 mutableState, co.evlera.clog.bx.c continuation, int i) {
+        this.classId = i;
+        this.$visible = z;
+        this.$visibleState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final co.evlera.clog.bx.c create(Object value, co.evlera.clog.bx.c continuation) {
+        // The copy keeps classId, so it behaves like its source.
+        switch (this.classId) {
+            case 0:
+                return new VisibilitySuspendLambda(this.$visible, this.$visibleState, continuation, 0);
+            default:
+                return new VisibilitySuspendLambda(this.$visible, this.$visibleState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x unit = x.a;
+        a0 scope = (a0) obj;
+        co.evlera.clog.bx.c continuation = (co.evlera.clog.bx.c) obj2;
+        switch (this.classId) {
+            case 0:
+                ((VisibilitySuspendLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((VisibilitySuspendLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x unit = x.a;
+        switch (this.classId) {
+            case 0:
+                co.evlera.clog.xw.a.e(obj);
+                // Writes false as well as true, so this variant can hide as well as show.
+                this.$visibleState.setValue(Boolean.valueOf(this.$visible));
+                return unit;
+            default:
+                co.evlera.clog.xw.a.e(obj);
+                // Only ever switches the state on
+                if (this.$visible) {
+                    this.$visibleState.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package co.evlera.clog.animation
+
+import co.evlera.clog.scene.SceneResult
+import kotlinx.coroutines.coroutineScope
+
+suspend fun AnimationTarget.thresholdAnimation(
+    from: Float,
+    to: Float,
+    offsets: SceneResult<Float>
+) {
+    coroutineScope {
+        // animate only when the values differ, otherwise snap to the new offsets
+        if (from != to) {
+            // Ends at currentOffset's value read at call time, not at to.
+            animate(from, currentOffset.value)
+        }
+        if (from == to) {
+            snapTo(offsets)
+        }
+    }
+}

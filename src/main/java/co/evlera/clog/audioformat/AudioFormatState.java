@@ -1,0 +1,7 @@
+package co.evlera.clog.audioformat;
+
+/**
+ * Marker type for the audio format states; it declares no members.
+ */
+public interface AudioFormatState {
+}

@@ -1,0 +1,24 @@
+package co.evlera.clog.audioformat;
+
+import co.evlera.clog.composeui.MappingFlowCollector;
+
+/** Continuation of {@link MappingFlowCollector#emit}; the sign bit of {@code id} marks a resumed call. */
+public final class EmitContinuation extends co.evlera.clog.dx.c {
+    public Object metadata;
+    public int id;
+    public final MappingFlowCollector dispatch;
+
+    public EmitContinuation(MappingFlowCollector flowCollector, co.evlera.clog.bx.c continuation) {
+        super(continuation);
+        this.dispatch = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.metadata = obj;
+        // Stores the resumed value and sets the sign bit before re-entering emit, with null as the
+        // first argument.
+        this.id |= Integer.MIN_VALUE;
+        return this.dispatch.emit(null, this);
+    }
+}

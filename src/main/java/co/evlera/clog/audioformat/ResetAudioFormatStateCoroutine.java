@@ -1,0 +1,66 @@
+package co.evlera.clog.audioformat;
+
+import co.evlera.album.core.model.data.AudioFormat;
+import co.evlera.clog.base.ResultUtils;
+import co.evlera.clog.base.Unit;
+import co.evlera.clog.continuation.Continuation2;
+import co.evlera.clog.coroutines.CoroutineScope;
+import co.evlera.clog.flow3.MutableStateFlow2;
+import co.evlera.clog.functions.Function2;
+import co.evlera.clog.maps.EmptyUnit;
+import co.evlera.clog.suspend.SuspendLambda2;
+
+/**
+ * Coroutine that resets format state. It points the query at the album id, sets the refresh state
+ * to the format, and then empties resultState.
+ */
+public final class ResetAudioFormatStateCoroutine extends SuspendLambda2 implements Function2 {
+
+    public final ListViewModel $viewModel;
+
+    public final long $albumId;
+
+    public final AudioFormat $format;
+
+    public ResetAudioFormatStateCoroutine(ListViewModel viewModel, long j, AudioFormat audioFormat, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$viewModel = viewModel;
+        this.$albumId = j;
+        this.$format = audioFormat;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ResetAudioFormatStateCoroutine(this.$viewModel, this.$albumId, this.$format, continuation2);
+    }
+
+    @Override // co.evlera.clog.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        // Every call goes through create, so each run gets a fresh instance with its own
+        // continuation.
+        ResetAudioFormatStateCoroutine coroutine = (ResetAudioFormatStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation2);
+        Unit unit = Unit.instance;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any state is touched.
+        ResultUtils.throwOnFailure(obj);
+        ListViewModel viewModel = this.$viewModel;
+        viewModel.queryState.updateState(null, Long.valueOf(this.$albumId));
+        ListViewModel viewModel2 = this.$viewModel;
+        MutableStateFlow2 mutableStateFlow2 = viewModel2.refreshState;
+        mutableStateFlow2.updateState(null, this.$format);
+        MutableStateFlow2 mutableStateFlow22 = viewModel2.resultState;
+        // clear all per-format entries
+        while (true) {
+            Object value = mutableStateFlow22.getValue();
+            if (mutableStateFlow22.compareAndSet(value, EmptyUnit.instance)) {
+                break;
+            }
+        }
+        return Unit.instance;
+    }
+}

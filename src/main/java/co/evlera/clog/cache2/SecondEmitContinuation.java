@@ -1,0 +1,25 @@
+package co.evlera.clog.cache2;
+
+import co.evlera.clog.continuations.ContinuationImpl;
+import co.evlera.clog.coroutines.Continuation2;
+import co.evlera.clog.lambdas.MediaFlowStage;
+
+public final class SecondEmitContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MediaFlowStage collector;
+
+    public SecondEmitContinuation(MediaFlowStage mediaFlowStage, Continuation2 continuation2) {
+        super(continuation2);
+        this.collector = mediaFlowStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resume value and sets the sign bit of label. Then it re-enters emit with this
+        // continuation, so emit sees a resume and not a fresh call.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

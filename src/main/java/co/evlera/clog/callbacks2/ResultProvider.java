@@ -1,0 +1,12 @@
+package co.evlera.clog.callbacks2;
+
+import co.evlera.clog.serialization.KSerializer;
+
+import java.util.List;
+
+/**
+ * Maps a list of argument types to the serializer for the result.
+ */
+public abstract class ResultProvider {
+    public abstract KSerializer provide(List argumentTypes);
+}

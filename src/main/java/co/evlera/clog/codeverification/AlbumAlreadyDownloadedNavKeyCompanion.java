@@ -1,0 +1,12 @@
+package co.evlera.clog.codeverification;
+
+import co.evlera.clog.serialization.KSerializer;
+
+public final class AlbumAlreadyDownloadedNavKeyCompanion {
+    /**
+     * Returns the shared serializer instance; no new one is created per call.
+     */
+    public final KSerializer serializer() {
+        return AlbumAlreadyDownloadedNavKeySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package co.evlera.clog.codeverification;
+
+/**
+ * Declares no methods; it only tags navigation key types.
+ */
+public interface NavKey {
+}

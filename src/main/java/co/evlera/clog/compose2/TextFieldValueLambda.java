@@ -1,0 +1,39 @@
+package co.evlera.clog.compose2;
+
+import co.evlera.account.wds.ui.WDSTextFieldExKt;
+import co.evlera.clog.actions.MutableState;
+import co.evlera.clog.functions.Function0;
+import co.evlera.clog.functions.Function1;
+import co.evlera.clog.core.Unit;
+
+/**
+ * kind 0 delegates to togglePasswordVisibility. Any other kind sends the current state value to
+ * onValueChange and returns Unit.
+ */
+public final class TextFieldValueLambda implements Function0 {
+    public final int kind;
+    public final Function1 onValueChange;
+    public final MutableState valueState;
+
+    public TextFieldValueLambda(Function1 onValueChange, MutableState state, int i) {
+        this.kind = i;
+        this.onValueChange = onValueChange;
+        this.valueState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+            case 0: {
+                return WDSTextFieldExKt.togglePasswordVisibility(this.onValueChange, this.valueState);
+            }
+            default: {
+                // The value is read when invoke runs, not at construction, so later writes to the
+                // state are seen.
+                this.onValueChange.invoke(this.valueState.getValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package co.evlera.clog.composeui
+
+import co.evlera.album.core.model.data.AudioFormat
+import co.evlera.clog.flows.BlockFlow
+import co.evlera.clog.tracks.TrackLoadLambda
+import co.evlera.clog.usecase.FlowErrorLambda
+import co.evlera.clog.usecase.RemoteTracksLambda
+import co.evlera.clog.util.FlowUtils
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
+/**
+ * Loads the audio tracks of the requested album in [format] and collects them into [owner].
+ * [arity] 0 reads them through the session source, any other value through the repository.
+ */
+class AudioFlowLambda(
+    @JvmField val owner: AudioPlayerViewModel,
+    @JvmField val format: AudioFormat,
+    completion: co.evlera.clog.bx.c?,
+    @JvmField val arity: Int
+) : co.evlera.clog.dx.i(2, completion), co.evlera.clog.lx.p {
+
+    @JvmField var label: Int = 0
+
+    override fun create(value: Any?, completion: co.evlera.clog.bx.c): co.evlera.clog.bx.c =
+        AudioFlowLambda(owner, format, completion, arity)
+
+    /**
+     * Each call builds a fresh instance, so every invocation starts at label 0 with its own state.
+     * The instance argument is ignored.
+     */
+    override fun invoke(instance: Any?, completion: Any?): Any? =
+        (create(instance, completion as co.evlera.clog.bx.c) as AudioFlowLambda).invokeSuspend(co.evlera.clog.xw.x.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any = co.evlera.clog.xw.x.a
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val request = owner.request
+        when (arity) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        co.evlera.clog.xw.a.e(result)
+
+                        // The session branch keys the load by request.albumId only. The repository
+                        // branch below also needs request.albumKey.
+                        val audioTrack = TrackLoadLambda(owner.sessionInfo, request.albumId, format, null, 5)
+                        val audioTrackFlow = FlowUtils.applyOptions(
+                            co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), FlowErrorLambda(3, 0, null)),
+                            !request.redeemed, owner.flowOptions)
+
+                        // Set label to 1 before collecting. If collect suspends, the resume
+                        // re-enters here at label 1 and only checks the result, so the tracks are
+                        // never loaded a second time.
+                        label = 1
+                        // The collector tag (0 here, 1 in the repository branch) matches the
+                        // branch that built the flow.
+                        if (audioTrackFlow.collect(AudioStateCollector(owner, 0), this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> co.evlera.clog.xw.a.e(result)
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        co.evlera.clog.xw.a.e(result)
+
+                        val audioTrack = RemoteTracksLambda(owner.repository, request.albumKey, format, request.albumId, null)
+                        val audioTrackFlow = FlowUtils.applyOptions(
+                            co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), FlowErrorLambda(3, 1, null)),
+                            !request.redeemed, owner.flowOptions)
+
+                        label = 1
+                        if (audioTrackFlow.collect(AudioStateCollector(owner, 1), this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> co.evlera.clog.xw.a.e(result)
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+        }
+        // Reached when collection finishes without suspending, or on a resume at label 1.
+        return unit
+    }
+}

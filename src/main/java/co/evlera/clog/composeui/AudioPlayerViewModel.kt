@@ -1,0 +1,87 @@
+package co.evlera.clog.composeui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.evlera.album.core.model.data.AudioFormat
+import co.evlera.album.core.model.data.RegistrationType
+import co.evlera.clog.audio.AudioRepository
+import co.evlera.clog.audio.AudioSource
+import co.evlera.clog.cache2.AlbumFlowFactory
+import co.evlera.clog.cache2.CameraStateHandler
+import co.evlera.clog.navkey.AlbumRegistrationNavKey
+import co.evlera.clog.player.PlayerHost
+import co.evlera.clog.registration.PlaybackState
+import co.evlera.clog.registration.RegistrationComplete
+import co.evlera.clog.registration.RegistrationState
+import co.evlera.clog.state.StateHolder
+import co.evlera.clog.support2.TaggedWrapper
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class AudioPlayerViewModel(
+    sessionKey: String,
+    playerHost: PlayerHost,
+    albumFlowFactory: AlbumFlowFactory,
+    audioSource: AudioSource,
+    private val repository: AudioRepository,
+    private val sessionInfo: CameraStateHandler,
+    private val positionTracker: TaggedWrapper,
+    private val request: AlbumRegistrationNavKey
+) : ViewModel() {
+
+    private val refreshTrigger = StateHolder(29)
+
+    /**
+     * Reads false until the first upstream value; the upstream stays alive for 5 seconds after the
+     * last subscriber leaves.
+     */
+    val playbackState: StateFlow<Any?> = TransformFlow(playerHost.playbackFlow, 0)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    private val _state = MutableStateFlow(PlaybackState)
+    val state = _state.asStateFlow()
+    /**
+     * Each refreshTrigger emission cancels the previous album flow and starts a new one; Lazily
+     * keeps it running for the ViewModel's lifetime.
+     */
+    val nowPlaying: StateFlow<Any?> = refreshTrigger.state
+        .flatMapLatest { albumFlowFactory.create(sessionKey, audioSource) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, LoadingState)
+    /**
+     * An unknown name makes valueOf throw; that becomes null instead of failing construction.
+     */
+    private val _registrationType = request.registrationType.let { type ->
+        try { RegistrationType.valueOf(type) } catch (_: Throwable) { null }
+    }
+    private var activeJob: Job? = null
+
+    /**
+     * play and preload share activeJob, so either call cancels whichever request is still running.
+     */
+    fun play(format: AudioFormat) {
+        activeJob?.cancel()
+        activeJob = viewModelScope.launch { repository.play(format) }
+    }
+
+    fun preload(format: AudioFormat) {
+        activeJob?.cancel()
+        activeJob = viewModelScope.launch { repository.preload(format) }
+    }
+
+    suspend fun onRegistrationState(event: RegistrationState) {
+        // Every event other than RegistrationComplete is ignored.
+        if (event !is RegistrationComplete) return
+        // Precondition: nowPlaying must already hold a PlayerState; the initial LoadingState makes
+        // this cast throw.
+        val current = nowPlaying.value as PlayerState
+        val album = current.currentAlbum() ?: return
+        positionTracker.fetchSuspend(album.id, request.id)
+    }
+}

@@ -1,0 +1,227 @@
+package co.evlera.clog.composeui;
+
+import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityAgeState;
+import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityErrorState;
+import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityParentalConsentState;
+import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityRegionState;
+import co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction;
+import co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt;
+import co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetState;
+import co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerViewModel;
+import co.evlera.account.wds.ui.WDSDialog;
+import co.evlera.clog.age.DebugDialogSection;
+import co.evlera.clog.content.Album;
+import co.evlera.clog.content.Banner;
+import co.evlera.clog.lambdas3.TopBannerKt;
+import co.evlera.clog.shape.AlbumCardList;
+
+// One composable-call lambda shared by several call sites; caseIndex picks the target in invoke().
+public final class MultiRouteFunction implements co.evlera.clog.lx.p {
+    /**
+     * Set only by the constructor and never changed: 0 audio player, 1 top banner, 2 image dialog,
+     * 3 age signals panel, 4 time zone picker, 5 album card.
+     */
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    /**
+     * Route 3. Arguments go into the slots in the order given, first through eighth, and invoke()
+     * reads them back in that same order. The flags argument is not stored.
+     */
+    public MultiRouteFunction(FakeAgeEligibilityRegionState nextRegion, co.evlera.clog.lx.l onRegionChange, FakeAgeEligibilityAgeState nextAge, co.evlera.clog.lx.l onAgeChange, FakeAgeEligibilityParentalConsentState nextParentalConsent, co.evlera.clog.lx.l onParentalConsentChange, FakeAgeEligibilityErrorState nextErrorState, co.evlera.clog.lx.l onErrorStateChange, int flags) {
+        this.caseIndex = 3;
+        this.first = nextRegion;
+        this.second = onRegionChange;
+        this.third = nextAge;
+        this.fourth = onAgeChange;
+        this.fifth = nextParentalConsent;
+        this.sixth = onParentalConsentChange;
+        this.seventh = nextErrorState;
+        this.eighth = onErrorStateChange;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        // The slots are copied into locals once so each case can cast only the ones it needs.
+        int i = this.caseIndex;
+        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        Object eighth = this.eighth;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object third = this.third;
+        // Any index other than 0 to 4 reaches the album card branch. Only the album constructor
+        // sets 5.
+        switch (i) {
+            case 0: {
+                co.evlera.clog.lx.a firstCallback = (co.evlera.clog.lx.a) first;
+                co.evlera.clog.lx.a secondCallback = (co.evlera.clog.lx.a) second;
+                // The content lambda is in the fifth slot, not the third, because that is where
+                // the route 0 constructor puts it. Each cast must match the slot its constructor
+                // wrote, or a ClassCastException is thrown here.
+                co.evlera.clog.lx.p content = (co.evlera.clog.lx.p) fifth;
+                co.evlera.clog.lx.a thirdCallback = (co.evlera.clog.lx.a) third;
+                co.evlera.clog.lx.a fourthCallback = (co.evlera.clog.lx.a) fourth;
+                co.evlera.clog.lx.p thumbnailContent = (co.evlera.clog.lx.p) sixth;
+                // Whatever the constructor got as its AudioPlayerViewModel parameter lands here,
+                // and is passed through unchanged.
+                AudioPlayerViewModel decryptionStateProvider = (AudioPlayerViewModel) seventh;
+                co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) eighth;
+                co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) rawComposer;
+                ((Integer) rawChanged).getClass();
+                // The caller's changed value is only unboxed, which throws if it is null or not an
+                // Integer. A fixed value is passed instead, so the caller's flags never reach the
+                // callee.
+                AudioPlayerContentKt.AudioPlayerContent(firstCallback, secondCallback, content, thirdCallback, fourthCallback, thumbnailContent, decryptionStateProvider, modifier, composer, co.evlera.clog.c3.r.I(1));
+                return unit;
+            }
+            case 1: {
+                co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) eighth;
+                Banner banner = (Banner) fifth;
+                co.evlera.clog.lx.a firstCallback = (co.evlera.clog.lx.a) first;
+                co.evlera.clog.lx.a secondCallback = (co.evlera.clog.lx.a) second;
+                co.evlera.clog.lx.a thirdCallback = (co.evlera.clog.lx.a) third;
+                co.evlera.clog.lx.a fourthCallback = (co.evlera.clog.lx.a) fourth;
+                co.evlera.clog.lx.l sixthCallback = (co.evlera.clog.lx.l) sixth;
+                co.evlera.clog.lx.l seventhCallback = (co.evlera.clog.lx.l) seventh;
+                co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) rawComposer;
+                ((Integer) rawChanged).getClass();
+                // The sixth and seventh slots are single-argument callbacks, while the first four
+                // are no-argument callbacks. Swapping them in the constructor would only fail
+                // here.
+                TopBannerKt.TopBanner(modifier, banner, firstCallback, secondCallback, thirdCallback, fourthCallback, sixthCallback, seventhCallback, composer, co.evlera.clog.c3.r.I(1));
+                return unit;
+            }
+            case 2:
+                // Routes 2 and 4 return the callee's result and forward the caller's changed value
+                // as an int. The other routes return unit and pass a fixed value.
+                return WDSDialog.imageDialogBody((co.evlera.clog.t3.p) eighth, (Integer) fourth, (String) fifth, (co.evlera.clog.lx.a) first, (String) sixth, (co.evlera.clog.lx.a) second, (String) seventh, (co.evlera.clog.lx.a) third, (co.evlera.clog.c3.k) rawComposer, ((Integer) rawChanged).intValue());
+            case 3: {
+                FakeAgeEligibilityRegionState fakeAgeEligibilityRegionState = (FakeAgeEligibilityRegionState) first;
+                co.evlera.clog.lx.l onRegionChange = (co.evlera.clog.lx.l) second;
+                FakeAgeEligibilityAgeState fakeAgeEligibilityAgeState = (FakeAgeEligibilityAgeState) third;
+                co.evlera.clog.lx.l onAgeChange = (co.evlera.clog.lx.l) fourth;
+                FakeAgeEligibilityParentalConsentState fakeAgeEligibilityParentalConsentState = (FakeAgeEligibilityParentalConsentState) fifth;
+                co.evlera.clog.lx.l onParentalConsentChange = (co.evlera.clog.lx.l) sixth;
+                FakeAgeEligibilityErrorState fakeAgeEligibilityErrorState = (FakeAgeEligibilityErrorState) seventh;
+                co.evlera.clog.lx.l onErrorStateChange = (co.evlera.clog.lx.l) eighth;
+                co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) rawComposer;
+                ((Integer) rawChanged).getClass();
+                // The argument order matches the constructor: each state is followed by its change
+                // callback.
+                DebugDialogSection.AgeSignalsApiPanel(fakeAgeEligibilityRegionState, onRegionChange, fakeAgeEligibilityAgeState, onAgeChange, fakeAgeEligibilityParentalConsentState, onParentalConsentChange, fakeAgeEligibilityErrorState, onErrorStateChange, composer, co.evlera.clog.c3.r.I(102261127));
+                return unit;
+            }
+            case 4:
+                // The first slot is the fifth constructor argument, the flag fallback callback.
+                // The three status slots are cast to c3.r2, so the values handed to the
+                // constructor must be instances of it.
+                return WATimeZonePickerBottomSheetKt.timeZonePickerBody((WATimeZonePickerViewModel) second, (WATimeZonePickerBottomSheetState) third, (SelectResidenceCountryAnalyticsAction) fourth, (co.evlera.clog.lx.l) fifth, (co.evlera.clog.lx.a) first, (co.evlera.clog.c3.r2) sixth, (co.evlera.clog.c3.r2) seventh, (co.evlera.clog.c3.r2) eighth, (co.evlera.clog.c3.k) rawComposer, ((Integer) rawChanged).intValue());
+            default: {
+                Album album = (Album) third;
+                co.evlera.clog.lx.a firstCallback = (co.evlera.clog.lx.a) first;
+                co.evlera.clog.lx.l fourthCallback = (co.evlera.clog.lx.l) fourth;
+                co.evlera.clog.lx.a secondCallback = (co.evlera.clog.lx.a) second;
+                co.evlera.clog.lx.l fifthCallback = (co.evlera.clog.lx.l) fifth;
+                co.evlera.clog.lx.l sixthCallback = (co.evlera.clog.lx.l) sixth;
+                co.evlera.clog.lx.l seventhCallback = (co.evlera.clog.lx.l) seventh;
+                co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) eighth;
+                co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) rawComposer;
+                ((Integer) rawChanged).getClass();
+                // The album is read from the third slot, and its callbacks are passed in the order
+                // first, fourth, second, fifth.
+                AlbumCardList.AlbumCard(album, firstCallback, fourthCallback, secondCallback, fifthCallback, sixthCallback, seventhCallback, modifier, composer, co.evlera.clog.c3.r.I(12582913));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Route 4. The fifth parameter goes into the first slot, and the view model, state and
+     * analytics action shift into the second to fourth slots.
+     */
+    public MultiRouteFunction(WATimeZonePickerViewModel viewModel, WATimeZonePickerBottomSheetState bottomSheetState, SelectResidenceCountryAnalyticsAction selectAnalytics, co.evlera.clog.lx.l onClose, co.evlera.clog.lx.a onFlagFallbackError, co.evlera.clog.c3.y0 fetchStatus, co.evlera.clog.c3.y0 regionCodeStatus, co.evlera.clog.c3.y0 timeZoneIntervalStatus) {
+        this.caseIndex = 4;
+        this.second = viewModel;
+        this.third = bottomSheetState;
+        this.fourth = selectAnalytics;
+        this.fifth = onClose;
+        this.first = onFlagFallbackError;
+        this.sixth = fetchStatus;
+        this.seventh = regionCodeStatus;
+        this.eighth = timeZoneIntervalStatus;
+    }
+
+    /**
+     * Route 5. Slots follow the mapping read back by the default branch of invoke(). Flags are not
+     * stored.
+     */
+    public MultiRouteFunction(Album album, co.evlera.clog.lx.a firstCallback, co.evlera.clog.lx.l fourthCallback, co.evlera.clog.lx.a secondCallback, co.evlera.clog.lx.l fifthCallback, co.evlera.clog.lx.l sixthCallback, co.evlera.clog.lx.l seventhCallback, co.evlera.clog.t3.p modifier, int flags) {
+        this.caseIndex = 5;
+        this.third = album;
+        this.first = firstCallback;
+        this.fourth = fourthCallback;
+        this.second = secondCallback;
+        this.fifth = fifthCallback;
+        this.sixth = sixthCallback;
+        this.seventh = seventhCallback;
+        this.eighth = modifier;
+    }
+
+    /**
+     * Route 0. The content lambda is stored in the fifth slot, and the third and fourth slots take
+     * the later callbacks.
+     */
+    public MultiRouteFunction(co.evlera.clog.lx.a firstCallback, co.evlera.clog.lx.a secondCallback, co.evlera.clog.lx.p content, co.evlera.clog.lx.a thirdCallback, co.evlera.clog.lx.a fourthCallback, co.evlera.clog.lx.p thumbnailContent, AudioPlayerViewModel decryptionStateProvider, co.evlera.clog.t3.p modifier, int flags) {
+        this.caseIndex = 0;
+        this.first = firstCallback;
+        this.second = secondCallback;
+        this.fifth = content;
+        this.third = thirdCallback;
+        this.fourth = fourthCallback;
+        this.sixth = thumbnailContent;
+        this.seventh = decryptionStateProvider;
+        this.eighth = modifier;
+    }
+
+    /**
+     * Route 1. The modifier goes last (eighth) and the banner fifth, matching the route 1 reads.
+     */
+    public MultiRouteFunction(co.evlera.clog.t3.p modifier, Banner banner, co.evlera.clog.lx.a firstCallback, co.evlera.clog.lx.a secondCallback, co.evlera.clog.lx.a thirdCallback, co.evlera.clog.lx.a fourthCallback, co.evlera.clog.lx.l sixthCallback, co.evlera.clog.lx.l seventhCallback, int flags) {
+        this.caseIndex = 1;
+        this.eighth = modifier;
+        this.fifth = banner;
+        this.first = firstCallback;
+        this.second = secondCallback;
+        this.third = thirdCallback;
+        this.fourth = fourthCallback;
+        this.sixth = sixthCallback;
+        this.seventh = seventhCallback;
+    }
+
+    /**
+     * Route 2. The actions fill slots one to three, the image resource the fourth, and the three
+     * texts slots five to seven.
+     */
+    public MultiRouteFunction(co.evlera.clog.t3.p modifier, Integer imageRes, String firstText, co.evlera.clog.lx.a firstAction, String secondText, co.evlera.clog.lx.a secondAction, String thirdText, co.evlera.clog.lx.a thirdAction) {
+        this.caseIndex = 2;
+        this.eighth = modifier;
+        this.fourth = imageRes;
+        this.fifth = firstText;
+        this.first = firstAction;
+        this.sixth = secondText;
+        this.second = secondAction;
+        this.seventh = thirdText;
+        this.third = thirdAction;
+    }
+}

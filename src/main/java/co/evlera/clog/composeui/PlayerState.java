@@ -1,0 +1,23 @@
+package co.evlera.clog.composeui;
+
+public interface PlayerState {
+    /**
+     * Any state other than TrackUpdate has no album and is never redeemed.
+     */
+    default co.evlera.clog.content.Album album() {
+        if (this instanceof TrackUpdate) {
+            return ((TrackUpdate) this).album;
+        }
+        return null;
+    }
+
+    default boolean isRedeemed() {
+        TrackUpdate trackUpdate;
+        if (this instanceof TrackUpdate) {
+            trackUpdate = (TrackUpdate) this;
+        } else {
+            trackUpdate = null;
+        }
+        return trackUpdate != null && trackUpdate.redeemed;
+    }
+}

@@ -1,0 +1,67 @@
+package co.evlera.clog.composeui;
+
+import co.evlera.clog.content.Album;
+import co.evlera.clog.content.User;
+import co.evlera.clog.registration.RegistrationState;
+import java.util.List;
+
+// Restart lambda: re-invokes AlbumRegistrationContent with the captured
+// arguments and updated changed flags.
+public final class TermsAgreementSceneLambda implements co.evlera.clog.lx.p {
+
+    public final User termsState;
+    public final Album agreementHandler;
+    public final boolean isEnabled;
+    public final List termsList;
+    public final RegistrationState uiConfig;
+    public final co.evlera.clog.lx.a onAgree;
+    public final co.evlera.clog.lx.a onDisagree;
+    public final co.evlera.clog.lx.a onDetail;
+    public final co.evlera.clog.lx.a onDismiss;
+    public final co.evlera.clog.lx.p onBack;
+    public final co.evlera.clog.lx.a onRetry;
+    public final co.evlera.clog.lx.p onSuccess;
+    public final co.evlera.clog.t3.p modifier;
+    /**
+     * Both are stored as received. Only changedFlags gets bit 1 forced on when re-invoked.
+     */
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public TermsAgreementSceneLambda(User termsState, Album agreementHandler, boolean isEnabled, List termsList, RegistrationState uiConfig, co.evlera.clog.lx.a onAgree, co.evlera.clog.lx.a onDisagree, co.evlera.clog.lx.a onDetail, co.evlera.clog.lx.a onDismiss, co.evlera.clog.lx.p onBack, co.evlera.clog.lx.a onRetry, co.evlera.clog.lx.p onSuccess, co.evlera.clog.t3.p modifier, int changedFlags, int changedFlags2) {
+        this.termsState = termsState;
+        this.agreementHandler = agreementHandler;
+        this.isEnabled = isEnabled;
+        this.termsList = termsList;
+        this.uiConfig = uiConfig;
+        this.onAgree = onAgree;
+        this.onDisagree = onDisagree;
+        this.onDetail = onDetail;
+        this.onDismiss = onDismiss;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.onSuccess = onSuccess;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) p1;
+        // OR-ing 1 sets the low bit before I() whatever was captured. Example: changedFlags 0
+        // becomes 1 and 6 becomes 7. changedFlags2 is passed through I() without it.
+        int $changed = co.evlera.clog.c3.r.I(changedFlags | 1);
+        int $default = co.evlera.clog.c3.r.I(changedFlags2);
+
+        // Arguments follow the captured fields in constructor order. Reordering two callbacks of
+        // the same type would still compile but swap their behaviour.
+        AlbumRegistrationScreenKt.AlbumRegistrationContent(
+                termsState, agreementHandler, isEnabled,
+                termsList, uiConfig, onAgree, onDisagree,
+                onDetail, onDismiss, onBack, onRetry, onSuccess,
+                modifier, composer, $changed, $default);
+
+        return co.evlera.clog.xw.x.a;
+    }
+}

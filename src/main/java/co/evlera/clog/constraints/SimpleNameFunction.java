@@ -1,0 +1,26 @@
+package co.evlera.clog.constraints;
+
+import co.evlera.clog.lx.l;
+import co.evlera.clog.mx.m;
+
+/**
+ * Maps a constraint controller to the simple name of its class.
+ */
+public final class SimpleNameFunction extends m implements l {
+    /**
+     * One shared instance is reused, since the function keeps no state.
+     */
+    public static final SimpleNameFunction INSTANCE = new SimpleNameFunction(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        // An argument of any other type makes the cast throw ClassCastException.
+        co.evlera.clog.id.c controller = (co.evlera.clog.id.c) object;
+        return controller.getClass().getSimpleName();
+    }
+
+    public SimpleNameFunction(int n) {
+        super(n);
+    }
+
+}

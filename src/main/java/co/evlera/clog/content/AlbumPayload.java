@@ -1,0 +1,7 @@
+package co.evlera.clog.content;
+
+/**
+ * Payload
+ * */
+public abstract interface AlbumPayload {
+}

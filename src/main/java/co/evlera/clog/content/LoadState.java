@@ -1,0 +1,7 @@
+package co.evlera.clog.content;
+
+/**
+ * Common type for load states; LoadProgress and LoadError implement it.
+ */
+public interface LoadState {
+}

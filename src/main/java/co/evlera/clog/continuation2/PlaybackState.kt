@@ -1,0 +1,93 @@
+package co.evlera.clog.continuation2
+
+import co.evlera.clog.actions.g1
+import co.evlera.clog.actions.z
+import co.evlera.clog.d8.i1
+import co.evlera.clog.d8.v0
+import co.evlera.clog.g8.l0
+import co.evlera.clog.js.O
+import co.evlera.clog.k00.a0
+import co.evlera.clog.k00.r1
+import co.evlera.clog.k00.z
+import kotlinx.coroutines.delay
+
+class PlaybackState(
+    private val player: v0,
+    private val scope: a0,
+) {
+    private val playingState = z(player.p0())
+    private val bufferingState = z(player.m0())
+    /**
+     * Negative readings from the player are clamped to 0, so these states never hold a negative
+     * value.
+     */
+    private val durationState = g1(player.duration.let { if (it < 0L) 0L else it })
+    private val positionState = g1(player.i0().let { if (it < 0L) 0L else it })
+    private val seekingState = z(false)
+    private val bufferedPositionState = g1(0L)
+
+    private val timeline = i1()
+    private var progressJob: r1? = null
+
+    val isPlaying get() = playingState.value
+    val isBuffering get() = bufferingState.value
+
+    suspend fun startSync() {
+        progressJob?.g(null)
+        // progressJob keeps only the newest loop. The earlier one goes through g(null) before it
+        // is overwritten.
+        progressJob = scope.z {
+            while (true) {
+                // 16 ms gives about 60 updates per second. Because delay is cancellable,
+                // cancelling the job ends this otherwise endless loop.
+                delay(16)
+                updatePositions()
+            }
+        }
+
+        // When the player first reports 3, positions and duration are refreshed once more from it.
+        player.O { p ->
+            if (p.d() == 3) {
+                updatePositions()
+                durationState.k(p.duration.let { if (it < 0L) 0L else it })
+                player.y0(this)
+            }
+        }
+    }
+
+    fun commitSeek() {
+        if (!isBuffering) return
+        val actualPosition = if (isPlaying) durationState.j() - positionState.j() else positionState.j()
+        player.A(actualPosition)
+        seekingState.value = false
+    }
+
+    private fun updatePositions() {
+        when {
+            isPlaying && isBuffering -> {
+                val position = player.U().run {
+                    if (p()) 0L else n(player.Q(), timeline).e
+                }
+                val duration = player.U().run {
+                    if (p()) 0L else n(player.Q(), timeline).let { l0.D(it.f) }
+                } - position
+
+                // Clamped to 0 when the window end lies before the current position. For example,
+                // an end of 30000 and a position of 45000 store 0, not -15000.
+                durationState.k(if (duration >= 0) duration else 0)
+                positionState.k(player.k())
+                bufferedPositionState.k(positionState.j() - durationState.j())
+            }
+
+            isPlaying && !isBuffering -> {
+                durationState.k(0)
+                positionState.k(0)
+            }
+
+            else -> {
+                durationState.k(player.duration.let { if (it < 0L) 0L else it })
+                positionState.k(player.i0().let { if (it >= 0L) it else 0L })
+            }
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package co.evlera.clog.dialog;
+
+import co.evlera.clog.stats.AnalyticsTracker;
+import co.evlera.clog.actions.f1;
+import co.evlera.clog.actions.k0;
+import co.evlera.clog.actions.y0;
+import co.evlera.clog.p4.o0;
+import co.evlera.clog.content.Album;
+import co.evlera.clog.content.Photocard;
+import co.evlera.clog.z1.a2;
+import co.evlera.clog.z1.e2;
+import co.evlera.clog.z1.g0;
+import co.evlera.clog.z1.n2;
+import co.evlera.clog.z1.p0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * One class serves two callers. kind picks the branch in invoke, and each kind stores different
+ * types in the Object fields, which invoke casts back.
+ */
+public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
+    public final int kind;
+    public final Object state;
+    public final Object cards;
+    public final Object pagerState;
+    public final Object onDismiss;
+    public final Object onPageChanged;
+    public final Object actionHandler;
+    public final Object sheetState;
+    public final Object showSheet;
+    public final Object showOverlay;
+    public final Object scrollState;
+
+    public PhotocardViewerContent(Album state,
+                                  ArrayList cards,
+                                  co.evlera.clog.f2.b pagerState,
+                                  co.evlera.clog.lx.a onDismiss,
+                                  co.evlera.clog.lx.q onPageChanged,
+                                  AnalyticsTracker actionHandler,
+                                  co.evlera.clog.k00.a0 sheetState,
+                                  y0 showSheet,
+                                  y0 showOverlay,
+                                  f1 scrollState
+    ) {
+        // Kind 1 is handled by the default branch of invoke, which casts the fields back to
+        // exactly these parameter types.
+        this.kind = 1;
+        this.state = state;
+        this.cards = cards;
+        this.pagerState = pagerState;
+        this.onDismiss = onDismiss;
+        this.onPageChanged = onPageChanged;
+        this.actionHandler = actionHandler;
+        this.sheetState = sheetState;
+        this.showSheet = showSheet;
+        this.showOverlay = showOverlay;
+        this.scrollState = scrollState;
+    }
+
+    public PhotocardViewerContent(co.evlera.clog.ab.e0 state,
+                                  Object cards,
+                                  co.evlera.clog.t3.p pagerState,
+                                  co.evlera.clog.t3.d onDismiss,
+                                  Map onPageChanged,
+                                  co.evlera.clog.lx.l actionHandler,
+                                  co.evlera.clog.lx.l sheetState,
+                                  co.evlera.clog.lx.l showSheet,
+                                  co.evlera.clog.lx.l showOverlay,
+                                  co.evlera.clog.lx.l scrollState,
+                                  int flags) {
+        // Kind 0 passes the fields, in this order, to e.a.h.
+        this.kind = 0;
+        this.state = state;
+        this.cards = cards;
+        this.pagerState = pagerState;
+        this.onDismiss = onDismiss;
+        this.onPageChanged = onPageChanged;
+        this.actionHandler = actionHandler;
+        this.sheetState = sheetState;
+        this.showSheet = showSheet;
+        this.showOverlay = showOverlay;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        Object scrollStateRef = this.scrollState;
+        Object showOverlayRef = this.showOverlay;
+        Object showSheetRef = this.showSheet;
+        Object sheetStateRef = this.sheetState;
+        Object actionHandlerRef = this.actionHandler;
+        Object onPageChangedRef = this.onPageChanged;
+        Object onDismissRef = this.onDismiss;
+        Object pagerStateRef = this.pagerState;
+        Object stateRef = this.state;
+        // Casting a field from one constructor to the other kind's type would throw
+        // ClassCastException, so kind must match the constructor used.
+        switch (kind) {
+            case 0: {
+                co.evlera.clog.ab.e0 photocardCollectionEntity = (co.evlera.clog.ab.e0) stateRef;
+                co.evlera.clog.t3.p pointerCount = (co.evlera.clog.t3.p) pagerStateRef;
+                co.evlera.clog.t3.d pageChangeAction = (co.evlera.clog.t3.d) onDismissRef;
+                Map pageChangeAction2 = (Map) onPageChangedRef;
+                co.evlera.clog.lx.l showOverlayAction = (co.evlera.clog.lx.l) actionHandlerRef;
+                co.evlera.clog.lx.l showSheetAction = (co.evlera.clog.lx.l) sheetStateRef;
+                co.evlera.clog.lx.l sheetActionFactory = (co.evlera.clog.lx.l) showSheetRef;
+                co.evlera.clog.lx.l actionHandler = (co.evlera.clog.lx.l) showOverlayRef;
+                co.evlera.clog.lx.l showOverlay = (co.evlera.clog.lx.l) scrollStateRef;
+                co.evlera.clog.e.a.h(photocardCollectionEntity, this.cards, pointerCount, pageChangeAction, pageChangeAction2, showOverlayAction, showSheetAction, sheetActionFactory, actionHandler, showOverlay, (co.evlera.clog.c3.k) composerObject, co.evlera.clog.c3.r.I(920125441));
+                return unit;
+            }
+            default: {
+                Album album = (Album) stateRef;
+                ArrayList pages = (ArrayList) this.cards;
+                co.evlera.clog.f2.z pagerState = (co.evlera.clog.f2.z) pagerStateRef;
+                co.evlera.clog.lx.a onDismiss = (co.evlera.clog.lx.a) onDismissRef;
+                co.evlera.clog.lx.q onPageChanged = (co.evlera.clog.lx.q) onPageChangedRef;
+                AnalyticsTracker actionHandler = (AnalyticsTracker) actionHandlerRef;
+                co.evlera.clog.k00.a0 sheetState = (co.evlera.clog.k00.a0) sheetStateRef;
+                y0 showSheet = (y0) showSheetRef;
+                y0 showOverlay = (y0) showOverlayRef;
+                f1 scrollState = (f1) scrollStateRef;
+                k0 composer = (k0) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                // When R returns false the whole body is skipped and only U() is called.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // Trace sections run only while c3.l.d() is true. Each f is closed by an e
+                    // call, and this outer one is closed at the end of the body.
+                    if (co.evlera.clog.c3.l.d()) {
+                        co.evlera.clog.c3.l.f("co.evlera.album.feature.photocard.viewer.PhotocardViewerContents.<anonymous> (PhotocardViewerScreen.kt:166)");
+                    }
+                    g0 navigationBarsPadding = a2.c_2;
+                    if (co.evlera.clog.c3.l.d()) {
+                        co.evlera.clog.c3.l.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
+                    }
+                    WeakHashMap insetsCache = n2.w;
+                    e2 safeDrawing = p0.f(composer).l;
+                    if (co.evlera.clog.c3.l.d()) {
+                        co.evlera.clog.c3.l.e();
+                    }
+                    int layoutFlag = co.evlera.clog.z1.d.u;
+                    // The padding combines a2.c_2 with the insets read from p0.f(composer).
+                    co.evlera.clog.t3.p modifier2 = co.evlera.clog.z1.d.P(navigationBarsPadding, new co.evlera.clog.z1.f1(safeDrawing, 15));
+                    // The album's backgroundColor is drawn behind everything that follows.
+                    co.evlera.clog.t3.p backgroundColor = co.evlera.clog.t1.m.f(modifier2, co.evlera.clog.a4.a0.c(album.backgroundColor), co.evlera.clog.a4.a0.b_2);
+                    o0 maybeCachedBoxMeasurePolicy = co.evlera.clog.z1.n.d(co.evlera.clog.t3.c.a,
+                            false);
+                    int hashCode = Long.hashCode(co.evlera.clog.c3.r.v(composer));
+                    co.evlera.clog.l3.j locals = composer.l();
+                    co.evlera.clog.t3.p theUpdater = co.evlera.clog.t3.a.c(composer, backgroundColor);
+                    co.evlera.clog.r4.h.u0.getClass();
+                    co.evlera.clog.r4.f theApplier = co.evlera.clog.r4.g.b;
+                    // The node opened here is closed by q(true) near the end. While S is true a
+                    // new node is created with the applier; otherwise the existing one is kept.
+                    // The G, y and C calls after this apply maybeCachedBoxMeasurePolicy, locals,
+                    // hashCode and theUpdater to it.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(theApplier);
+                    } else {
+                        composer.n0();
+                    }
+                    co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.g.f_2, maybeCachedBoxMeasurePolicy);
+                    co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.g.e_2, locals);
+                    co.evlera.clog.c3.r.y(composer, hashCode, co.evlera.clog.r4.g.g);
+                    co.evlera.clog.c3.r.C(composer, co.evlera.clog.r4.g.h);
+                    co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.g.d_2, theUpdater);
+                    // images keeps the order of pages, so image i belongs to page i.
+                    ArrayList images = new ArrayList(co.evlera.clog.yw.q.q(pages, 10));
+                    Iterator it = pages.iterator();
+                    while (it.hasNext()) {
+                        images.add(((Photocard) it.next()).image);
+                    }
+                    g0 windowInsets = a2.c_2;
+                    // M() gives the empty marker only on the first pass. After that both callbacks
+                    // are kept through k0 and never rebuilt, even if showSheet or showOverlay is
+                    // later passed as a different holder.
+                    Object cachedPageChanged = composer.M();
+                    co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
+                    if (cachedPageChanged == empty) {
+                        cachedPageChanged = new co.evlera.clog.ak.c(showSheet, 18);
+                        composer.k0(cachedPageChanged);
+                    }
+                    co.evlera.clog.lx.l onPageChanged2 = (co.evlera.clog.lx.l) cachedPageChanged;
+                    Object cachedOverlayToggle = composer.M();
+                    if (cachedOverlayToggle == empty) {
+                        cachedOverlayToggle = new co.evlera.clog.ak.c(showOverlay, 19);
+                        composer.k0(cachedOverlayToggle);
+                    }
+                    co.evlera.clog.e8.g.e(windowInsets, images, pagerState, onPageChanged2, (co.evlera.clog.lx.l) cachedOverlayToggle, composer, 27654);
+                    // Each overlay branch opens a group with its own a0 key and must close it with
+                    // q(false), so the open and close calls stay balanced.
+                    if (((Boolean) showOverlay.getValue()).booleanValue()) {
+                        composer.a0(-365264698);
+                        ArrayList captions = new ArrayList(co.evlera.clog.yw.q.q(pages, 10));
+                        Iterator it2 = pages.iterator();
+                        while (it2.hasNext()) {
+                            captions.add(((Photocard) it2.next()).caption);
+                        }
+                        // currentPage and the card lookup both use scrollState.j(), so caption
+                        // index and active flag refer to the same page.
+                        int currentPage = scrollState.j();
+                        boolean sheetVisible = ((Boolean) showSheet.getValue()).booleanValue();
+                        Photocard photocard = (Photocard) co.evlera.clog.yw.p.K(scrollState.j(), pages);
+                        // When K yields null, the active flag falls back to false.
+                        boolean currentActive = photocard != null ? photocard.isActive : false;
+                        g0 windowInsets2 = a2.c_2;
+                        // The close callback is rebuilt whenever onDismiss changes and reused
+                        // otherwise.
+                        boolean dismissChanged = composer.f(onDismiss);
+                        Object cachedClose = composer.M();
+                        if (dismissChanged || cachedClose == empty) {
+                            cachedClose = new co.evlera.clog.fi.e(11, onDismiss);
+                            composer.k0(cachedClose);
+                        }
+                        co.evlera.clog.lx.a onClose = (co.evlera.clog.lx.a) cachedClose;
+                        // The bitwise | makes every comparison call run on each pass, even after
+                        // one has reported a change; || would skip the rest.
+                        boolean pageBoundInputsChanged = composer.h(pages) | composer.f(onPageChanged) | composer.h(album) | composer.h(actionHandler);
+                        Object cachedPageBound = composer.M();
+                        if (pageBoundInputsChanged || cachedPageBound == empty) {
+                            cachedPageBound = new co.evlera.clog.bl.e(pages, onPageChanged, album, actionHandler, 5);
+                            composer.k0(cachedPageBound);
+                        }
+                        co.evlera.clog.lx.l onPageBound = (co.evlera.clog.lx.l) cachedPageBound;
+                        // Any change in sheetState, pagerState, pages, actionHandler or album
+                        // rebuilds the more-click callback.
+                        boolean moreClickInputsChanged = composer.h(sheetState) | composer.f(pagerState) | composer.h(pages) | composer.h(actionHandler) | composer.h(album);
+                        Object cachedMoreClick = composer.M();
+                        if (moreClickInputsChanged || cachedMoreClick == empty) {
+                            cachedMoreClick = new co.evlera.clog.ak.e(sheetState, pages, pagerState, actionHandler, album, 1);
+                            composer.k0(cachedMoreClick);
+                        }
+                        co.evlera.clog.lx.l onMoreClick = (co.evlera.clog.lx.l) cachedMoreClick;
+                        co.evlera.clog.e.a.a(windowInsets2, captions, currentPage, currentActive, sheetVisible, onClose, onPageBound, onMoreClick, composer, 6, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-364113947);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    if (co.evlera.clog.c3.l.d()) {
+                        co.evlera.clog.c3.l.e();
+                    }
+                } else {
+                    // On the skip path nothing is emitted and unit is still returned.
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package co.evlera.clog.dispatch;
+
+/**
+ * Declares no members and, being abstract, is never instantiated directly.
+ */
+public abstract class LifecycleEventSwitchMap {
+}

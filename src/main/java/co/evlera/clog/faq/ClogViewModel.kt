@@ -1,0 +1,28 @@
+package co.evlera.clog.faq
+
+import co.evlera.clog.dispatch2.TaggedDelegate
+import co.evlera.clog.flow3.ObservableState
+import co.evlera.clog.flow3.SharingTimeout
+import co.evlera.clog.flow3.mapLatest
+import co.evlera.clog.flow3.stateIn
+import co.evlera.clog.lifecycle.LifecycleScopes
+import co.evlera.clog.lifecycle.ViewModel
+import co.evlera.clog.state.Channel
+
+class ClogViewModel(delegate: TaggedDelegate) : ViewModel() {
+
+    private val mutableState = Channel(29)
+
+    /**
+     * The state lives in this view model's lifecycle scope. InitialUiState is its value until the
+     * first transformed state arrives.
+     */
+    val uiState: ObservableState =
+        mutableState.flow
+            .mapLatest(UiStateTransform(null, delegate, 0))
+            .stateIn(
+                LifecycleScopes.scopeOf(this),
+                SharingTimeout(5000L, Long.MAX_VALUE),
+                InitialUiState,
+            )
+}

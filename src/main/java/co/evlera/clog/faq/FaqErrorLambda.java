@@ -1,0 +1,71 @@
+package co.evlera.clog.faq;
+
+import co.evlera.clog.actions.r;
+import co.evlera.clog.lx.p;
+import co.evlera.clog.xw.x;
+
+/**
+ * Restart callback for four error composables with the same parameter shape. kind 0 runs FaqError,
+ * 1 ErrorPanel, 2 FaqingError, and any other value ErrorSection.
+ */
+public final class FaqErrorLambda implements p {
+    public final int kind;
+    public final co.evlera.clog.lx.a firstAction;
+    public final co.evlera.clog.lx.a secondAction;
+    public final Throwable error;
+    public final co.evlera.clog.t3.p modifier;
+    public final int changed;
+
+    public FaqErrorLambda(co.evlera.clog.lx.a firstAction, co.evlera.clog.lx.a secondAction, Throwable error,
+            co.evlera.clog.t3.p modifier, int changed, int kind) {
+        this.kind = kind;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.error = error;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object changedValue) {
+        int kind = this.kind;
+        x unit = x.a;
+        int changed = this.changed;
+        switch (kind) {
+            case 0:
+                {
+                    co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
+                    ((Integer) changedValue).getClass();
+                    // Bit 0 forces the restarted composable to run its body whatever the stored
+                    // changed flags say.
+                    int flags = r.I(changed | 1);
+                    FaqScreenKt.FaqError(firstAction, this.secondAction, error, modifier, composer, flags);
+                    return unit;
+                }
+            case 1:
+                {
+                    co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
+                    ((Integer) changedValue).getClass();
+                    int flags = r.I(changed | 1);
+                    co.evlera.clog.errorpanel.ErrorPanelKt.ErrorPanel(firstAction, this.secondAction, error, modifier, composer, flags);
+                    return unit;
+                }
+            case 2:
+                {
+                    co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
+                    ((Integer) changedValue).getClass();
+                    int flags = r.I(changed | 1);
+                    co.evlera.clog.faqing.FaqingScreenKt.FaqingError(firstAction, this.secondAction, error, modifier, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
+                    ((Integer) changedValue).getClass();
+                    int flags = r.I(changed | 1);
+                    co.evlera.clog.util2.ErrorSectionKt.ErrorSection(firstAction, this.secondAction, error, modifier, composer, flags);
+                    return unit;
+                }
+        }
+    }
+}

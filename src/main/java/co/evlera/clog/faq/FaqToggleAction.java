@@ -1,0 +1,81 @@
+package co.evlera.clog.faq;
+
+import co.evlera.clog.actions.r2;
+import co.evlera.clog.actions.y0;
+import co.evlera.clog.content.FaqItem;
+import co.evlera.clog.content.ToggleItem;
+import co.evlera.clog.lx.p;
+import co.evlera.clog.bitscan.u;
+import co.evlera.clog.xw.x;
+
+import java.util.Map;
+
+/**
+ * Click action that flips an item's expanded flag in a map keyed by index. kind 0 serves FAQ items
+ * and kind 1 serves ToggleItem entries.
+ */
+public final class FaqToggleAction implements co.evlera.clog.lx.a {
+    public final int kind;
+    public final int key;
+    public final p onToggle;
+    public final Object state;
+    public final Object item;
+
+    public FaqToggleAction(int key, p onToggle, FaqItem state, y0 item) {
+        kind = 0;
+        this.key = key;
+        this.onToggle = onToggle;
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        x unit = x.a;
+        boolean fallback = false;
+        Object item = this.item;
+        p onToggle = this.onToggle;
+        int index = this.key;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    FaqItem faq = (FaqItem) state;
+                    r2 expanded = (y0) item;
+                    Map value = (Map) expanded.getValue();
+                    Integer boxedIndex = index;
+                    Boolean current = (Boolean) ((Map) expanded.getValue()).get(index);
+                    // A missing entry counts as collapsed, so the first click expands the item.
+                    value.put(boxedIndex, !(current != null ? current.booleanValue() : fallback));
+                    // Report the item only when it has just been expanded
+                    if (co.evlera.clog.mx.l.b(((Map) expanded.getValue()).get(index), Boolean.TRUE)) {
+                        Long id = faq.id;
+                        // The index reported is 1-based: key 0 is passed to onToggle as 1.
+                        index++;
+                        onToggle.invoke(id, index);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    u expandedMap = (u) state;
+                    ToggleItem toggleItem = (ToggleItem) item;
+                    Integer boxedIndex = index;
+                    Boolean current = (Boolean) expandedMap.get(index);
+                    expandedMap.put(boxedIndex, !(current != null ? current.booleanValue() : fallback));
+                    // Unlike kind 0, every flip is reported, and the index is 0-based.
+                    onToggle.invoke(toggleItem, index);
+                    return unit;
+                }
+        }
+    }
+
+    public FaqToggleAction(u state, int key, p onToggle, ToggleItem item) {
+        kind = 1;
+        this.state = state;
+        this.key = key;
+        this.onToggle = onToggle;
+        this.item = item;
+    }
+}

@@ -1,0 +1,24 @@
+package co.evlera.clog.gesture2;
+
+import co.evlera.clog.continuation.Continuation2;
+import co.evlera.clog.coroutines.ContinuationImpl;
+import co.evlera.clog.input.InputScope;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public InputScope owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Stores the result and sets the sign bit of label, keeping its low bits, before
+        // re-entering GestureAwait.run with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return GestureAwait.run(null, this);
+    }
+}

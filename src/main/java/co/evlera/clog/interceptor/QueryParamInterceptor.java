@@ -1,0 +1,61 @@
+package co.evlera.clog.interceptor;
+
+import co.evlera.clog.scope.ScopeHolder;
+import co.evlera.clog.text.StringUtils;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+/**
+ * Appends platform and language query parameters, each only when it is non-blank.
+ */
+public final class QueryParamInterceptor implements Interceptor {
+
+  public final String platform;
+  public final ScopeHolder settingsHolder;
+
+  public QueryParamInterceptor(String platform, ScopeHolder settingsHolder) {
+    this.platform = platform;
+    this.settingsHolder = settingsHolder;
+  }
+
+  @Override
+  public final Response intercept(Interceptor.Chain chain) {
+    try {
+      String platform = this.platform;
+      try {
+        // Read on every request, so a language change applies to the next call without rebuilding
+        // the client.
+        String language = (String) settingsHolder.scope.state.getValue();
+        // The builder starts from the current URL, so its existing path and parameters are kept.
+        HttpUrl.Builder urlBuilder = ((RealInterceptorChain) chain).e.a_2.f();
+        if (!StringUtils.isBlank(platform)) {
+          urlBuilder.a("platform", platform);
+        }
+        if (!StringUtils.isBlank(language)) {
+          urlBuilder.a("language", language);
+        }
+        Request.Builder requestBuilder = ((RealInterceptorChain) chain).e.b();
+        requestBuilder.a_2 = urlBuilder.b();
+        Request request = requestBuilder.b();
+        return ((RealInterceptorChain) chain).a(request);
+      } catch (Throwable t) {
+        // Non-IO errors are wrapped so the chain only sees IOException.
+        if (t instanceof IOException) throw t;
+        throw new IOException(t);
+      }
+    } catch (Throwable undeclared) {
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+  // Lets a checked exception escape a method that does not declare it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

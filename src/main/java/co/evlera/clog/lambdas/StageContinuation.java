@@ -1,0 +1,27 @@
+package co.evlera.clog.lambdas;
+
+import co.evlera.clog.coroutineimpl.ContinuationImpl;
+import co.evlera.clog.coroutines.Continuation2;
+
+/**
+ * Resumption frame for MediaFlowStage.emit, holding the resumed result and the state label.
+ */
+public final class StageContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MediaFlowStage stage;
+
+    public StageContinuation(MediaFlowStage mediaFlowStage, Continuation2 completion) {
+        super(completion);
+        this.stage = mediaFlowStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering emit
+        this.label |= Integer.MIN_VALUE;
+        // The value argument is null because only this frame carries what is needed on resumption.
+        return this.stage.emit(null, this);
+    }
+}

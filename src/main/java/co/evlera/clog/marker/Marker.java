@@ -1,0 +1,7 @@
+package co.evlera.clog.marker;
+
+/**
+ * Empty class with no members, so it carries no state.
+ */
+public final class Marker {
+}

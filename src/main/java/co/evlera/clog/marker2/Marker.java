@@ -1,0 +1,7 @@
+package co.evlera.clog.marker2;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,9 @@
+package co.evlera.clog.media;
+
+import org.json.JSONObject;
+
+/**
+ * Adds no members; it only gives JSONObject a distinct type.
+ */
+public final class EventJsonPayload extends JSONObject {
+}

@@ -1,0 +1,56 @@
+package co.evlera.clog.myalbums
+
+import co.evlera.clog.account.AccountMarker
+import co.evlera.clog.account.AccountRepository
+import co.evlera.clog.album.registration.BooleanSuspendContinuation
+import co.evlera.clog.cache2.AlbumFlowFactory
+import co.evlera.clog.composeui.TransformFlow
+import co.evlera.clog.dispatch2.ContextProvider
+import co.evlera.clog.faq.SessionFlowLambda
+import co.evlera.clog.holder.StateHolder
+import co.evlera.clog.flow3.c1
+import co.evlera.clog.flow3.k1
+import co.evlera.clog.flow3.m
+import co.evlera.clog.flow3.p0
+import co.evlera.clog.flow3.w0
+import co.evlera.clog.preferences.PreferenceWriter
+import co.evlera.clog.t7.a1
+import co.evlera.clog.t7.r0
+import co.evlera.clog.t7.u0
+
+class CombinedStatePresenter(
+    handle: r0,
+    albumFlowFactory: AlbumFlowFactory,
+    contextProvider: ContextProvider,
+    accountMarker: AccountMarker
+) : a1() {
+    private val source = contextProvider
+    private val buffer = StateHolder(29)
+    private val state: k1
+    private val primaryFlow: w0
+    private val secondaryFlow: w0
+
+    init {
+        val loginStatus = (accountMarker as AccountRepository).loginStatusFlow
+        val baseFlow = contextProvider.baseFlow as TransformFlow
+        val transformedFlow = TransformFlow(baseFlow, 17)
+        state = m.c(null)
+        val bufferState = buffer.stateFlow as k1
+        val pairCombiner = BooleanSuspendContinuation(3, 1, null)
+        val sessionFlow = m.z(
+            p0(bufferState, loginStatus, pairCombiner, 1),
+            SessionFlowLambda(null, albumFlowFactory, 7)
+        )
+        val scope = u0.h(this)
+        val initialState = PlaylistEmpty
+        val started = c1.b
+        // primaryFlow has to be assigned here, before combined uses it; PlaylistEmpty is passed as
+        // its initial value.
+        primaryFlow = m.y(sessionFlow, scope, started, initialState)
+        val combined = m.l(primaryFlow, transformedFlow, state, SuccessFactory.combiner)
+        val albumsFlow = MyAlbumsState()
+        val stateCombiner = PreferenceWriter(3, 2, null)
+        // A fresh MyAlbumsState() serves as both the albumsFlow input and the initial value.
+        secondaryFlow = m.y(p0(albumsFlow, combined, stateCombiner), u0.h(this), started, MyAlbumsState())
+    }
+}

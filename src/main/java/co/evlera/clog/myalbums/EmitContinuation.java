@@ -1,0 +1,30 @@
+package co.evlera.clog.myalbums;
+
+import co.evlera.clog.continuations.ContinuationImpl;
+import co.evlera.clog.coroutines.Continuation2;
+import co.evlera.clog.locale.StateCaseMapper;
+
+// Resumes the collector's suspended emit call.
+public final class EmitContinuation extends ContinuationImpl {
+
+    public final StateCaseMapper collector;
+
+    public Object result;
+
+    public int label;
+
+    public EmitContinuation(
+            StateCaseMapper stateCaseMapper, Continuation2 completion) {
+        super(completion);
+        this.collector = stateCaseMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so emit continues from its saved label.
+        // For example, label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

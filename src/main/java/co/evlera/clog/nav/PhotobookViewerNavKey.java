@@ -1,0 +1,49 @@
+package co.evlera.clog.nav;
+
+import co.evlera.clog.a4.q0;
+import co.evlera.clog.lambda.y0;
+
+@co.evlera.clog.c10.h
+public final class PhotobookViewerNavKey implements co.evlera.clog.fb.i {
+    public static final PhotobookViewerNavKeyCompanion Companion = new PhotobookViewerNavKeyCompanion();
+    public final long albumId;
+    public final long mediaId;
+
+    public PhotobookViewerNavKey(long j, long j2) {
+        this.albumId = j;
+        this.mediaId = j2;
+    }
+
+    /**
+     * Deserialization path. The mask must hold both bits (3 = albumId 1 | mediaId 2). For example,
+     * i = 1 means mediaId was absent, and the constructor throws.
+     */
+    public PhotobookViewerNavKey(int i, long j, long j2) {
+        if (3 != (i & 3)) {
+            y0.i(i, 3, PhotobookViewerNavKeySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.albumId = j;
+        this.mediaId = j2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof PhotobookViewerNavKey) && this.albumId == ((PhotobookViewerNavKey) other).albumId && this.mediaId == ((PhotobookViewerNavKey) other).mediaId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * hash(albumId) + hash(mediaId), matching equals, which compares both fields.
+        return Long.hashCode(this.mediaId) + (Long.hashCode(this.albumId) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = co.evlera.clog.k0.e.v("PhotobookViewerNavKey(albumId=", this.albumId, ", mediaId=");
+        return q0.h(this.mediaId, ")", builder);
+    }
+}

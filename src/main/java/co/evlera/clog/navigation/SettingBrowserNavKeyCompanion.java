@@ -1,0 +1,12 @@
+package co.evlera.clog.navigation;
+
+import co.evlera.clog.c10.KSerializer;
+
+/**
+ * Gives access to the single shared serializer for SettingBrowserNavKey.
+ */
+public final class SettingBrowserNavKeyCompanion {
+    public final KSerializer serializer() {
+        return SettingBrowserNavKeySerializer.INSTANCE;
+    }
+}

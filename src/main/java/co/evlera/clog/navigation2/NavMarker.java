@@ -1,0 +1,7 @@
+package co.evlera.clog.navigation2;
+
+/**
+ * Marker interface.
+ */
+public interface NavMarker {
+}

@@ -1,0 +1,12 @@
+package co.evlera.clog.navkey;
+
+import co.evlera.clog.serialization.KSerializer;
+
+public final class AlbumRegistrationNavKeyCompanion {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return AlbumRegistrationNavKeySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package co.evlera.clog.network2;
+
+/**
+ * NetworkAlbum 명명된 companion — serializer 제공
+ */
+public final class NetworkAlbumCompanion {
+    /**
+     * Always returns the single static NetworkAlbumSerializer instance.
+     */
+    public final co.evlera.clog.c10.b serializer() {
+        return NetworkAlbumSerializer.instance;
+    }
+}

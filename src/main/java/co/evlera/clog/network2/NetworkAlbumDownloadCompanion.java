@@ -1,0 +1,12 @@
+package co.evlera.clog.network2;
+
+import co.evlera.clog.c10.KSerializer;
+
+public final class NetworkAlbumDownloadCompanion {
+    /**
+     * Returns the shared NetworkAlbumDownloadSerializer instance rather than creating a new one.
+     */
+    public final KSerializer serializer() {
+        return NetworkAlbumDownloadSerializer.INSTANCE;
+    }
+}

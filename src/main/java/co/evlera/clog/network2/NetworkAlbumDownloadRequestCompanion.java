@@ -1,0 +1,13 @@
+package co.evlera.clog.network2;
+
+import co.evlera.clog.c10.KSerializer;
+
+public final class NetworkAlbumDownloadRequestCompanion {
+    /**
+     * Returns the shared NetworkAlbumDownloadRequestSerializer instance rather than creating a new
+     * one.
+     */
+    public final KSerializer serializer() {
+        return NetworkAlbumDownloadRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package co.evlera.clog.network2;
+
+public final class NetworkAlbumRegistrationCompanion {
+  /**
+   * Returns the single static INSTANCE, so every call yields one serializer.
+   */
+  public final co.evlera.clog.c10.b serializer() {
+    return NetworkAlbumRegistrationSerializer.INSTANCE;
+  }
+}

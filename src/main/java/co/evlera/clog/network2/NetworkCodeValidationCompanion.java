@@ -1,0 +1,13 @@
+package co.evlera.clog.network2;
+
+import co.evlera.clog.c10.KSerializer;
+
+public final class NetworkCodeValidationCompanion {
+
+    /**
+     * Returns the shared NetworkCodeValidationSerializer instance; no new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return NetworkCodeValidationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package co.evlera.clog.network2;
+
+public final class NetworkErrorResponseCompanion {
+
+    /**
+     * Always returns the shared singleton, never a new serializer instance.
+     */
+    public final co.evlera.clog.c10.b serializer() {
+        return NetworkErrorResponseSerializer.INSTANCE;
+    }
+}

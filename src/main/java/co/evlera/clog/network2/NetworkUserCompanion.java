@@ -1,0 +1,10 @@
+package co.evlera.clog.network2;
+
+public final class NetworkUserCompanion {
+    /**
+     * Always returns the shared singleton, never a new serializer instance.
+     */
+    public final co.evlera.clog.c10.b serializer() {
+        return NetworkUserSerializer.INSTANCE;
+    }
+}

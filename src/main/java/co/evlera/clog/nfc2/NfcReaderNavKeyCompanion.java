@@ -1,0 +1,12 @@
+package co.evlera.clog.nfc2;
+
+import co.evlera.clog.c10.KSerializer;
+
+/**
+ * Always returns the shared serializer singleton; no instance is created per call.
+ */
+public final class NfcReaderNavKeyCompanion {
+    public final KSerializer serializer() {
+        return NfcReaderNavKeySerializer.INSTANCE;
+    }
+}

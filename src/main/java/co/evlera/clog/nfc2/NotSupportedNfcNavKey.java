@@ -1,0 +1,43 @@
+package co.evlera.clog.nfc2;
+
+import co.evlera.clog.c10.KSerializer;
+import co.evlera.clog.c10.Serializable;
+import co.evlera.clog.compose2.ResourceProvider;
+import co.evlera.clog.navigation2.NavMarker;
+import co.evlera.clog.xw.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless key: every instance is equal to every other, so a fixed hash keeps equals and hashCode
+ * consistent.
+ */
+@Serializable
+public final class NotSupportedNfcNavKey implements NavMarker {
+    public static final NotSupportedNfcNavKey INSTANCE = new NotSupportedNfcNavKey();
+
+    /**
+     * The serializer is built on first use; PUBLICATION lets racing threads each build one, but
+     * all read the first published value.
+     */
+    public static final Lazy cachedSerializer = co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(6));
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof NotSupportedNfcNavKey;
+    }
+
+    public final int hashCode() {
+        return 1347630121;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
+    }
+
+    public final String toString() {
+        return "NotSupportedNfcNavKey";
+    }
+}

@@ -1,0 +1,12 @@
+package co.evlera.clog.photocard;
+
+import co.evlera.clog.serialization.KSerializer;
+
+/**
+ * Returns the one shared PhotocardNavKeySerializer instance.
+ */
+public final class PhotocardNavKeyCompanion {
+    public final KSerializer serializer() {
+        return PhotocardNavKeySerializer.INSTANCE;
+    }
+}

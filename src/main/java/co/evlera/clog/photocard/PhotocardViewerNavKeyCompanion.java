@@ -1,0 +1,12 @@
+package co.evlera.clog.photocard;
+
+import co.evlera.clog.serialization.KSerializer;
+
+/**
+ * Returns the one shared PhotocardViewerNavKeySerializer instance.
+ */
+public final class PhotocardViewerNavKeyCompanion {
+    public final KSerializer serializer() {
+        return PhotocardViewerNavKeySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package co.evlera.clog.player;
+
+import co.evlera.clog.actions.i1;
+import co.evlera.clog.actions.y0;
+import co.evlera.clog.k00.c0;
+import co.evlera.clog.k00.l1;
+import co.evlera.clog.lx.l;
+
+/**
+ * Boolean state that restarts the monitor's job when enabled and cancels it when disabled.
+ */
+public final class DelayedBooleanState implements y0 {
+    public final i1 state;
+    public final PlaybackMonitor owner;
+    public final i1 stateAlias;
+
+    /**
+     * stateAlias is the same object as state.
+     */
+    public DelayedBooleanState(i1 spm, PlaybackMonitor owner) {
+        this.state = spm;
+        this.owner = owner;
+        this.stateAlias = spm;
+    }
+
+    @Override
+    public Object e() {
+        return stateAlias.getValue();
+    }
+
+    @Override
+    public l a() {
+        // Returns a lambda bound to the underlying state
+        return new co.evlera.clog.a1.d(stateAlias, 15);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        // The cast runs before the write, so a null or non-Boolean value throws and leaves state
+        // unchanged.
+        boolean enabled = (boolean) value;
+        state.setValue(value);
+        // Cancel the running job; relaunch it while the monitor is active
+        PlaybackMonitor sm = owner;
+        l1 scanJob = sm.job;
+        // Enabling always cancels the old job and relaunches only while the owner is active.
+        // Disabling cancels but leaves job pointing at the cancelled one.
+        if (enabled) {
+            if (scanJob != null) scanJob.g(null);
+            if (sm.active) {
+                sm.job = c0.z(sm.dispatcher, null,
+                        new co.evlera.clog.al.c(sm, null, 18), 3);
+            }
+        } else if (scanJob != null) {
+            scanJob.g(null);
+        }
+    }
+}

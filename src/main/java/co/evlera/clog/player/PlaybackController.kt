@@ -1,0 +1,78 @@
+package co.evlera.clog.player
+
+import android.os.Bundle
+import android.os.SystemClock
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import co.evlera.clog.actions.IntProvider
+import co.evlera.clog.actions.createState
+import co.evlera.clog.engine.PlayerImpl
+import co.evlera.clog.media.AlbumInfo
+import co.evlera.clog.util.DebugAssert
+
+class PlaybackController(
+    val player: ExoPlayer,
+) {
+    /**
+     * Refers to the same ExoPlayer instance as player, not a second one.
+     */
+    val secondaryPlayer: ExoPlayer = player
+    val isPlaying = createState(false)
+    val isBuffering = createState(false)
+    val isReady = createState(false)
+    private val mutex = IntProvider(1)
+    val error = createState<PlaybackException?>(null)
+
+    companion object {
+        @JvmStatic
+        fun loadSource(
+            playback: PlaybackController,
+            url: String,
+            speedUpFlag: Int,
+        ) {
+            // Only bit 4 of speedUpFlag matters. For example, 5 (0b101) has it set and gives
+            // REPEAT_MODE_OFF, while 3 gives REPEAT_MODE_ALL.
+            val playerSpeedupFlag = if ((speedUpFlag and 4) != 0) {
+                Player.REPEAT_MODE_OFF
+            } else {
+                Player.REPEAT_MODE_ALL
+            }
+
+            val error = playback.error
+
+            fun setReady(ready: Boolean) {
+                playback.isReady.setValue(ready)
+                error.setValue(null)
+            }
+
+            // Clears readiness and any earlier error before the new source loads.
+            setReady(false)
+
+            // The cast throws if player is not a PlayerImpl.
+            with(playback.player as PlayerImpl) {
+                repeatMode = playerSpeedupFlag
+                playWhenReady = true
+
+                try {
+                    val prepared = AlbumInfo.fromSource(url)
+                    this.setMediaSource(prepared)
+                } catch (ex: Exception) {
+                    // Load failures are stored in error rather than thrown to the caller.
+                    error.setValue(
+                        PlaybackException(
+                            ex.message,
+                            ex.cause,
+                            -3, Bundle.EMPTY,
+                            SystemClock.elapsedRealtime(),
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun awaitReady() {
+        DebugAssert.waitUntil(player) { !isReady.value }
+    }
+}

@@ -1,0 +1,25 @@
+package co.evlera.clog.player
+
+import co.evlera.clog.actions.createState
+import co.evlera.clog.media.CoroutineScopeHolder
+import co.evlera.clog.util.DebugAssert
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+internal class PlaybackMonitor(
+    val scope: CoroutineScopeHolder,
+    private val dispatcher: CoroutineScope,
+) {
+    var job: Job? = null
+    private var active = true
+    /**
+     * Starts false, so isEnabled reads false until this state is changed.
+     */
+    private val enabledState = MonitorState(createState(false), this)
+    val isEnabled: Boolean get() = enabledState.value
+
+    suspend fun start() {
+        // Suspends while the predicate on active is unmet.
+        DebugAssert.waitUntil(scope) { !active }
+    }
+}

@@ -1,0 +1,30 @@
+package co.evlera.clog.player;
+
+import co.evlera.clog.dx.c;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Continuation for {@link PlaybackController#awaitReady}.
+ */
+public final class ResumeContinuation extends c {
+    public int label;
+    public Object result;
+    public final PlaybackController owner;
+
+    public ResumeContinuation(PlaybackController owner, c cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    /**
+     * The result is stored and the sign bit of label set before re-entry, so awaitReady resumes
+     * from label instead of starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        this.result = resultValue;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.awaitReady(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

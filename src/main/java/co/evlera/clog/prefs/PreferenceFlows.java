@@ -1,0 +1,28 @@
+package co.evlera.clog.prefs;
+
+import co.evlera.clog.composeui.TransformFlow;
+import co.evlera.clog.flow.DataProvider;
+import co.evlera.clog.flow3.Flow;
+
+/**
+ * Mapped flows over a proto {@link DataProvider}.
+ */
+public final class PreferenceFlows {
+
+    public final DataProvider dataStore;
+    public final TransformFlow firstFlow;
+    public final TransformFlow secondFlow;
+
+    public PreferenceFlows(DataProvider dataStore) {
+        dataStore.getClass();
+        this.dataStore = dataStore;
+
+        Flow firstSource = dataStore.getData();
+        TransformFlow firstRelay = new TransformFlow(firstSource, 4);
+        this.firstFlow = firstRelay;
+
+        Flow secondSource = dataStore.getData();
+        TransformFlow secondRelay = new TransformFlow(secondSource, 5);
+        this.secondFlow = secondRelay;
+    }
+}

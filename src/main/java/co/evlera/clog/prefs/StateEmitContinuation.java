@@ -1,0 +1,23 @@
+package co.evlera.clog.prefs;
+
+import co.evlera.clog.composeui.MappingFlowCollector;
+import co.evlera.clog.continuation.ContinuationImpl;
+import co.evlera.clog.coroutines.Continuation2;
+
+public final class StateEmitContinuation extends ContinuationImpl {
+    public int label;
+    public final MappingFlowCollector this$0;
+    public Object result;
+
+    public StateEmitContinuation(MappingFlowCollector mappingFlowCollector, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = mappingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object TID) {
+        this.result = TID;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

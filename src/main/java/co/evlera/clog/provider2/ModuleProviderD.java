@@ -1,0 +1,13 @@
+package co.evlera.clog.provider2;
+
+import co.evlera.clog.h10.IntHolder;
+
+public abstract class ModuleProviderD {
+    public static final co.evlera.clog.c3.s2 holder;
+
+    static {
+        // Same shape as ModuleProviderB; only the held value, 23, differs.
+        IntHolder intHolder = new IntHolder(23);
+        holder = new co.evlera.clog.c3.s2(intHolder);
+    }
+}

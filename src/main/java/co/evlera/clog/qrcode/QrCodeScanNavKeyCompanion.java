@@ -1,0 +1,12 @@
+package co.evlera.clog.qrcode;
+
+import co.evlera.clog.serialization.KSerializer;
+
+/**
+ * Returns the one shared QrCodeScanNavKeySerializer.INSTANCE on every call.
+ */
+public final class QrCodeScanNavKeyCompanion {
+    public final KSerializer serializer() {
+        return QrCodeScanNavKeySerializer.INSTANCE;
+    }
+}

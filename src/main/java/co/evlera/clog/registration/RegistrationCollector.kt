@@ -1,0 +1,34 @@
+package co.evlera.clog.registration
+
+import co.evlera.album.core.model.data.RegistrationType
+import co.evlera.clog.download3.Downloading
+import co.evlera.clog.download3.DownloadState
+import co.evlera.clog.download3.Finished
+import co.evlera.clog.download3.Started
+import co.evlera.clog.flow3.FlowCollector
+
+/**
+ * Turns each download event into exactly one registration state for upstream, so upstream sees as
+ * many emissions as the download produces.
+ */
+class RegistrationCollector(
+    private val upstream: FlowCollector<Any?>,
+    private val isRefresh: Boolean,
+    private val registrationType: RegistrationType,
+) : FlowCollector<DownloadState> {
+    override suspend fun emit(value: DownloadState) {
+        // Started is reported as progress 0, the same state a Downloading event with zero progress
+        // would give.
+        val mapped: Any = when (value) {
+            is Started -> DownloadingState(0)
+
+            is Downloading -> DownloadingState(value.progress)
+
+            is Finished ->
+                RegistrationTark(
+                    isRefresh, registrationType
+                )
+        }
+        upstream.emit(mapped)
+    }
+}

@@ -1,0 +1,32 @@
+package co.evlera.clog.registration;
+
+import co.evlera.clog.actions.i1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/*
+ * 선택 상태 홀더
+ */
+public final class SelectionHolder {
+
+    /**
+     * The state starts at IdleSelection.INSTANCE.
+     */
+    public final i1 state = co.evlera.clog.c3.r.z(IdleSelection.INSTANCE);
+
+
+    public final void setState(SelectionState selectionState) {
+        this.state.setValue(selectionState);
+    }
+
+    /*
+     * 현재 상태가 주어진 상태와 같으면 초기 상태로 되돌림
+     */
+    public final void resetIfCurrent(SelectionState selectionState) {
+        // Uses equals and not identity. A different current state is left alone, so resetting an
+        // earlier state never clears a newer one.
+        if (Intrinsics.areEqual((SelectionState) this.state.getValue(), selectionState)) {
+            setState(IdleSelection.INSTANCE);
+        }
+    }
+}

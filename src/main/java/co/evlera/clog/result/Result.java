@@ -1,0 +1,7 @@
+package co.evlera.clog.result;
+
+/**
+ * Marker type for results; ErrorResult is one implementation carrying a throwable.
+ */
+public interface Result {
+}

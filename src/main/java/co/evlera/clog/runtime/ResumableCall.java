@@ -1,0 +1,34 @@
+package co.evlera.clog.runtime;
+
+import co.evlera.clog.coroutines.Continuation2;
+import co.evlera.clog.coroutinesimpl.ContinuationImpl;
+import co.evlera.clog.functions2.LifecycleAwait;
+import co.evlera.clog.jvm.Ref;
+import co.evlera.clog.lifecycle.Lifecycle;
+
+/**
+ * Continuation frame for awaitStarted. It keeps the last resumed value and the flag word between
+ * suspensions.
+ */
+public final class ResumableCall extends ContinuationImpl {
+  public Lifecycle flowState;
+
+  public Ref collectorSink;
+
+  public Object result;
+
+  public int suspendFlags;
+
+  public ResumableCall(Continuation2 continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit of suspendFlags, so the flag word is always negative when awaitStarted is
+    // re-entered with this frame.
+    suspendFlags |= Integer.MIN_VALUE;
+    return LifecycleAwait.awaitStarted(null, this);
+  }
+}

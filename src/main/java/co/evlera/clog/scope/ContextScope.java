@@ -1,0 +1,26 @@
+package co.evlera.clog.scope;
+
+import android.content.Context;
+
+import co.evlera.clog.k00.a0;
+import co.evlera.clog.locale.LocaleManager;
+import co.evlera.clog.flow3.c1;
+import co.evlera.clog.flow3.m;
+import co.evlera.clog.flow3.t;
+import co.evlera.clog.flow3.w0;
+import co.evlera.clog.usecase.SaveUseCase;
+
+public final class ContextScope {
+
+    public final w0 context;
+    public final Context scope;
+
+    public ContextScope(LocaleManager localeManager, Context context, a0 scope) {
+        // Set before this is handed to t below, so scope is already filled when t receives it.
+        this.scope = context;
+        String cultureCode = SaveUseCase.resolve(context, "");
+        // this.context is still null while t holds this, because m.y has not returned yet.
+        final t dispatch = new t(7, localeManager.languageFlow, this);
+        this.context = m.y(dispatch, scope, c1.a, cultureCode);
+    }
+}

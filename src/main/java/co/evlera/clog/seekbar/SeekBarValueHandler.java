@@ -1,0 +1,63 @@
+package co.evlera.clog.seekbar;
+
+import co.evlera.clog.actions.ObservableState;
+import co.evlera.clog.continuation2.PlaybackState;
+import co.evlera.clog.functions.Function1;
+import co.evlera.clog.lang.Unit;
+import co.evlera.clog.support.ComposeUiSupport;
+
+/**
+ * Slider value-change callback. Both switch branches do identical work, so kind only picks which
+ * branch runs.
+ */
+public final class SeekBarValueHandler implements Function1 {
+    public final int kind;
+    public final PlaybackState state;
+    public final Function1 onValueChange;
+
+    public SeekBarValueHandler(PlaybackState playbackState, Function1 function1, int i) {
+        this.kind = i;
+        this.state = playbackState;
+        this.onValueChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // A non-Float argument throws ClassCastException.
+                Float percentage = (Float) obj;
+                Function1 onValueChange = this.onValueChange;
+                PlaybackState state = this.state;
+
+                // Only while buffering is seeking set, written only if not already true, and the
+                // value converted by roundDoubleToLong into positionState.
+                ObservableState isSeekingState = state.seekingState;
+                if (state.isBuffering()) {
+                    if (!((Boolean) isSeekingState.getValue())) {
+                        isSeekingState.setValue(true);
+                    }
+                    long calculatedPosition = ComposeUiSupport.roundDoubleToLong(percentage);
+                    state.positionState.setLongValue(calculatedPosition);
+                }
+                // onValueChange always receives the unrounded float, whether buffering or not.
+                onValueChange.invoke(percentage);
+                return Unit.INSTANCE;
+            default:
+                Float percentage2 = (Float) obj;
+                Function1 onValueChange2 = this.onValueChange;
+                PlaybackState state2 = this.state;
+
+                ObservableState isSeekingState2 = state2.seekingState;
+                if (state2.isBuffering()) {
+                    if (!((Boolean) isSeekingState2.getValue())) {
+                        isSeekingState2.setValue(true);
+                    }
+                    long calculatedPosition2 = ComposeUiSupport.roundDoubleToLong(percentage2);
+                    state2.positionState.setLongValue(calculatedPosition2);
+                }
+                onValueChange2.invoke(percentage2);
+                return Unit.INSTANCE;
+        }
+    }
+}

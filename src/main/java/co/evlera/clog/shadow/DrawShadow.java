@@ -1,0 +1,52 @@
+package co.evlera.clog.shadow;
+
+import android.graphics.Paint;
+
+import co.evlera.clog.a4.a0;
+import co.evlera.clog.a4.q;
+import co.evlera.clog.a4.r;
+import co.evlera.clog.c4.e;
+import co.evlera.clog.lx.Function1;
+import co.evlera.clog.ro.n;
+import co.evlera.clog.xw.Unit;
+
+/**
+ * Draws a shadow into the draw scope it is applied to. The offsets and blurRadius pass through
+ * drawScope.a0 before use.
+ */
+public final class DrawShadow implements Function1 {
+    public final long color;
+    public final float alpha;
+    public final float offsetX;
+    public final float offsetY;
+    public final float blurRadius;
+
+    public DrawShadow(float alpha, float offsetX, float offsetY, float blurRadius, long color) {
+        this.color = color;
+        this.alpha = alpha;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.blurRadius = blurRadius;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        e drawScope = (e) receiver;
+        long colorValue = this.color;
+        // The fill and shadow colors come from the same color and differ only in the first
+        // argument: 0 for the fill, alpha for the shadow.
+        int paintColor = a0.y(r.b(0.0f, colorValue));
+        int shadowColor = a0.y(r.b(this.alpha, colorValue));
+        q canvas = drawScope.e0().m();
+        n shadowPaint = a0.g();
+        Paint paint = (Paint) shadowPaint.b;
+        paint.setColor(paintColor);
+        // The shadow layer's own radius is a0(0.0f). blurRadius is used only below, as both corner
+        // radii. The long from e() packs two floats: the right edge comes from the high 32 bits
+        // and the bottom edge from the low 32 bits.
+        paint.setShadowLayer(drawScope.a0(this.offsetX), drawScope.a0(this.offsetY), drawScope.a0(0.0f), shadowColor);
+        // Rounded rectangle covering the whole draw area; only its shadow layer is meant to show.
+        canvas.o(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.e() >> 32)) + drawScope.a0(0.0f), (drawScope.a0(0.0f) + Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))), drawScope.a0(this.blurRadius), drawScope.a0(this.blurRadius), shadowPaint);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,87 @@
+package co.evlera.clog.splash
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.evlera.clog.account.AgeEligibilityChecker
+import co.evlera.clog.account.UserInfoProvider
+import co.evlera.clog.analytics.Logger
+import co.evlera.clog.image.ImageLoader
+import co.evlera.clog.logging.LocalExceptionLogger
+import co.evlera.clog.preferences.CommunityPreferences
+import co.evlera.clog.preferences.ModuleInitializer
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Manages Splash screen state, steps, and flow orchestration.
+ */
+class SplashStateHolder(
+    private val userRepository: UserInfoProvider,
+    private val eligibilityApi: AgeEligibilityChecker,
+    private val logger: LocalExceptionLogger,
+    private val analytics: Logger,
+    private val preferences: CommunityPreferences,
+    imageLoader: ImageLoader,
+    initializer: ModuleInitializer,
+) : ViewModel() {
+
+    /**
+     * Used as retryCount; each new value re-runs the whole step chain.
+     */
+    private val counter = MutableStateFlow(0)
+    /** recommendUpdateDismissed and unknownPlayStoreDismissed */
+    val stateFlow = MutableStateFlow(SplashUiFlags(false, false))
+
+    /**
+     * Has no replay or buffer, so an event emitted while nothing collects eventSharedFlow is
+     * dropped.
+     */
+    private val eventFlow: MutableSharedFlow<SplashEvent> = MutableSharedFlow()
+    val eventSharedFlow: SharedFlow<SplashEvent> = eventFlow.asSharedFlow()
+
+    /**
+     * Ordered chain of steps evaluated in order of their `order`.
+     * `evaluate()` returns the first non-null outcome.
+     */
+    val resultFlow: StateFlow<SplashOutcome> = combine(counter, stateFlow) { retryCount, flags ->
+        retryCount to flags
+    }.transformLatest { (retryCount, flags) ->
+        val state = SplashState(
+            isLoggedIn = userRepository.isLoggedIn,
+            isOnline = userRepository.isOnline,
+            retryCount = retryCount,
+            uiFlags = flags,
+        )
+
+        // A fresh step list is built on every run. sortedBy on order means list position is
+        // irrelevant, so moving a step means changing its SplashStepOrder.
+        val steps = listOf(
+            SplashStepHandler(initializer),
+            AgeVerificationStep(eligibilityApi, userRepository, logger),
+            SplashStepHandler(preferences),
+            SplashStepHandler(imageLoader),
+        ).sortedBy { it.order }
+        // transformLatest cancels a run still in progress when the counter or flags change.
+        for (step in steps) {
+            val outcome = step.evaluate(state)
+            if (outcome != null) {
+                // Stops at the first non-null outcome, so later steps are not evaluated. If every
+                // step returns null, nothing is emitted and the value stays Loading or the
+                // previous outcome.
+                emit(outcome)
+                return@transformLatest
+            }
+        }
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000, Long.MAX_VALUE),
+        Loading,
+    )
+}

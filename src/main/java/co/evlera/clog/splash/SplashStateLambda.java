@@ -1,0 +1,26 @@
+package co.evlera.clog.splash;
+
+import co.evlera.clog.content.UserData;
+import co.evlera.clog.lx.t;
+
+/**
+ * Collects the latest splash inputs and combines them into one SplashState.
+ */
+public final class SplashStateLambda extends co.evlera.clog.dx.i implements t {
+  public SplashUiFlags uiFlags;
+  public Boolean accountInitialized;
+  public Boolean loggedIn;
+  public boolean isOnline;
+  public UserData onboardingState;
+
+  public SplashStateLambda(co.evlera.clog.bx.c continuation2) {
+    super(6, continuation2);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // onboardingState must be non-null; only its shouldHideSplashOnboarding flag is kept.
+    return new SplashState(
+        accountInitialized, loggedIn, isOnline, uiFlags, onboardingState.shouldHideSplashOnboarding);
+  }
+}

@@ -1,0 +1,12 @@
+package co.evlera.clog.splash;
+
+import co.evlera.album.feature.splash.SplashStepOrder;
+
+/**
+ * evaluate returns the step's outcome; getOrder places the step among the others.
+ */
+public interface SplashStep {
+  Object evaluate(SplashState state, co.evlera.clog.bx.c continuation);
+
+  SplashStepOrder getOrder();
+}

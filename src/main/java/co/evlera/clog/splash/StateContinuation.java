@@ -1,0 +1,24 @@
+package co.evlera.clog.splash;
+
+/**
+ * Also saves the SplashState so evaluate can resume with it.
+ */
+public final class StateContinuation extends co.evlera.clog.dx.c {
+  public SplashState state;
+  public Object result;
+  public int index;
+  public final SplashStepHandler this$0;
+
+  public StateContinuation(SplashStepHandler splashStepHandler, co.evlera.clog.dx.c continuation2) {
+    super(continuation2);
+    this$0 = splashStepHandler;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    result = obj;
+    // Sets the top bit and keeps the lower bits of index.
+    index |= Integer.MIN_VALUE;
+    return this$0.evaluate(null, this);
+  }
+}

@@ -1,0 +1,28 @@
+package co.evlera.clog.sync;
+
+import android.content.Context;
+
+import co.evlera.clog.k00.DispatcherProvider;
+import co.evlera.clog.xw.ImageFetcherAdapter;
+
+public final class CacheModule {
+
+    public final Context context;
+    public final DispatcherProvider scope;
+
+    public final ImageFetcherAdapter simpleCache;
+    public final ImageFetcherAdapter cacheDataSourceFactory;
+
+    public CacheModule(
+            Context context,
+            DispatcherProvider scope
+    ) {
+        this.context = context;
+        this.scope = scope;
+        // Both values go through ImageFetcherAdapter and CacheProvider. Index 0 is the store, and
+        // index 1 is the factory, whose cache field is read from simpleCache.
+        this.simpleCache = new ImageFetcherAdapter(new CacheProvider(this, 0));
+        this.cacheDataSourceFactory = new ImageFetcherAdapter(new CacheProvider(this, 1));
+    }
+
+}

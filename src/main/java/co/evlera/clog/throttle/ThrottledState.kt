@@ -1,0 +1,32 @@
+package co.evlera.clog.throttle
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.evlera.clog.cache2.ConfigHolder
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Required for flatMapLatest.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ThrottledState(
+    config: ConfigHolder
+) : ViewModel() {
+
+    /**
+     * Each new value cancels observation of the previous one; the upstream stays active for 5
+     * seconds after the last collector leaves.
+     */
+    val valueState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    // map the value on every emission and expose it as a StateFlow, shared across the ViewModel's lifetime
+    val stateFlow: StateFlow<Any?> =
+        valueState
+            .flatMapLatest { value -> config.observe(value) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialState)
+}

@@ -1,0 +1,8 @@
+package co.evlera.clog.video;
+
+/**
+ * Has no methods; playerContent handles MediaIdle, MediaError and VideoPlayerSuccess, and throws
+ * on anything else.
+ */
+public interface VideoPlayerState {
+}

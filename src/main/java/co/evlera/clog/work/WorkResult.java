@@ -1,0 +1,7 @@
+package co.evlera.clog.work;
+
+/**
+ * Common base for the Success, Failure and Retry outcomes. It declares no members.
+ */
+public abstract class WorkResult {
+}

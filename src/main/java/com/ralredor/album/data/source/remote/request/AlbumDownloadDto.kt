@@ -1,0 +1,19 @@
+package com.ralredor.album.data.source.remote.request
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+/**
+ * All fields default to null; albumId is a nullable Long.
+ */
+@Keep
+@k(generateAdapter = true)
+class AlbumDownloadDto {
+    var title: String? = null
+
+    var downloadUrl: String? = null
+
+    var artist: String? = null
+
+    var albumId: Long? = null
+}

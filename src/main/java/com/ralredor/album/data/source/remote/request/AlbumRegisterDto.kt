@@ -1,0 +1,15 @@
+package com.ralredor.album.data.source.remote.request
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+/**
+ * Both fields are nullable, so an empty request can be built.
+ */
+@Keep
+@k(generateAdapter = true)
+class AlbumRegisterDto {
+    var couponNum: String? = null
+
+    var downloadUrl: String? = null
+}

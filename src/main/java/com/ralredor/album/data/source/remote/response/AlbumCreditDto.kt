@@ -1,0 +1,15 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+/**
+ * Either field may be null independently of the other.
+ */
+@Keep
+@k(generateAdapter = true)
+class AlbumCreditDto {
+    var credit: String? = null
+
+    var description: String? = null
+}

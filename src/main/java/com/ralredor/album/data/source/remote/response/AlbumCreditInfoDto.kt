@@ -1,0 +1,21 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+/**
+ * Each credit role is nullable on its own; any subset may be missing.
+ */
+@Keep
+@k(generateAdapter = true)
+class AlbumCreditInfoDto {
+    var producer: String? = null
+
+    var lyricist: String? = null
+
+    var composer: String? = null
+
+    var artist: String? = null
+
+    var label: String? = null
+}

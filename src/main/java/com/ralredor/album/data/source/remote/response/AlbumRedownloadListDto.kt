@@ -1,0 +1,14 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+import com.ralredor.album.data.source.remote.request.AlbumDownloadDto
+
+/**
+ * Its elements reuse the request-package AlbumDownloadDto type.
+ */
+@Keep
+@k(generateAdapter = true)
+class AlbumRedownloadListDto {
+    var downloadResponses: List<AlbumDownloadDto>? = null
+}

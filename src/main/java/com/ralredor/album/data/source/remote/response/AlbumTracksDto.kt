@@ -1,0 +1,15 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+/**
+ * album and tracks are nullable independently, so tracks may come without an album.
+ */
+@Keep
+@k(generateAdapter = true)
+class AlbumTracksDto {
+    var album: AlbumDto? = null
+
+    var tracks: List<TrackDto>? = null
+}

@@ -1,0 +1,19 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+/**
+ * photobooks and videos are separate nullable lists; either may be absent alone.
+ */
+@Keep
+@k(generateAdapter = true)
+class MediaListDto {
+    var albumId: Long? = null
+
+    var artist: String? = null
+
+    var photobooks: List<PhotoBookDto>? = null
+
+    var videos: List<VideoDto>? = null
+}

@@ -1,0 +1,13 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+/**
+ * A null articles list is distinct from an empty one.
+ */
+@Keep
+@k(generateAdapter = true)
+class NoticesDto {
+    var articles: List<NoticeArticleDto>? = null
+}

@@ -1,0 +1,17 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+@k(generateAdapter = true)
+@Keep
+class UserAlbumDto {
+    var album: AlbumDto? = null
+    var registeredDate: String? = null
+    var hasPhotocard: Boolean? = null
+    /**
+     * Holds its own photocard list, separate from the hasPhotocard flag.
+     */
+    var photocards: List<PhotoCardDto>? = null
+    var hasMedia: Boolean? = null
+}

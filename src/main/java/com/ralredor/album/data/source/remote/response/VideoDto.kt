@@ -1,0 +1,20 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import co.evlera.account.h9.k
+
+@k(generateAdapter = true)
+@Keep
+class VideoDto {
+    var videoId: Long? = null
+    var videoPath: String? = null
+    var thumbnailImagePath: String? = null
+    var videoOrder: Long? = null
+    /**
+     * Thumbnail size comes as width and height; either may be null independently.
+     */
+    var thumbnailWidth: Int? = null
+    var thumbnailHeight: Int? = null
+    var videoPlayTime: Int? = null
+    var disabled: Boolean? = null
+}
