@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import co.evlera.account.wds.WDS
 import co.evlera.account.wds.w500Medium
 import co.evlera.account.wds.w700Bold
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 
 /**
  * Building blocks of the WDS modal bottom sheet: the sheet itself, its content container
@@ -172,5 +174,20 @@ public object WDSModalBottomSheet {
                 style = style
             )
         }
+    }
+}
+
+/**
+ * The arguments only seed the state when it is first created; later changes to visible or
+ * selectedItem are ignored. Only the saveable branch survives recreation.
+ */
+@Composable
+fun rememberModalBottomSheetState(visible: Boolean = false, saveable: Boolean = true, selectedItem: WDSSelectableMenuItem = NoneSelectableMenuItem): WDSModalBottomSheetSelectableState {
+    return if (saveable) {
+        rememberSaveable(saver = WDSModalBottomSheetSelectableState.saver) {
+            WDSModalBottomSheetSelectableState(visible, selectedItem)
+        }
+    } else {
+        remember { WDSModalBottomSheetSelectableState(visible, selectedItem) }
     }
 }
