@@ -25,15 +25,8 @@ internal fun EvleraService.checkAccessToken(listener: EvleraAccountListener.Chec
 }
 
 /**
- * Each emitted result goes to the listener: success passes the validity and adult-account flags,
- * and errors pass through as they are.
+ * Each emitted result goes to the listener: success passes the token validation, and errors go
+ * through the shared error handling.
  */
 private fun tokenValidationCollector(listener: EvleraAccountListener.CheckTokenValidationListener) =
-    getOnSuccessErrorCollector(
-        onSuccess = {
-            listener.onSuccess(it.isValid, it.isAdultAccount)
-        },
-        onError = {
-            listener.onError(it)
-        }
-    )
+    TokenValidationCollector(listener)

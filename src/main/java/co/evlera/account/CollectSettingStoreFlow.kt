@@ -13,7 +13,7 @@ suspend fun collectSettingFlowMain() {
         // settings emission.
         WAGetAccountSdkLanguageUseCase(WAInjector.provideLocalRepository()).invoke().code.let { language ->
             BaseEventProperty.setServiceLanguage(language)
-            EvleraAccountApi.setLanguageCode(language)
+            EvleraAccountApi.languageCode = language
         }
     }
 }

@@ -24,7 +24,7 @@ internal class EvleraServiceProfilePageCollector(private val listener: EvleraAcc
                 listener.onProfilePageFinished(user)
             }
             is NetworkResponse.ApiError -> {
-                when (response.errorCode) {
+                when (response.errorResponse.errorCode) {
                     // An expired access token finishes the page with a null user and leaves stored
                     // data untouched.
                     ErrorCode.EXPIRED_TOKEN -> listener.onProfilePageFinished(null)

@@ -2,8 +2,8 @@ package co.evlera.account
 
 import co.evlera.account.model.WALocation
 import co.evlera.account.repository.entity.response.WALocationResponse
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Each WALocation is built from the response's country and region only.

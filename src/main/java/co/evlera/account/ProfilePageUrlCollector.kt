@@ -2,7 +2,7 @@ package co.evlera.account
 
 import android.content.Context
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
-import co.evlera.clog.flow3.j
+import kotlinx.coroutines.flow.FlowCollector as j
 
 /**
  * Each emitted string is passed as the bridge page value, and every emission starts a new

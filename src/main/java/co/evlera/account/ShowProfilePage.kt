@@ -4,13 +4,13 @@ import android.content.Context
 import co.evlera.account.external.EvleraAccountListener
 import co.evlera.account.external.model.ProfilePageAnchoring
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
-import co.evlera.clog.t7.w
+import androidx.lifecycle.LifecycleOwner as w
 
 internal suspend fun showProfilePageBody(
     listener: EvleraAccountListener.ShowProfilePageListener,
     lifecycleOwnerHolder: w,
     context: Context,
-    anchoring: ProfilePageAnchoring,
+    anchoring: ProfilePageAnchoring?,
 ) {
     // validate accessToken
     EvleraService.requireAccessToken()

@@ -9,7 +9,7 @@ internal suspend fun showProfileUpdatePageBody(context: Context) {
     // SINGLE_TOP with CLEAR_TOP reuses an existing WAMainActivity instead of stacking another;
     // NEW_TASK allows starting from a non-activity context.
     val intent = WAMainActivity
-        .newInstance(context, StartDestination.NICKNAME, isSignUp = false)
+        .newInstance(context, StartDestination.NICKNAME, signUp = false)
         .addFlags(
             Intent.FLAG_ACTIVITY_SINGLE_TOP or
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or

@@ -1,9 +1,9 @@
 package co.evlera.account
 
-import co.evlera.clog.t7.m0
+import co.evlera.clog.lifecycle.ProcessLifecycleOwner
 
 internal fun unregisterCheckUpdatedTermsObserver() {
-    m0.h.f.c(EvleraService.lifecycleObserver)
+    ProcessLifecycleOwner.get().lifecycle.removeObserver(EvleraService.lifecycleObserver)
     // Reset so the flag matches the observer just removed.
     EvleraService.termsObserverRegistered = false
 }

@@ -7,7 +7,7 @@ import co.evlera.account.external.EvleraAccountListener
 import co.evlera.account.model.WAAgreementType
 import co.evlera.account.repository.entity.response.WAUpdateRequiredResponse
 import co.evlera.account.ui.scene.main.WAMainActivity
-import co.evlera.clog.flow3.r
+import kotlinx.coroutines.flow.first as r
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ internal object UpdateRequiredCollector : FlowCollector<WAUpdateRequiredResponse
                 val intent = WAMainActivity.newInstance(
                     context = context,
                     startDestination = StartDestination.UPDATED_TERMS,
-                    timezoneUpdateRequired = value.timeZone.updateRequired
+                    timeZoneUpdateRequired = value.timeZone.updateRequired
                 ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
@@ -48,7 +48,7 @@ internal object UpdateRequiredCollector : FlowCollector<WAUpdateRequiredResponse
                 val intent = WAMainActivity.newInstance(
                     context = context,
                     startDestination = StartDestination.AD_TERMS,
-                    timezoneUpdateRequired = value.timeZone.updateRequired
+                    timeZoneUpdateRequired = value.timeZone.updateRequired
                 ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
@@ -66,10 +66,10 @@ internal object UpdateRequiredCollector : FlowCollector<WAUpdateRequiredResponse
                     else -> {
                         WAMainActivity.newInstance(
                             context = context,
-                            zoneNameOfOriginalTimezone = original.displayName,
-                            zoneIdOfOriginalTimezone = original.zoneId,
-                            zoneNameOfSuggestedTimezone = suggestion?.displayName,
-                            zoneIdOfSuggestedTimezone = suggestion?.zoneId
+                            originalDisplayName = original.displayName,
+                            originalZoneId = original.zoneId,
+                            suggestionDisplayName = suggestion?.displayName,
+                            suggestionZoneId = suggestion?.zoneId
                         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
                 }

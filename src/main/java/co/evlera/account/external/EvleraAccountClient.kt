@@ -4,14 +4,14 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import co.evlera.account.EvleraService
+import co.evlera.account.checkAccessToken
 import co.evlera.account.external.model.DisplayTheme
 import co.evlera.account.external.model.ProfilePageAnchoring
 import co.evlera.account.external.model.EvleraToken
 import co.evlera.account.util.WAServiceLog
-import co.evlera.clog.flow3.Flow
+import kotlinx.coroutines.flow.Flow
 import co.evlera.clog.lifecycle.LifecycleOwnerHolder
-import co.evlera.clog.log.Logger2
-import co.evlera.clog.runtime.Serializer
+import co.evlera.clog.xw.c as Serializer
 
 /**
  * Facade over EvleraService. Calls that run requireConfig need init first; token reads,
@@ -30,7 +30,7 @@ object EvleraAccountClient {
      */
     private fun requireConfig() {
         if (config == null) {
-            Logger2.throwIllegalState("config is null")
+            throw IllegalStateException("config is null")
         }
     }
 
@@ -58,7 +58,7 @@ object EvleraAccountClient {
         } catch (e: PackageManager.NameNotFoundException) {
             // Only NameNotFoundException is converted here; other exceptions from initialize
             // propagate to the caller.
-            Logger2.throwError("unknown package name")
+            error("unknown package name")
         }
     }
 
@@ -248,19 +248,19 @@ object EvleraAccountClient {
     fun signIn(context: Context, listener: EvleraAccountListener.AuthListener) {
         requireConfig()
         // The listener is registered before the sign-in request starts.
-        EvleraAccountListener.setAuthListener(listener)
+        EvleraAccountListener.authListener = listener
         EvleraService.requestSignIn(null, context, listener)
     }
 
     fun signUp(context: Context, listener: EvleraAccountListener.AuthListener) {
         requireConfig()
-        EvleraAccountListener.setAuthListener(listener)
+        EvleraAccountListener.authListener = listener
         EvleraService.requestSignUp(null, context, listener)
     }
 
     fun showProfileUpdate(context: Context, listener: EvleraAccountListener.ProfileUpdateListener) {
         // Registered before the page is shown; this call does not check config.
-        EvleraAccountListener.setProfileUpdateListener(listener)
+        EvleraAccountListener.profileUpdateListener = listener
         EvleraService.showProfileUpdatePage(context, listener)
     }
 }

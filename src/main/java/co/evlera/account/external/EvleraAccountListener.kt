@@ -58,7 +58,7 @@ object EvleraAccountListener {
     }
 
     interface ShowProfilePageListener : BaseErrorListener {
-        fun onProfilePageFinished(evleraUser: EvleraUser)
+        fun onProfilePageFinished(evleraUser: EvleraUser?)
     }
 
     interface ProfileUpdateListener : BaseErrorListener {
@@ -76,12 +76,16 @@ object EvleraAccountListener {
 
     interface TermsScreenListener {
         fun onFinished(isAdConsentReceived: Boolean?, isRefreshTokenExpired: Boolean?)
-        fun onChecked(isTermsAgreementRequired: Boolean, isRefreshTokenExpired: Boolean?)
+        fun onChecked(isSuccess: Boolean, hasValidTokenWhenError: Boolean?)
     }
 
     /**
      * Both callbacks also carry the HTTP status code and raw body, unlike the other listeners.
      */
+    interface CheckUpdatedTermsListener {
+        fun onFinished(consentReceivedAd: Boolean, isRefreshTokenExpire: Boolean)
+    }
+
     interface RefreshTokenListener {
         fun onSuccess(evleraToken: EvleraToken, statusCode: Int, responseBody: String?)
         fun onError(exception: Exception, statusCode: Int, errorBody: String?)

@@ -88,7 +88,7 @@ class WAConfigRepositoryImpl : WAConfigRepository {
                 }
 
             } catch (e: Exception) {
-                WAServiceLog.sendApiError(url = urlString, error = e)
+                WAServiceLog.sendApiError(url = urlString, throwable = e)
                 // Completing with null on any failure releases callers blocked in
                 // getBaseUrlBlocking.
                 domainState.complete(null)

@@ -48,7 +48,7 @@ internal class WAProvisioningRepository(
                 // Provisioning API Error
                 WAServiceLog.sendApiError(
                     url = response.url,
-                    statusCode = response.statusCode,
+                    httpsStatusCode = response.statusCode,
                     errorCode = response.errorCode,
                     errorMessage = response.errorMessage,
                 )
@@ -61,7 +61,7 @@ internal class WAProvisioningRepository(
                 WAServiceLog.sendApiError(
                     url = response.url,
                     errorMessage = response.ioException.message,
-                    exception = response.ioException,
+                    throwable = response.ioException,
                 )
                 emit(null)
             }
@@ -70,7 +70,7 @@ internal class WAProvisioningRepository(
                 WAServiceLog.sendApiError(
                     url = response.url,
                     errorMessage = response.throwable.message,
-                    exception = response.throwable,
+                    throwable = response.throwable,
                 )
                 emit(null)
             }

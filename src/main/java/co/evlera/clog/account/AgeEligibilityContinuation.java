@@ -1,7 +1,7 @@
 package co.evlera.clog.account;
 
 import co.evlera.account.extension.ageeligibility.AgeEligibilityState;
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for AgeEligibilityChecker.checkAgeEligibility.
 public final class AgeEligibilityContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package co.evlera.clog.account;
 
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for AccountRepository.getCurrentRegion.
 public final class ClearContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package co.evlera.clog.account;
 
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for AccountRepository.ensureSession.
 public final class FetchContinuation extends ContinuationImpl {

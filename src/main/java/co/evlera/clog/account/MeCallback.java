@@ -3,7 +3,7 @@ package co.evlera.clog.account;
 import co.evlera.account.external.EvleraAccountListener;
 import co.evlera.account.external.model.EvleraUser;
 import co.evlera.clog.concurrent.CancellableContinuation;
-import co.evlera.clog.core.Failure;
+import kotlin.Result.Failure;
 import co.evlera.clog.model.UserProfile;
 
 public final class MeCallback implements EvleraAccountListener.GetMeListener {

@@ -4,8 +4,8 @@ import co.evlera.account.external.EvleraAccountListener;
 import co.evlera.account.external.model.AccountException;
 import co.evlera.account.external.model.EvleraUser;
 import co.evlera.clog.concurrent.CancellableContinuation;
-import co.evlera.clog.core.Failure;
-import co.evlera.clog.core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class ProfilePageCallback implements EvleraAccountListener.ShowProfilePageListener {
     public final CancellableContinuation continuation;

@@ -4,7 +4,7 @@ import co.evlera.account.external.EvleraAccountListener;
 import co.evlera.account.external.model.InvalidRefreshTokenException;
 import co.evlera.account.external.model.EvleraToken;
 import co.evlera.clog.concurrent.CancellableContinuation;
-import co.evlera.clog.core.Failure;
+import kotlin.Result.Failure;
 
 import java.io.IOException;
 

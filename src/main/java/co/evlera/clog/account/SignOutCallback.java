@@ -2,7 +2,7 @@ package co.evlera.clog.account;
 
 import co.evlera.account.external.EvleraAccountListener;
 import co.evlera.clog.concurrent.CancellableContinuation;
-import co.evlera.clog.core.Failure;
+import kotlin.Result.Failure;
 import co.evlera.clog.util.CloseUtils;
 
 public final class SignOutCallback implements EvleraAccountListener.SignOutListener {

@@ -5,7 +5,7 @@ import co.evlera.account.external.model.InvalidRefreshTokenException;
 import co.evlera.account.external.model.InvalidTokenException;
 import co.evlera.account.external.model.TokenValidation;
 import co.evlera.clog.concurrent.CancellableContinuation;
-import co.evlera.clog.core.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Turns the token-validation listener into a suspended boolean result, where true means a refresh

@@ -1,8 +1,8 @@
 package co.evlera.clog.account;
 
 import co.evlera.account.external.EvleraAccountClient;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless, so the single shared instance serves every caller, and invoke unregisters the

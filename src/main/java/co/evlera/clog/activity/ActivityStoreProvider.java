@@ -1,7 +1,7 @@
 package co.evlera.clog.activity;
 
 import co.evlera.album.MainActivity;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the return value: 0 gives the view-model factory, 1 the ViewModelStore, and any

@@ -1,8 +1,8 @@
 package co.evlera.clog.activity;
 
 import co.evlera.clog.composeui.MappingFlowCollector;
-import co.evlera.clog.continuations.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used when emitting on a MappingFlowCollector. It keeps the last result and a state

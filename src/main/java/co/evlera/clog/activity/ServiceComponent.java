@@ -7,7 +7,7 @@ import co.evlera.clog.a4.q0;
 import co.evlera.clog.ct.u1;
 import co.evlera.clog.mr.f1;
 import co.evlera.clog.flow3.p0;
-import co.evlera.clog.flow3.w0;
+import kotlinx.coroutines.flow.StateFlow;
 import co.evlera.clog.coroutine2.j0;
 
 /**
@@ -173,7 +173,7 @@ public final class ServiceComponent extends BaseComponent {
         co.evlera.clog.network3.StateFlowHolder stateFlowHolder2 = (co.evlera.clog.network3.StateFlowHolder) stateFlowHolder;
         Context context = this.database.a_2;
         Object coroutineScope = this.coroutineScope.get();
-        co.evlera.clog.k00.a0 coroutineScope2 = (co.evlera.clog.k00.a0) coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
 
         // Both fields are set before the job starts, because the job is handed this same holder
         // and may read them as soon as it runs.
@@ -230,7 +230,7 @@ public final class ServiceComponent extends BaseComponent {
 
         // Combine login flow and locale flow
         co.evlera.clog.account.AccountRepository accountRepository = (co.evlera.clog.account.AccountRepository) accountMarker;
-        w0 loginFlow = accountRepository.loginStatusFlow;
+        StateFlow loginFlow = accountRepository.loginStatusFlow;
         co.evlera.clog.composeui.TransformFlow localeFlow = locale.localeFlow;
 
         co.evlera.clog.t1.b0 transform = new co.evlera.clog.t1.b0(store, null, 1);

@@ -1,16 +1,16 @@
 package co.evlera.clog.activity;
 
-import co.evlera.clog.continuations.SuspendLambda;
-import co.evlera.clog.coroutines.Continuation;
-import co.evlera.clog.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.kotlin.ResultKt;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda. It turns an enabled flag and a UserDataResolver into a Repository
  * built from the resolver's answer.
  */
-public final class UserDataSuspendFunction extends SuspendLambda implements Function3 {
+public final class UserDataSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public boolean enabled;
    public UserDataResolver userData;
 

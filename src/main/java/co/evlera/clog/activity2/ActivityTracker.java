@@ -116,7 +116,7 @@ public final class ActivityTracker implements ActivityTrackerContract {
         ReentrantLock lock2 = lock;
         lock2.lock();
         try {
-            ActivityStateSource stateSource = ActivityStateSource.INSTANCE;
+            java.util.List stateSource = ActivityStateSource.INSTANCE;
             ActivityHost activityHost = host;
             if (activityHost == null) {
                 consumer.accept(new ActivityState(stateSource));

@@ -11,11 +11,11 @@ import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.f5.FontWeight;
 import co.evlera.clog.l3.f;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.n5.j;
 import co.evlera.clog.t3.h;
 import co.evlera.clog.w2.d4;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.yw.g0;
 
 /**
@@ -37,7 +37,7 @@ public final class DebugDialogSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         String text = this.text;
         switch (caseIndex) {

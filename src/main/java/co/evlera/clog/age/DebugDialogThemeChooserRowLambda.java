@@ -2,11 +2,11 @@ package co.evlera.clog.age;
 
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.w2.j;
 import co.evlera.clog.w2.x1;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. Case 0 holds text, onClick and defaults; case 1 holds a modifier,
@@ -36,7 +36,7 @@ public final class DebugDialogThemeChooserRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object onSelect = this.onSelect;
         Object value = this.value;
         switch (caseIndex) {

@@ -9,14 +9,14 @@ import co.evlera.account.extension.ageeligibility.AgeEligibilityState;
  * for states that carry them, the consent user status, upper age bound
  * and approval date.
  */
-public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements co.evlera.clog.lx.p {
+public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements kotlin.jvm.functions.Function2 {
     public Object payload;
     public final AgeEligibilityState state;
 
     /**
      * The state is fixed at construction, and create passes it on to every copy.
      */
-    public AgeEligibilityLogger(AgeEligibilityState ageEligibilityState, co.evlera.clog.bx.c continuation) {
+    public AgeEligibilityLogger(AgeEligibilityState ageEligibilityState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = ageEligibilityState;
     }
@@ -26,7 +26,7 @@ public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements c
      * copy alone.
      */
     @Override
-    public final co.evlera.clog.bx.c create(Object store, co.evlera.clog.bx.c continuation) {
+    public final kotlin.coroutines.Continuation create(Object store, kotlin.coroutines.Continuation continuation) {
         AgeEligibilityLogger ageEligibilityLogger = new AgeEligibilityLogger(this.state, continuation);
         ageEligibilityLogger.payload = store;
         return ageEligibilityLogger;
@@ -38,8 +38,8 @@ public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements c
      */
     @Override
     public final Object invoke(Object store, Object continuation) {
-        AgeEligibilityLogger ageEligibilityLogger = (AgeEligibilityLogger) create((co.evlera.clog.f7.a) store, (co.evlera.clog.bx.c) continuation);
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        AgeEligibilityLogger ageEligibilityLogger = (AgeEligibilityLogger) create((co.evlera.clog.f7.a) store, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         ageEligibilityLogger.invokeSuspend(unit);
         return unit;
     }
@@ -68,21 +68,21 @@ public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements c
         } else {
             // Stays null for any state type not listed below, and then this call writes no key at
             // all.
-            co.evlera.clog.xw.n consentValues = null;
+            kotlin.Triple consentValues = null;
             if (ageEligibilityState instanceof AgeEligibilityState.Approved) {
                 AgeEligibilityState.Approved approved = (AgeEligibilityState.Approved) ageEligibilityState;
                 // Approved passes its user status unboxed, so it may be null here; the other three
                 // states box an int, so theirs is never null.
-                consentValues = new co.evlera.clog.xw.n(approved.getUserStatus(), approved.getAgeUpper(), approved.getMostRecentApprovalDate());
+                consentValues = new kotlin.Triple(approved.getUserStatus(), approved.getAgeUpper(), approved.getMostRecentApprovalDate());
             } else if (ageEligibilityState instanceof AgeEligibilityState.AgeDenied) {
                 AgeEligibilityState.AgeDenied ageDenied = (AgeEligibilityState.AgeDenied) ageEligibilityState;
-                consentValues = new co.evlera.clog.xw.n(new Integer(ageDenied.getUserStatus()), ageDenied.getAgeUpper(), ageDenied.getMostRecentApprovalDate());
+                consentValues = new kotlin.Triple(new Integer(ageDenied.getUserStatus()), ageDenied.getAgeUpper(), ageDenied.getMostRecentApprovalDate());
             } else if (ageEligibilityState instanceof AgeEligibilityState.AgeSupervisedApprovalPending) {
                 AgeEligibilityState.AgeSupervisedApprovalPending ageSupervisedApprovalPending = (AgeEligibilityState.AgeSupervisedApprovalPending) ageEligibilityState;
-                consentValues = new co.evlera.clog.xw.n(new Integer(ageSupervisedApprovalPending.getUserStatus()), ageSupervisedApprovalPending.getAgeUpper(), ageSupervisedApprovalPending.getMostRecentApprovalDate());
+                consentValues = new kotlin.Triple(new Integer(ageSupervisedApprovalPending.getUserStatus()), ageSupervisedApprovalPending.getAgeUpper(), ageSupervisedApprovalPending.getMostRecentApprovalDate());
             } else if (ageEligibilityState instanceof AgeEligibilityState.AgeSupervisedApprovalDenied) {
                 AgeEligibilityState.AgeSupervisedApprovalDenied ageSupervisedApprovalDenied = (AgeEligibilityState.AgeSupervisedApprovalDenied) ageEligibilityState;
-                consentValues = new co.evlera.clog.xw.n(new Integer(ageSupervisedApprovalDenied.getUserStatus()), ageSupervisedApprovalDenied.getAgeUpper(), ageSupervisedApprovalDenied.getMostRecentApprovalDate());
+                consentValues = new kotlin.Triple(new Integer(ageSupervisedApprovalDenied.getUserStatus()), ageSupervisedApprovalDenied.getAgeUpper(), ageSupervisedApprovalDenied.getMostRecentApprovalDate());
             }
 
             if (consentValues != null) {

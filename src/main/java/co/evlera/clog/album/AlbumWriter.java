@@ -2,7 +2,7 @@ package co.evlera.clog.album;
 
 import java.util.List;
 
-import co.evlera.clog.coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.dao.TransactionBlock;
 import co.evlera.clog.functions2.ActionSource;
 import co.evlera.clog.layout.GridLayoutResult;
@@ -24,7 +24,7 @@ public final class AlbumWriter {
         this.helper = new GridLayoutResult(25, new EntityInsertAdapter(this, 0), new EntityUpdateAdapter(this, 0));
     }
 
-    public final Object saveAll(List list, BaseContinuation continuation) {
+    public final Object saveAll(List list, ContinuationImpl continuation) {
         Object result = SideSheetOffsetCalculator.runInTransactionWithResult(continuation, new TransactionBlock(6, this, list), this.database, false, true);
         // A suspension marker is returned unchanged so the caller can resume later. Any other
         // result is replaced by Unit.

@@ -1,12 +1,12 @@
 package co.evlera.clog.album;
 
-import co.evlera.clog.coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.functions2.QueryHandle;
 
 /**
  * Holds the state of a suspended syncAlbum call between resumptions.
  */
-public final class BatchWriteContinuation extends BaseContinuation
+public final class BatchWriteContinuation extends ContinuationImpl
 {
     public int label;
     public AlbumSyncer syncer;
@@ -15,7 +15,7 @@ public final class BatchWriteContinuation extends BaseContinuation
     public Object result;
     public final AlbumSyncer owner;
 
-    public BatchWriteContinuation(AlbumSyncer owner, BaseContinuation completion) {
+    public BatchWriteContinuation(AlbumSyncer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

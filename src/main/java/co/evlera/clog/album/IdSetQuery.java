@@ -3,7 +3,7 @@ package co.evlera.clog.album;
 import co.evlera.clog.db.SqlConnection;
 import co.evlera.clog.db.SqlStatement;
 import co.evlera.clog.function.Function1;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

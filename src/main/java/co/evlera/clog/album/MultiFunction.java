@@ -11,12 +11,12 @@ import co.evlera.clog.albumplayer.Footer;
 import co.evlera.clog.albumplayer.Header;
 import co.evlera.clog.albumplayer.ListItem;
 import co.evlera.clog.albumplayer.Section;
-import co.evlera.clog.c10.KSerializer;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.entity.AlbumEntity;
 import co.evlera.clog.entity.ExtendedAlbumEntity;
 import co.evlera.clog.entity.SimpleTrackEntity;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.xw.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

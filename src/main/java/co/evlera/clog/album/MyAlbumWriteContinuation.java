@@ -1,12 +1,12 @@
 package co.evlera.clog.album;
 
-import co.evlera.clog.coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.entity.BannerEntity;
 
 /**
  * Holds the state of a suspended updateAlbum call between resumptions.
  */
-public final class MyAlbumWriteContinuation extends BaseContinuation
+public final class MyAlbumWriteContinuation extends ContinuationImpl
 {
     public int label;
     public AlbumUpdater updater;
@@ -14,7 +14,7 @@ public final class MyAlbumWriteContinuation extends BaseContinuation
     public Object result;
     public final AlbumUpdater owner;
 
-    public MyAlbumWriteContinuation(AlbumUpdater owner, BaseContinuation completion) {
+    public MyAlbumWriteContinuation(AlbumUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package co.evlera.clog.album;
 
 import co.evlera.clog.entity.TrackEntity;
-import co.evlera.clog.lx.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up one track by album id and track id, and returns null when no row matches.

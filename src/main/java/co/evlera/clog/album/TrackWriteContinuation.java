@@ -2,12 +2,12 @@ package co.evlera.clog.album;
 
 import java.util.List;
 
-import co.evlera.clog.coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended deleteAlbums call between resumptions.
  */
-public final class TrackWriteContinuation extends BaseContinuation
+public final class TrackWriteContinuation extends ContinuationImpl
 {
     public int label;
     public AlbumDeleter deleter;
@@ -15,7 +15,7 @@ public final class TrackWriteContinuation extends BaseContinuation
     public Object result;
     public final AlbumDeleter owner;
 
-    public TrackWriteContinuation(AlbumDeleter owner, BaseContinuation completion) {
+    public TrackWriteContinuation(AlbumDeleter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

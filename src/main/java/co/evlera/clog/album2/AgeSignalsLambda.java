@@ -9,10 +9,10 @@ import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.y0;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.nfc.NfcReaderScreenKt;
 import co.evlera.clog.player.PlaybackController;
 import co.evlera.clog.player.PlaybackMonitor;
@@ -20,7 +20,7 @@ import co.evlera.clog.player2.VideoPlayerLayoutKt;
 import co.evlera.clog.qrscan.QrCodeScanScreenKt;
 import co.evlera.clog.scanner.ScannerOptions;
 import co.evlera.clog.t3.p;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 // Composable lambda shared by several screens; kind selects which one it renders.
 public final class AgeSignalsLambda implements Function2 {
@@ -48,7 +48,7 @@ public final class AgeSignalsLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object changed, Object changedsynthetic) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object p6 = this.value6;
         Object p5 = this.value5;
         Object p4 = this.value4;

@@ -13,7 +13,7 @@ import co.evlera.clog.base.UnitValue
 import co.evlera.clog.channels.FlowCombiner
 import co.evlera.clog.composeui.MappingFlowCollector
 import co.evlera.clog.viewmodel.ConnectionViewModel
-import co.evlera.clog.continuation.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import co.evlera.clog.lambdas2.RowTypeConverter
 import co.evlera.clog.coroutines.SuspendLambda2
 import co.evlera.clog.album.AlbumDataStore
@@ -29,13 +29,13 @@ import co.evlera.clog.album4.ArtistAlbumFactory
 import co.evlera.clog.album4.BannerFactory
 import co.evlera.clog.flow3.ChainFlow
 import co.evlera.clog.flow.CombinedFlow
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import co.evlera.clog.flow.FlowOps
 import co.evlera.clog.flow.NullArrayFactory
 import co.evlera.clog.flow.OnStartFlow
 import co.evlera.clog.flowutils.FlowUtils
-import co.evlera.clog.functions.Function3
+import kotlin.jvm.functions.Function3
 import co.evlera.clog.coroutine2.SuspendLambdaSwitch
 import co.evlera.clog.logging.Logger2
 import co.evlera.clog.download.state.DispatcherProvider

@@ -2,7 +2,7 @@ package co.evlera.clog.album2
 
 import co.evlera.clog.cache2.AlbumFlowFactory
 import co.evlera.clog.flow.FlowOps
-import co.evlera.clog.flow3.ObservableState
+import kotlinx.coroutines.flow.StateFlow as ObservableState
 import co.evlera.clog.flow.SharingPolicy
 import co.evlera.clog.lifecycle.LifecycleScopes
 import co.evlera.clog.lifecycle.ViewModel

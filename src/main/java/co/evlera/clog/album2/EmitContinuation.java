@@ -1,6 +1,6 @@
 package co.evlera.clog.album2;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.composeui.MappingFlowCollector;
 import co.evlera.clog.dx.ContinuationImpl;
 

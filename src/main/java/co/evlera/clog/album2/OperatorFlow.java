@@ -1,12 +1,12 @@
 package co.evlera.clog.album2;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.composeui.MappingFlowCollector;
 import co.evlera.clog.locale.StateCaseMapper;
-import co.evlera.clog.flow3.Flow;
-import co.evlera.clog.flow3.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import co.evlera.clog.flow3.t;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,29 +34,29 @@ public final class OperatorFlow implements Flow {
                 Object collect = this.value.collect(new MappingFlowCollector(flowCollector, 4), continuation);
                 // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends too.
                 // Any other result means collection finished, and Unit is returned.
-                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             case 1:
                 Object collect2 = this.value.collect(new MappingFlowCollector(flowCollector, 15), continuation);
-                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
             case 2:
                 Object collect3 = this.value.collect(new MappingFlowCollector(flowCollector, 24), continuation);
-                return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.a;
+                return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
             case 3:
                 Object collect4 = this.value.collect(new StateCaseMapper(flowCollector, 5), continuation);
-                return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : Unit.a;
+                return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
             case 4:
                 Object collect5 = this.value.collect(new StateCaseMapper(flowCollector, 13), continuation);
-                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.a;
+                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
             case 5:
                 Object collect6 = this.value.collect(new StateCaseMapper(flowCollector, 14), continuation);
-                return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : Unit.a;
+                return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : Unit.INSTANCE;
             case 6:
                 Object collect7 = this.value.collect(new StateCaseMapper(flowCollector, 18), continuation);
-                return collect7 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect7 : Unit.a;
+                return collect7 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect7 : Unit.INSTANCE;
             // Covers kind 7 and every other value not matched above.
             default:
                 Object collect8 = this.value.collect(new StateCaseMapper(flowCollector, 24), continuation);
-                return collect8 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect8 : Unit.a;
+                return collect8 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect8 : Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.lambdawrap.GridItemComposable;
 import co.evlera.clog.lambdawrap.ListItemSelector;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.xw.x;
 
 import java.util.List;
@@ -15,10 +15,10 @@ import java.util.List;
  * Three behaviours chosen by classId: 0 builds the photocard grid, 1 handles a play click, and any
  * other value builds the media grid. photocardsSuccess holds the album in every case.
  */
-public final class AlbumContentsCallback implements co.evlera.clog.lx.l {
+public final class AlbumContentsCallback implements kotlin.jvm.functions.Function1 {
 
     public final int classId;
-    public final p onPlay;
+    public final Function2 onPlay;
     public final Album photocardsSuccess;
     public final AnalyticsTracker tracker;
     public final List items;
@@ -26,7 +26,7 @@ public final class AlbumContentsCallback implements co.evlera.clog.lx.l {
     /**
      * This constructor always sets classId 1, the play-click branch.
      */
-    public AlbumContentsCallback(p onPlay, Album album, List list, AnalyticsTracker analyticsTracker) {
+    public AlbumContentsCallback(Function2 onPlay, Album album, List list, AnalyticsTracker analyticsTracker) {
         this.classId = 1;
         this.onPlay = onPlay;
         this.photocardsSuccess = album;
@@ -34,7 +34,7 @@ public final class AlbumContentsCallback implements co.evlera.clog.lx.l {
         this.tracker = analyticsTracker;
     }
 
-    public AlbumContentsCallback(List list, AnalyticsTracker analyticsTracker, Album album, p function2, int i) {
+    public AlbumContentsCallback(List list, AnalyticsTracker analyticsTracker, Album album, Function2 function2, int i) {
         this.classId = i;
         this.items = list;
         this.tracker = analyticsTracker;

@@ -3,10 +3,10 @@ package co.evlera.clog.album3;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.bx.c;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.k00.a0;
-import co.evlera.clog.lx.p;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.xw.x;
 
 import java.util.List;
@@ -15,14 +15,14 @@ import java.util.List;
  * Coroutine body that tracks one content_load event: the "photocard" screen for classId 0 and
  * "media" for any other value. list_num is items.size(), so 12 items send "12".
  */
-public final class ContentLoadEffect extends co.evlera.clog.dx.i implements p {
+public final class ContentLoadEffect extends co.evlera.clog.dx.i implements Function2 {
 
     public final int classId;
     public final Album content;
     public final AnalyticsTracker tracker;
     public final List items;
 
-    public ContentLoadEffect(AnalyticsTracker analyticsTracker, Album album, List list, c continuation, int i) {
+    public ContentLoadEffect(AnalyticsTracker analyticsTracker, Album album, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.tracker = analyticsTracker;
@@ -31,7 +31,7 @@ public final class ContentLoadEffect extends co.evlera.clog.dx.i implements p {
     }
 
     @Override
-    public final c create(Object obj, c continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 List list = this.items;
@@ -48,9 +48,9 @@ public final class ContentLoadEffect extends co.evlera.clog.dx.i implements p {
             case 0:
                 // Each call runs a fresh instance made by create, so this object's fields are
                 // never changed.
-                return ((ContentLoadEffect) create((a0) obj, (c) obj2)).invokeSuspend(x.a);
+                return ((ContentLoadEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x.a);
             default:
-                return ((ContentLoadEffect) create((a0) obj, (c) obj2)).invokeSuspend(x.a);
+                return ((ContentLoadEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x.a);
         }
     }
 

@@ -7,7 +7,7 @@ import co.evlera.clog.continuations.z;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.t3.p;
 import co.evlera.clog.xw.x;
@@ -30,18 +30,18 @@ import java.util.WeakHashMap;
  * branches differ only in column size, padding, spacing, trace text and the AlbumContentsCallback
  * variant.
  */
-public final class ContentsComposable implements q {
+public final class ContentsComposable implements Function3 {
 
     public final int classId;
     public final Album content;
     public final AnalyticsTracker tracker;
     public final p modifier;
-    public final co.evlera.clog.lx.p callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final z shape;
     public final float bottomGap;
     public final List items;
 
-    public ContentsComposable(p modifier, float f, z shape, List list, AnalyticsTracker analyticsTracker, Album album, co.evlera.clog.lx.p function2, int i) {
+    public ContentsComposable(p modifier, float f, z shape, List list, AnalyticsTracker analyticsTracker, Album album, kotlin.jvm.functions.Function2 function2, int i) {
         this.classId = i;
         this.modifier = modifier;
         this.bottomGap = f;
@@ -55,7 +55,7 @@ public final class ContentsComposable implements q {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         j0 backgroundShape = a0.b_2;
         co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
         co.evlera.clog.t3.m modifierCompanion = co.evlera.clog.t3.m.a;
@@ -118,7 +118,7 @@ public final class ContentsComposable implements q {
                     boolean changedValue2 = changedValue | composerImpl.h(tracker);
                     Album content = this.content;
                     boolean changedValue3 = changedValue2 | composerImpl.h(content);
-                    co.evlera.clog.lx.p callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     boolean changedValue4 = changedValue3 | composerImpl.f(callback);
                     Object rememberedValue = composerImpl.M();
                     // Rebuild the grid content only when one of its inputs changed
@@ -127,7 +127,7 @@ public final class ContentsComposable implements q {
                         rememberedValue = new AlbumContentsCallback(items, tracker, content, callback, 0);
                         composerImpl.k0(rememberedValue);
                     }
-                    co.evlera.clog.lx.l gridContent = (co.evlera.clog.lx.l) rememberedValue;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedValue;
                     co.evlera.clog.dd.p.u(columns, gridModifier, this.shape, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composerImpl, 1769520);
                     p fillMaxSize = a2.c(modifierCompanion, 1.0F);
                     if (co.evlera.clog.c3.l.d()) {
@@ -199,7 +199,7 @@ public final class ContentsComposable implements q {
                     boolean changedValue2 = changedValue | composerImpl.h(tracker);
                     Album content = this.content;
                     boolean changedValue3 = changedValue2 | composerImpl.h(content);
-                    co.evlera.clog.lx.p callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     boolean changedValue4 = changedValue3 | composerImpl.f(callback);
                     Object rememberedValue = composerImpl.M();
                     // Rebuild the grid content only when one of its inputs changed
@@ -210,7 +210,7 @@ public final class ContentsComposable implements q {
                         composerImpl.k0(albumContentsCallback);
                         rememberedValue = albumContentsCallback;
                     }
-                    co.evlera.clog.lx.l gridContent = (co.evlera.clog.lx.l) rememberedValue;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedValue;
                     co.evlera.clog.dd.p.u(columns, gridModifier, this.shape, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composerImpl, 1769520);
                     p fillMaxSize = a2.c(modifierCompanion, 1.0F);
                     if (co.evlera.clog.c3.l.d()) {

@@ -1,6 +1,6 @@
 package co.evlera.clog.album3;
 
-import co.evlera.clog.bx.c;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.composeui.MappingFlowCollector;
 
 /**
@@ -11,7 +11,7 @@ public final class EmitContinuation extends co.evlera.clog.dx.c {
     public int label;
     public final MappingFlowCollector collector;
 
-    public EmitContinuation(MappingFlowCollector mappingFlowCollector, c continuation) {
+    public EmitContinuation(MappingFlowCollector mappingFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = mappingFlowCollector;
     }

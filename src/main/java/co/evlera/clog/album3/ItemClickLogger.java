@@ -8,21 +8,21 @@ import co.evlera.clog.content.Media;
 import co.evlera.clog.content.Photobook;
 import co.evlera.clog.content.Photocard;
 import co.evlera.clog.content.Video;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.xw.x;
 
 /**
  * Click handler for one grid item. It tracks an analytics event and then calls callback. classId 0
  * handles photocards; any other value handles media.
  */
-public final class ItemClickLogger implements p {
+public final class ItemClickLogger implements Function2 {
 
     public final int classId;
-    public final p callback;
+    public final Function2 callback;
     public final Album content;
     public final AnalyticsTracker tracker;
 
-    public ItemClickLogger(AnalyticsTracker tracker, Album content, p callback, int i) {
+    public ItemClickLogger(AnalyticsTracker tracker, Album content, Function2 callback, int i) {
         this.classId = i;
         this.tracker = tracker;
         this.content = content;

@@ -15,7 +15,7 @@ import co.evlera.clog.content.Album;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.lambdawrap.ComposableLambdaWrapper;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.screen.PhotocardScreenUpdate;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -46,8 +46,8 @@ public abstract class PhotocardScreenKt {
      * Loaded state: remembers a load effect keyed on the tracker, album and list, then lays out
      * the scaffold in the album's theme color.
      */
-    public static final void PhotocardContents(Album photocard, List list, co.evlera.clog.lx.a function0,
-            p photocardItem, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int n) {
+    public static final void PhotocardContents(Album photocard, List list, kotlin.jvm.functions.Function0 function0,
+            Function2 photocardItem, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int n) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(1638090372);
         int flags;
@@ -96,7 +96,7 @@ public abstract class PhotocardScreenKt {
                 composerImpl.k0(type);
                 m = type;
             }
-            p effect = (p) m;
+            Function2 effect = (Function2) m;
             int photocardFlags = dirty & 0xe;
             r.h(photocard, list, effect, composerImpl);
             co.evlera.clog.t3.p d = modifier.d(a2.c_2);
@@ -137,7 +137,7 @@ public abstract class PhotocardScreenKt {
      * Error state: maps the throwable through rememberCommonErrorState and shows the shared error
      * scaffold, with function2 wrapped as its lambda slot and onRetry as its retry.
      */
-    public static final void PhotocardError(co.evlera.clog.lx.a function2, co.evlera.clog.lx.a onRetry,
+    public static final void PhotocardError(kotlin.jvm.functions.Function0 function2, kotlin.jvm.functions.Function0 onRetry,
             Throwable throwable, co.evlera.clog.c3.k composer, int n) {
         k0 composerImpl3 = (k0) composer;
         composerImpl3.c0(1869061871);
@@ -186,7 +186,7 @@ public abstract class PhotocardScreenKt {
      * Loading state: a full-size, background-colored scaffold whose body is always
      * placeholderContent.
      */
-    public static final void PhotocardLoading(co.evlera.clog.lx.a function0, co.evlera.clog.t3.p modifier4,
+    public static final void PhotocardLoading(kotlin.jvm.functions.Function0 function0, co.evlera.clog.t3.p modifier4,
             co.evlera.clog.c3.k composer, int n) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-398994885);
@@ -225,8 +225,8 @@ public abstract class PhotocardScreenKt {
     /**
      * Chooses loading, error or contents by the result's type; any other subtype throws.
      */
-    public static final void PhotocardScreen(PhotocardsResult photocardsResult, co.evlera.clog.lx.a function0,
-            co.evlera.clog.lx.a function2, p function3, co.evlera.clog.c3.k composer, int n) {
+    public static final void PhotocardScreen(PhotocardsResult photocardsResult, kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function0 function2, Function2 function3, co.evlera.clog.c3.k composer, int n) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(752845482);
         int n2;
@@ -293,7 +293,7 @@ public abstract class PhotocardScreenKt {
      * Collects feedViewModel.state and passes it to PhotocardScreen together with a reference to
      * the view model's retry().
      */
-    public static final void PhotocardScreenWithState(co.evlera.clog.lx.a function0, p function2, p function3,
+    public static final void PhotocardScreenWithState(kotlin.jvm.functions.Function0 function0, Function2 function2, Function2 function3,
             FeedViewModel feedViewModel, co.evlera.clog.t3.p modifier3, co.evlera.clog.c3.k composer, int n) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-393849424);
@@ -317,7 +317,7 @@ public abstract class PhotocardScreenKt {
                 composerImpl.k0(type);
                 m = type;
             }
-            PhotocardScreen(photocardsResult, function0, (co.evlera.clog.lx.a) m, function2, composerImpl,
+            PhotocardScreen(photocardsResult, function0, (kotlin.jvm.functions.Function0) m, function2, composerImpl,
                     dirty << 3 & 0x70 | dirty << 6 & 0x1c00 | 0x6000);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();

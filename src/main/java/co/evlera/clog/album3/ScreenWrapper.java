@@ -1,7 +1,7 @@
 package co.evlera.clog.album3;
 
 import co.evlera.clog.content.Album;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.media2.MediaScreenKt;
 import co.evlera.clog.xw.x;
 
@@ -11,17 +11,17 @@ import java.util.List;
  * Calls PhotocardContents (classId 0) or MediaContents (any other value) again with the arguments
  * captured here. Only the first argument, the composer, is used.
  */
-public final class ScreenWrapper implements p {
+public final class ScreenWrapper implements Function2 {
 
     public final int classId;
     public final Album content;
     public final co.evlera.clog.t3.p modifier;
-    public final p callback;
-    public final co.evlera.clog.lx.a bottomAction;
+    public final Function2 callback;
+    public final kotlin.jvm.functions.Function0 bottomAction;
     public final int changed;
     public final List items;
 
-    public ScreenWrapper(Album album, List list, co.evlera.clog.lx.a function0, p function2, co.evlera.clog.t3.p modifier, int i, int i2) {
+    public ScreenWrapper(Album album, List list, kotlin.jvm.functions.Function0 function0, Function2 function2, co.evlera.clog.t3.p modifier, int i, int i2) {
         this.classId = i2;
         this.content = album;
         this.items = list;

@@ -2,8 +2,8 @@ package co.evlera.clog.album4;
 
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.AlbumGroup;
-import co.evlera.clog.lx.l;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -17,12 +17,12 @@ import java.util.List;
  * with view_mode ALL. 1 logs click.album.photocard, and any other value logs click.album.media,
  * both with view_mode MY.
  */
-public final class AlbumClickTracker implements p {
+public final class AlbumClickTracker implements Function2 {
     public final int kind;
-    public final l callback;
+    public final Function1 callback;
     public final AnalyticsTracker tracker;
 
-    public AlbumClickTracker(l callback, AnalyticsTracker tracker, int kind) {
+    public AlbumClickTracker(Function1 callback, AnalyticsTracker tracker, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.tracker = tracker;
@@ -30,10 +30,10 @@ public final class AlbumClickTracker implements p {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         int kindValue = this.kind;
         AnalyticsTracker tracker = this.tracker;
-        l callback = this.callback;
+        Function1 callback = this.callback;
         switch (kindValue) {
             case 0: {
                 AlbumGroup group = (AlbumGroup) o;

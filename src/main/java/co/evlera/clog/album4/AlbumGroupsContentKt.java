@@ -30,14 +30,14 @@ import co.evlera.clog.dialog.ArtistMenuDialogKt;
 import co.evlera.clog.errors.Preconditions;
 import co.evlera.clog.font.FontWeight;
 import co.evlera.clog.foundation.BackgroundKt;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.graphics.Colors;
 import co.evlera.clog.graphics.ShapeDefaults;
 import co.evlera.clog.hilt.HiltViewModelKt;
 import co.evlera.clog.home.AlbumGroupsContentRestart;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.Unit;
 import co.evlera.clog.lambdas.ToggleStateAction;
 import co.evlera.clog.layout.AnimationSpec;
 import co.evlera.clog.layout.BoxKt;
@@ -147,7 +147,7 @@ public abstract class AlbumGroupsContentKt {
             // the Resources instance changes. It restarts only when isLoading flips.
             boolean effectInvalid = composerImpl.changed(homeState) | composerImpl.changedInstance(header) | composerImpl.changedInstance(resources);
             Object homeEffect = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (effectInvalid || homeEffect == empty) {
                 homeEffect = new AlbumGroupsEffects(header, resources, homeState, null, 0);
                 composerImpl.updateRememberedValue(homeEffect);
@@ -319,7 +319,7 @@ public abstract class AlbumGroupsContentKt {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             ViewModelState viewModelState = ViewModelStateFactory.create(composerImpl);
             PullToRefreshState refreshState = PullToRefreshKt.rememberPullToRefreshState(composerImpl);
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The three flags below are remembered once and start false. They keep their values
             // across recompositions until this call leaves composition.
             Object rememberedRefreshing = composerImpl.rememberedValue();

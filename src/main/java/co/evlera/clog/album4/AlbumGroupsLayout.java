@@ -15,32 +15,32 @@ import co.evlera.clog.z1.q1;
 /**
  * Carries every input HomeScreenRenderer is built from, plus the layout values used around it.
  */
-public final class AlbumGroupsLayout implements co.evlera.clog.lx.q {
+public final class AlbumGroupsLayout implements kotlin.jvm.functions.Function3 {
     public final float padding;
     public final m1 screenInfo;
     public final h0 viewModel;
     public final z navigator;
     public final HglState artistInfo;
     public final co.evlera.clog.o5.c dataSource;
-    public final co.evlera.clog.lx.p onAlbumClick;
+    public final kotlin.jvm.functions.Function2 onAlbumClick;
     public final AnalyticsTracker logger;
-    public final co.evlera.clog.lx.p onAddClick;
-    public final co.evlera.clog.lx.l onBuyClick;
-    public final co.evlera.clog.lx.l onPhotocardClick;
-    public final co.evlera.clog.lx.l onMediaClick;
-    public final co.evlera.clog.lx.l onImageClick;
-    public final co.evlera.clog.lx.l onArtistSelect;
+    public final kotlin.jvm.functions.Function2 onAddClick;
+    public final kotlin.jvm.functions.Function1 onBuyClick;
+    public final kotlin.jvm.functions.Function1 onPhotocardClick;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onImageClick;
+    public final kotlin.jvm.functions.Function1 onArtistSelect;
     public final AlbumGroups albumGroups;
-    public final co.evlera.clog.lx.l onOpenAlbum;
+    public final kotlin.jvm.functions.Function1 onOpenAlbum;
     public final boolean showHeader;
     public final y0 fallbackVisible;
     public final y0 placeholder;
 
     public AlbumGroupsLayout(float padding, m1 screenInfo, h0 viewModel, z navigator, HglState artistInfo,
-            co.evlera.clog.o5.c dataSource, co.evlera.clog.lx.p onAlbumClick, AnalyticsTracker logger,
-            co.evlera.clog.lx.p onAddClick, co.evlera.clog.lx.l onBuyClick, co.evlera.clog.lx.l onPhotocardClick,
-            co.evlera.clog.lx.l onMediaClick, co.evlera.clog.lx.l onImageClick, co.evlera.clog.lx.l onArtistSelect,
-            AlbumGroups albumGroups, co.evlera.clog.lx.l onOpenAlbum, boolean showHeader, y0 fallbackVisible,
+            co.evlera.clog.o5.c dataSource, kotlin.jvm.functions.Function2 onAlbumClick, AnalyticsTracker logger,
+            kotlin.jvm.functions.Function2 onAddClick, kotlin.jvm.functions.Function1 onBuyClick, kotlin.jvm.functions.Function1 onPhotocardClick,
+            kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onImageClick, kotlin.jvm.functions.Function1 onArtistSelect,
+            AlbumGroups albumGroups, kotlin.jvm.functions.Function1 onOpenAlbum, boolean showHeader, y0 fallbackVisible,
             y0 placeholder) {
         this.padding = padding;
         this.screenInfo = screenInfo;
@@ -68,7 +68,7 @@ public final class AlbumGroupsLayout implements co.evlera.clog.lx.q {
         co.evlera.clog.z1.r rowScope = (co.evlera.clog.z1.r) o;
         co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) o1;
         int changed = (Integer) o2;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         rowScope.getClass();
         // 0x11 keeps bits 0 and 4, so false only when bit 4 is set and bit 0 is clear. For
         // example, 16 gives false, while 17 and 0 give true. No rowScope bit is examined here,
@@ -102,7 +102,7 @@ public final class AlbumGroupsLayout implements co.evlera.clog.lx.q {
                 cached = new ScrollToTab(this.viewModel, 2);
                 impl.k0(cached);
             }
-            co.evlera.clog.lx.l handleAction = (co.evlera.clog.lx.l) cached;
+            kotlin.jvm.functions.Function1 handleAction = (kotlin.jvm.functions.Function1) cached;
 
             co.evlera.clog.t3.p handled = a0.n(modifier, handleAction);
 
@@ -147,7 +147,7 @@ public final class AlbumGroupsLayout implements co.evlera.clog.lx.q {
                 impl.k0(renderer);
                 obj = renderer;
             }
-            co.evlera.clog.lx.l content = (co.evlera.clog.lx.l) obj;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) obj;
             co.evlera.clog.dd.p.u(columns, handled, this.navigator, contentPadding, largeGap, smallGap, null, false,
                     null, content, impl, 1769472);
             // This closes the trace opened above under the same check.

@@ -12,7 +12,7 @@ import co.evlera.clog.w2.h0;
  * uses the my-albums label and variant 3. The branches are otherwise identical, so change them
  * together.
  */
-public final class AlbumGroupsSection implements co.evlera.clog.lx.q {
+public final class AlbumGroupsSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final co.evlera.clog.z2.r modifier;
     public final float width;
@@ -32,7 +32,7 @@ public final class AlbumGroupsSection implements co.evlera.clog.lx.q {
         co.evlera.clog.z1.r rowScope = (co.evlera.clog.z1.r) o;
         co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) o1;
         int changed = (Integer) o2;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
         co.evlera.clog.t3.m companion = co.evlera.clog.t3.m.a;
         int changedDefault = 2;
@@ -74,7 +74,7 @@ public final class AlbumGroupsSection implements co.evlera.clog.lx.q {
                         cached = new ScrollToTab(handler, 1);
                         impl.k0(cached);
                     }
-                    co.evlera.clog.lx.l callback = (co.evlera.clog.lx.l) cached;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
 
                     co.evlera.clog.t3.p clicked = a0.n(sized, callback);
                     animator.a(this.modifier, isVisible, clicked, 0L, 0L, 0.0F, impl, 0);
@@ -112,7 +112,7 @@ public final class AlbumGroupsSection implements co.evlera.clog.lx.q {
                         cached = new ScrollToTab(handler, 3);
                         impl.k0(cached);
                     }
-                    co.evlera.clog.lx.l callback = (co.evlera.clog.lx.l) cached;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
 
                     co.evlera.clog.t3.p clicked = a0.n(sized, callback);
                     animator.a(this.modifier, isVisible, clicked, 0L, 0L, 0.0F, impl, 0);

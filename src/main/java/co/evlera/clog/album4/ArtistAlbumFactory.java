@@ -1,9 +1,9 @@
 package co.evlera.clog.album4;
 
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.jvm.FunctionReference;
-import co.evlera.clog.kotlin.Pair2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * ignored, so the pair is built immediately without suspending.
  */
 public final class ArtistAlbumFactory extends FunctionReference implements Function3 {
-    public static final ArtistAlbumFactory INSTANCE = new ArtistAlbumFactory(3, Pair2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final ArtistAlbumFactory INSTANCE = new ArtistAlbumFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public ArtistAlbumFactory(int arity, Class owner, String signature) {
         super(arity, owner, signature);
@@ -22,8 +22,8 @@ public final class ArtistAlbumFactory extends FunctionReference implements Funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         List list2 = (List) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
 
-        return new Pair2(list, list2);
+        return new Pair(list, list2);
     }
 }

@@ -1,9 +1,9 @@
 package co.evlera.clog.album4;
 
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.jvm.FunctionReference;
-import co.evlera.clog.kotlin.Pair2;
+import kotlin.Pair;
 import co.evlera.clog.content.Artist;
 
 /**
@@ -11,7 +11,7 @@ import co.evlera.clog.content.Artist;
  * third argument, a continuation, is ignored, so invoke never suspends.
  */
 public final class ArtistListFactory extends FunctionReference implements Function3 {
-    public static final ArtistListFactory INSTANCE = new ArtistListFactory(3, Pair2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final ArtistListFactory INSTANCE = new ArtistListFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public ArtistListFactory(int arity, Class owner, String signature) {
         super(arity, owner, signature);
@@ -21,8 +21,8 @@ public final class ArtistListFactory extends FunctionReference implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ArtistHomeState state = (ArtistHomeState) obj;
         Artist artist = (Artist) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
 
-        return new Pair2(state, artist);
+        return new Pair(state, artist);
     }
 }

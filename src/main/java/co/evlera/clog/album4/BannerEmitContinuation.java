@@ -1,7 +1,7 @@
 package co.evlera.clog.album4;
 
 import co.evlera.clog.composeui.MappingFlowCollector;
-import co.evlera.clog.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.internal.ContinuationImpl;
 
 /**
@@ -13,7 +13,7 @@ public final class BannerEmitContinuation extends ContinuationImpl {
     public int label;
     public final MappingFlowCollector collector;
 
-    public BannerEmitContinuation(MappingFlowCollector collector, Continuation2 continuation) {
+    public BannerEmitContinuation(MappingFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,9 +1,9 @@
 package co.evlera.clog.album4;
 
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.jvm.FunctionReference;
-import co.evlera.clog.kotlin.Pair2;
+import kotlin.Pair;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Banner;
 
@@ -12,7 +12,7 @@ import co.evlera.clog.content.Banner;
  * argument is ignored, so invoke returns the pair without suspending.
  */
 public final class BannerFactory extends FunctionReference implements Function3 {
-    public static final BannerFactory INSTANCE = new BannerFactory(3, Pair2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final BannerFactory INSTANCE = new BannerFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public BannerFactory(int arity, Class owner, String signature) {
         super(arity, owner, signature);
@@ -22,9 +22,9 @@ public final class BannerFactory extends FunctionReference implements Function3 
     public final Object invoke(Object p0, Object p1, Object p2) {
         Banner banner = (Banner) p0;
         Album album = (Album) p1;
-        Continuation2 continuation = (Continuation2) p2;
+        Continuation continuation = (Continuation) p2;
 
-        return new Pair2(banner, album);
+        return new Pair(banner, album);
     }
 
 }

@@ -1,8 +1,8 @@
 package co.evlera.clog.album4;
 
 import co.evlera.clog.content.Banner;
-import co.evlera.clog.lx.a;
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -15,13 +15,13 @@ import java.util.List;
  * Kind 0 sends albumPurchaseLink to the callback and logs click.hgl.buy. Kind 1 sends albumId and
  * logs click.hgl.photocard. Any other value sends albumId and logs click.hgl.media.
  */
-public final class HglActionTracker implements a {
+public final class HglActionTracker implements Function0 {
     public final int kind;
-    public final l callback;
+    public final Function1 callback;
     public final HglState source;
     public final AnalyticsTracker tracker;
 
-    public HglActionTracker(l callback, HglState source, AnalyticsTracker tracker, int kind) {
+    public HglActionTracker(Function1 callback, HglState source, AnalyticsTracker tracker, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
@@ -30,11 +30,11 @@ public final class HglActionTracker implements a {
 
     @Override
     public final Object invoke() {
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         int kindValue = this.kind;
         AnalyticsTracker tracker = this.tracker;
         HglState source = this.source;
-        l callback = this.callback;
+        Function1 callback = this.callback;
         switch (kindValue) {
             case 0: {
                 HglItem hglItem = (HglItem) source;

@@ -2,8 +2,8 @@ package co.evlera.clog.album4;
 
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Banner;
-import co.evlera.clog.lx.a;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -17,9 +17,9 @@ import java.util.Set;
 /**
  * kind is set by which constructor is used, not passed as an argument.
  */
-public final class HglClickTracker implements a {
+public final class HglClickTracker implements Function0 {
     public final int kind;
-    public final p callback;
+    public final Function2 callback;
     public final HglState source;
     public final AnalyticsTracker tracker;
 
@@ -27,7 +27,7 @@ public final class HglClickTracker implements a {
      * Callback first, then source, gives kind 0. It logs click.hgl.image and passes albumGroupId
      * and albumId to the callback.
      */
-    public HglClickTracker(p callback, HglState source, AnalyticsTracker tracker) {
+    public HglClickTracker(Function2 callback, HglState source, AnalyticsTracker tracker) {
         this.kind = 0;
         this.callback = callback;
         this.source = source;
@@ -38,7 +38,7 @@ public final class HglClickTracker implements a {
      * Source first, then callback, gives kind 1, which logs click.hgl.add. Swapping the two
      * arguments changes which event is logged.
      */
-    public HglClickTracker(HglState source, p callback, AnalyticsTracker tracker) {
+    public HglClickTracker(HglState source, Function2 callback, AnalyticsTracker tracker) {
         this.kind = 1;
         this.source = source;
         this.callback = callback;
@@ -47,10 +47,10 @@ public final class HglClickTracker implements a {
 
     @Override
     public final Object invoke() {
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         int kindValue = this.kind;
         AnalyticsTracker tracker = this.tracker;
-        p callback = this.callback;
+        Function2 callback = this.callback;
         HglState source = this.source;
         switch (kindValue) {
             case 0:

@@ -2,13 +2,13 @@ package co.evlera.clog.album4;
 
 import co.evlera.album.core.model.data.SortType;
 import co.evlera.clog.collections.ListUtils;
-import co.evlera.clog.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.coroutine.BannerState;
 import co.evlera.clog.errors.Exceptions;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.internal.SuspendLambda2;
 import co.evlera.clog.kotlin.ResultUtils;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.Unit;
 import co.evlera.clog.locale.ClientSettings;
 import co.evlera.clog.locale.ConfigBuilder;
 import co.evlera.clog.content.Artist;
@@ -44,7 +44,7 @@ public final class HomeContentLoader extends SuspendLambda2 implements Function2
     /**
      * Constructor for the default block, classId 4.
      */
-    public HomeContentLoader(BannerState bannerState, boolean isFirstPage, MutableState mutableState, Continuation2 continuation) {
+    public HomeContentLoader(BannerState bannerState, boolean isFirstPage, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.classId = 4;
         this.receiver = bannerState;
@@ -53,7 +53,7 @@ public final class HomeContentLoader extends SuspendLambda2 implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int classId = this.classId;
         boolean isFirstPage = this.isFirstPage;
         Object captured = this.captured;
@@ -84,24 +84,24 @@ public final class HomeContentLoader extends SuspendLambda2 implements Function2
         switch (classId) {
             case 0:
                 {
-                    ((HomeContentLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                    ((HomeContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((HomeContentLoader) create((ClientSettings) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((HomeContentLoader) create((ClientSettings) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
                 {
-                    ((HomeContentLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                    ((HomeContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((HomeContentLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                    ((HomeContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((HomeContentLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                    ((HomeContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -228,7 +228,7 @@ public final class HomeContentLoader extends SuspendLambda2 implements Function2
     /**
      * General constructor used by create for blocks 0, 2 and 3.
      */
-    public HomeContentLoader(int classId, Continuation2 continuation, Object receiver, Object captured, boolean isFirstPage) {
+    public HomeContentLoader(int classId, Continuation continuation, Object receiver, Object captured, boolean isFirstPage) {
         super(2, continuation);
         this.classId = classId;
         this.isFirstPage = isFirstPage;
@@ -239,7 +239,7 @@ public final class HomeContentLoader extends SuspendLambda2 implements Function2
     /**
      * Constructor for block 1. receiver stays unset here and create fills it.
      */
-    public HomeContentLoader(boolean isFirstPage, Locale locale, Continuation2 continuation) {
+    public HomeContentLoader(boolean isFirstPage, Locale locale, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.isFirstPage = isFirstPage;

@@ -1,10 +1,10 @@
 package co.evlera.clog.album4;
 
 import co.evlera.clog.content.ContentHandler;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import co.evlera.clog.layout.BoxScope;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;

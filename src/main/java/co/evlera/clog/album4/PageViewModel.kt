@@ -5,8 +5,8 @@ import co.evlera.clog.account.AccountRepository
 import co.evlera.clog.album2.ContentFetcher
 import co.evlera.clog.flow3.ChainFlow
 import co.evlera.clog.flow.FlowOps
-import co.evlera.clog.flow3.MutableStateFlow2
-import co.evlera.clog.flow3.ObservableState
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.StateFlow as ObservableState
 import co.evlera.clog.flow.SharingPolicy
 import co.evlera.clog.holder.FlowHolder
 import co.evlera.clog.lifecycle.BaseViewModel

@@ -10,17 +10,17 @@ import co.evlera.clog.content.Album;
  * One invoker handles both registration methods. classId 0 registers by QR code and any other
  * value registers by NFC.
  */
-public final class AlbumAddInvoker implements co.evlera.clog.lx.a {
+public final class AlbumAddInvoker implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final AnalyticsTracker $analyticsManager;
     public final Album $screenAlbum;
-    public final co.evlera.clog.lx.p $screenViewModel;
+    public final kotlin.jvm.functions.Function2 $screenViewModel;
     /**
      * Passed boxed as the first argument to $screenViewModel on both paths.
      */
     public final long $uiState;
 
-    public AlbumAddInvoker(co.evlera.clog.lx.p function2, long j, Album album, AnalyticsTracker analyticsTracker, int i) {
+    public AlbumAddInvoker(kotlin.jvm.functions.Function2 function2, long j, Album album, AnalyticsTracker analyticsTracker, int i) {
         this.classId = i;
         this.$screenViewModel = function2;
         this.$uiState = j;
@@ -31,11 +31,11 @@ public final class AlbumAddInvoker implements co.evlera.clog.lx.a {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         AnalyticsTracker analyticsTracker = this.$analyticsManager;
         Album album = this.$screenAlbum;
         long j = this.$uiState;
-        co.evlera.clog.lx.p function2 = this.$screenViewModel;
+        kotlin.jvm.functions.Function2 function2 = this.$screenViewModel;
         switch (i) {
             case 0:
                 // Registration runs even when album is null; only the analytics event is skipped

@@ -9,9 +9,9 @@ import co.evlera.clog.content.Album;
  * classId picks the action: 0 passes the album id, while 1 and any other value pass the whole
  * album. Each path then logs an album_end event.
  */
-public final class AlbumClickInvoker implements co.evlera.clog.lx.a {
+public final class AlbumClickInvoker implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final co.evlera.clog.lx.l $onAlbumClick;
+    public final kotlin.jvm.functions.Function1 $onAlbumClick;
     public final AnalyticsTracker $screenManager;
     public final Album $screenState;
 
@@ -19,7 +19,7 @@ public final class AlbumClickInvoker implements co.evlera.clog.lx.a {
      * Every path reads albumId, so album must be non-null. Parameter order differs from field
      * order.
      */
-    public AlbumClickInvoker(int i, AnalyticsTracker analyticsTracker, Album album, co.evlera.clog.lx.l function1) {
+    public AlbumClickInvoker(int i, AnalyticsTracker analyticsTracker, Album album, kotlin.jvm.functions.Function1 function1) {
         this.classId = i;
         this.$onAlbumClick = function1;
         this.$screenState = album;
@@ -29,10 +29,10 @@ public final class AlbumClickInvoker implements co.evlera.clog.lx.a {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         AnalyticsTracker analyticsTracker = this.$screenManager;
         Album album = this.$screenState;
-        co.evlera.clog.lx.l function1 = this.$onAlbumClick;
+        kotlin.jvm.functions.Function1 function1 = this.$onAlbumClick;
         switch (i) {
             case 0:
                 // Case 0 hands the callback a boxed Long, while the other cases hand it the Album

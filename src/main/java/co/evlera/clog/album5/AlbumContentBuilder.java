@@ -15,25 +15,25 @@ import java.util.List;
  * Builds the album detail list: fixed header items in order, then either one row per track or a
  * single empty-state item.
  */
-public final class AlbumContentBuilder implements co.evlera.clog.lx.l {
+public final class AlbumContentBuilder implements kotlin.jvm.functions.Function1 {
     public final Album $album;
     public final AnalyticsTracker $analyticsManager;
     public final long $initialAlbumId;
     public final long $initialSeekTimestamp;
-    public final co.evlera.clog.lx.a $onAlbumClick;
-    public final co.evlera.clog.lx.l $onDownloadClick;
-    public final co.evlera.clog.lx.q $onLoadMore;
-    public final co.evlera.clog.lx.l $onPlayAlbum;
-    public final co.evlera.clog.lx.l $onPlayClick;
-    public final co.evlera.clog.lx.l $onPlayTrack;
-    public final co.evlera.clog.lx.l $onRegisterClick;
-    public final co.evlera.clog.lx.l $onShareClick;
-    public final co.evlera.clog.lx.l $onShowSortSheet;
+    public final kotlin.jvm.functions.Function0 $onAlbumClick;
+    public final kotlin.jvm.functions.Function1 $onDownloadClick;
+    public final kotlin.jvm.functions.Function3 $onLoadMore;
+    public final kotlin.jvm.functions.Function1 $onPlayAlbum;
+    public final kotlin.jvm.functions.Function1 $onPlayClick;
+    public final kotlin.jvm.functions.Function1 $onPlayTrack;
+    public final kotlin.jvm.functions.Function1 $onRegisterClick;
+    public final kotlin.jvm.functions.Function1 $onShareClick;
+    public final kotlin.jvm.functions.Function1 $onShowSortSheet;
     public final String $title;
-    public final co.evlera.clog.lx.p $onToggleTrackSelection;
+    public final kotlin.jvm.functions.Function2 $onToggleTrackSelection;
     public final List $trackResults;
 
-    public AlbumContentBuilder(List list, Album album, long j, long j2, String str, co.evlera.clog.lx.l function1, co.evlera.clog.lx.l function12, AnalyticsTracker analyticsTracker, co.evlera.clog.lx.l function13, co.evlera.clog.lx.l function14, co.evlera.clog.lx.p function2, co.evlera.clog.lx.l function15, co.evlera.clog.lx.l function16, co.evlera.clog.lx.q function3, co.evlera.clog.lx.l function17, co.evlera.clog.lx.a function0) {
+    public AlbumContentBuilder(List list, Album album, long j, long j2, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function0 function0) {
         this.$trackResults = list;
         this.$album = album;
         this.$initialAlbumId = j;

@@ -7,12 +7,12 @@ import co.evlera.clog.content.Album;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.album.dialog.Action;
 import co.evlera.clog.album3.AlbumContentsCallback;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.shape.AlbumCardList;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.z1.SizeKt;
 
 import java.util.List;
@@ -134,6 +134,6 @@ public final class AlbumDetailContent implements Function3 {
             // The else branch builds no callbacks and never calls AlbumCardList.Content.
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,12 +69,12 @@ public abstract class AlbumDetailScreenKt {
      * value it captures changes.
      */
     public static final void AlbumDetailContent(String albumGroup, Album album, List tracks,
-            co.evlera.clog.lx.a onBackClick, co.evlera.clog.lx.a onRetryClick, co.evlera.clog.lx.l onDownloadClick,
-            co.evlera.clog.lx.q onPlayClick, co.evlera.clog.lx.l onAlbumCreditClick,
-            co.evlera.clog.lx.l onTrackCreditClick, co.evlera.clog.lx.l onActionClick,
-            co.evlera.clog.lx.l onAlbumSelectClick, co.evlera.clog.lx.l onSecondaryActionClick,
-            co.evlera.clog.lx.p onTrackMenuClick, co.evlera.clog.lx.l onLinkClick, co.evlera.clog.lx.l onShareClick,
-            co.evlera.clog.lx.p onItemClick, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function1 onDownloadClick,
+            kotlin.jvm.functions.Function3 onPlayClick, kotlin.jvm.functions.Function1 onAlbumCreditClick,
+            kotlin.jvm.functions.Function1 onTrackCreditClick, kotlin.jvm.functions.Function1 onActionClick,
+            kotlin.jvm.functions.Function1 onAlbumSelectClick, kotlin.jvm.functions.Function1 onSecondaryActionClick,
+            kotlin.jvm.functions.Function2 onTrackMenuClick, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onShareClick,
+            kotlin.jvm.functions.Function2 onItemClick, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer,
             int changed, int changed1) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-892161234);
@@ -206,7 +206,7 @@ public abstract class AlbumDetailScreenKt {
                 entryEffect = new h(bannerState, entryState, null, 0);
                 composerImpl.k0(entryEffect);
             }
-            co.evlera.clog.c3.r.h(currentEntry, visible, (co.evlera.clog.lx.p) entryEffect, composerImpl);
+            co.evlera.clog.c3.r.h(currentEntry, visible, (kotlin.jvm.functions.Function2) entryEffect, composerImpl);
             long backgroundColor = a0.c(album.color);
             co.evlera.clog.t3.m modifierCompanion = co.evlera.clog.t3.m.a;
             j0 rectangleShape = a0.b_2;
@@ -256,7 +256,7 @@ public abstract class AlbumDetailScreenKt {
                 content = contentLambda;
             }
             co.evlera.clog.ip.e.c(fillMaxSize, listState, contentPadding, null, horizontalAlignment, null, false, null,
-                    (co.evlera.clog.lx.l) content, composerImpl, 196614, 472);
+                    (kotlin.jvm.functions.Function1) content, composerImpl, 196614, 472);
             p4 topBarColors = TopBarKt.topBarColors(62, co.evlera.clog.a4.r.f);
             boolean albumChanged = composerImpl.h(album);
             Object positionCallback = composerImpl.M();
@@ -265,7 +265,7 @@ public abstract class AlbumDetailScreenKt {
                 positionCallback = new co.evlera.clog.rt.g(8, album, scrolledState);
                 composerImpl.k0(positionCallback);
             }
-            co.evlera.clog.t3.p topBarBase = co.evlera.clog.x3.g.d(modifierCompanion, (co.evlera.clog.lx.l) positionCallback);
+            co.evlera.clog.t3.p topBarBase = co.evlera.clog.x3.g.d(modifierCompanion, (kotlin.jvm.functions.Function1) positionCallback);
             e2 topBarInsets = co.evlera.clog.z1.d.s(composerImpl);
             co.evlera.clog.t3.p topBarModifier = co.evlera.clog.z1.d.P(topBarBase, new f1(topBarInsets, 0xf | 0x10));
             Integer navigationIcon = R.drawable.core_designsystem_ic_arrow_left_36;
@@ -278,7 +278,7 @@ public abstract class AlbumDetailScreenKt {
                 composerImpl.k0(actionClick);
             }
             TopBarKt.TopBar(topBarModifier, "", navigationIcon, actionIcon, "", topBarColors, onBackClick,
-                    (co.evlera.clog.lx.a) actionClick, composerImpl, dirtyAll << 12 & 0x1c00000 | 0x30c30, 0);
+                    (kotlin.jvm.functions.Function0) actionClick, composerImpl, dirtyAll << 12 & 0x1c00000 | 0x30c30, 0);
             co.evlera.clog.t3.p bottomScrimModifier = co.evlera.clog.t1.m.f(co.evlera.clog.z1.d.N(a2.c(modifierCompanion, 1.0F),
                     co.evlera.clog.z1.d.s(composerImpl)), co.evlera.clog.a4.r.b(0.3F, co.evlera.clog.a4.r.b), rectangleShape);
             co.evlera.clog.t3.h bottomAlignment = co.evlera.clog.t3.c.h;
@@ -306,7 +306,7 @@ public abstract class AlbumDetailScreenKt {
      * Error page: CommonErrorScaffold with a back-button top bar built from onBackClick, and
      * onRetryClick as the retry action. modifier is always the companion value.
      */
-    public static final void AlbumDetailError(co.evlera.clog.lx.a onBackClick, co.evlera.clog.lx.a onRetryClick,
+    public static final void AlbumDetailError(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetryClick,
             Throwable throwable, co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(755664157);
@@ -352,7 +352,7 @@ public abstract class AlbumDetailScreenKt {
      * Loading page: a full-size scaffold on NEAR_BLACK with a back-button top bar and
      * ScreenLambda3 as its content.
      */
-    public static final void AlbumDetailLoading(co.evlera.clog.lx.a onBackClick, co.evlera.clog.t3.p modifier,
+    public static final void AlbumDetailLoading(kotlin.jvm.functions.Function0 onBackClick, co.evlera.clog.t3.p modifier,
             co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-2123622959);
@@ -391,12 +391,12 @@ public abstract class AlbumDetailScreenKt {
      * Chooses the loading, error or content page from the subtype of state and forwards the
      * callbacks unchanged.
      */
-    public static final void AlbumDetailScreen(co.evlera.clog.lx.a onBackClick, co.evlera.clog.lx.a onRetryClick,
-            co.evlera.clog.lx.l onDownloadClick, co.evlera.clog.lx.q onPlayClick,
-            co.evlera.clog.lx.l onAlbumCreditClick, co.evlera.clog.lx.l onTrackCreditClick,
-            co.evlera.clog.lx.l onActionClick, co.evlera.clog.lx.l onAlbumSelectClick,
-            co.evlera.clog.lx.l onSecondaryActionClick, co.evlera.clog.lx.p onTrackMenuClick,
-            co.evlera.clog.lx.l onLinkClick, co.evlera.clog.lx.l onShareClick, co.evlera.clog.lx.p onItemClick,
+    public static final void AlbumDetailScreen(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetryClick,
+            kotlin.jvm.functions.Function1 onDownloadClick, kotlin.jvm.functions.Function3 onPlayClick,
+            kotlin.jvm.functions.Function1 onAlbumCreditClick, kotlin.jvm.functions.Function1 onTrackCreditClick,
+            kotlin.jvm.functions.Function1 onActionClick, kotlin.jvm.functions.Function1 onAlbumSelectClick,
+            kotlin.jvm.functions.Function1 onSecondaryActionClick, kotlin.jvm.functions.Function2 onTrackMenuClick,
+            kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onShareClick, kotlin.jvm.functions.Function2 onItemClick,
             AlbumDetailUiState state, co.evlera.clog.c3.k composer, int changed, int changed1) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-996475658);
@@ -523,10 +523,10 @@ public abstract class AlbumDetailScreenKt {
      * AlbumDetailScreen takes. Every callback and viewModel must be non-null; the getClass calls
      * throw NullPointerException before anything is composed.
      */
-    public static final void AlbumDetailScreenHost(co.evlera.clog.lx.a onBackClick, co.evlera.clog.lx.r onPlayTrack,
-            co.evlera.clog.lx.p onDownload, co.evlera.clog.lx.l onAlbumSelected, co.evlera.clog.lx.p onRegister,
-            co.evlera.clog.lx.q onTrackMenu, co.evlera.clog.lx.l onLinkClick, co.evlera.clog.lx.l onShareClick,
-            co.evlera.clog.lx.p onItemClick, co.evlera.clog.t3.p modifier, AlbumDetailViewModel viewModel,
+    public static final void AlbumDetailScreenHost(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function4 onPlayTrack,
+            kotlin.jvm.functions.Function2 onDownload, kotlin.jvm.functions.Function1 onAlbumSelected, kotlin.jvm.functions.Function2 onRegister,
+            kotlin.jvm.functions.Function3 onTrackMenu, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onShareClick,
+            kotlin.jvm.functions.Function2 onItemClick, co.evlera.clog.t3.p modifier, AlbumDetailViewModel viewModel,
             co.evlera.clog.c3.k composer, int changed) {
         onBackClick.getClass();
         onPlayTrack.getClass();
@@ -638,7 +638,7 @@ public abstract class AlbumDetailScreenKt {
                 downloadActionSlot = new co.evlera.clog.aj.f(onDownload, actionDialogState, downloadDialogState, 24);
                 composerImpl.k0(downloadActionSlot);
             }
-            co.evlera.clog.lx.l downloadAction = (co.evlera.clog.lx.l) downloadActionSlot;
+            kotlin.jvm.functions.Function1 downloadAction = (kotlin.jvm.functions.Function1) downloadActionSlot;
             boolean albumActionChanged = composerImpl.f(downloadStatusState) | composerImpl.f(downloadPermissionState)
                     | composerImpl.h(viewModel) | composerImpl.f(downloadAction);
             Object albumActionSlot = composerImpl.M();
@@ -649,7 +649,7 @@ public abstract class AlbumDetailScreenKt {
                         downloadPermissionState, 6);
                 composerImpl.k0(albumActionSlot);
             }
-            co.evlera.clog.lx.l albumAction = (co.evlera.clog.lx.l) albumActionSlot;
+            kotlin.jvm.functions.Function1 albumAction = (kotlin.jvm.functions.Function1) albumActionSlot;
             co.evlera.clog.n00.d events = viewModel.events;
             boolean eventsChanged = composerImpl.h(viewModel) | composerImpl.h(lifecycleOwner) | composerImpl.f(downloadAction);
             Object eventsEffect = composerImpl.M();
@@ -657,7 +657,7 @@ public abstract class AlbumDetailScreenKt {
                 eventsEffect = new co.evlera.clog.ok.o(viewModel, lifecycleOwner, downloadAction, null, 16);
                 composerImpl.k0(eventsEffect);
             }
-            co.evlera.clog.c3.r.g(composerImpl, (co.evlera.clog.lx.p) eventsEffect, events);
+            co.evlera.clog.c3.r.g(composerImpl, (kotlin.jvm.functions.Function2) eventsEffect, events);
             h0 currentEntry = bannerState.currentEntry();
             boolean entryChanged = composerImpl.h(viewModel) | composerImpl.f(bannerState);
             Object entryEffect = composerImpl.M();
@@ -665,7 +665,7 @@ public abstract class AlbumDetailScreenKt {
                 entryEffect = new co.evlera.clog.b7.o(24, null, viewModel, bannerState);
                 composerImpl.k0(entryEffect);
             }
-            co.evlera.clog.c3.r.g(composerImpl, (co.evlera.clog.lx.p) entryEffect, currentEntry);
+            co.evlera.clog.c3.r.g(composerImpl, (kotlin.jvm.functions.Function2) entryEffect, currentEntry);
             // At most one dialog or bottom sheet is shown, in this order of priority.
             if ((Boolean) noticeVisible.getValue()) {
                 // The notice dialog outranks every other overlay. After it come the download
@@ -677,7 +677,7 @@ public abstract class AlbumDetailScreenKt {
                     dismiss = new co.evlera.clog.ak.h(noticeVisible, 23);
                     composerImpl.k0(dismiss);
                 }
-                AlbumActionDialogKt.AlbumNoticeDialog((co.evlera.clog.lx.a) dismiss, null, composerImpl, 6);
+                AlbumActionDialogKt.AlbumNoticeDialog((kotlin.jvm.functions.Function0) dismiss, null, composerImpl, 6);
                 composerImpl.q(false);
             } else if ((Long) downloadAlbumId.getValue() != null) {
                 composerImpl.a0(1639671975);
@@ -703,13 +703,13 @@ public abstract class AlbumDetailScreenKt {
                     onSelect = new co.evlera.clog.aj.f(viewModel, album, tracker);
                     composerImpl.k0(onSelect);
                 }
-                co.evlera.clog.lx.l selectCallback = (co.evlera.clog.lx.l) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 Object dismiss = composerImpl.M();
                 if (dismiss == empty) {
                     dismiss = new co.evlera.clog.ak.h(downloadAlbumId, 24);
                     composerImpl.k0(dismiss);
                 }
-                co.evlera.clog.lx.a dismissCallback = (co.evlera.clog.lx.a) dismiss;
+                kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismiss;
                 AlbumDownloadDialogKt.AlbumDownloadDialog(albumIdValue, albums, selectCallback, dismissCallback, null, null,
                         composerImpl, 3072);
                 composerImpl.q(false);
@@ -723,7 +723,7 @@ public abstract class AlbumDetailScreenKt {
                     dismiss = new co.evlera.clog.ak.h(creditAlbumId, 25);
                     composerImpl.k0(dismiss);
                 }
-                AlbumCreditScreenKt.CreditBottomSheet(albumIdValue, (co.evlera.clog.lx.a) dismiss, null, null, composerImpl, 48);
+                AlbumCreditScreenKt.CreditBottomSheet(albumIdValue, (kotlin.jvm.functions.Function0) dismiss, null, null, composerImpl, 48);
                 composerImpl.q(false);
             } else if ((Track) creditTrack.getValue() != null) {
                 composerImpl.a0(1640415541);
@@ -734,7 +734,7 @@ public abstract class AlbumDetailScreenKt {
                     dismiss = new co.evlera.clog.ak.h(creditTrack, 26);
                     composerImpl.k0(dismiss);
                 }
-                TrackCreditKt.TrackCreditBottomSheet(track, (co.evlera.clog.lx.a) dismiss, null, null, composerImpl, 48);
+                TrackCreditKt.TrackCreditBottomSheet(track, (kotlin.jvm.functions.Function0) dismiss, null, null, composerImpl, 48);
                 composerImpl.q(false);
             } else if ((Long) actionDialogState.state.getValue() != null) {
                 composerImpl.a0(-1332547239);
@@ -751,7 +751,7 @@ public abstract class AlbumDetailScreenKt {
                         dismiss = new co.evlera.clog.aj.n(actionDialogState, 3);
                         composerImpl.k0(dismiss);
                     }
-                    co.evlera.clog.lx.a dismissCallback = (co.evlera.clog.lx.a) dismiss;
+                    kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismiss;
                     boolean firstChanged = onDownloadBits == 256 | composerImpl.e(actionAlbumIdValue) | composerImpl.h(album)
                             | composerImpl.h(tracker);
                     Object firstAction = composerImpl.M();
@@ -761,7 +761,7 @@ public abstract class AlbumDetailScreenKt {
                         firstAction = new b(onDownload, actionAlbumIdValue, album, tracker, 0);
                         composerImpl.k0(firstAction);
                     }
-                    co.evlera.clog.lx.a firstCallback = (co.evlera.clog.lx.a) firstAction;
+                    kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
                     boolean secondChanged = onDownloadBits == 256 | composerImpl.e(actionAlbumIdValue) | composerImpl.h(album)
                             | composerImpl.h(tracker);
                     Object secondAction = composerImpl.M();
@@ -770,7 +770,7 @@ public abstract class AlbumDetailScreenKt {
                         composerImpl.k0(secondLambda);
                         secondAction = secondLambda;
                     }
-                    co.evlera.clog.lx.a secondCallback = (co.evlera.clog.lx.a) secondAction;
+                    kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) secondAction;
                     AlbumActionDialogKt.AlbumActionDialog(null, dismissCallback, firstCallback, secondCallback, null,
                             composerImpl, 0);
                     // AlbumDialogEffect needs an album, which exists only while uiState is
@@ -802,7 +802,7 @@ public abstract class AlbumDetailScreenKt {
                         dismiss = new co.evlera.clog.ak.h(selectedAlbum, 27);
                         composerImpl.k0(dismiss);
                     }
-                    AlbumDownloadDialogKt.AlbumSelectionDialog(selected, onAlbumSelected, (co.evlera.clog.lx.a) dismiss,
+                    AlbumDownloadDialogKt.AlbumSelectionDialog(selected, onAlbumSelected, (kotlin.jvm.functions.Function0) dismiss,
                             null, composerImpl, dirty >> 6 & 0x70 | 0x180);
                     composerImpl.q(false);
                 } else {
@@ -817,7 +817,7 @@ public abstract class AlbumDetailScreenKt {
                     dismiss = new co.evlera.clog.nm.b(downloadDialogState, 28);
                     composerImpl.k0(dismiss);
                 }
-                co.evlera.clog.lx.a dismissCallback = (co.evlera.clog.lx.a) dismiss;
+                kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismiss;
                 // (dirty & 0xe000) == 16384 is onRegister's slot 4 reading changed.
                 boolean confirmChanged = composerImpl.f(downloadDialogState) | (dirty & 0xe000) == 16384;
                 Object confirm = composerImpl.M();
@@ -826,7 +826,7 @@ public abstract class AlbumDetailScreenKt {
                     composerImpl.k0(confirm);
                 }
                 AlbumDownloadDialogKt.AlbumRegistrationDialog(downloadDialogState, dismissCallback,
-                        (co.evlera.clog.lx.a) confirm, null, composerImpl, 0);
+                        (kotlin.jvm.functions.Function0) confirm, null, composerImpl, 0);
                 composerImpl.q(false);
             }
             boolean viewModelChanged = composerImpl.h(viewModel);
@@ -839,14 +839,14 @@ public abstract class AlbumDetailScreenKt {
             }
             // Rebuilt only when viewModel changes, so AlbumDetailScreen receives the same retry
             // object while the view model stays the same.
-            co.evlera.clog.lx.a onRetryClick = (co.evlera.clog.lx.a) (co.evlera.clog.tx.g) retrySlot;
+            kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) retrySlot;
             boolean downloadClickChanged = composerImpl.h(album) | composerImpl.h(tracker);
             Object downloadClickSlot = composerImpl.M();
             if (downloadClickChanged || downloadClickSlot == empty) {
                 downloadClickSlot = new co.evlera.clog.aj.f(album, downloadAlbumId, tracker);
                 composerImpl.k0(downloadClickSlot);
             }
-            co.evlera.clog.lx.l onDownloadClick = (co.evlera.clog.lx.l) downloadClickSlot;
+            kotlin.jvm.functions.Function1 onDownloadClick = (kotlin.jvm.functions.Function1) downloadClickSlot;
             // (dirty & 0x70) == 32 is onPlayTrack's slot 1 reading changed.
             boolean playChanged = (dirty & 0x70) == 32 | composerImpl.f(playbackState);
             Object playSlot = composerImpl.M();
@@ -854,7 +854,7 @@ public abstract class AlbumDetailScreenKt {
                 playSlot = new co.evlera.clog.ce.c(15, onPlayTrack, playbackState);
                 composerImpl.k0(playSlot);
             }
-            co.evlera.clog.lx.q onPlayClick = (co.evlera.clog.lx.q) playSlot;
+            kotlin.jvm.functions.Function3 onPlayClick = (kotlin.jvm.functions.Function3) playSlot;
             // Built once with no keys, since it captures only creditAlbumId, which is itself
             // created once. The flags passed to AlbumDetailScreen rely on this lambda never
             // changing, and the same holds for the track credit and album select lambdas.
@@ -863,33 +863,33 @@ public abstract class AlbumDetailScreenKt {
                 albumCreditSlot = new co.evlera.clog.qe.c(creditAlbumId, 7);
                 composerImpl.k0(albumCreditSlot);
             }
-            co.evlera.clog.lx.l onAlbumCreditClick = (co.evlera.clog.lx.l) albumCreditSlot;
+            kotlin.jvm.functions.Function1 onAlbumCreditClick = (kotlin.jvm.functions.Function1) albumCreditSlot;
             Object trackCreditSlot = composerImpl.M();
             if (trackCreditSlot == empty) {
                 trackCreditSlot = new co.evlera.clog.qe.c(creditTrack, 8);
                 composerImpl.k0(trackCreditSlot);
             }
-            co.evlera.clog.lx.l onTrackCreditClick = (co.evlera.clog.lx.l) trackCreditSlot;
+            kotlin.jvm.functions.Function1 onTrackCreditClick = (kotlin.jvm.functions.Function1) trackCreditSlot;
             boolean actionChanged = composerImpl.f(albumAction);
             Object actionSlot = composerImpl.M();
             if (actionChanged || actionSlot == empty) {
                 actionSlot = new co.evlera.clog.ci.c(albumAction, 11);
                 composerImpl.k0(actionSlot);
             }
-            co.evlera.clog.lx.l onActionClick = (co.evlera.clog.lx.l) actionSlot;
+            kotlin.jvm.functions.Function1 onActionClick = (kotlin.jvm.functions.Function1) actionSlot;
             Object albumSelectSlot = composerImpl.M();
             if (albumSelectSlot == empty) {
                 albumSelectSlot = new co.evlera.clog.qe.c(selectedAlbum, 6);
                 composerImpl.k0(albumSelectSlot);
             }
-            co.evlera.clog.lx.l onAlbumSelectClick = (co.evlera.clog.lx.l) albumSelectSlot;
+            kotlin.jvm.functions.Function1 onAlbumSelectClick = (kotlin.jvm.functions.Function1) albumSelectSlot;
             boolean secondaryChanged = composerImpl.f(albumAction);
             Object secondarySlot = composerImpl.M();
             if (secondaryChanged || secondarySlot == empty) {
                 secondarySlot = new co.evlera.clog.ci.c(albumAction, 10);
                 composerImpl.k0(secondarySlot);
             }
-            co.evlera.clog.lx.l onSecondaryActionClick = (co.evlera.clog.lx.l) secondarySlot;
+            kotlin.jvm.functions.Function1 onSecondaryActionClick = (kotlin.jvm.functions.Function1) secondarySlot;
             // changedFlag is always true, so this term is onTrackMenu's slot 5 reading changed
             // (131072).
             boolean trackMenuChanged = ((dirty & 0x70000) != 131072 ? false : changedFlag) | composerImpl.f(playbackState);
@@ -905,7 +905,7 @@ public abstract class AlbumDetailScreenKt {
             // modifier's slot 4. state's slot 3 stays 0, so it is compared inside.
             AlbumDetailScreen(onBackClick, onRetryClick, onDownloadClick, onPlayClick, onAlbumCreditClick,
                     onTrackCreditClick, onActionClick, onAlbumSelectClick, onSecondaryActionClick,
-                    (co.evlera.clog.lx.p) trackMenuSlot, onLinkClick, onShareClick, onItemClick,
+                    (kotlin.jvm.functions.Function2) trackMenuSlot, onLinkClick, onShareClick, onItemClick,
                     (AlbumDetailUiState) uiState.getValue(), composerImpl, dirty & 0xe | 0xc36000,
                     dirty >> 18 & 0x3fe | 0x6000);
             if (co.evlera.clog.c3.l.d()) {
@@ -927,7 +927,7 @@ public abstract class AlbumDetailScreenKt {
      * Column with an error message and a retry button made of a loading icon and a label; the
      * button calls onRetryClick.
      */
-    public static final void AlbumTrackLoadError(co.evlera.clog.lx.a onRetryClick, co.evlera.clog.t3.p modifier,
+    public static final void AlbumTrackLoadError(kotlin.jvm.functions.Function0 onRetryClick, co.evlera.clog.t3.p modifier,
             co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1669306689);
@@ -987,7 +987,7 @@ public abstract class AlbumDetailScreenKt {
                 retryClick = new co.evlera.clog.sj.h(2, onRetryClick);
                 composerImpl.k0(retryClick);
             }
-            co.evlera.clog.t3.p buttonModifier = co.evlera.clog.e8.g.k(7, (co.evlera.clog.lx.a) retryClick, buttonBase,
+            co.evlera.clog.t3.p buttonModifier = co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) retryClick, buttonBase,
                     false);
             w1 rowPolicy = v1.a(horizontalArrangement, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(co.evlera.clog.c3.r.v(composerImpl));

@@ -1,11 +1,11 @@
 package co.evlera.clog.album5;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.dx.SuspendLambda;
-import co.evlera.clog.lx.Function3;
-import co.evlera.clog.xw.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 import co.evlera.clog.xw.ResultKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs an album id with the last selected id.
@@ -27,7 +27,7 @@ public final class AlbumIdMapper extends SuspendLambda implements Function3 {
         AlbumIdMapper mapper = new AlbumIdMapper(3, (Continuation) obj3);
         mapper.albumId = albumId;
         mapper.lastSelectedAlbumId = lastSelectedAlbumId;
-        return mapper.invokeSuspend(Unit.a);
+        return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

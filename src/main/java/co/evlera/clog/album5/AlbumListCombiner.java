@@ -1,15 +1,15 @@
 package co.evlera.clog.album5;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.dx.SuspendLambda;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.AlbumGroup;
-import co.evlera.clog.lx.Function4;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.result.ErrorResult;
 import co.evlera.clog.result.Result;
 import co.evlera.clog.result.StreamData;
 import co.evlera.clog.xw.ResultKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.yw.CollectionsKt;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class AlbumListCombiner extends SuspendLambda implements Function4 
         combiner.groupResult = result;
         combiner.selectedAlbumId = l;
         combiner.tracksResult = result2;
-        return combiner.invokeSuspend(Unit.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,23 +7,23 @@ import java.util.List;
 /**
  * Re-invokes AlbumDetailContent with every captured argument and the composer it is handed.
  */
-public final class AlbumScreenBuilder implements co.evlera.clog.lx.p {
+public final class AlbumScreenBuilder implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final Album $album;
     public final List $trackResults;
-    public final co.evlera.clog.lx.a $onBackClick;
-    public final co.evlera.clog.lx.a $onTitleClick;
-    public final co.evlera.clog.lx.l $onAlbumClick;
-    public final co.evlera.clog.lx.q $onLoadMore;
-    public final co.evlera.clog.lx.l $onPlayAlbum;
-    public final co.evlera.clog.lx.l $onPlayTrack;
-    public final co.evlera.clog.lx.l $onDownloadClick;
-    public final co.evlera.clog.lx.l $onPlayedTimeChanged;
-    public final co.evlera.clog.lx.l $onAlbumAdded;
-    public final co.evlera.clog.lx.p $onToggleTrackSelection;
-    public final co.evlera.clog.lx.l $onTogglePlay;
-    public final co.evlera.clog.lx.l $onConfirmSelection;
-    public final co.evlera.clog.lx.p $onToggleSortSheet;
+    public final kotlin.jvm.functions.Function0 $onBackClick;
+    public final kotlin.jvm.functions.Function0 $onTitleClick;
+    public final kotlin.jvm.functions.Function1 $onAlbumClick;
+    public final kotlin.jvm.functions.Function3 $onLoadMore;
+    public final kotlin.jvm.functions.Function1 $onPlayAlbum;
+    public final kotlin.jvm.functions.Function1 $onPlayTrack;
+    public final kotlin.jvm.functions.Function1 $onDownloadClick;
+    public final kotlin.jvm.functions.Function1 $onPlayedTimeChanged;
+    public final kotlin.jvm.functions.Function1 $onAlbumAdded;
+    public final kotlin.jvm.functions.Function2 $onToggleTrackSelection;
+    public final kotlin.jvm.functions.Function1 $onTogglePlay;
+    public final kotlin.jvm.functions.Function1 $onConfirmSelection;
+    public final kotlin.jvm.functions.Function2 $onToggleSortSheet;
     public final co.evlera.clog.t3.p $modifier;
     /**
      * Both masks are fixed at construction and reused on every invocation.
@@ -35,7 +35,7 @@ public final class AlbumScreenBuilder implements co.evlera.clog.lx.p {
      * Parameters are assigned in the same order as the fields are declared; keep them aligned when
      * adding a callback.
      */
-    public AlbumScreenBuilder(String str, Album album, List list, co.evlera.clog.lx.a function0, co.evlera.clog.lx.a function02, co.evlera.clog.lx.l function1, co.evlera.clog.lx.q function3, co.evlera.clog.lx.l function12, co.evlera.clog.lx.l function13, co.evlera.clog.lx.l function14, co.evlera.clog.lx.l function15, co.evlera.clog.lx.l function16, co.evlera.clog.lx.p function2, co.evlera.clog.lx.l function17, co.evlera.clog.lx.l function18, co.evlera.clog.lx.p function22, co.evlera.clog.t3.p modifier, int i, int i2) {
+    public AlbumScreenBuilder(String str, Album album, List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function2 function22, co.evlera.clog.t3.p modifier, int i, int i2) {
         this.$title = str;
         this.$album = album;
         this.$trackResults = list;

@@ -3,20 +3,20 @@ package co.evlera.clog.album5;
 /**
  * Re-invokes AlbumDetailScreen with all captured arguments and the composer it is handed.
  */
-public final class AlbumScreenInvoker implements co.evlera.clog.lx.p {
-    public final co.evlera.clog.lx.l $error;
-    public final co.evlera.clog.lx.a $onBackClick;
-    public final co.evlera.clog.lx.l $onConfirmSelection;
-    public final co.evlera.clog.lx.a $onLoadMore;
-    public final co.evlera.clog.lx.l $onPlayAlbum;
-    public final co.evlera.clog.lx.p $onShareClick;
-    public final co.evlera.clog.lx.l $onTitleClick;
-    public final co.evlera.clog.lx.q $onToggleAlbumSelection;
-    public final co.evlera.clog.lx.l $onToggleSortSheet;
-    public final co.evlera.clog.lx.l $onTogglePlay;
-    public final co.evlera.clog.lx.l $onToggleTrackSelection;
-    public final co.evlera.clog.lx.p $Gesture;
-    public final co.evlera.clog.lx.l $trackResults;
+public final class AlbumScreenInvoker implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $error;
+    public final kotlin.jvm.functions.Function0 $onBackClick;
+    public final kotlin.jvm.functions.Function1 $onConfirmSelection;
+    public final kotlin.jvm.functions.Function0 $onLoadMore;
+    public final kotlin.jvm.functions.Function1 $onPlayAlbum;
+    public final kotlin.jvm.functions.Function2 $onShareClick;
+    public final kotlin.jvm.functions.Function1 $onTitleClick;
+    public final kotlin.jvm.functions.Function3 $onToggleAlbumSelection;
+    public final kotlin.jvm.functions.Function1 $onToggleSortSheet;
+    public final kotlin.jvm.functions.Function1 $onTogglePlay;
+    public final kotlin.jvm.functions.Function1 $onToggleTrackSelection;
+    public final kotlin.jvm.functions.Function2 $Gesture;
+    public final kotlin.jvm.functions.Function1 $trackResults;
     public final UiState $uiState;
     /**
      * Both masks are fixed at construction and reused unchanged on every invocation.
@@ -28,7 +28,7 @@ public final class AlbumScreenInvoker implements co.evlera.clog.lx.p {
      * Parameters arrive in a different order from the field declarations. Each assignment below
      * fixes the mapping, so keep them paired when adding a callback.
      */
-    public AlbumScreenInvoker(co.evlera.clog.lx.a function0, co.evlera.clog.lx.a function02, co.evlera.clog.lx.l function1, co.evlera.clog.lx.q function3, co.evlera.clog.lx.l function12, co.evlera.clog.lx.l function13, co.evlera.clog.lx.l function14, co.evlera.clog.lx.l function15, co.evlera.clog.lx.l function16, co.evlera.clog.lx.p function2, co.evlera.clog.lx.l function17, co.evlera.clog.lx.l function18, co.evlera.clog.lx.p function22, UiState uiState, int i, int i2) {
+    public AlbumScreenInvoker(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function2 function22, UiState uiState, int i, int i2) {
         this.$onLoadMore = function0;
         this.$onBackClick = function02;
         this.$error = function1;

@@ -4,16 +4,16 @@ package co.evlera.clog.album5;
  * Re-invokes AlbumDetailScreenHost with the captured arguments and whichever composer it is
  * handed.
  */
-public final class AlbumSheetInvoker implements co.evlera.clog.lx.p {
-    public final co.evlera.clog.lx.l $onConfirmSelection;
-    public final co.evlera.clog.lx.a $onDismissRequest;
-    public final co.evlera.clog.lx.r $onLoadMore;
-    public final co.evlera.clog.lx.p $onNavigateToDetail;
-    public final co.evlera.clog.lx.p $onPlayAlbum;
-    public final co.evlera.clog.lx.q $onSortTypeSelected;
-    public final co.evlera.clog.lx.l $onTitleClick;
-    public final co.evlera.clog.lx.p $onToggleAlbumSelection;
-    public final co.evlera.clog.lx.l $onToggleSortSheet;
+public final class AlbumSheetInvoker implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onConfirmSelection;
+    public final kotlin.jvm.functions.Function0 $onDismissRequest;
+    public final kotlin.jvm.functions.Function4 $onLoadMore;
+    public final kotlin.jvm.functions.Function2 $onNavigateToDetail;
+    public final kotlin.jvm.functions.Function2 $onPlayAlbum;
+    public final kotlin.jvm.functions.Function3 $onSortTypeSelected;
+    public final kotlin.jvm.functions.Function1 $onTitleClick;
+    public final kotlin.jvm.functions.Function2 $onToggleAlbumSelection;
+    public final kotlin.jvm.functions.Function1 $onToggleSortSheet;
     public final co.evlera.clog.t3.p $screenState;
     public final ScreenState $uiState;
 
@@ -21,7 +21,7 @@ public final class AlbumSheetInvoker implements co.evlera.clog.lx.p {
      * Parameters arrive in a different order from the field declarations. The assignments below
      * fix the mapping, so keep each pair together.
      */
-    public AlbumSheetInvoker(co.evlera.clog.lx.a function0, co.evlera.clog.lx.r fourArgFunction, co.evlera.clog.lx.p function2, co.evlera.clog.lx.l function1, co.evlera.clog.lx.p function22, co.evlera.clog.lx.q function3, co.evlera.clog.lx.l function12, co.evlera.clog.lx.l function13, co.evlera.clog.lx.p function23, co.evlera.clog.t3.p modifier, ScreenState screenState, int i) {
+    public AlbumSheetInvoker(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function4 fourArgFunction, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function23, co.evlera.clog.t3.p modifier, ScreenState screenState, int i) {
         this.$onDismissRequest = function0;
         this.$onLoadMore = fourArgFunction;
         this.$onToggleAlbumSelection = function2;

@@ -1,17 +1,17 @@
 package co.evlera.clog.album5;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.actions.MutableState;
 import co.evlera.clog.dx.SuspendLambda;
 import co.evlera.clog.g8.Log;
-import co.evlera.clog.k00.CoroutineScope;
-import co.evlera.clog.lx.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.coroutine.BannerState;
 import co.evlera.clog.mx.Intrinsics;
 import co.evlera.clog.ipc.MediaController;
 import co.evlera.clog.ipc.MediaControllerImpl;
 import co.evlera.clog.xw.ResultKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three coroutine bodies, chosen by variant. audioState holds the current item
@@ -47,7 +47,7 @@ public final class MediaControllerState extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
@@ -69,7 +69,7 @@ public final class MediaControllerState extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BannerState bannerState = this.model;
         MutableState mutableState = this.audioState;
         switch (variant) {

@@ -1,7 +1,7 @@
 package co.evlera.clog.album5;
 
 import co.evlera.clog.content.Album;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package co.evlera.clog.album5;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.dx.ContinuationImpl;
 import co.evlera.clog.locale.StateCaseMapper;
 

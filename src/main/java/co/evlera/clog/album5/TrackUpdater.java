@@ -1,15 +1,15 @@
 package co.evlera.clog.album5;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.batch.LoggerConfigReference;
 import co.evlera.clog.dx.SuspendLambda;
 import co.evlera.clog.content.AlbumGroup;
-import co.evlera.clog.lx.Function3;
-import co.evlera.clog.flow3.i1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 import co.evlera.clog.result.Result;
 import co.evlera.clog.result.StreamData;
 import co.evlera.clog.xw.ResultKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ import java.util.List;
 public final class TrackUpdater extends SuspendLambda implements Function3 {
     public Result result;
     public Long lastSelectedAlbumId;
-    public final i1 stateFlow;
+    public final StateFlow stateFlow;
     public final LoggerConfigReference onAlbumsLoaded;
 
-    public TrackUpdater(i1 stateFlow, LoggerConfigReference onAlbumsLoaded, Continuation continuation) {
+    public TrackUpdater(StateFlow stateFlow, LoggerConfigReference onAlbumsLoaded, Continuation continuation) {
         super(3, continuation);
         this.stateFlow = stateFlow;
         this.onAlbumsLoaded = onAlbumsLoaded;
@@ -36,7 +36,7 @@ public final class TrackUpdater extends SuspendLambda implements Function3 {
         TrackUpdater updater = new TrackUpdater(this.stateFlow, this.onAlbumsLoaded, (Continuation) obj3);
         updater.result = result;
         updater.lastSelectedAlbumId = lastSelectedAlbumId;
-        return updater.invokeSuspend(Unit.a);
+        return updater.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

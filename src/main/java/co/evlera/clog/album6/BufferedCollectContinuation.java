@@ -1,6 +1,6 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Suspension state for owner.saveAlbums. values, timeoutMillis, result and label outlive each
  * suspend.
  */
-public final class BufferedCollectContinuation extends BaseContinuation {
+public final class BufferedCollectContinuation extends ContinuationImpl {
 
 
 
@@ -28,7 +28,7 @@ public List values;
     public final AlbumSync owner;
     public long timeoutMillis;
 public int label; 
-    public BufferedCollectContinuation(AlbumSync owner, BaseContinuation continuation) {
+    public BufferedCollectContinuation(AlbumSync owner, ContinuationImpl continuation) {
         super(continuation);this.owner = owner;}
 
     /**

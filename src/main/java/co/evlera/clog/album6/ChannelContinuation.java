@@ -1,13 +1,13 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.dispatch2.ContextProvider;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for source.awaitChannel. timeoutMillis, result and label persist while the wait
  * is suspended.
  */
-public final class ChannelContinuation extends BaseContinuation {
+public final class ChannelContinuation extends ContinuationImpl {
 
 
 public long timeoutMillis;
@@ -20,7 +20,7 @@ public long timeoutMillis;
 
 
 
-public ChannelContinuation(ContextProvider source, BaseContinuation continuation) {super(continuation);this.source = source;}
+public ChannelContinuation(ContextProvider source, ContinuationImpl continuation) {super(continuation);this.source = source;}
     /**
      * Passing this object back lets awaitChannel continue from the saved label.
      */

@@ -1,14 +1,14 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.albums.AlbumSources;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.network2.NetworkAlbum;
 
 /**
  * Suspension state for owner.fetchNetworkAlbum. channel holds a NetworkAlbum, and delayMillis a
  * long, across the suspend.
  */
-public final class CountContinuation extends BaseContinuation {
+public final class CountContinuation extends ContinuationImpl {
     public final AlbumSources owner;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class CountContinuation extends BaseContinuation {
 
     public NetworkAlbum channel;
    public long delayMillis;
-    public CountContinuation(AlbumSources owner, BaseContinuation continuation) {super(continuation);this.owner = owner;}
+    public CountContinuation(AlbumSources owner, ContinuationImpl continuation) {super(continuation);this.owner = owner;}
     /**
      * Resuming calls the instance method on owner with 0L and this same object.
      */

@@ -1,12 +1,12 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for owner.syncAlbums. result, label and delayMillis persist between the first
  * call and each resume.
  */
-public final class DelayedFlowContinuation extends BaseContinuation {public Object result;
+public final class DelayedFlowContinuation extends ContinuationImpl {public Object result;
 public final AlbumSync owner;
 
  public int label;
@@ -15,7 +15,7 @@ public final AlbumSync owner;
 
     public long delayMillis;
     public DelayedFlowContinuation(AlbumSync owner,
-                            BaseContinuation continuation) {
+                            ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;}
 /**

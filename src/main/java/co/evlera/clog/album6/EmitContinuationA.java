@@ -1,17 +1,17 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.lambdas.MediaFlowStage;
 
 /**
  * Suspension state for collector.emit. result and label are kept here so they outlive each
  * suspend.
  */
-public final class EmitContinuationA extends BaseContinuation {public Object result; public int label;
+public final class EmitContinuationA extends ContinuationImpl {public Object result; public int label;
 public final MediaFlowStage collector;
 public EmitContinuationA(MediaFlowStage collector,
-                  CompletionCallback continuation) {super(continuation);this.collector = collector;}
+                  Continuation continuation) {super(continuation);this.collector = collector;}
 /**
  * Re-enters emit with this same object, so emit continues from the saved label.
  */

@@ -1,14 +1,14 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.lambdas.MediaFlowStage;
 
 /**
  * Suspension state for emit on a MediaFlowStage. Each emit call that suspends gets its own
  * instance.
  */
-public final class EmitContinuationB extends BaseContinuation {public Object result;
+public final class EmitContinuationB extends ContinuationImpl {public Object result;
     public final MediaFlowStage collector; public int label;
  
     
@@ -18,7 +18,7 @@ public final class EmitContinuationB extends BaseContinuation {public Object res
     
     
     
-public EmitContinuationB(MediaFlowStage collector, CompletionCallback continuation) {super(continuation);this.collector = collector;}
+public EmitContinuationB(MediaFlowStage collector, Continuation continuation) {super(continuation);this.collector = collector;}
     /**
      * Re-enters emit with this object, so the stored label selects the resume point.
      */

@@ -1,13 +1,13 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.albums.AlbumSources;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the static AlbumSources.fetchAlbum. owner is passed as its first argument
  * on resume.
  */
-public final class FlowCollectContinuation extends BaseContinuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public final AlbumSources owner;
     public long timeoutMillis;
@@ -27,7 +27,7 @@ public final class FlowCollectContinuation extends BaseContinuation {
 
 public int label;
     public FlowCollectContinuation(AlbumSources owner,
-                            BaseContinuation continuation) {
+                            ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

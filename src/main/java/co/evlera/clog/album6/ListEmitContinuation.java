@@ -1,8 +1,8 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
-import co.evlera.clog.coroutines.BaseContinuation;
-import co.evlera.clog.flows.FlowSink;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  * Suspension state for MappingCollector.emit, with room for items and a downstream collector. The
  * resume marker is kept in flags.
  */
-public final class ListEmitContinuation extends BaseContinuation {public List items;public int label;
+public final class ListEmitContinuation extends ContinuationImpl {public List items;public int label;
 public Object result;public int flags;
 public final MappingCollector wrapper;
-public ListEmitContinuation(MappingCollector wrapper, CompletionCallback continuation) {super(continuation);this.wrapper = wrapper;}
+public ListEmitContinuation(MappingCollector wrapper, Continuation continuation) {super(continuation);this.wrapper = wrapper;}
 /**
  * label is not touched on resume. Only flags gets the sign bit.
  */
@@ -30,7 +30,7 @@ public ListEmitContinuation(MappingCollector wrapper, CompletionCallback continu
 
     return this.wrapper.emit(null, this);
 }
-    public FlowSink collector;
+    public FlowCollector collector;
 
 
 

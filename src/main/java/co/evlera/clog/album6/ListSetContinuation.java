@@ -1,7 +1,7 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.albums.AlbumSources;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.network2.NetworkAlbumGroup;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Suspension state for AlbumSources.fetchAlbumGroup. items and response survive each suspend,
  * alongside timeoutMillis, result and label.
  */
-public final class ListSetContinuation extends BaseContinuation {public Object result;
+public final class ListSetContinuation extends ContinuationImpl {public Object result;
 
     public List items;
     public final AlbumSources owner;
@@ -26,7 +26,7 @@ public final class ListSetContinuation extends BaseContinuation {public Object r
 
 public NetworkAlbumGroup response;
 
-    public ListSetContinuation(AlbumSources owner, BaseContinuation continuation) { super(continuation); this.owner = owner;}
+    public ListSetContinuation(AlbumSources owner, ContinuationImpl continuation) { super(continuation); this.owner = owner;}
     /**
      * Resuming re-enters fetchAlbumGroup with the same owner and this object rather than with a
      * new continuation.

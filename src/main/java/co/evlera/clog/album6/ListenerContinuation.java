@@ -1,16 +1,16 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.dispatch2.ContextProvider;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.network2.NetworkUser;
 
 /**
  * Suspension state for source.awaitUser. response holds a NetworkUser across the suspend, together
  * with timeoutMillis.
  */
-public final class ListenerContinuation extends BaseContinuation {
+public final class ListenerContinuation extends ContinuationImpl {
 public final ContextProvider source;
-public ListenerContinuation(ContextProvider source, BaseContinuation continuation) {super(continuation);this.source = source;}
+public ListenerContinuation(ContextProvider source, ContinuationImpl continuation) {super(continuation);this.source = source;}
 
 
 

@@ -1,9 +1,9 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.albums.AlbumSources;
-import co.evlera.clog.continuation.CompletionCallback;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.flow3.ChainFlow;
-import co.evlera.clog.flows.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import co.evlera.clog.flows.FlowSource;
 import co.evlera.clog.results.UnitResult;
 
@@ -27,8 +27,8 @@ public final class MappedFlow
 
     // kind is handed on to the mapping collector
     @Override
-    public final Object collect(FlowSink flowCollector,
-                                CompletionCallback continuation) {
+    public final Object collect(FlowCollector flowCollector,
+                                Continuation continuation) {
         // kind 0 passes case 0, and every other kind passes case 1, so only two mapping cases are
         // reachable.
         switch(kind){case 0: Object outcome= this.upstream.collect

@@ -1,14 +1,14 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.albums.AlbumSources;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.network2.NetworkAlbums;
 
 /**
  * Suspension state for AlbumSources.fetchAlbums. Here label is a NetworkAlbums value, and the
  * resume marker lives in flags.
  */
-public final class MergeContinuation extends BaseContinuation {
+public final class MergeContinuation extends ContinuationImpl {
     public NetworkAlbums label;
 
 
@@ -25,7 +25,7 @@ public int flags;
 
 
 
-    public MergeContinuation(AlbumSources owner, BaseContinuation continuation) { super(continuation);this.owner = owner;}
+    public MergeContinuation(AlbumSources owner, ContinuationImpl continuation) { super(continuation);this.owner = owner;}
     /**
      * Only flags gets the sign bit. The NetworkAlbums field named label is left unchanged.
      */

@@ -1,7 +1,7 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.locale.StateCaseMapper;
 
 /**
@@ -9,13 +9,13 @@ import co.evlera.clog.locale.StateCaseMapper;
  * resume.
  */
 public final class PipelineEmitContinuation
-extends BaseContinuation { 
+extends ContinuationImpl { 
     public Object result;
 
     public int label;
     public final StateCaseMapper collector;
     public PipelineEmitContinuation(
-            StateCaseMapper collector, CompletionCallback continuation) { super(continuation);this.collector = collector;}
+            StateCaseMapper collector, Continuation continuation) { super(continuation);this.collector = collector;}
     /**
      * Keeping one object per suspended call lets emit find its saved label and result.
      */

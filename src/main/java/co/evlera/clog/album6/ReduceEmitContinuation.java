@@ -1,15 +1,15 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for TrackCollector.emit. owner is the collector resumed with this object.
  */
-public final class ReduceEmitContinuation extends BaseContinuation {public Object result;public int label;
+public final class ReduceEmitContinuation extends ContinuationImpl {public Object result;public int label;
 public final TrackCollector owner;
 public ReduceEmitContinuation(
-        TrackCollector owner, CompletionCallback continuation) {super(continuation);this.owner = owner;}
+        TrackCollector owner, Continuation continuation) {super(continuation);this.owner = owner;}
 
 
 

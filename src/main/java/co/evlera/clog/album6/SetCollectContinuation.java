@@ -1,7 +1,7 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.albums.AlbumSources;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Suspension state for AlbumSources.syncAlbumKeys. keys, items and seen are stored here so they
  * outlive each suspend.
  */
-public final class SetCollectContinuation extends BaseContinuation {
+public final class SetCollectContinuation extends ContinuationImpl {
 
 
 
@@ -41,7 +41,7 @@ public List keys;
     public Object result; 
     public int label;
     public SetCollectContinuation(AlbumSources owner,
-                           BaseContinuation continuation) { super(continuation);this.owner = owner;}
+                           ContinuationImpl continuation) { super(continuation);this.owner = owner;}
     /**
      * syncAlbumKeys takes only owner and this object, so nothing else is passed on resume.
      */

@@ -1,7 +1,7 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.cache2.CameraStateHandler;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Suspension state for CameraStateHandler.removeMissingArtists. items and keys persist across each
  * suspend.
  */
-public final class SetContinuation extends BaseContinuation {
+public final class SetContinuation extends ContinuationImpl {
 
     public final CameraStateHandler owner;
     
@@ -18,7 +18,7 @@ public final class SetContinuation extends BaseContinuation {
 public List items;  
        public Set keys;
     public Object result;public int label;
-    public SetContinuation(CameraStateHandler owner, BaseContinuation continuation) {super(continuation);this.owner = owner;}
+    public SetContinuation(CameraStateHandler owner, ContinuationImpl continuation) {super(continuation);this.owner = owner;}
     /**
      * Resuming passes owner, null and this object, and the static call receives the handler
      * explicitly.

@@ -1,12 +1,12 @@
 package co.evlera.clog.album6;
 
 import co.evlera.clog.dispatch2.ContextProvider;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for source.awaitState. Here the resume marker is kept in flags, not in label.
  */
-public final class StateFlowContinuation extends BaseContinuation {
+public final class StateFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContextProvider source;
@@ -15,7 +15,7 @@ public final class StateFlowContinuation extends BaseContinuation {
 public int flags;
 
 
-    public StateFlowContinuation(ContextProvider source, BaseContinuation continuation) { super(continuation);this.source = source;}
+    public StateFlowContinuation(ContextProvider source, ContinuationImpl continuation) { super(continuation);this.source = source;}
     /**
      * label is left untouched on resume. Only flags gets the sign bit before awaitState is
      * re-entered.

@@ -1,17 +1,17 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.locale.StateCaseMapper;
 
 /**
  * Suspension state for StateCaseMapper.emit. result and label are read back when emit runs again.
  */
 public final class ThrottleEmitContinuation
-extends BaseContinuation { 
+extends ContinuationImpl { 
     public Object result;public int label;
 public final StateCaseMapper collector;
-public ThrottleEmitContinuation(StateCaseMapper collector, CompletionCallback continuation) {
+public ThrottleEmitContinuation(StateCaseMapper collector, Continuation continuation) {
 super(continuation);this.collector = collector;}
 
 

@@ -1,8 +1,8 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.flow3.ChainFlow;
-import co.evlera.clog.flows.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import co.evlera.clog.flows.FlowSource;
 import co.evlera.clog.results.UnitResult;
 
@@ -28,8 +28,8 @@ public final class TimeoutFlow implements FlowSource {
 
 
     @Override
-    public final Object collect(FlowSink flowCollector,
-                                CompletionCallback continuation) {
+    public final Object collect(FlowCollector flowCollector,
+                                Continuation continuation) {
 
         // A new TrackCollector is made for every collect, so no collector state is shared between
         // collections.

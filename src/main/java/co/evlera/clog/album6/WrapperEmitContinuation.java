@@ -1,15 +1,15 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
-import co.evlera.clog.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MappingCollector.emit. wrapper is the collector whose emit is resumed.
  */
-public final class WrapperEmitContinuation extends BaseContinuation {public Object result;
+public final class WrapperEmitContinuation extends ContinuationImpl {public Object result;
 public final MappingCollector wrapper; public int label;
 public WrapperEmitContinuation(MappingCollector wrapper,
-                        CompletionCallback continuation) {super(continuation);this.wrapper = wrapper;}
+                        Continuation continuation) {super(continuation);this.wrapper = wrapper;}
 /**
  * Resuming re-enters the same wrapper's emit with this object.
  */

@@ -1,8 +1,8 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.continuation.CompletionCallback;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.flow3.ChainFlow;
-import co.evlera.clog.flows.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import co.evlera.clog.flows.FlowSource;
 import co.evlera.clog.locale.StateCaseMapper;
 import co.evlera.clog.results.UnitResult;
@@ -39,8 +39,8 @@ public final ChainFlow upstream;
 
 // kind picks the mapping case handed to the collector
 @Override
-public final Object collect(FlowSink flowCollector,
-                                CompletionCallback continuation) {
+public final Object collect(FlowCollector flowCollector,
+                                Continuation continuation) {
         // Only kind 0 maps to 22. Every other value, including negatives, maps to 23.
         switch(kind){case 0:  Object suspended =
                         upstream.collect(new StateCaseMapper(flowCollector, 22), continuation);

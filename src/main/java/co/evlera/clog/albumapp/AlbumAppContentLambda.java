@@ -2,9 +2,9 @@ package co.evlera.clog.albumapp;
 
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import co.evlera.clog.t3.p;
 import co.evlera.clog.x2.f;
 

@@ -43,10 +43,10 @@ import co.evlera.clog.flags.FlagEffect;
 import co.evlera.clog.flow.ChannelFlowValue;
 import co.evlera.clog.flow.FlowBuilders;
 import co.evlera.clog.flow.FlowStream;
-import co.evlera.clog.functions.Func0;
-import co.evlera.clog.functions.Func1;
-import co.evlera.clog.functions.Func2;
-import co.evlera.clog.functions.Func4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.geometry.SizeConversions;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.graphics.ColorOps;
@@ -363,14 +363,14 @@ public abstract class AlbumAppKt {
             }
             Object[] noInputs = new Object[0];
             Object stateInitializer = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (stateInitializer == empty) {
                 stateInitializer = new StateInitializer(0);
                 composerImpl.updateRememberedValue(stateInitializer);
             }
             // With no inputs, rememberSaveable keeps this state across recreation. The initializer
             // is remembered so the same instance is passed every time.
-            MutableStateValue savedState = (MutableStateValue) SaveableKt.rememberSaveable(noInputs, (Func0) stateInitializer,
+            MutableStateValue savedState = (MutableStateValue) SaveableKt.rememberSaveable(noInputs, (Function0) stateInitializer,
                     composerImpl, 48);
             Object flagValue = composerImpl.rememberedValue();
             if (flagValue == empty) {
@@ -400,7 +400,7 @@ public abstract class AlbumAppKt {
     }
 
     public static final void AlbumAppScaffold(AppStateHolder appStateHolder, boolean contentFlag,
-            boolean showServiceAvailabilityDialog, Func0 contentAction, Func0 serviceDialogAction, ModifierChain modifier,
+            boolean showServiceAvailabilityDialog, Function0 contentAction, Function0 serviceDialogAction, ModifierChain modifier,
             AdaptiveInfo adaptiveInfo, ComposerHandle composer, int changed) {
         // Both lambdas are required, and getClass throws NullPointerException on null.
         contentAction.getClass();
@@ -444,7 +444,7 @@ public abstract class AlbumAppKt {
             }
             float safeBottomPadding = PaddingKt.asPaddingValues(safeDrawing, composerImpl).getBottom();
             Object peekHeightValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (peekHeightValue == empty) {
                 peekHeightValue = RuntimeKt.mutableStateOf(new DpValue(0.0F));
                 composerImpl.updateRememberedValue(peekHeightValue);
@@ -494,7 +494,7 @@ public abstract class AlbumAppKt {
                 composerImpl.updateRememberedValue(anchorInitializer);
             }
             MutableIntStateValue anchorState = (MutableIntStateValue) SaveableKt.rememberSaveable(sheetInputs,
-                    (Func0) anchorInitializer, composerImpl, 0);
+                    (Function0) anchorInitializer, composerImpl, 0);
             // The sheet state is rebuilt whenever the peek height, collapsed height or coroutine
             // scope changes. The saved anchor then decides the new starting offset.
             boolean sheetChanged = composerImpl.changed(peekHeight) | composerImpl.changed(collapsedHeight)
@@ -516,7 +516,7 @@ public abstract class AlbumAppKt {
                 }
                 DpValue initial = new DpValue(initialOffset);
                 ValueConverter dpConverter = Converters.DP_CONVERTER;
-                Func1 toVector = dpConverter.toVector;
+                Function1 toVector = dpConverter.toVector;
                 AnimatableValue animatable = new AnimatableValue(initial, dpConverter, null, 12);
                 DpValue lowerBound = new DpValue(collapsedHeight);
                 DpValue upperCandidate = new DpValue(peekHeight);
@@ -586,7 +586,7 @@ public abstract class AlbumAppKt {
                 bannerValue = new BannerLambda(bannerState, 1);
                 composerImpl.updateRememberedValue(bannerValue);
             }
-            Func4 showBannerAction = (Func4) bannerValue;
+            Function4 showBannerAction = (Function4) bannerValue;
             // The version update dialog is shown on every screen except the splash. Each branch
             // opens its own group key, so flipping between them keeps the slot table consistent.
             if (!onSplash) {
@@ -597,7 +597,7 @@ public abstract class AlbumAppKt {
                     dismissValue = new IndexedAction(23);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                Func0 onDismiss = (Func0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Both context actions are keyed on the Context instance, so they are rebuilt
                 // together whenever a different Context is provided.
                 boolean contextChangedFirst = composerImpl.changedInstance(context);
@@ -606,14 +606,14 @@ public abstract class AlbumAppKt {
                     firstActionValue = new ContextAction(context, 14);
                     composerImpl.updateRememberedValue(firstActionValue);
                 }
-                Func0 firstAction = (Func0) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 boolean contextChangedSecond = composerImpl.changedInstance(context);
                 Object secondActionValue = composerImpl.rememberedValue();
                 if (contextChangedSecond || secondActionValue == empty) {
                     secondActionValue = new ContextAction(context, 13);
                     composerImpl.updateRememberedValue(secondActionValue);
                 }
-                AppDialogs.updateDialog(versionUpdate, onDismiss, firstAction, (Func0) secondActionValue, composerImpl, 48);
+                AppDialogs.updateDialog(versionUpdate, onDismiss, firstAction, (Function0) secondActionValue, composerImpl, 48);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1886083156);
@@ -631,7 +631,7 @@ public abstract class AlbumAppKt {
                     dismissValue = new AppStateAction(appStateHolder, 0);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                AppDialogs.serviceAvailabilityDialog(serviceDialogAction, (Func0) dismissValue, composerImpl, 6);
+                AppDialogs.serviceAvailabilityDialog(serviceDialogAction, (Function0) dismissValue, composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1886354964);
@@ -647,7 +647,7 @@ public abstract class AlbumAppKt {
             }
             // The effect restarts whenever the banner host state or allowsPlayer changes. The
             // effect lambda itself is rebuilt when the banner state or allowsPlayer changes.
-            RuntimeKt.launchedEffect(hostState, allowsPlayerKey, (Func2) playerEffectValue, composerImpl);
+            RuntimeKt.launchedEffect(hostState, allowsPlayerKey, (Function2) playerEffectValue, composerImpl);
             Boolean flag = (Boolean) flagState.getValue();
             boolean flagEffectChanged = composerImpl.changed(flagState) | composerImpl.changed(bannerState);
             Object flagEffectValue = composerImpl.rememberedValue();
@@ -656,7 +656,7 @@ public abstract class AlbumAppKt {
                 composerImpl.updateRememberedValue(flagEffectValue);
             }
             // The flag effect is keyed on the current flag value, so each new value restarts it.
-            RuntimeKt.launchedEffectWithKey(composerImpl, (Func2) flagEffectValue, flag);
+            RuntimeKt.launchedEffectWithKey(composerImpl, (Function2) flagEffectValue, flag);
             long containerColor = ColorOps.CONTAINER_DEFAULT;
             long contentColor = ColorLibrary.colorOf(4278387459L);
             FixedInsets contentInsets = new FixedInsets(0);
@@ -712,7 +712,7 @@ public abstract class AlbumAppKt {
         }
     }
 
-    public static final void OfflineBanner(Func0 onRetry, ContentPadding backgroundShape, ModifierChain modifier,
+    public static final void OfflineBanner(Function0 onRetry, ContentPadding backgroundShape, ModifierChain modifier,
             ComposerHandle composer, int changed) {
         onRetry.getClass();
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
@@ -777,7 +777,7 @@ public abstract class AlbumAppKt {
                 clickAction = new ActionWrapper(10, onRetry);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            IconComposables.icon(closeIcon, null, ClickModifiers.clickable(7, (Func0) clickAction, iconModifier, false),
+            IconComposables.icon(closeIcon, null, ClickModifiers.clickable(7, (Function0) clickAction, iconModifier, false),
                     iconTint, composerImpl, 56, 0);
             // Closes the node group opened by startReusableNode, so the text and icon are children
             // of this box.

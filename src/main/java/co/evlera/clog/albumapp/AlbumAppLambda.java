@@ -10,16 +10,16 @@ import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r2;
 import co.evlera.clog.actions.u0;
 import co.evlera.clog.l3.ComposableLambdaImpl;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.mx.Reflection;
 import co.evlera.clog.r8.s;
 import co.evlera.clog.t7.ViewModelStore;
 import co.evlera.clog.t7.ViewModelStoreOwner;
 import co.evlera.clog.w2.g3;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.yw.c0;
 import co.evlera.clog.z1.a2;
 import co.evlera.clog.z1.g0;
@@ -50,7 +50,7 @@ public final class AlbumAppLambda implements Function3 {
     public final g3 offlineHandler;
     public final float bannerOffset;
     public final co.evlera.clog.coroutine.BannerState navigator;
-    public final co.evlera.clog.lx.r onNavigate;
+    public final kotlin.jvm.functions.Function4 onNavigate;
     public final AppStateHolder navigationState;
     public final r2 titleState;
     public final boolean showOfflineBanner;
@@ -69,7 +69,7 @@ public final class AlbumAppLambda implements Function3 {
     public AlbumAppLambda(AppStateHolder navigationState, float bannerHeight, co.evlera.clog.albumstore.ConfigSource albumStore,
             co.evlera.clog.albumcover.SwipeController toolbarConfig, co.evlera.clog.coroutine.BannerState navigator,
             g3 offlineHandler, boolean showOfflineBanner, Function0 onBackPressed,
-            float bannerOffset, MutableState bannerPadding, co.evlera.clog.lx.r onNavigate,
+            float bannerOffset, MutableState bannerPadding, kotlin.jvm.functions.Function4 onNavigate,
             MutableState isBannerVisible, r2 titleState, int lambdaId) {
         this.lambdaId = lambdaId;
         this.navigationState = navigationState;
@@ -87,7 +87,7 @@ public final class AlbumAppLambda implements Function3 {
         this.titleState = titleState;
     }
 
-    @Override // co.evlera.clog.lx.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object column, Object composer, Object changed) {
         int lambdaId = this.lambdaId;
         Unit result = Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class AlbumAppLambda implements Function3 {
                     Function0 function0 = this.onBackPressed;
                     float offset = this.bannerOffset;
                     MutableState mutableState = this.bannerPadding;
-                    co.evlera.clog.lx.r fourArgFunction = this.onNavigate;
+                    kotlin.jvm.functions.Function4 fourArgFunction = this.onNavigate;
                     MutableState mutableState2 = this.isBannerVisible;
                     r2 titleState2 = titleState;
                     // The inner content is this same class with id 1 and all thirteen captured
@@ -241,7 +241,7 @@ public final class AlbumAppLambda implements Function3 {
                             new ComposableLambdaImpl(1365147392, true, navigationEntryContent10));
                     // AlbumDetailNavKey is the only entry whose content receives onNavigate,
                     // through ComposeLambda instead of NavigationEntryContent.
-                    co.evlera.clog.lx.r fourArgFunction2 = this.onNavigate;
+                    kotlin.jvm.functions.Function4 fourArgFunction2 = this.onNavigate;
                     co.evlera.clog.composables.ComposeLambda composeLambda = new co.evlera.clog.composables.ComposeLambda(20, configSource2, fourArgFunction2);
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.ui.AlbumDetailNavKey.class), co.evlera.clog.albumdetailentry.AlbumDetailKeyMapper.ALBUM_DETAIL_KEY,
                             new co.evlera.clog.albumdetailentry.AlbumDetailKeyMapper(1),
@@ -516,7 +516,7 @@ public final class AlbumAppLambda implements Function3 {
                             title2 = new NavigatorLambda(bannerState, 0);
                             restartable2.k0(title2);
                         }
-                        co.evlera.clog.lx.r onTitleAction = (co.evlera.clog.lx.r) title2;
+                        kotlin.jvm.functions.Function4 onTitleAction = (kotlin.jvm.functions.Function4) title2;
                         g3 snackbarHost = this.offlineHandler;
                         boolean hostChanged = restartable2.f(snackbarHost);
                         Object obj15 = restartable2.M();

@@ -1,7 +1,7 @@
 package co.evlera.clog.albumapp;
 
-import co.evlera.clog.coroutines.Continuation;
-import co.evlera.clog.coroutinesinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.deeplink.ExternalWebTarget;
 
 /**

@@ -1,9 +1,9 @@
 package co.evlera.clog.albumapp;
 
 import co.evlera.clog.navigation2.f;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.k00.c0;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.Unit;
 import co.evlera.clog.navigator.ConfigSource;
 import co.evlera.clog.navstack.NavStackHolder;
 import co.evlera.clog.bitscan.f0;

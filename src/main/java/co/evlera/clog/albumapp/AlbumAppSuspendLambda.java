@@ -1,14 +1,14 @@
 package co.evlera.clog.albumapp;
 
 import co.evlera.clog.continuations.SuspendBlockContinuation;
-import co.evlera.clog.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.coroutinescore.CoroutineScope;
-import co.evlera.clog.coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import co.evlera.clog.faq.SessionFlowLambda;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.jvminternal.Intrinsics;
 import co.evlera.clog.kotlin.ResultKt;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies chosen by $r8$classId. Body 0 writes a Boolean into isTimeZoneLocked. Body

@@ -11,11 +11,11 @@ import co.evlera.clog.network3.SyncManager
 import co.evlera.clog.data.TimeZoneSource
 import co.evlera.clog.composeui.TransformFlow
 import co.evlera.clog.continuations.SuspendBlockContinuation
-import co.evlera.clog.k00.a0
+import kotlinx.coroutines.CoroutineScope as a0
 import co.evlera.clog.k00.c0
 import co.evlera.clog.model.InitialStatus
 import co.evlera.clog.flow3.c1
-import co.evlera.clog.flow3.w0
+import kotlinx.coroutines.flow.StateFlow as w0
 import co.evlera.clog.navigation.Navigator
 import co.evlera.clog.nfc.NfcEventSource
 import co.evlera.clog.nfc.NfcMonitor

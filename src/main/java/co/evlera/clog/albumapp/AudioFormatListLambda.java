@@ -6,8 +6,8 @@ import co.evlera.clog.collections.CollectionsKt;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Track;
 import co.evlera.clog.coroutine.BannerState;
-import co.evlera.clog.functions.Function4;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,16 +1,16 @@
 package co.evlera.clog.albumapp;
 
-import co.evlera.clog.coroutines.Continuation;
-import co.evlera.clog.coroutinesinternal.SuspendLambda;
-import co.evlera.clog.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.kotlin.ResultKt;
-import co.evlera.clog.kotlin.Triple;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Packs two booleans and a nullable Boolean into a Triple, in argument order.
  */
-public final class CombineSuspendLambda extends SuspendLambda implements Function4 {
+public final class CombineSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public Boolean L$0;

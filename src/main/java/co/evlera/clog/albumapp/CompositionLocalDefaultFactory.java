@@ -4,7 +4,7 @@ import co.evlera.account.model.WAAgreementType;
 import co.evlera.account.model.WATimeZoneType;
 import co.evlera.account.repository.remote.retrofit.WADynamicUrlInterceptor;
 import co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedSheetKt;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.time.ZoneId;
 

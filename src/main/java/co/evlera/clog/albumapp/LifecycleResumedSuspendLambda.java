@@ -2,12 +2,12 @@ package co.evlera.clog.albumapp;
 
 import androidx.lifecycle.Lifecycle;
 
-import co.evlera.clog.coroutines.Continuation;
-import co.evlera.clog.coroutinesinternal.SuspendLambda;
-import co.evlera.clog.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.jvminternal.Intrinsics;
 import co.evlera.clog.kotlin.ResultKt;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Combines a nullable Boolean, a flag and a lifecycle state into one condition.

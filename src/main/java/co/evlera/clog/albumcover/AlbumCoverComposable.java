@@ -6,7 +6,7 @@ import co.evlera.clog.xw.x;
  * Re-invokes audioFormatTooltipBubble with the captured arguments. obj2 must be an Integer, but
  * its value is ignored.
  */
-public final class AlbumCoverComposable implements co.evlera.clog.lx.p {
+public final class AlbumCoverComposable implements kotlin.jvm.functions.Function2 {
     public final String $albumCoverUrl;
     public final boolean $isKplusContent;
     public final co.evlera.clog.t3.p $modifier;

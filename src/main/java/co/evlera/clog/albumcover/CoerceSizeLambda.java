@@ -1,6 +1,6 @@
 package co.evlera.clog.albumcover;
 
-public final class CoerceSizeLambda implements co.evlera.clog.lx.a {
+public final class CoerceSizeLambda implements kotlin.jvm.functions.Function0 {
     public final float endSize;
     public final float fraction;
 

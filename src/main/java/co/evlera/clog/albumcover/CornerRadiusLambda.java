@@ -1,6 +1,6 @@
 package co.evlera.clog.albumcover;
 
-public final class CornerRadiusLambda implements co.evlera.clog.lx.a {
+public final class CornerRadiusLambda implements kotlin.jvm.functions.Function0 {
     public final float fraction;
 
     public CornerRadiusLambda(float f) {

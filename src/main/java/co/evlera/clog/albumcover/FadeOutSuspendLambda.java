@@ -1,6 +1,6 @@
 package co.evlera.clog.albumcover;
 
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.m8.b0;
 import co.evlera.clog.player.PlaybackController;
 import co.evlera.clog.xw.x;
@@ -9,12 +9,12 @@ import co.evlera.clog.xw.x;
  * Coroutine body that starts loading $next on the player. classId 0 and any other classId run
  * identical steps.
  */
-public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements co.evlera.clog.lx.p {
+public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final PlaybackController $player;
     public final String $next;
 
-    public FadeOutSuspendLambda(PlaybackController playbackController, String str, co.evlera.clog.bx.c continuation, int i) {
+    public FadeOutSuspendLambda(PlaybackController playbackController, String str, kotlin.coroutines.Continuation continuation, int i) {
         this.classId = i;
         this.$player = playbackController;
         this.$next = str;
@@ -22,7 +22,7 @@ public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements c
     }
 
     @Override
-    public final co.evlera.clog.bx.c create(Object value, co.evlera.clog.bx.c continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new FadeOutSuspendLambda(this.$player, this.$next, continuation, 0);
@@ -33,9 +33,9 @@ public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements c
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x unit = x.a;
-        a0 scope = (a0) obj;
-        co.evlera.clog.bx.c continuation = (co.evlera.clog.bx.c) obj2;
+        kotlin.Unit unit = x.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.classId) {
             case 0:
                 ((FadeOutSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements c
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         switch (this.classId) {
             case 0:
                 co.evlera.clog.xw.a.e(obj);

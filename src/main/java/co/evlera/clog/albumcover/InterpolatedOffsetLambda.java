@@ -3,7 +3,7 @@ package co.evlera.clog.albumcover;
 import co.evlera.clog.actions.r2;
 import co.evlera.clog.sidesheet.SideSheetOffsetCalculator;
 
-public final class InterpolatedOffsetLambda implements co.evlera.clog.lx.a {
+public final class InterpolatedOffsetLambda implements kotlin.jvm.functions.Function0 {
     public final long startOffset;
     public final long endOffset;
     public final float fraction;

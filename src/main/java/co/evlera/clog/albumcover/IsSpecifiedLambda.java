@@ -3,7 +3,7 @@ package co.evlera.clog.albumcover;
 /**
  * Lazily reports whether packedValue holds a specified pair. It is re-evaluated on each call.
  */
-public final class IsSpecifiedLambda implements co.evlera.clog.lx.a {
+public final class IsSpecifiedLambda implements kotlin.jvm.functions.Function0 {
     public final long packedValue;
 
     public IsSpecifiedLambda(long j) {

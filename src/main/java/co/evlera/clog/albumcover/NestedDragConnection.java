@@ -14,7 +14,7 @@ public final class NestedDragConnection implements co.evlera.clog.l4.a {
      * Clears drag capture for the next gesture and reports zero consumed.
      */
     @Override
-    public Object K(long consumed, long available, co.evlera.clog.bx.c continuation) {
+    public Object K(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         this.dragging = false;
         return new co.evlera.clog.o5.p(0L);
     }
@@ -56,7 +56,7 @@ public final class NestedDragConnection implements co.evlera.clog.l4.a {
     }
 
     @Override
-    public Object k0(long availableVelocity, co.evlera.clog.bx.c continuation) {
+    public Object k0(long availableVelocity, kotlin.coroutines.Continuation continuation) {
         // Velocity goes to settle negated. Dragging is not cleared here, and availableVelocity is
         // reported as consumed only when a drag was captured.
         long finalVelocity = 0L;

@@ -41,7 +41,7 @@ import co.evlera.clog.compat.PlayerUiKt;
 import co.evlera.clog.composeui.FunctionReferenceImpl;
 import co.evlera.clog.ipc.ConnectivityState;
 import co.evlera.clog.lambdas3.ContextValueLoader;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.coroutine2.IconKt;
 import co.evlera.clog.coroutine2.LyricsScaleLambda;
 import co.evlera.clog.coroutine2.ScrollState;
@@ -51,9 +51,9 @@ import co.evlera.clog.lambdas6.DispatchLambda;
 import co.evlera.clog.draw.ModifierExtKt;
 import co.evlera.clog.flow.MultiStateSuspendLambda;
 import co.evlera.clog.font.FontWeight;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.gestures.PointerHandler;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.groups.GroupHelper;
@@ -156,7 +156,7 @@ public abstract class PlayerComponentsKt {
             // Keyed on the Context instance, so a new context builds a new loader, and
             // produceState then restarts with it.
             Object loader = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (contextChanged || loader == empty) {
                 loader = new ContextValueLoader(context, null, 1);
                 composerImpl.updateRememberedValue(loader);
@@ -348,7 +348,7 @@ public abstract class PlayerComponentsKt {
                 ComposerKt.traceEventStart("co.evlera.album.feature.player.ui.component.AudioFormatTooltipBubble (AudioFormatTooltipBubble.kt:32)");
             }
             Object state = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // Remembered without a key, so isVisible seeds the state only on first composition.
             // Later values reach it through the effect below.
             if (state == empty) {
@@ -439,7 +439,7 @@ public abstract class PlayerComponentsKt {
                 ComposerKt.traceEventStart("co.evlera.album.feature.player.ui.component.LyricsContainer (LyricsContainer.kt:48)");
             }
             Object state = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (state == empty) {
                 state = ChangedBitsKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(state);
@@ -682,7 +682,7 @@ public abstract class PlayerComponentsKt {
             }
             Painter painter = MapUtils.painterResource(iconRes, composerImpl, 0);
             Object source = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             InteractionSource interactionSource = (InteractionSource) (source == empty ? BuilderUtils.createInteractionSource(composerImpl) : source);
             // The click action is rebuilt only when nextScale changes. A different onScaleChange
             // instance is not picked up unless nextScale also changes.
@@ -727,7 +727,7 @@ public abstract class PlayerComponentsKt {
             Painter painter = MapUtils.painterResource(isOn ? R.drawable.core_designsystem_ic_lyrics_on
                     : R.drawable.core_designsystem_ic_lyrics_off, composerImpl, 0);
             Object source = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             InteractionSource interactionSource = (InteractionSource) (source == empty ? BuilderUtils.createInteractionSource(composerImpl) : source);
             // The click action is rebuilt only when isOn reads changed. A new onToggle instance
             // alone does not replace it, for the same reason as in the scale button.
@@ -789,7 +789,7 @@ public abstract class PlayerComponentsKt {
             int controllerBits = fullDirty & 0xe;
             int controllerChanged = controllerBits == 4 ? 1 : 0;
             Object offsetLambda = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // Rebuilt only when the controller slot reads changed. The lambda reads the controller
             // during layout, so ordinary progress updates need no new instance.
             if (controllerChanged != 0 || offsetLambda == empty) {
@@ -936,7 +936,7 @@ public abstract class PlayerComponentsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Both optional callbacks fall back to remembered defaults
             Object defaultSeekChange = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (defaultSeekChange == empty) {
                 defaultSeekChange = new DispatchLambda(13);
                 composerImpl.updateRememberedValue(defaultSeekChange);

@@ -7,7 +7,7 @@ import co.evlera.clog.xw.x;
  * classId 0 turns the controller's remaining offset into a packed offset; any other value sets c
  * on a layer from the progress.
  */
-public final class ProgressLambda implements co.evlera.clog.lx.l {
+public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final SwipeController controller;
 

@@ -3,19 +3,19 @@ package co.evlera.clog.albumcover;
 import co.evlera.clog.actions.y0;
 import co.evlera.clog.f0.w1;
 import co.evlera.clog.h5.w;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.xw.x;
 
 /**
  * Three coroutine bodies share this class. 0 passes the Boolean state to $onChange, 1 passes a
  * nested field of a w state, and 2 passes a w1 state only when it is non-null.
  */
-public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implements co.evlera.clog.lx.p {
+public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final y0 $state;
-    public final co.evlera.clog.lx.l $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
 
-    public StateObserverSuspendLambda(co.evlera.clog.lx.l function1, y0 mutableState, co.evlera.clog.bx.c continuation, int i) {
+    public StateObserverSuspendLambda(kotlin.jvm.functions.Function1 function1, y0 mutableState, kotlin.coroutines.Continuation continuation, int i) {
         this.classId = i;
         this.$onChange = function1;
         this.$state = mutableState;
@@ -26,7 +26,7 @@ public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implem
      * Used only for classId 2. Its parameter order differs from the other constructor, and create
      * relies on that in its default branch.
      */
-    public StateObserverSuspendLambda(y0 mutableState, co.evlera.clog.lx.l function1, co.evlera.clog.bx.c continuation) {
+    public StateObserverSuspendLambda(y0 mutableState, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         this.classId = 2;
         this.$state = mutableState;
         this.$onChange = function1;
@@ -34,7 +34,7 @@ public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implem
     }
 
     @Override
-    public final co.evlera.clog.bx.c create(Object value, co.evlera.clog.bx.c continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new StateObserverSuspendLambda(this.$onChange, this.$state, continuation, 0);
@@ -48,9 +48,9 @@ public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x unit = x.a;
-        a0 scope = (a0) obj;
-        co.evlera.clog.bx.c continuation = (co.evlera.clog.bx.c) obj2;
+        kotlin.Unit unit = x.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.classId) {
             case 0:
                 ((StateObserverSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
@@ -66,7 +66,7 @@ public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         switch (this.classId) {
             case 0:
                 co.evlera.clog.xw.a.e(obj);

@@ -3,13 +3,13 @@ package co.evlera.clog.albumcover;
 import co.evlera.clog.actions.j2;
 import co.evlera.clog.actions.z;
 import co.evlera.clog.coroutine2.SuspendLambdaSwitch;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.r1.y0;
 
 public final class SwipeController {
     public final co.evlera.clog.ts.e callbacks;
-    public final a0 scope;
+    public final CoroutineScope scope;
     public final co.evlera.clog.r1.c anchors;
     public final j2 onSettle;
     public final float containerHeight;
@@ -20,7 +20,7 @@ public final class SwipeController {
     public final z enabledState;
     public final z thresholdState;
 
-    public SwipeController(co.evlera.clog.ts.e typedDelegate, a0 coroutineScope, co.evlera.clog.r1.c alphaAnimator, j2 settleCallback, float containerHeight) {
+    public SwipeController(co.evlera.clog.ts.e typedDelegate, CoroutineScope coroutineScope, co.evlera.clog.r1.c alphaAnimator, j2 settleCallback, float containerHeight) {
         this.callbacks = typedDelegate;
         this.scope = coroutineScope;
         this.anchors = alphaAnimator;
@@ -46,9 +46,9 @@ public final class SwipeController {
         c0.z(this.scope, null, animation, 3);
     }
 
-    public final void settle(float velocity, co.evlera.clog.lx.a onFinished) {
+    public final void settle(float velocity, kotlin.jvm.functions.Function0 onFinished) {
         j2 settleCallback = this.onSettle;
-        a0 localScope = this.scope;
+        CoroutineScope localScope = this.scope;
 
         float offset;
 

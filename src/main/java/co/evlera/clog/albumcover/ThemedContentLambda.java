@@ -7,7 +7,7 @@ import co.evlera.clog.xw.x;
  * One class serves two composables, picked by classId. 0 calls albumCover; any other value calls
  * albumDetail, with a different fixed value passed through c3.r.I.
  */
-public final class ThemedContentLambda implements co.evlera.clog.lx.p {
+public final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final String text;
     public final String subText;

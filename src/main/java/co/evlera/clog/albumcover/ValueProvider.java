@@ -1,7 +1,7 @@
 package co.evlera.clog.albumcover;
 
 /** Zero-argument factory whose returned value is selected by {@link #kind}. */
-public final class ValueProvider implements co.evlera.clog.lx.a {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

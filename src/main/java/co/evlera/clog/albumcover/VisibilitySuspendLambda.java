@@ -1,19 +1,19 @@
 package co.evlera.clog.albumcover;
 
 import co.evlera.clog.actions.y0;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.xw.x;
 
 /**
  * Coroutine body that writes $visible into $visibleState. classId 0 copies the value as is; any
  * other classId only ever sets it to true.
  */
-public final class VisibilitySuspendLambda extends co.evlera.clog.dx.i implements co.evlera.clog.lx.p {
+public final class VisibilitySuspendLambda extends co.evlera.clog.dx.i implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final boolean $visible;
     public final y0 $visibleState;
 
-    public VisibilitySuspendLambda(boolean z, y0 mutableState, co.evlera.clog.bx.c continuation, int i) {
+    public VisibilitySuspendLambda(boolean z, y0 mutableState, kotlin.coroutines.Continuation continuation, int i) {
         this.classId = i;
         this.$visible = z;
         this.$visibleState = mutableState;
@@ -21,7 +21,7 @@ public final class VisibilitySuspendLambda extends co.evlera.clog.dx.i implement
     }
 
     @Override
-    public final co.evlera.clog.bx.c create(Object value, co.evlera.clog.bx.c continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The copy keeps classId, so it behaves like its source.
         switch (this.classId) {
             case 0:
@@ -33,9 +33,9 @@ public final class VisibilitySuspendLambda extends co.evlera.clog.dx.i implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x unit = x.a;
-        a0 scope = (a0) obj;
-        co.evlera.clog.bx.c continuation = (co.evlera.clog.bx.c) obj2;
+        kotlin.Unit unit = x.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.classId) {
             case 0:
                 ((VisibilitySuspendLambda) create(scope, continuation)).invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class VisibilitySuspendLambda extends co.evlera.clog.dx.i implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         switch (this.classId) {
             case 0:
                 co.evlera.clog.xw.a.e(obj);

@@ -8,7 +8,7 @@ import co.evlera.clog.dao.ArtistDao_Impl;
 import co.evlera.clog.dao.BannerDao_Impl;
 import co.evlera.clog.dao.MyAlbumDao_Impl;
 import co.evlera.clog.dao.TrackDao_Impl;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one DAO over the shared album database. daoIndex fixes which kind is built, so each

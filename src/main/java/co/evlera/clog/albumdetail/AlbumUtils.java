@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class AlbumUtils {
-    public static final void AlbumChangeButton(String label, co.evlera.clog.lx.a onClick, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int changed) {
+    public static final void AlbumChangeButton(String label, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1329570146);
         // The 0x180 bits are always set for modifier, whatever the caller passed in changed.
@@ -47,7 +47,7 @@ public abstract class AlbumUtils {
                 clickHandler = new co.evlera.clog.sj.h(13, onClick);
                 composerImpl.k0(clickHandler);
             }
-            co.evlera.clog.t3.p rowModifier = co.evlera.clog.z1.d.D(co.evlera.clog.e8.g.k(7, (co.evlera.clog.lx.a) clickHandler, background,
+            co.evlera.clog.t3.p rowModifier = co.evlera.clog.z1.d.D(co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) clickHandler, background,
                     false), 16.0f, 0.0f, 2);
             w1 rowMeasurePolicy = v1.a(horizontalArrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(co.evlera.clog.c3.r.v(composerImpl));

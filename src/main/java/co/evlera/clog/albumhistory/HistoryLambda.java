@@ -2,7 +2,7 @@ package co.evlera.clog.albumhistory;
 
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.notice.NoticeScreenKt;
 import co.evlera.clog.xw.x;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * re-invokes NoticeContents. Which constructor is called decides the kind, so both take the same
  * types in a different order.
  */
-public final class HistoryLambda implements p {
+public final class HistoryLambda implements Function2 {
     public final /* synthetic */ List content;
     public final /* synthetic */ int kind;
-    public final /* synthetic */ co.evlera.clog.lx.a onBack;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onBack;
     public final /* synthetic */ co.evlera.clog.t3.p modifier;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ HistoryLambda(List list, co.evlera.clog.lx.a function0, co.evlera.clog.t3.p modifier3, int i) {
+    public /* synthetic */ HistoryLambda(List list, kotlin.jvm.functions.Function0 function0, co.evlera.clog.t3.p modifier3, int i) {
         this.kind = 0;
         this.content = list;
         this.onBack = function0;
@@ -32,12 +32,12 @@ public final class HistoryLambda implements p {
     public final Object invoke(Object obj, Object obj2) {
         k composer = (k) obj;
         ((Integer) obj2).intValue();
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         List list = this.content;
         int i2 = this.kind;
         int i3 = this.changed;
         co.evlera.clog.t3.p modifier3 = this.modifier;
-        co.evlera.clog.lx.a function0 = this.onBack;
+        kotlin.jvm.functions.Function0 function0 = this.onBack;
         switch (i2) {
             case 0:
                 // i3 | 1 sets bit 0 in the replayed flags before they are passed on.
@@ -50,7 +50,7 @@ public final class HistoryLambda implements p {
         return unit;
     }
 
-    public /* synthetic */ HistoryLambda(co.evlera.clog.lx.a function0, List list, co.evlera.clog.t3.p modifier3, int i) {
+    public /* synthetic */ HistoryLambda(kotlin.jvm.functions.Function0 function0, List list, co.evlera.clog.t3.p modifier3, int i) {
         this.kind = 1;
         this.onBack = function0;
         this.content = list;

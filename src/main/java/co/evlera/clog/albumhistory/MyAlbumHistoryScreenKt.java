@@ -51,7 +51,7 @@ public abstract class MyAlbumHistoryScreenKt {
      * composer second. The flag slots still follow the logical order: items in bits 1-3, function0
      * in bits 4-6, modifier in bits 7-9.
      */
-    public static final void MyAlbumHistoryContents(int changed, k composer, co.evlera.clog.lx.a function0, p modifier, List items) {
+    public static final void MyAlbumHistoryContents(int changed, k composer, kotlin.jvm.functions.Function0 function0, p modifier, List items) {
         k0 composerImpl2 = (k0) composer;
         composerImpl2.c0(1023362620);
         int i2;
@@ -87,14 +87,14 @@ public abstract class MyAlbumHistoryScreenKt {
                 rememberedValue = new ListLambda(3, items);
                 composerImpl2.k0(rememberedValue);
             }
-            u items2 = e0.l0((co.evlera.clog.lx.a) rememberedValue, composerImpl2);
+            u items2 = e0.l0((kotlin.jvm.functions.Function0) rememberedValue, composerImpl2);
             boolean changedInstance = composerImpl2.h(impressionTracker);
             Object rememberedValue2 = composerImpl2.M();
             if (changedInstance || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionLambda(impressionTracker, 2);
                 composerImpl2.k0(rememberedValue2);
             }
-            co.evlera.clog.lx.p function1 = (co.evlera.clog.lx.p) rememberedValue2;
+            kotlin.jvm.functions.Function2 function1 = (kotlin.jvm.functions.Function2) rememberedValue2;
             // The block captures both items and the tracker, so a change to either one must
             // replace it.
             boolean changedInstance2 = composerImpl2.h(items) | composerImpl2.h(impressionTracker);
@@ -103,7 +103,7 @@ public abstract class MyAlbumHistoryScreenKt {
                 rememberedValue3 = new MultiStateSuspendLambda(7, null, items, impressionTracker);
                 composerImpl2.k0(rememberedValue3);
             }
-            r.g(composerImpl2, (co.evlera.clog.lx.p) rememberedValue3, items);
+            r.g(composerImpl2, (kotlin.jvm.functions.Function2) rememberedValue3, items);
             // (i2 >> 6) & 14 moves this function's modifier slot (bits 7-9) into the callee's
             // first slot (bits 1-3).
             co.evlera.clog.w2.j.i(modifier, co.evlera.clog.l3.f.d(589269496, new ComposeScreenLambda(26, function0), composerImpl2), null, null, null, 0, a0.d(4278387459L), 0L, null, co.evlera.clog.l3.f.d(-1343191923, new HomeAlbumContent(items, items2, function1, 0), composerImpl2), composerImpl2, (i2 >> 6) & 14 | 806879280, 444);
@@ -122,7 +122,7 @@ public abstract class MyAlbumHistoryScreenKt {
         }
     }
 
-    public static final void MyAlbumHistoryError(co.evlera.clog.lx.a function0, co.evlera.clog.lx.a function02, Throwable th, p modifier, k composer, int i) {
+    public static final void MyAlbumHistoryError(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, Throwable th, p modifier, k composer, int i) {
         int i2;
         k0 composerImpl2 = (k0) composer;
         composerImpl2.c0(-458671300);
@@ -163,7 +163,7 @@ public abstract class MyAlbumHistoryScreenKt {
         }
     }
 
-    public static final void MyAlbumHistoryLoading(co.evlera.clog.lx.a function0, p modifier, k composer, int i) {
+    public static final void MyAlbumHistoryLoading(kotlin.jvm.functions.Function0 function0, p modifier, k composer, int i) {
         int i2;
         k0 composerImpl2 = (k0) composer;
         composerImpl2.c0(-18077368);
@@ -198,7 +198,7 @@ public abstract class MyAlbumHistoryScreenKt {
     /**
      * Chooses among loading, error and content rendering. Any UiState outside those three throws.
      */
-    public static final void MyAlbumHistoryScreen(UiState apratItems, co.evlera.clog.lx.a onBack, co.evlera.clog.lx.a function0, p modifier, k composer, int changed) {
+    public static final void MyAlbumHistoryScreen(UiState apratItems, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 function0, p modifier, k composer, int changed) {
         int i;
         k0 composerImpl3 = (k0) composer;
         composerImpl3.c0(-1291223602);
@@ -258,7 +258,7 @@ public abstract class MyAlbumHistoryScreenKt {
         }
     }
 
-    public static final void MyAlbumHistoryRoute(co.evlera.clog.lx.a onBack, p modifier, StateViewModel stateViewModel, k composer, int changed) {
+    public static final void MyAlbumHistoryRoute(kotlin.jvm.functions.Function0 onBack, p modifier, StateViewModel stateViewModel, k composer, int changed) {
         p modifierToUse;
         StateViewModel stateViewModelToUse;
         // Throws NullPointerException immediately if onBack is null.
@@ -317,7 +317,7 @@ public abstract class MyAlbumHistoryScreenKt {
             }
             // Moves onBack's slot up by 3 bits. 3072 fills the modifier slot so that the screen
             // does not compare it again.
-            MyAlbumHistoryScreen(value, onBack, (co.evlera.clog.lx.a) rememberedValue, modifierToUse, composerImpl2, ((defaultsFlags << 3) & 112) | 3072);
+            MyAlbumHistoryScreen(value, onBack, (kotlin.jvm.functions.Function0) rememberedValue, modifierToUse, composerImpl2, ((defaultsFlags << 3) & 112) | 3072);
             if (l.d()) {
                 l.e();
             }

@@ -2,14 +2,14 @@ package co.evlera.clog.albumplayer;
 
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.base.Function;
-import co.evlera.clog.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import co.evlera.clog.composables.ComposableLambdaImpl;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.error.ErrorTypeHolder;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.screens.DebugAssert;
 import co.evlera.clog.ui.Modifier3;
 

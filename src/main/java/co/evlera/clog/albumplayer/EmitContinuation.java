@@ -1,15 +1,15 @@
 package co.evlera.clog.albumplayer;
 
 import co.evlera.clog.composeui.MappingFlowCollector;
-import co.evlera.clog.continuations.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends ContinuationImpl {
     public final MappingFlowCollector $transform;
     public int label;
     public Object result;
 
-    public EmitContinuation(MappingFlowCollector mappingFlowCollector, Continuation2 continuation2) {
+    public EmitContinuation(MappingFlowCollector mappingFlowCollector, Continuation continuation2) {
         super(continuation2);
         this.$transform = mappingFlowCollector;
     }

@@ -1,6 +1,6 @@
 package co.evlera.clog.albumplayer;
 
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -4,13 +4,13 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerEmpty;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.collections.StringResources;
 import co.evlera.clog.compose.BoxScope;
 import co.evlera.clog.compose3.UiUtils;
-import co.evlera.clog.functions.FourArgFunction;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.labels.TextLabel;
 import co.evlera.clog.runtime.DispatchCallback;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -21,7 +21,7 @@ import java.util.List;
  * Renders one lazy list entry: a Header as a section header, a Section as a settings section and a
  * TextItem as the label text.
  */
-public final class LazyItemsContent implements FourArgFunction {
+public final class LazyItemsContent implements Function4 {
     public final List<ListItem> $repairedItems;
     public final long $color;
     public final AnalyticsTracker $tracker;

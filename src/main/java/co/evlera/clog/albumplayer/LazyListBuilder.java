@@ -1,11 +1,11 @@
 package co.evlera.clog.albumplayer;
 
 import co.evlera.clog.album.MultiFunction;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.compose.LazyScope;
 import co.evlera.clog.compose.LazyScopeImpl;
 import co.evlera.clog.composables.ComposableLambdaImpl;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.runtime.DispatchCallback;
 import co.evlera.clog.stats.AnalyticsTracker;
 

@@ -1,6 +1,6 @@
 package co.evlera.clog.animation;
 
-import co.evlera.clog.lx.a;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.mx.l;
 import co.evlera.clog.r1.l1;
 
@@ -8,7 +8,7 @@ import co.evlera.clog.r1.l1;
  * variant 0 is true once a start time is recorded; variant 1 is false only when d matches B0, no
  * start is recorded and h is false; other variants defer to b()
  */
-public final class ConditionProbe implements a {
+public final class ConditionProbe implements Function0 {
 
     public final int variant;
 

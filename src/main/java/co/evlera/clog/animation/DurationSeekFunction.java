@@ -2,12 +2,12 @@ package co.evlera.clog.animation;
 
 import co.evlera.clog.actions.g1;
 import co.evlera.clog.actions.i1;
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.q1.a0;
 import co.evlera.clog.r1.l1;
 import co.evlera.clog.xw.x;
 
-public final class DurationSeekFunction implements l {
+public final class DurationSeekFunction implements Function1 {
 
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class DurationSeekFunction implements l {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                l transition = (l) this.target;
+                Function1 transition = (Function1) this.target;
                 co.evlera.clog.q1.l scope = (co.evlera.clog.q1.l) obj;
                 // transition is called twice, taking a from the first result and b from the
                 // second, with value in the third field

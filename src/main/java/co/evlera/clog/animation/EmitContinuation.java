@@ -9,7 +9,7 @@ public final class EmitContinuation extends co.evlera.clog.dx.c {
     public int label;
     public final d0 collector;
 
-    public EmitContinuation(d0 collector, co.evlera.clog.bx.c continuation) {
+    public EmitContinuation(d0 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

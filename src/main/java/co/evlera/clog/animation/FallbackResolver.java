@@ -1,8 +1,8 @@
 package co.evlera.clog.animation;
 
 import co.evlera.clog.hb.h;
-import co.evlera.clog.lx.l;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.mx.c0;
 import co.evlera.clog.q1.a0;
 
@@ -10,21 +10,21 @@ import co.evlera.clog.q1.a0;
  * picks the transform for a scene; an override stored in the scene's map wins when it passes the
  * c0.e check and returns non-null, otherwise the matching constructor-supplied transition is used
  */
-public final class FallbackResolver implements l {
+public final class FallbackResolver implements Function1 {
 
     public final boolean withIndex;
 
     public final h scene;
     public final int index;
-    public final p indexedTransition;
+    public final Function2 indexedTransition;
 
     public final boolean primary;
 
-    public final l primaryTransition;
+    public final Function1 primaryTransition;
 
-    public final l defaultTransition;
+    public final Function1 defaultTransition;
 
-    public FallbackResolver(boolean withIndex, h sceneState, int index, p indexedTransition, boolean primary, l primaryTransition, l defaultTransition) {
+    public FallbackResolver(boolean withIndex, h sceneState, int index, Function2 indexedTransition, boolean primary, Function1 primaryTransition, Function1 defaultTransition) {
         this.withIndex = withIndex;
         this.scene = sceneState;
         this.index = index;
@@ -43,7 +43,7 @@ public final class FallbackResolver implements l {
             // indexed overrides are looked up under key b and receive the index as a second
             // argument
             Object obj2 = sceneState.a().get(SceneTransitionKey.b.toString());
-            p indexedOverride = c0.e(2, obj2) ? (p) obj2 : null;
+            Function2 indexedOverride = c0.e(2, obj2) ? (Function2) obj2 : null;
             int i = this.index;
             if (indexedOverride != null) {
                 a0 transform = (a0) indexedOverride.invoke(fallbackContext, Integer.valueOf(i));
@@ -57,7 +57,7 @@ public final class FallbackResolver implements l {
         // primaryTransition rather than defaultTransition
         Object key = this.primary ? SceneTransitionKey.a : SceneTransitionKey.c;
         Object obj3 = sceneState.a().get(key.toString());
-        l override = c0.e(1, obj3) ? (l) obj3 : null;
+        Function1 override = c0.e(1, obj3) ? (Function1) obj3 : null;
         if (override != null) {
             a0 transform = (a0) override.invoke(fallbackContext);
             if (transform != null) {

@@ -1,9 +1,9 @@
 package co.evlera.clog.animation;
 
 import co.evlera.clog.hb.h;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.k00.c0;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.r1.v0;
 import co.evlera.clog.xw.x;
 
@@ -11,15 +11,15 @@ import co.evlera.clog.xw.x;
  * each call hands c0.z a fresh ThresholdAnimationSuspendLambda built from the incoming float,
  * value, animationState and scene; nothing here cancels earlier ones
  */
-public final class FloatLaunchAction implements p {
+public final class FloatLaunchAction implements Function2 {
 
-    public final a0 scope;
+    public final CoroutineScope scope;
 
     public final float value;
     public final v0 animationState;
     public final h scene;
 
-    public FloatLaunchAction(a0 scope, float value, v0 animationState, h scene) {
+    public FloatLaunchAction(CoroutineScope scope, float value, v0 animationState, h scene) {
         this.scope = scope;
         this.value = value;
         this.animationState = animationState;

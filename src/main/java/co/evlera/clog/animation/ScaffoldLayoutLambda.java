@@ -8,7 +8,7 @@ import co.evlera.account.ui.scene.main.timezone.WATimeZoneUiAction;
 import co.evlera.clog.callbacks.g0;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.p4.d1;
 import co.evlera.clog.p4.n0;
 import co.evlera.clog.p4.p1;
@@ -24,13 +24,13 @@ import co.evlera.clog.z1.z0;
  * one lambda type with three behaviours chosen by variant: 0 forwards to dd.p.v, 1 measures and
  * places the scaffold slots, any other value restarts the time zone screen
  */
-public final class ScaffoldLayoutLambda implements p {
+public final class ScaffoldLayoutLambda implements Function2 {
 
     public final int variant;
 
     public final Object insets;
 
-    public final co.evlera.clog.xw.d topBar;
+    public final kotlin.Function topBar;
 
     public final Object snackbar;
 
@@ -42,12 +42,12 @@ public final class ScaffoldLayoutLambda implements p {
 
     public final Object paddingHolder;
 
-    public final co.evlera.clog.xw.d content;
+    public final kotlin.Function content;
 
     /**
      * this constructor always selects variant 1
      */
-    public ScaffoldLayoutLambda(m2 insets, p topBar, p snackbar, p fab, int fabPosition, p bottomBar, e2 paddingHolder, p content) {
+    public ScaffoldLayoutLambda(m2 insets, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, Function2 bottomBar, e2 paddingHolder, Function2 content) {
         this.variant = 1;
         this.insets = insets;
         this.topBar = topBar;
@@ -62,8 +62,8 @@ public final class ScaffoldLayoutLambda implements p {
     /**
      * argument order differs from field order: topBar comes after paddingHolder and content
      */
-    public ScaffoldLayoutLambda(Object insets, Object snackbar, Object fab, Object bottomBar, co.evlera.clog.xw.d paddingHolder,
-            co.evlera.clog.xw.d content, co.evlera.clog.xw.d topBar, int fabPosition, int variant) {
+    public ScaffoldLayoutLambda(Object insets, Object snackbar, Object fab, Object bottomBar, kotlin.Function paddingHolder,
+            kotlin.Function content, kotlin.Function topBar, int fabPosition, int variant) {
         this.variant = variant;
         this.insets = insets;
         this.snackbar = snackbar;
@@ -80,18 +80,18 @@ public final class ScaffoldLayoutLambda implements p {
         switch (this.variant) {
             case 0: {
                 co.evlera.clog.dd.p.v((co.evlera.clog.hb.l) insets, (co.evlera.clog.kb.f) snackbar, (co.evlera.clog.t3.p) fab,
-                        (co.evlera.clog.t3.d) bottomBar, (co.evlera.clog.lx.l) paddingHolder, (co.evlera.clog.lx.l) content,
-                        (p) topBar, (k) o, r.I(fabPosition | 1));
+                        (co.evlera.clog.t3.d) bottomBar, (kotlin.jvm.functions.Function1) paddingHolder, (kotlin.jvm.functions.Function1) content,
+                        (Function2) topBar, (k) o, r.I(fabPosition | 1));
                 return x.a;
             }
             case 1: {
                 m2 windowInsets = (m2) insets;
-                p topBarSlot = (p) topBar;
-                p snackbarSlot = (p) snackbar;
-                p fabSlot = (p) fab;
-                p bottomBarSlot = (p) bottomBar;
+                Function2 topBarSlot = (Function2) topBar;
+                Function2 snackbarSlot = (Function2) snackbar;
+                Function2 fabSlot = (Function2) fab;
+                Function2 bottomBarSlot = (Function2) bottomBar;
                 e2 contentPaddingHolder = (e2) paddingHolder;
-                p contentSlot = (p) content;
+                Function2 contentSlot = (Function2) content;
                 p1 scope = (p1) o;
                 co.evlera.clog.o5.a constraints = (co.evlera.clog.o5.a) o1;
                 int layoutWidth = co.evlera.clog.o5.a.i(constraints.a);
@@ -204,8 +204,8 @@ public final class ScaffoldLayoutLambda implements p {
                 // as k and o1 as an Integer
                 WATimeZoneUiAction action = (WATimeZoneUiAction) insets;
                 WAUserTimeZoneUiState state = (WAUserTimeZoneUiState) snackbar;
-                return WATimeZoneScreenKt.restartWATimeZoneScreen(action, state, (co.evlera.clog.lx.a) fab, (co.evlera.clog.lx.a) bottomBar,
-                        (co.evlera.clog.lx.a) paddingHolder, (co.evlera.clog.lx.a) content, (co.evlera.clog.lx.a) topBar, fabPosition,
+                return WATimeZoneScreenKt.restartWATimeZoneScreen(action, state, (kotlin.jvm.functions.Function0) fab, (kotlin.jvm.functions.Function0) bottomBar,
+                        (kotlin.jvm.functions.Function0) paddingHolder, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) topBar, fabPosition,
                         (k) o, (Integer) o1);
             }
         }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.MutatePriority
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.checks.Assertions
 import co.evlera.clog.albumnetwork.AlbumNetworkClient
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import co.evlera.clog.albums.AlbumSources
 import co.evlera.clog.gesture2.StateHolder
 import co.evlera.clog.marker2.Marker
-import co.evlera.clog.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import co.evlera.clog.coroutines.CoroutineUtils
-import co.evlera.clog.channels.Channel
+import kotlinx.coroutines.channels.Channel
 import co.evlera.clog.streams.AudioStream
 import co.evlera.clog.network2.NetworkAlbumDownload
 import co.evlera.clog.units.Density

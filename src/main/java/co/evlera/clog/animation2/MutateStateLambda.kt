@@ -2,7 +2,7 @@ package co.evlera.clog.animation2
 
 import androidx.compose.foundation.MutatePriority
 import co.evlera.clog.h4.a
-import co.evlera.clog.k00.a0
+import kotlinx.coroutines.CoroutineScope as a0
 import co.evlera.clog.r4.l
 import co.evlera.clog.s4.g1
 

@@ -8,7 +8,7 @@ public final class ApplyContinuation extends co.evlera.clog.dx.c {
     public int id;
     public final SwitchCollector slot;
 
-    public ApplyContinuation(SwitchCollector switchCollector, co.evlera.clog.bx.c continuation) {
+    public ApplyContinuation(SwitchCollector switchCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.slot = switchCollector;
     }

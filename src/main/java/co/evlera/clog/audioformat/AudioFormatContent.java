@@ -9,15 +9,15 @@ import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.MutableState;
 import co.evlera.clog.actions.State;
 import co.evlera.clog.barcode.DecorationBox;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.composable.ComposableLambda2;
 import co.evlera.clog.composable.ComposableLambdaImpl;
 import co.evlera.clog.composable.CompositionLocal;
 import co.evlera.clog.control.InputController;
 import co.evlera.clog.focus.FocusModifiers;
 import co.evlera.clog.focus.Toaster;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.graphics.Brush;
 import co.evlera.clog.handlers.StateCallback;
 import co.evlera.clog.input.SaveableStateRegistry;
@@ -90,7 +90,7 @@ public final class AudioFormatContent implements Function2 {
         this.onSelectOrBrush = brush;
     }
 
-    @Override // co.evlera.clog.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object i10) {
         switch (this.variant) {
             case 0: {
@@ -105,7 +105,7 @@ public final class AudioFormatContent implements Function2 {
                 // A changed mask built from 1 sets the low bit, so the callee runs its body
                 // instead of skipping.
                 ComposeUiSupport.AudioFormatChangeContent(z10, format, map, function1, function12, function13, modifier2, composer2, ChangedBitsKt.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Toaster toaster = (Toaster) this.formatOrFocusRequester;
@@ -171,7 +171,7 @@ public final class AudioFormatContent implements Function2 {
                     // group is kept.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,14 +8,14 @@ import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.MutableState;
 import co.evlera.clog.actions.State;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.composable.CompositionLocal;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.coroutine2.ActionHandler;
 import co.evlera.clog.coroutine2.IconKt;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.layout.BoxKt;
 import co.evlera.clog.layout.SizeKt;
 import co.evlera.clog.measure.MeasurePolicy;
@@ -69,7 +69,7 @@ public final class AudioFormatSheetContent implements Function2 {
         this.$isBottomSheetVisible$delegate = mutableState4;
     }
 
-    @Override // co.evlera.clog.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object i10) {
                 // Despite its name, listState holds the downloading flag (a Boolean).
                 final State listState = this.$isDownloadingState;
@@ -183,6 +183,6 @@ public final class AudioFormatSheetContent implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

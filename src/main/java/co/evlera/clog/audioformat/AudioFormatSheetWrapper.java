@@ -3,10 +3,10 @@ package co.evlera.clog.audioformat;
 import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.base.Unit;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.material.TextStyleHolder;
 import co.evlera.clog.screens.ComposeUiSupport;
 import co.evlera.clog.ui.Modifier;
@@ -53,7 +53,7 @@ public final class AudioFormatSheetWrapper implements Function2 {
         this.$$changed = i10;
     }
 
-    @Override // co.evlera.clog.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object i10) {
         long j = this.$artistId;
         String str = this.$albumName;
@@ -70,6 +70,6 @@ public final class AudioFormatSheetWrapper implements Function2 {
         // skipping. The other bits keep the caller's stability information; for example, 6 becomes
         // 7.
         ComposeUiSupport.AudioFormatChangeBottomSheetDialog(j, str, j2, audioFormat, textStyle_MnGbscyghRQ, function0, function3, function2, modifier3, viewModel, composer2, ChangedBitsKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

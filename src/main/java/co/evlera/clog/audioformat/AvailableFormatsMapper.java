@@ -17,7 +17,7 @@ import java.util.Set;
  * Suspend lambda with two variants: variant 0 maps every available format to its download state,
  * any other variant builds the formats flow for an album id and a selected format.
  */
-public final class AvailableFormatsMapper extends co.evlera.clog.dx.i implements co.evlera.clog.lx.q {
+public final class AvailableFormatsMapper extends co.evlera.clog.dx.i implements kotlin.jvm.functions.Function3 {
     /**
      * Variant 0 holds the set of formats in leftVal and the state map in rightVal; other variants
      * hold the album id and the format.
@@ -27,7 +27,7 @@ public final class AvailableFormatsMapper extends co.evlera.clog.dx.i implements
     public final int variant;
     public final Object captured;
 
-    public AvailableFormatsMapper(Object captured, co.evlera.clog.bx.c continuation, int variant) {
+    public AvailableFormatsMapper(Object captured, kotlin.coroutines.Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.captured = captured;
@@ -83,18 +83,18 @@ public final class AvailableFormatsMapper extends co.evlera.clog.dx.i implements
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         switch (this.variant) {
             case 0: {
                 // Each call builds a fresh instance, so concurrent invocations never share leftVal
                 // or rightVal. Only the variant and the captured object carry over.
-                AvailableFormatsMapper mapper = new AvailableFormatsMapper((AudioFormatSuccess) this.captured, (co.evlera.clog.bx.c) obj3, 0);
+                AvailableFormatsMapper mapper = new AvailableFormatsMapper((AudioFormatSuccess) this.captured, (kotlin.coroutines.Continuation) obj3, 0);
                 mapper.leftVal = (Set) obj1;
                 mapper.rightVal = (Map) obj2;
                 return mapper.invokeSuspend(unit);
             }
             default: {
-                AvailableFormatsMapper mapper = new AvailableFormatsMapper((AlbumFlowFactory) this.captured, (co.evlera.clog.bx.c) obj3, 1);
+                AvailableFormatsMapper mapper = new AvailableFormatsMapper((AlbumFlowFactory) this.captured, (kotlin.coroutines.Continuation) obj3, 1);
                 mapper.leftVal = (Long) obj1;
                 mapper.rightVal = (AudioFormat) obj2;
                 return mapper.invokeSuspend(unit);

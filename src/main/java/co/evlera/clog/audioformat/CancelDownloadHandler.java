@@ -1,12 +1,12 @@
 package co.evlera.clog.audioformat;
 
 import co.evlera.album.core.model.data.AudioFormat;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.collections.ListUtils;
-import co.evlera.clog.coroutines.Job;
-import co.evlera.clog.flow3.MutableStateFlow2;
-import co.evlera.clog.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.maps.MapUtils;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
@@ -39,7 +39,7 @@ public final class CancelDownloadHandler implements Function1 {
         this.$albumName = str;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AudioFormat format = (AudioFormat) obj;
         LinkedHashMap cache = this.$viewModel.cache;
@@ -50,7 +50,7 @@ public final class CancelDownloadHandler implements Function1 {
             job.cancel(null);
         }
         cache.remove(format);
-        MutableStateFlow2 mutableStateFlow2 = this.$viewModel.resultState;
+        MutableStateFlow mutableStateFlow2 = this.$viewModel.resultState;
         // Compare-and-set loop: it copies the current map without the format and retries if
         // another writer replaced the value in between, so concurrent updates are not lost.
         while (true) {
@@ -89,6 +89,6 @@ public final class CancelDownloadHandler implements Function1 {
             value2 = "STANDARD";
         }
         analyticsTracker.track(new AnalyticsEvent((String)str2, (String)str3, ListUtils.listOf(new AnalyticsParam[]{analyticsParamL, analyticsParamL2, analyticsParamL3, new AnalyticsParam("select_value", value2)})));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

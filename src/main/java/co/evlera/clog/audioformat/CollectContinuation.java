@@ -8,7 +8,7 @@ public final class CollectContinuation extends co.evlera.clog.dx.c {
     public int id;
     public final SwitchCollector dispatch;
 
-    public CollectContinuation(SwitchCollector switchCollector, co.evlera.clog.bx.c continuation) {
+    public CollectContinuation(SwitchCollector switchCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dispatch = switchCollector;
     }

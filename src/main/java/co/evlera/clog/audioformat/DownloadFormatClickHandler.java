@@ -3,12 +3,12 @@ package co.evlera.clog.audioformat;
 import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.clog.actions.MutableState;
 import co.evlera.clog.actions.State;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.collections.ListUtils;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.coroutines.CoroutineUtils;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.lifecycle.LifecycleScopes;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
@@ -51,7 +51,7 @@ public final class DownloadFormatClickHandler implements Function1 {
         this.$isBottomSheetVisible$delegate = mutableState;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AudioFormat format = (AudioFormat) obj;
         if (!((Boolean)this.$isDownloadingState.getValue()).booleanValue()) {
@@ -95,6 +95,6 @@ public final class DownloadFormatClickHandler implements Function1 {
             value = "STANDARD";
         }
         analyticsTracker.track(new AnalyticsEvent((String)str2, (String)str3, ListUtils.listOf(new AnalyticsParam[]{analyticsParamL, analyticsParamL2, analyticsParamL3, new AnalyticsParam("select_value", value)})));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

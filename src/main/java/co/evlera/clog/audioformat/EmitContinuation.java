@@ -8,7 +8,7 @@ public final class EmitContinuation extends co.evlera.clog.dx.c {
     public int id;
     public final MappingFlowCollector dispatch;
 
-    public EmitContinuation(MappingFlowCollector flowCollector, co.evlera.clog.bx.c continuation) {
+    public EmitContinuation(MappingFlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dispatch = flowCollector;
     }

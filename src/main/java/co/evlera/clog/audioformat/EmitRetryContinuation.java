@@ -8,7 +8,7 @@ public final class EmitRetryContinuation extends co.evlera.clog.dx.c {
     public int id;
     public final MappingFlowCollector collector;
 
-    public EmitRetryContinuation(MappingFlowCollector flowCollector, co.evlera.clog.bx.c continuation) {
+    public EmitRetryContinuation(MappingFlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -2,11 +2,11 @@ package co.evlera.clog.audioformat;
 
 import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.clog.base.ResultUtils;
-import co.evlera.clog.base.Unit;
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.coroutines.CoroutineScope;
-import co.evlera.clog.flow3.MutableStateFlow2;
-import co.evlera.clog.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.maps.EmptyUnit;
 import co.evlera.clog.suspend.SuspendLambda2;
 
@@ -22,7 +22,7 @@ public final class ResetAudioFormatStateCoroutine extends SuspendLambda2 impleme
 
     public final AudioFormat $format;
 
-    public ResetAudioFormatStateCoroutine(ListViewModel viewModel, long j, AudioFormat audioFormat, Continuation2 continuation2) {
+    public ResetAudioFormatStateCoroutine(ListViewModel viewModel, long j, AudioFormat audioFormat, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = viewModel;
         this.$albumId = j;
@@ -30,16 +30,16 @@ public final class ResetAudioFormatStateCoroutine extends SuspendLambda2 impleme
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ResetAudioFormatStateCoroutine(this.$viewModel, this.$albumId, this.$format, continuation2);
     }
 
-    @Override // co.evlera.clog.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation2) {
         // Every call goes through create, so each run gets a fresh instance with its own
         // continuation.
-        ResetAudioFormatStateCoroutine coroutine = (ResetAudioFormatStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation2);
-        Unit unit = Unit.instance;
+        ResetAudioFormatStateCoroutine coroutine = (ResetAudioFormatStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,9 +51,9 @@ public final class ResetAudioFormatStateCoroutine extends SuspendLambda2 impleme
         ListViewModel viewModel = this.$viewModel;
         viewModel.queryState.updateState(null, Long.valueOf(this.$albumId));
         ListViewModel viewModel2 = this.$viewModel;
-        MutableStateFlow2 mutableStateFlow2 = viewModel2.refreshState;
+        MutableStateFlow mutableStateFlow2 = viewModel2.refreshState;
         mutableStateFlow2.updateState(null, this.$format);
-        MutableStateFlow2 mutableStateFlow22 = viewModel2.resultState;
+        MutableStateFlow mutableStateFlow22 = viewModel2.resultState;
         // clear all per-format entries
         while (true) {
             Object value = mutableStateFlow22.getValue();
@@ -61,6 +61,6 @@ public final class ResetAudioFormatStateCoroutine extends SuspendLambda2 impleme
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

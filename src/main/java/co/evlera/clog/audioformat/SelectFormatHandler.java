@@ -1,12 +1,12 @@
 package co.evlera.clog.audioformat;
 
 import co.evlera.album.core.model.data.AudioFormat;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.collections.ListUtils;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.coroutines.CoroutineUtils;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.lifecycle.LifecycleScopes;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
@@ -38,7 +38,7 @@ public final class SelectFormatHandler implements Function1 {
         this.$albumName = str;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AudioFormat format = (AudioFormat) obj;
         ListViewModel viewModel = this.$viewModel;
@@ -72,6 +72,6 @@ public final class SelectFormatHandler implements Function1 {
             value = "STANDARD";
         }
         analyticsTracker.track(new AnalyticsEvent((String)str2, (String)str3, ListUtils.listOf(new AnalyticsParam[]{analyticsParamL, analyticsParamL2, analyticsParamL3, new AnalyticsParam("select_value", value)})));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

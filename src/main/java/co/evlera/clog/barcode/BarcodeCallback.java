@@ -3,8 +3,8 @@ package co.evlera.clog.barcode;
 import android.content.Context;
 
 import co.evlera.clog.cameracontrol.CameraPreview;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 

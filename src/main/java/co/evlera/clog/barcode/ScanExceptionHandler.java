@@ -3,7 +3,7 @@ package co.evlera.clog.barcode;
 import co.evlera.clog.concurrency.ExceptionHandler;
 import co.evlera.clog.concurrency.ExceptionHandlerKey;
 import co.evlera.clog.coroutines.ContextElement;
-import co.evlera.clog.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler for the scanner's setup coroutine. An uncaught failure ends scanning.

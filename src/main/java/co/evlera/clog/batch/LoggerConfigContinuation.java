@@ -1,6 +1,6 @@
 package co.evlera.clog.batch;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.dx.ContinuationImpl;
 
 public final class LoggerConfigContinuation extends ContinuationImpl {

@@ -4,25 +4,25 @@ import androidx.compose.ui.focus.FocusStateImpl;
 
 import co.evlera.clog.parse.l;
 import co.evlera.clog.album5.AlbumSelectionState;
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.ct.u1;
 import co.evlera.clog.d2.m0;
-import co.evlera.clog.e10.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import co.evlera.clog.functions2.ActionSource;
 import co.evlera.clog.dispatch4.h;
 import co.evlera.clog.dispatch4.i;
 import co.evlera.clog.image.ImageValidator;
 import co.evlera.clog.k00.c0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.mx.j;
 import co.evlera.clog.mx.y;
-import co.evlera.clog.flow3.k1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import co.evlera.clog.r4.b1;
 import co.evlera.clog.coroutine2.j0;
 import co.evlera.clog.coroutine2.k0;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -233,7 +233,7 @@ public final class LoggerConfigReference extends j implements Function2 {
                 Long l = (Long) obj2;
                 list2.getClass();
                 AlbumSelectionState albumSelectionState = (AlbumSelectionState) this.receiver;
-                k1 mutableStateFlow = albumSelectionState.selectedAlbumFlow;
+                MutableStateFlow mutableStateFlow = albumSelectionState.selectedAlbumFlow;
                 // Prefer the pending selection, then the given album id, then the first album.
                 Iterator it = list2.iterator();
                 while (true) {

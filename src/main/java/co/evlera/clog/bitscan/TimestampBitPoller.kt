@@ -3,7 +3,7 @@ package co.evlera.clog.bitscan
 import co.evlera.clog.b00.l
 import co.evlera.clog.bx.c
 import co.evlera.clog.dx.h
-import co.evlera.clog.lx.p
+import kotlin.jvm.functions.Function2 as p
 import co.evlera.clog.r8.s
 import co.evlera.clog.xw.a
 import co.evlera.clog.xw.x

@@ -18,9 +18,9 @@ import co.evlera.clog.defaults.DefaultSlotLambda;
 import co.evlera.clog.errors.WhenBranches;
 import co.evlera.clog.font.FontWeight;
 import co.evlera.clog.foundation.BackgroundModifiers;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.graphics.ComposeColor;
 import co.evlera.clog.graphics.DrawPath;
 import co.evlera.clog.graphics.GraphicsValues;
@@ -533,7 +533,7 @@ public abstract class AlbumComposables {
             }
             Density density = (Density) $composer2.consume(CompositionLocals.LOCAL_DENSITY);
             Object rememberedSource = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // One interaction source is remembered here and shared by the navigation and action
             // buttons.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? NodeUpdates.rememberNewInteractionSource($composer2) : rememberedSource);
@@ -633,7 +633,7 @@ public abstract class AlbumComposables {
                     colors2 = defaultTopAppBarColors(63, 0L);
                     $dirty &= ~0x380000;
                 }
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // Default click handlers are remembered no-op instances. The callee's
                 // changedInstance check therefore sees the same object on each recomposition. Each
                 // default takes its own remembered slot.

@@ -10,7 +10,7 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.l3.e;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.s4.i0;
 import co.evlera.clog.s5.u;
@@ -21,7 +21,7 @@ import co.evlera.clog.z1.x;
  * This lays out the dialog content in a single node positioned by $positionProvider. If a window
  * is reachable, it also applies a system bar effect.
  */
-public final class BottomSheetDialogContent implements q {
+public final class BottomSheetDialogContent implements Function3 {
     public final long $containerColor;
     public final e $content;
     public final boolean $navBarContrast;
@@ -69,7 +69,7 @@ public final class BottomSheetDialogContent implements q {
                     objM = new WindowAppearanceEffect(window, view, z, z2);
                     composerImpl.k0(objM);
                 }
-                co.evlera.clog.c3.r.j((co.evlera.clog.lx.a) objM, composerImpl);
+                co.evlera.clog.c3.r.j((kotlin.jvm.functions.Function0) objM, composerImpl);
                 composerImpl.q(false);
             }
             p modifier = co.evlera.clog.l4.f.a(co.evlera.clog.t3.m.a, this.$positionProvider, null);

@@ -5,31 +5,31 @@ import co.evlera.clog.a4.n0;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.l3.e;
-import co.evlera.clog.lx.a;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.w2.q2;
 import co.evlera.clog.xw.x;
 
 /**
  * This restart callback replays BottomSheetDialog with all fourteen captured arguments.
  */
-public final class BottomSheetDialogLambda implements p {
+public final class BottomSheetDialogLambda implements Function2 {
     public final int $changed;
     public final int $defaultsChanged;
     public final boolean $cancelable;
     public final e $content;
     public final long $containerColor;
     public final long $containerColorDark;
-    public final p $footer;
-    public final p $header;
+    public final Function2 $footer;
+    public final Function2 $header;
     public final co.evlera.clog.t3.p $modifier;
-    public final a $onDismiss;
+    public final Function0 $onDismiss;
     public final float $paddingRatio;
     public final n0 $shape;
     public final BottomSheetStyle $style;
     public final q2 $textStyle;
 
-    public BottomSheetDialogLambda(a function0, co.evlera.clog.t3.p modifier3, BottomSheetStyle bottomSheetStyle, q2 textStyleHolder, boolean z, float f, n0 n0Var, long j, long j2, p function2, p function22, e composableLambdaImpl, int i, int i2) {
+    public BottomSheetDialogLambda(Function0 function0, co.evlera.clog.t3.p modifier3, BottomSheetStyle bottomSheetStyle, q2 textStyleHolder, boolean z, float f, n0 n0Var, long j, long j2, Function2 function2, Function2 function22, e composableLambdaImpl, int i, int i2) {
         this.$onDismiss = function0;
         this.$modifier = modifier3;
         this.$style = bottomSheetStyle;

@@ -3,10 +3,10 @@ package co.evlera.clog.bottomsheet;
 import co.evlera.clog.a4.n0;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.xw.x;
 
-public final class BottomSheetDragHandleLambda implements p {
+public final class BottomSheetDragHandleLambda implements Function2 {
     public final BottomSheetDefaults $defaults;
     public final float $height;
     public final n0 $shape;

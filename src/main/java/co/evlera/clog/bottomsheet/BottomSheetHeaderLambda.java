@@ -3,12 +3,12 @@ package co.evlera.clog.bottomsheet;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.l3.e;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.t3.h;
 import co.evlera.clog.xw.x;
 import co.evlera.clog.z1.m1;
 
-public final class BottomSheetHeaderLambda implements p {
+public final class BottomSheetHeaderLambda implements Function2 {
     public final m1 $arrow;
     public final long $bgColor;
     public final h $cornerPosition;

@@ -4,8 +4,8 @@ import co.evlera.clog.a4.n0;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.l3.e;
-import co.evlera.clog.lx.a;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.s5.t;
 import co.evlera.clog.xw.x;
 
@@ -14,21 +14,21 @@ import co.evlera.clog.xw.x;
  * Variant 0 calls AlbumComposables.BaseAlertDialog and any other value calls
  * co.evlera.clog.w2.j.a.
  */
-public final class BottomSheetLambda implements p {
+public final class BottomSheetLambda implements Function2 {
     public final int variant;
     public final int changed;
     public final n0 colors;
-    public final p body;
+    public final Function2 body;
     public final long color1;
     public final long color2;
     public final long color3;
     public final long color4;
     public final t props;
-    public final p footer;
+    public final Function2 footer;
     public final int flags;
-    public final a block;
+    public final Function0 block;
     public final e content;
-    public final p header;
+    public final Function2 header;
     public final int defaultsChanged;
     public final co.evlera.clog.t3.p modifier;
 
@@ -36,7 +36,7 @@ public final class BottomSheetLambda implements p {
      * The parameter order differs from the field order. i is changed, i2 is defaultsChanged, i3 is
      * flags and i4 selects the variant.
      */
-    public BottomSheetLambda(a function0, e composableLambdaImpl, co.evlera.clog.t3.p modifier3, p function2, p function22, p function23, n0 n0Var, long j, long j2, long j3, long j4, t tVar, int i, int i2, int i3, int i4) {
+    public BottomSheetLambda(Function0 function0, e composableLambdaImpl, co.evlera.clog.t3.p modifier3, Function2 function2, Function2 function22, Function2 function23, n0 n0Var, long j, long j2, long j3, long j4, t tVar, int i, int i2, int i3, int i4) {
         this.variant = i4;
         this.block = function0;
         this.content = composableLambdaImpl;

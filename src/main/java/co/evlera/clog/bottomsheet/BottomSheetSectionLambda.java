@@ -3,7 +3,7 @@ package co.evlera.clog.bottomsheet;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.l3.e;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.menu.h;
 import co.evlera.clog.xw.x;
 
@@ -11,7 +11,7 @@ import co.evlera.clog.xw.x;
  * This replays one of six (modifier, content) composables. 0 is AlbumBackground, 1 is h.c, 2 is
  * h.d, 3 is co.evlera.clog.o2.k.d, 4 is h.b, and any other value is h.a.
  */
-public final class BottomSheetSectionLambda implements p {
+public final class BottomSheetSectionLambda implements Function2 {
     public final int variant;
     public final int changed;
     public final co.evlera.clog.t3.p modifier;

@@ -5,14 +5,14 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.xw.x;
 
 /**
  * Draws a rounded rectangle with a tail into the outline's path, clockwise from the top-left
  * corner. The tail takes tailHeight off either the top or the bottom of the body.
  */
-public final class BubbleOutline implements q {
+public final class BubbleOutline implements Function3 {
     public final co.evlera.clog.t3.h corner;
     public final float tailHeight;
     public final float tailOffset;

@@ -3,12 +3,12 @@ package co.evlera.clog.bottomsheet;
 import co.evlera.clog.a4.n0;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.w2.e3;
 import co.evlera.clog.xw.x;
 import co.evlera.clog.z1.m2;
 
-public final class PasswordScreenLambda implements p {
+public final class PasswordScreenLambda implements Function2 {
     public final int variant;
     public final int changed;
     public final long color1;

@@ -7,7 +7,7 @@ import co.evlera.clog.xw.x;
  * Stores into state a Boolean built from the offset's x part and threshold. The mode value does
  * not change the result.
  */
-public final class ThresholdCheck implements co.evlera.clog.lx.l {
+public final class ThresholdCheck implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final co.evlera.clog.o5.c density;
     public final float threshold;
@@ -23,7 +23,7 @@ public final class ThresholdCheck implements co.evlera.clog.lx.l {
     @Override
     public final Object invoke(Object offsetArg) {
         int mode = this.mode;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         y0 state = this.state;
         float threshold = this.threshold;
         co.evlera.clog.o5.c density = this.density;

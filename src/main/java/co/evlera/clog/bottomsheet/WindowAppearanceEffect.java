@@ -9,13 +9,13 @@ import co.evlera.account.ui.scene.main.password.WAPasswordUiAction;
 import co.evlera.clog.e8.g;
 import co.evlera.clog.h5.w;
 import co.evlera.clog.misc.h;
-import co.evlera.clog.lx.a;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.p6.s1;
 import co.evlera.clog.p6.t1;
 import co.evlera.clog.p6.u1;
 import co.evlera.clog.xw.x;
 
-public final class WindowAppearanceEffect implements a {
+public final class WindowAppearanceEffect implements Function0 {
     public final int variant;
     public final Object $target;
     public final Object other;

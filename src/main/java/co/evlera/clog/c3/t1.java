@@ -1,6 +1,6 @@
 package co.evlera.clog.c3;
 
-public final class t1 implements co.evlera.clog.lx.Function0 {
+public final class t1 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w1 target;
 
@@ -16,7 +16,7 @@ public final class t1 implements co.evlera.clog.lx.Function0 {
     @Override
     public final Object invoke() {
         int selector = this.kind;
-        co.evlera.clog.xw.Unit unit = co.evlera.clog.xw.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w1 receiver = this.target;
         switch (selector) {
             case 0:

@@ -1,6 +1,6 @@
 package co.evlera.clog.c3;
 
-import co.evlera.clog.k00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels the captured coroutine scope from {@link #a()} and {@link #b()}; {@link #c()} does nothing.

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Holds the bodies of several lambdas; {@code kind} selects the one that runs.
  */
-public final class u0 implements co.evlera.clog.lx.Function3 {
+public final class u0 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -45,8 +45,8 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
         boolean result = true;
         co.evlera.clog.t3.m modifier = co.evlera.clog.t3.m.a;
         // Stays null; only the fallback ordinal in case 2 returns it.
-        co.evlera.clog.xw.Unit unit = null;
-        co.evlera.clog.xw.Unit unit2 = co.evlera.clog.xw.Unit.a;
+        kotlin.Unit unit = null;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         // Starts at 2 and becomes 4 when the argument is found changed; the chosen bit is then
         // ORed into the mask.
         int flags = 2;
@@ -113,7 +113,7 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                 // is touched.
                 sectionName.getClass();
                 descriptor.getClass();
-                int paramType = (descriptor instanceof co.evlera.clog.callbacks.CollectionNavType || ((co.evlera.clog.c10.KSerializer) lookupContext.a_2).getDescriptor().j(index)) ? 1 : 0;
+                int paramType = (descriptor instanceof co.evlera.clog.callbacks.CollectionNavType || ((kotlinx.serialization.KSerializer) lookupContext.a_2).getDescriptor().j(index)) ? 1 : 0;
                 co.evlera.clog.eb.f idKind = paramType != 0 ? co.evlera.clog.eb.f.QUERY : co.evlera.clog.eb.f.PATH;
                 // Ordinal 0 appends "/" plus l('}', "{", name) to c_2. Ordinal 1 passes the name
                 // and its braced form to s(); for example, "id" gives "{id}".
@@ -131,7 +131,7 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                         co.evlera.clog.a0.c.c();
                         return unit;
                 }
-                unit2 = co.evlera.clog.xw.Unit.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 3:
                 co.evlera.clog.o3.b record = (co.evlera.clog.o3.b) capturedValue;
@@ -162,7 +162,7 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                 } else {
                     ((ComposerImpl) composer3).U();
                 }
-                unit2 = co.evlera.clog.xw.Unit.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 4:
                 final co.evlera.clog.q3.u contentMapScope = (co.evlera.clog.q3.u) capturedValue;
@@ -197,14 +197,14 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                             Object cachedContent = contentMapScope.get(contentKey);
                             if (cachedContent == null) {
                                 MovableContent movableKey = new MovableContent();
-                                final co.evlera.clog.lx.Function3 innerLambda = new u0(movableKey, 0);
+                                final kotlin.jvm.functions.Function3 innerLambda = new u0(movableKey, 0);
                                 cachedContent = new co.evlera.clog.l3.ComposableLambdaImpl(1032736913, true, innerLambda);
                                 contentMapScope.put(contentKey, cachedContent);
                             }
-                            movableCache = (co.evlera.clog.lx.Function3) cachedContent;
+                            movableCache = (kotlin.jvm.functions.Function3) cachedContent;
                             cm2.k0(movableCache);
                         }
-                        co.evlera.clog.lx.Function3 movableContent = (co.evlera.clog.lx.Function3) movableCache;
+                        kotlin.jvm.functions.Function3 movableContent = (kotlin.jvm.functions.Function3) movableCache;
                         movableContent.invoke(co.evlera.clog.l3.f.d(-804085656, new co.evlera.clog.fb.j(param2, 2), cm2), cm2, 54);
                         cm2.q(false);
                         cm2.q(false);
@@ -218,7 +218,7 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                 } else {
                     ((ComposerImpl) composer4).U();
                 }
-                unit2 = co.evlera.clog.xw.Unit.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 5:
                 final co.evlera.clog.b5.p0 style = (co.evlera.clog.b5.p0) capturedValue;
@@ -300,7 +300,7 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                     layoutContent = new u0(previous, 6);
                     cm3.k0(layoutContent);
                 }
-                co.evlera.clog.t3.Modifier finalModifier = co.evlera.clog.p4.y.k(modifier, (co.evlera.clog.lx.Function3) layoutContent);
+                co.evlera.clog.t3.Modifier finalModifier = co.evlera.clog.p4.y.k(modifier, (kotlin.jvm.functions.Function3) layoutContent);
                 if (ComposerKt.d()) {
                     ComposerKt.e();
                 }
@@ -334,13 +334,13 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
             case 7:
                 final co.evlera.clog.sb.n handler = (co.evlera.clog.sb.n) capturedValue;
                 Throwable throwable = (Throwable) arg1;
-                co.evlera.clog.bx.CoroutineContext coroutineContext = (co.evlera.clog.bx.CoroutineContext) arg3;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only the throwable is passed on; the other two arguments are ignored.
                 handler.invoke(throwable);
                 return unit2;
             case 8:
                 final co.evlera.clog.h5.w provider = (co.evlera.clog.h5.w) capturedValue;
-                final co.evlera.clog.lx.Function2 content = (co.evlera.clog.lx.Function2) arg1;
+                final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg1;
                 Composer composer6 = (Composer) arg2;
                 return WATimeZonePickerBottomSheetKt.textFieldDecorationBox(provider, content, composer6, ((Integer) arg3).intValue());
             case 9:
@@ -393,8 +393,8 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
             case 10:
                 final co.evlera.clog.t00.c channel = (co.evlera.clog.t00.c) capturedValue;
                 Throwable throwable12 = (Throwable) arg1;
-                co.evlera.clog.xw.Unit unit3 = (co.evlera.clog.xw.Unit) arg2;
-                coroutineContext = (co.evlera.clog.bx.CoroutineContext) arg3;
+                kotlin.Unit unit3 = (kotlin.Unit) arg2;
+                coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
                 // h on the channel is cleared before d(null) is called; all three arguments are
                 // ignored.
                 co.evlera.clog.t00.c.h.set(channel, null);
@@ -403,8 +403,8 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
             case 11:
                 final co.evlera.clog.t00.g mutex = (co.evlera.clog.t00.g) capturedValue;
                 Throwable throwable2 = (Throwable) arg1;
-                co.evlera.clog.xw.Unit unit2b = (co.evlera.clog.xw.Unit) arg2;
-                coroutineContext = (co.evlera.clog.bx.CoroutineContext) arg3;
+                kotlin.Unit unit2b = (kotlin.Unit) arg2;
+                coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only c() is called on the captured g; all three arguments are ignored.
                 mutex.c();
                 return unit2;
@@ -431,7 +431,7 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                 } else {
                     cm4.U();
                 }
-                unit2 = co.evlera.clog.xw.Unit.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 13:
                 final co.evlera.clog.u2.n0 state3 = (co.evlera.clog.u2.n0) capturedValue;
@@ -459,14 +459,14 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                     onStart = new co.evlera.clog.i10.i(28, state3, magnifierState2);
                     cm5.k0(onStart);
                 }
-                co.evlera.clog.lx.Function0 magnifierCallback = (co.evlera.clog.lx.Function0) onStart;
+                kotlin.jvm.functions.Function0 magnifierCallback = (kotlin.jvm.functions.Function0) onStart;
                 boolean densityChanged = cm5.f(psl);
                 Object onUpdate = cm5.M();
                 if (densityChanged || onUpdate == local) {
                     onUpdate = new co.evlera.clog.dj.n(psl, magnifierState2, 5);
                     cm5.k0(onUpdate);
                 }
-                co.evlera.clog.lx.Function1 influenceCallback = (co.evlera.clog.lx.Function1) onUpdate;
+                kotlin.jvm.functions.Function1 influenceCallback = (kotlin.jvm.functions.Function1) onUpdate;
                 co.evlera.clog.r1.l colors = co.evlera.clog.u2.y.a;
                 co.evlera.clog.t3.Modifier finalModifier2 = co.evlera.clog.t3.a.a(modifierParam3, new co.evlera.clog.ce.c(magnifierCallback, influenceCallback));
                 if (ComposerKt.d()) {
@@ -482,7 +482,7 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                 // Only the event's c is used; down and store are ignored.
                 long dragOrigin = event.c;
                 viewModel.b.a(dragOrigin, co.evlera.clog.u2.q.d);
-                unit2 = co.evlera.clog.xw.Unit.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 15:
                 final co.evlera.clog.splash2.SplashDialogConfig config = (co.evlera.clog.splash2.SplashDialogConfig) capturedValue;
@@ -509,10 +509,10 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                 } else {
                     cm6.U();
                 }
-                unit2 = co.evlera.clog.xw.Unit.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 16:
-                final co.evlera.clog.lx.Function4 action = (co.evlera.clog.lx.Function4) capturedValue;
+                final kotlin.jvm.functions.Function4 action = (kotlin.jvm.functions.Function4) capturedValue;
                 co.evlera.clog.content.Album album2 = (co.evlera.clog.content.Album) arg1;
                 List clips = (List) arg2;
                 AudioFormat priority = (AudioFormat) arg3;
@@ -572,7 +572,7 @@ public final class u0 implements co.evlera.clog.lx.Function3 {
                 } else {
                     ((ComposerImpl) composer11).U();
                 }
-                unit2 = co.evlera.clog.xw.Unit.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             // Every kind not matched above lands here, not only 19.
             default:

@@ -1,33 +1,33 @@
 package co.evlera.clog.cache2;
 
 import co.evlera.clog.collections.MapUtils;
-import co.evlera.clog.continuations.SuspendLambda2;
-import co.evlera.clog.coroutines.Continuation2;
-import co.evlera.clog.flow3.FlowCollector;
-import co.evlera.clog.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.lang.ResultUtils;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves sixteen variants, chosen by index. Any index outside 0 to 14 behaves as the
  * default variant.
  */
-public final class ErrorSuspendLambda extends SuspendLambda2 implements Function3 {
+public final class ErrorSuspendLambda extends SuspendLambda implements Function3 {
     public Throwable exception;
     public final int index;
 
-    public ErrorSuspendLambda(int i, int i2, Continuation2 continuation2) {
+    public ErrorSuspendLambda(int i, int i2, Continuation continuation2) {
         super(i, continuation2);
         this.index = i2;
     }
 
-    @Override // co.evlera.clog.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         FlowCollector flowCollector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         switch (i) {
             case 0:
                 ErrorSuspendLambda errorSuspendLambda = new ErrorSuspendLambda(3, 0, continuation);

@@ -1,7 +1,7 @@
 package co.evlera.clog.cache2;
 
-import co.evlera.clog.continuations.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.lambdas.MediaFlowStage;
 
 public final class FirstEmitContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class FirstEmitContinuation extends ContinuationImpl {
     public Object result;
     public final MediaFlowStage collector;
 
-    public FirstEmitContinuation(MediaFlowStage mediaFlowStage, Continuation2 continuation2) {
+    public FirstEmitContinuation(MediaFlowStage mediaFlowStage, Continuation continuation2) {
         super(continuation2);
         this.collector = mediaFlowStage;
     }

@@ -1,7 +1,7 @@
 package co.evlera.clog.cache2;
 
-import co.evlera.clog.continuations.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.lambdas.MediaFlowStage;
 
 public final class SecondEmitContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class SecondEmitContinuation extends ContinuationImpl {
     public Object result;
     public final MediaFlowStage collector;
 
-    public SecondEmitContinuation(MediaFlowStage mediaFlowStage, Continuation2 continuation2) {
+    public SecondEmitContinuation(MediaFlowStage mediaFlowStage, Continuation continuation2) {
         super(continuation2);
         this.collector = mediaFlowStage;
     }

@@ -1,12 +1,12 @@
 package co.evlera.clog.cache2;
 
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.flow3.DispatchFlow;
-import co.evlera.clog.flow3.Flow;
-import co.evlera.clog.flow3.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import co.evlera.clog.flow3.ScopedFlow;
 import co.evlera.clog.lambdas.MediaFlowStage;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,8 +25,8 @@ public final class SwitchFlow implements Flow {
         this.delayMillis = j;
     }
 
-    @Override // co.evlera.clog.flow3.Flow
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         int i = this.mode;
         Object obj = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

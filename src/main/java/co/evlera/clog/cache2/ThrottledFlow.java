@@ -1,10 +1,10 @@
 package co.evlera.clog.cache2;
 
-import co.evlera.clog.coroutines.Continuation2;
-import co.evlera.clog.flow3.Flow;
-import co.evlera.clog.flow3.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import co.evlera.clog.lambdas.MediaFlowStage;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,8 +23,8 @@ public final class ThrottledFlow implements Flow {
         this.delayMillis = j;
     }
 
-    @Override // co.evlera.clog.flow3.Flow
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         int i = this.mode;
         Object obj = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

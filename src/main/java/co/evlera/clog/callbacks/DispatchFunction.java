@@ -15,7 +15,7 @@ import co.evlera.clog.actions.y0;
 import co.evlera.clog.d2.c1;
 import co.evlera.clog.d2.f1;
 import co.evlera.clog.k00.l1;
-import co.evlera.clog.flow3.k1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import co.evlera.clog.t7.u0;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * and arg arrives with each call. Indexes 0 to 28 pick a case; any other value, negative ones too,
  * falls to the default branch.
  */
-public final class DispatchFunction implements co.evlera.clog.lx.l {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final int index;
@@ -110,7 +110,7 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
                 File file = (File) first;
                 co.evlera.clog.m00.r produce = (co.evlera.clog.m00.r) second;
                 String name = (String) arg;
-                co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+                kotlin.Unit unit = co.evlera.clog.xw.x.a;
                 // Launches only when the name matches this file and produce.d.m(unit) returns an
                 // m. Otherwise nothing happens.
                 if (co.evlera.clog.mx.l.b(name, file.getName())
@@ -242,7 +242,7 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
                     Integer boxedIndex = itemIndex;
                     long constraints = measure.b(offset, span);
                     co.evlera.clog.o5.a wrapped = new co.evlera.clog.o5.a(constraints);
-                    result.add(new co.evlera.clog.xw.i(boxedIndex, wrapped));
+                    result.add(new kotlin.Pair(boxedIndex, wrapped));
                     itemIndex++;
                     offset += span;
                 }
@@ -339,7 +339,7 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
                     // Runs under the lock on recomposer.c, so e and the ShutDown state are
                     // published together. e is set even when cause is null.
                     recomposer.e = cause;
-                    k1 stateFlow = recomposer.u_2;
+                    MutableStateFlow stateFlow = recomposer.u_2;
                     Recomposer.State state = Recomposer.State.ShutDown;
                     stateFlow.getClass();
                     stateFlow.k(null, state);
@@ -353,7 +353,7 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
                 co.evlera.clog.d2.d node = (co.evlera.clog.d2.d) first;
                 co.evlera.clog.d2.e request = (co.evlera.clog.d2.e) second;
                 co.evlera.clog.a5.d result = (co.evlera.clog.a5.d) arg;
-                co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+                kotlin.Unit unit = co.evlera.clog.xw.x.a;
                 // Clears node.Y and request.b after signaling them, so a later call finds both
                 // null and does nothing more for them.
                 co.evlera.clog.a5.e pending = node.Y;
@@ -383,10 +383,10 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
                 return new c1(registry, values, parent);
             }
             case 22:
-                return WDSTextField.a((Integer) first, (co.evlera.clog.lx.l) second, (co.evlera.clog.h5.w) arg);
+                return WDSTextField.a((Integer) first, (kotlin.jvm.functions.Function1) second, (co.evlera.clog.h5.w) arg);
             case 23: {
                 co.evlera.clog.dl.f viewModel = (co.evlera.clog.dl.f) first;
-                co.evlera.clog.lx.a callback = (co.evlera.clog.lx.a) second;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                 AgeEligibilityParameters parameters = (AgeEligibilityParameters) arg;
                 co.evlera.clog.k00.c0.z(u0.h(viewModel), null,
                         new co.evlera.clog.aj.j0(viewModel, parameters, callback, null, 11), 3);
@@ -394,7 +394,7 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
             }
             case 24: {
                 List items = (List) first;
-                co.evlera.clog.lx.l onItem = (co.evlera.clog.lx.l) second;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) second;
                 co.evlera.clog.b2.w gridScope = (co.evlera.clog.b2.w) arg;
                 co.evlera.clog.dj.o keyFactory = new co.evlera.clog.dj.o(1);
                 int size = items.size();
@@ -406,7 +406,7 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
                 return co.evlera.clog.xw.x.a;
             }
             case 25: {
-                co.evlera.clog.lx.p callback = (co.evlera.clog.lx.p) first;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) first;
                 co.evlera.clog.is.b source = (co.evlera.clog.is.b) second;
                 f1 composed = (f1) arg;
                 callback.invoke(composed.a_2, source.w().b);
@@ -440,8 +440,8 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
                 return co.evlera.clog.xw.x.a;
             }
             case 28: {
-                co.evlera.clog.lx.l onFormat = (co.evlera.clog.lx.l) first;
-                co.evlera.clog.lx.a onDone = (co.evlera.clog.lx.a) second;
+                kotlin.jvm.functions.Function1 onFormat = (kotlin.jvm.functions.Function1) first;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) second;
                 AudioFormat format = (AudioFormat) arg;
                 // onFormat always runs before onDone.
                 onFormat.invoke(format);
@@ -449,8 +449,8 @@ public final class DispatchFunction implements co.evlera.clog.lx.l {
                 return co.evlera.clog.xw.x.a;
             }
             default: {
-                co.evlera.clog.c10.b keySerializer = (co.evlera.clog.c10.b) first;
-                co.evlera.clog.c10.b valueSerializer = (co.evlera.clog.c10.b) second;
+                kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) first;
+                kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) second;
                 co.evlera.clog.e10.a builder = (co.evlera.clog.e10.a) arg;
                 // The descriptor gets two elements, "key" then "value", in that order.
                 co.evlera.clog.e10.a.a(builder, "key", keySerializer.getDescriptor());

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 // Shared Function0 implementation; caseIndex selects which body runs on invoke().
-public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
+public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the body run by invoke(); 0 to 28 have their own case, and any other value,
      * including negatives, runs the default body.
@@ -45,7 +45,7 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                 // The read, filter and write happen under backStackLock, so two pops cannot
                 // interleave and lose an update.
                 synchronized (navigatorState.backStackLock) {
-                    co.evlera.clog.flow3.StateFlowImpl backStackFlow = navigatorState._backStack;
+                    kotlinx.coroutines.flow.MutableStateFlow backStackFlow = navigatorState._backStack;
                     Object value = backStackFlow.getValue();
                     Iterable iterableArray = (Iterable) value;
                     ArrayList arrayList = new ArrayList();
@@ -63,25 +63,25 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
 
                     backStackFlow.updateState(null, arrayList);
                 }
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 co.evlera.clog.composeui.AudioPlayerViewModel audioPlayerViewModel = (co.evlera.clog.composeui.AudioPlayerViewModel) this.captured;
-                co.evlera.clog.lx.Function0 function0 = (co.evlera.clog.lx.Function0) this.captured2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.captured2;
                 // The running playback job is cancelled before the state becomes Stopped, so it
                 // cannot publish after the stop.
-                co.evlera.clog.k00.Job job2 = audioPlayerViewModel.playbackJob;
+                kotlinx.coroutines.Job job2 = audioPlayerViewModel.playbackJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                co.evlera.clog.flow3.StateFlowImpl classTypeKey = audioPlayerViewModel.playbackState;
+                kotlinx.coroutines.flow.MutableStateFlow classTypeKey = audioPlayerViewModel.playbackState;
                 co.evlera.clog.audio.StoppedState key = co.evlera.clog.audio.StoppedState.INSTANCE;
                 classTypeKey.updateState(null, key);
                 // The callback runs only after playbackState already holds Stopped.
                 function0.invoke();
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((co.evlera.clog.bb.q) this.captured).e((NavBackStackEntry) this.captured2, false);
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 co.evlera.clog.c00.Regex regex = (co.evlera.clog.c00.Regex) this.captured;
                 String input = (String) this.captured2;
@@ -95,7 +95,7 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
             case 4:
                 String serialName = (String) this.captured;
                 co.evlera.clog.c10.f serializer = (co.evlera.clog.c10.f) this.captured2;
-                return co.evlera.clog.ld.f.x(serialName, co.evlera.clog.e10.c.e, new co.evlera.clog.e10.e[0], new co.evlera.clog.c10.e(serializer, switchDataBase));
+                return co.evlera.clog.ld.f.x(serialName, co.evlera.clog.e10.c.e, new kotlinx.serialization.descriptors.SerialDescriptor[0], new co.evlera.clog.c10.e(serializer, switchDataBase));
             case 5:
                 co.evlera.clog.c3.z observableState2 = (co.evlera.clog.c3.z) this.captured;
                 co.evlera.clog.c2.z layoutState = (co.evlera.clog.c2.z) this.captured2;
@@ -109,7 +109,7 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                 co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) this.captured;
                 co.evlera.clog.c3.w0 params = (co.evlera.clog.c3.w0) this.captured2;
                 composerImpl.D(params.a, params.g, params.b, true);
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 co.evlera.clog.is.b holder = (co.evlera.clog.is.b) this.captured;
                 co.evlera.clog.c3.t1 unitActionLambda = (co.evlera.clog.c3.t1) this.captured2;
@@ -118,7 +118,7 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                 if (((co.evlera.clog.l3.a) holder.b_2).get() == 0) {
                     unitActionLambda.invoke();
                 }
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 co.evlera.clog.o1.k0 set = (co.evlera.clog.o1.k0) this.captured;
                 co.evlera.clog.c3.q target = (co.evlera.clog.c3.q) this.captured2;
@@ -158,7 +158,7 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                         i++;
                     }
                 }
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 co.evlera.clog.nfc.NfcEventSource nfcEventSource = (co.evlera.clog.nfc.NfcEventSource) this.captured;
                 co.evlera.clog.c3.y0 mutableState = (co.evlera.clog.c3.y0) this.captured2;
@@ -166,7 +166,7 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                 // A null adapter means the device has no NFC; otherwise the current enabled flag
                 // decides.
                 mutableState.setValue(nfcAdapter == null ? NfcState.NOT_SUPPORTED : nfcAdapter.isEnabled() ? NfcState.ENABLED : NfcState.DISABLED);
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 co.evlera.clog.o3.e registry = (co.evlera.clog.o3.e) this.captured;
                 co.evlera.clog.o3.b stateHolder = (co.evlera.clog.o3.b) this.captured2;
@@ -176,9 +176,9 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                 SharedPreferences sharedPreferences = ((Context) this.captured).getSharedPreferences((String) this.captured2, 0);
                 return sharedPreferences;
             case 12:
-                return WADialogKt.invokeAndHide((co.evlera.clog.lx.Function0) this.captured, (WADialogState) this.captured2);
+                return WADialogKt.invokeAndHide((kotlin.jvm.functions.Function0) this.captured, (WADialogState) this.captured2);
             case 13:
-                return WDSActionSheet.invokeGridItemAction((co.evlera.clog.lx.Function1) this.captured, (GridButtonItem) this.captured2);
+                return WDSActionSheet.invokeGridItemAction((kotlin.jvm.functions.Function1) this.captured, (GridButtonItem) this.captured2);
             case 14:
                 co.evlera.clog.c3.z observableState22 = (co.evlera.clog.c3.z) this.captured;
                 co.evlera.clog.e2.x themeHolder = (co.evlera.clog.e2.x) this.captured2;
@@ -200,10 +200,10 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                 // Reached only if startActivity did not throw, e.g. when no NFC settings screen
                 // exists.
                 configSource.onSettingsOpened();
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                ((co.evlera.clog.lx.Function1) this.captured).invoke((DebugMenu) this.captured2);
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.captured).invoke((DebugMenu) this.captured2);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 co.evlera.clog.c3.z observableState23 = (co.evlera.clog.c3.z) this.captured;
                 co.evlera.clog.f2.z itemCollection = (co.evlera.clog.f2.z) this.captured2;
@@ -215,23 +215,23 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                 co.evlera.clog.stats.AnalyticsTracker analyticsTracker = (co.evlera.clog.stats.AnalyticsTracker) this.captured;
                 List list = (List) this.captured2;
                 analyticsTracker.track(new co.evlera.clog.stats.AnalyticsEvent("view", "add_album/nfc_tag", list));
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                ((co.evlera.clog.lx.Function1) this.captured).invoke((FakeAgeEligibilityParentalConsentState) this.captured2);
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.captured).invoke((FakeAgeEligibilityParentalConsentState) this.captured2);
+                return kotlin.Unit.INSTANCE;
             case 21:
-                ((co.evlera.clog.lx.Function1) this.captured).invoke((FakeAgeEligibilityErrorState) this.captured2);
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.captured).invoke((FakeAgeEligibilityErrorState) this.captured2);
+                return kotlin.Unit.INSTANCE;
             case 22:
-                ((co.evlera.clog.lx.Function1) this.captured).invoke((FakeAgeEligibilityRegionState) this.captured2);
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.captured).invoke((FakeAgeEligibilityRegionState) this.captured2);
+                return kotlin.Unit.INSTANCE;
             case 23:
-                ((co.evlera.clog.lx.Function1) this.captured).invoke((FakeAgeEligibilityAgeState) this.captured2);
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.captured).invoke((FakeAgeEligibilityAgeState) this.captured2);
+                return kotlin.Unit.INSTANCE;
             case 24:
                 co.evlera.clog.c10.a classKey = (co.evlera.clog.c10.a) this.captured;
                 String serialName2 = (String) this.captured2;
-                co.evlera.clog.g10.b1 descriptor = (co.evlera.clog.g10.y) classKey.c;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (co.evlera.clog.g10.y) classKey.c;
                 // No preset descriptor: build one listing every enum constant by name.
                 if (descriptor == null) {
                     // The built descriptor is not stored back in classKey.c, so each call with no
@@ -245,18 +245,18 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
             case 25:
                 String serialName3 = (String) this.captured;
                 co.evlera.clog.c10.a classKey2 = (co.evlera.clog.c10.a) this.captured2;
-                return co.evlera.clog.ld.f.x(serialName3, co.evlera.clog.e10.j.g, new co.evlera.clog.e10.e[0], new co.evlera.clog.camera.SwitchLambda(classKey2, 29));
+                return co.evlera.clog.ld.f.x(serialName3, co.evlera.clog.e10.j.g, new kotlinx.serialization.descriptors.SerialDescriptor[0], new co.evlera.clog.camera.SwitchLambda(classKey2, 29));
             case 26:
-                return WAOtpEmailKt.onResendClicked((co.evlera.clog.lx.Function1) this.captured, (co.evlera.clog.h5.w) this.captured2);
+                return WAOtpEmailKt.onResendClicked((kotlin.jvm.functions.Function1) this.captured, (co.evlera.clog.h5.w) this.captured2);
             case 27:
-                ((co.evlera.clog.h.g) this.captured).c = (co.evlera.clog.lx.Function0) this.captured2;
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                ((co.evlera.clog.h.g) this.captured).c = (kotlin.jvm.functions.Function0) this.captured2;
+                return kotlin.Unit.INSTANCE;
             case 28:
-                ((co.evlera.clog.h.i) this.captured).d = (co.evlera.clog.lx.Function2) this.captured2;
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                ((co.evlera.clog.h.i) this.captured).d = (kotlin.jvm.functions.Function2) this.captured2;
+                return kotlin.Unit.INSTANCE;
             default:
                 co.evlera.clog.hb.l counts = (co.evlera.clog.hb.l) this.captured;
-                co.evlera.clog.lx.Function0 function02 = (co.evlera.clog.lx.Function0) this.captured2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.captured2;
                 // Each call of function02 runs once per surplus item, e.g. sizes 5 and 3 give two
                 // calls; zero or a negative difference gives none.
                 int sizeA = counts.a.size() - counts.c.b().size();
@@ -264,7 +264,7 @@ public final class DispatchFunction0 implements co.evlera.clog.lx.Function0 {
                     function02.invoke();
                     switchDataBase++;
                 }
-                return co.evlera.clog.xw.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,8 +24,8 @@ import co.evlera.clog.descriptors.Descriptor;
 import co.evlera.clog.descriptors.DescriptorKind;
 import co.evlera.clog.errors.Failures;
 import co.evlera.clog.factories.ModelFactory;
-import co.evlera.clog.flow3.MutableStateFlow2;
-import co.evlera.clog.functions.Invokable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.geometry.Bounds;
 import co.evlera.clog.geometry.PackedSize;
 import co.evlera.clog.images.ImageModel;
@@ -34,7 +34,7 @@ import co.evlera.clog.internal.ChannelFactory;
 import co.evlera.clog.internal.IndexedFactory;
 import co.evlera.clog.internal.WorkInfoLookup;
 import co.evlera.clog.jobs.DisposableTask;
-import co.evlera.clog.jobs.Job2;
+import kotlinx.coroutines.Job;
 import co.evlera.clog.lambda.TypeParametersSerializers;
 import co.evlera.clog.layout.LayoutElement;
 import co.evlera.clog.logging.Logger2;
@@ -73,7 +73,7 @@ import java.util.Objects;
 import okhttp3.Call;
 
 // Runs the action selected by kind on the payload.
-public final class DispatchingLambda implements Invokable {
+public final class DispatchingLambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -86,7 +86,7 @@ public final class DispatchingLambda implements Invokable {
      * Each kind casts payload to its own type, so a payload of the wrong type throws
      * ClassCastException.
      */
-    @Override // co.evlera.clog.functions.Invokable
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -106,13 +106,13 @@ public final class DispatchingLambda implements Invokable {
                 return null;
             case 1:
                 AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) this.payload;
-                Job2 activeJob = audioPlayerViewModel.activeJob;
+                Job activeJob = audioPlayerViewModel.activeJob;
                 if (activeJob != null) {
                     // The running job is cancelled before the shared state is reset to the
                     // PlaybackState instance.
                     activeJob.cancel(null);
                 }
-                MutableStateFlow2 sharedState = audioPlayerViewModel.sharedState;
+                MutableStateFlow sharedState = audioPlayerViewModel.sharedState;
                 sharedState.updateState(null, PlaybackState.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:

@@ -1,6 +1,6 @@
 package co.evlera.clog.callbacks2;
 
-import co.evlera.clog.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package co.evlera.clog.callbacks2;
 
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package co.evlera.clog.callbacks2;
 
 import co.evlera.clog.lambda.LambdaAdapter;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.types.ClassReference;
 
 public interface SelectionListener {

@@ -3,7 +3,7 @@ package co.evlera.clog.callbacks3;
 import co.evlera.account.ui.scene.main.signin.component.WASignInContentKt;
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAUpdatedTermsAgreementSuccessUiKt;
 import co.evlera.clog.actions.MutableState;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.lambdas2.ContentScope;
 
 /** Passes a scope to one of two account UI callbacks, chosen by kind. */

@@ -4,8 +4,8 @@ import co.evlera.account.ui.scene.main.signin.component.WALoginHelpActionSheetKt
 import co.evlera.account.ui.scene.main.signupcomplete.WASignUpCompleteScreenKt;
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAUpdatedTermsGuidSheetKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable restart lambda for the account sheets, chosen by variant. */
 public final class ActionSheetInvoker implements Function2 {

@@ -4,7 +4,7 @@ import co.evlera.account.ui.scene.main.signin.WASignInUiAction;
 import co.evlera.account.ui.scene.main.signin.component.WASignInContentKt;
 import co.evlera.account.ui.scene.main.signin.component.WASignInOtpEmailKt;
 import co.evlera.clog.focus.FocusNode;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards focus changes of the sign-in fields to the UI action. */
 public final class SignInActionHandler implements Function1 {

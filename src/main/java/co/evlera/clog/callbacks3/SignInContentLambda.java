@@ -2,12 +2,12 @@ package co.evlera.clog.callbacks3;
 
 import co.evlera.account.ui.scene.main.signin.component.WASignInContentKt;
 import co.evlera.clog.content2.ContentHolder;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.drawscope.CanvasDrawingScope;
 import co.evlera.clog.drawscope.ContentDrawingScope;
 import co.evlera.clog.focus.FocusManager;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.graphics.LayoutSpec;
 import co.evlera.clog.graphics.MeasureSpec;
 import co.evlera.clog.helpers.BuilderUtils;

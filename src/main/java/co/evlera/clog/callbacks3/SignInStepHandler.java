@@ -2,9 +2,9 @@ package co.evlera.clog.callbacks3;
 
 import co.evlera.account.ui.scene.main.signin.component.WASignInContentKt;
 import co.evlera.account.ui.scene.main.signin.component.WASignInOtpEmailKt;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.focus.Toaster;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.TimedValue;
 import co.evlera.clog.offline.OfflineScope;
 

@@ -23,14 +23,14 @@ import co.evlera.clog.layout.ActionModeHolder;
 import co.evlera.clog.theme.PageLayoutResult;
 import co.evlera.clog.config.CameraConfigHolder;
 import co.evlera.clog.fonts.FontRequest;
-import co.evlera.clog.lambda.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import co.evlera.clog.tasks.Job;
 import co.evlera.clog.ipc.MediaSource;
 import co.evlera.clog.core.ImageFetcherAdapter;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.album6.AlbumSync;
 import co.evlera.clog.state.ActivityStateSource;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.support.ComposeUiSupport;
 import co.evlera.clog.common.DescriptorFactory;
 import co.evlera.clog.descriptor.DescriptorKind;
@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function1 {
                 // All state changes happen under stateLock. Each compareAndSet only takes effect
                 // while the state flow still holds null.
                 synchronized (recomposer.stateLock) {
-                    co.evlera.clog.jobs.Job job = recomposer.effectJob;
+                    kotlinx.coroutines.Job job = recomposer.effectJob;
                     // With a live effect job, shutdown is two-step: cancel with a
                     // CancellationException whose cause is the completion throwable, clear
                     // runnerJob, and finish in the completion callback. Without one, closeCause is

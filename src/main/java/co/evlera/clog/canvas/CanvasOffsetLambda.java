@@ -1,7 +1,7 @@
 package co.evlera.clog.canvas;
 
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.measure.Placeable;
 import co.evlera.clog.measure.PlacementScope;
 

@@ -14,7 +14,7 @@ import co.evlera.clog.animation.TransitionSegment;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.compose.BoxScope;
 import co.evlera.clog.compose3.UiUtils;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.coroutine2.IconKt;
 import co.evlera.clog.font.FontWeight;
 import co.evlera.clog.foundation.AnimatedScope;
@@ -27,8 +27,8 @@ import co.evlera.clog.foundation.InsetsValues;
 import co.evlera.clog.foundation.PaddingKt;
 import co.evlera.clog.foundation.SidedInsets;
 import co.evlera.clog.foundation.SizeKt;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.graphics.ColorOps;
 import co.evlera.clog.graphics.OutlineShape;
@@ -130,7 +130,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // On the first composition this reads the EMPTY sentinel, so the provider is
                 // created once and reused on every later recomposition.
                 Object bottomInset = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (bottomInset == empty) {
                     bottomInset = new IntProvider(0);
                     composerImpl.updateRememberedValue(bottomInset);

@@ -6,10 +6,10 @@ import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.l3.ComposableLambdaImpl;
 import co.evlera.clog.l3.f;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.o5.d;
 import co.evlera.clog.s4.g1;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * The arity field selects the body. 0 invokes content directly. Any other value builds a nested
@@ -27,7 +27,7 @@ public final class CaptureContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.arity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl = this.content;
         switch (i) {
             case 0: {

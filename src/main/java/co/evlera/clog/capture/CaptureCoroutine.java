@@ -2,7 +2,7 @@ package co.evlera.clog.capture;
 
 import android.content.Context;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.dx.ContinuationImpl;
 import co.evlera.clog.usecase.SaveUseCase;

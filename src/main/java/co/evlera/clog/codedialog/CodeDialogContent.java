@@ -2,7 +2,7 @@ package co.evlera.clog.codedialog;
 
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.xw.x;
 
@@ -10,16 +10,16 @@ import co.evlera.clog.xw.x;
  * Two dialog bodies chosen by kind: 0 builds the already-downloaded dialog, and any other value
  * builds the error dialog. Both remember a DialogDismissAction.
  */
-public final class CodeDialogContent implements p {
+public final class CodeDialogContent implements Function2 {
     public final int kind;
     public final long $albumId;
     public final boolean $amxLogEnabled;
-    public final co.evlera.clog.lx.a $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final AnalyticsTracker $source;
     public final String $subText;
     public final String $title;
 
-    public CodeDialogContent(co.evlera.clog.lx.a onDismiss, boolean amxLogEnabled, AnalyticsTracker source, long albumId, String title, String subText, int kind) {
+    public CodeDialogContent(kotlin.jvm.functions.Function0 onDismiss, boolean amxLogEnabled, AnalyticsTracker source, long albumId, String title, String subText, int kind) {
         this.kind = kind;
         this.$onDismiss = onDismiss;
         this.$amxLogEnabled = amxLogEnabled;
@@ -44,7 +44,7 @@ public final class CodeDialogContent implements p {
                     // time. If any of the six captured values changed, the remembered action is
                     // rebuilt.
                     boolean invalid = composer.f(this.$onDismiss) | composer.g(this.$amxLogEnabled) | composer.h(this.$source) | composer.e(this.$albumId) | composer.f(this.$title) | composer.f(this.$subText);
-                    co.evlera.clog.lx.a onDismiss = this.$onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
                     boolean amxLogEnabled = this.$amxLogEnabled;
                     AnalyticsTracker source = this.$source;
                     long albumId = this.$albumId;
@@ -57,7 +57,7 @@ public final class CodeDialogContent implements p {
                     }
                     // This branch passes the dialog lambda, while the default branch passes the
                     // button lambda.
-                    co.evlera.clog.w2.j.n((co.evlera.clog.lx.a) action, null, false, null, null, null, CodeDialogs.alreadyRegisteredDialogLambda, composer, 805306368, 510);
+                    co.evlera.clog.w2.j.n((kotlin.jvm.functions.Function0) action, null, false, null, null, null, CodeDialogs.alreadyRegisteredDialogLambda, composer, 805306368, 510);
                     if (l.d()) {
                         l.e();
                     }
@@ -74,7 +74,7 @@ public final class CodeDialogContent implements p {
                         l.f("co.evlera.album.feature.code.verification.ui.dialog.CodeErrorDialog.<anonymous> (CodeErrorDialog.kt:30)");
                     }
                     boolean invalid2 = composer2.f(this.$onDismiss) | composer2.g(this.$amxLogEnabled) | composer2.h(this.$source) | composer2.e(this.$albumId) | composer2.f(this.$title) | composer2.f(this.$subText);
-                    co.evlera.clog.lx.a onDismiss2 = this.$onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss2 = this.$onDismiss;
                     boolean amxLogEnabled2 = this.$amxLogEnabled;
                     AnalyticsTracker source2 = this.$source;
                     long albumId2 = this.$albumId;
@@ -87,7 +87,7 @@ public final class CodeDialogContent implements p {
                         action2 = new DialogDismissAction(onDismiss2, amxLogEnabled2, source2, albumId2, title2, subText2, 1);
                         composer2.k0(action2);
                     }
-                    co.evlera.clog.w2.j.n((co.evlera.clog.lx.a) action2, null, false, null, null, null, CodeDialogs.alreadyRegisteredButtonLambda, composer2, 805306368, 510);
+                    co.evlera.clog.w2.j.n((kotlin.jvm.functions.Function0) action2, null, false, null, null, null, CodeDialogs.alreadyRegisteredButtonLambda, composer2, 805306368, 510);
                     if (l.d()) {
                         l.e();
                     }

@@ -11,7 +11,7 @@ import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher2;
 import co.evlera.clog.age.DebugDialogSectionLambda;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.lambda.ComposableLambda2;
 import co.evlera.clog.lambda.ComposableLambdaImpl;
 import co.evlera.clog.player.ComposeContent;

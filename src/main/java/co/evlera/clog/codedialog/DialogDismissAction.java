@@ -7,16 +7,16 @@ import co.evlera.clog.xw.x;
 /**
  * Both kinds act the same way: first onDismiss, then a click log only when amxLogEnabled is set.
  */
-public final class DialogDismissAction implements co.evlera.clog.lx.a {
+public final class DialogDismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final long $albumId;
     public final boolean $amxLogEnabled;
-    public final co.evlera.clog.lx.a $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final AnalyticsTracker $source;
     public final String $subText;
     public final String $title;
 
-    public DialogDismissAction(co.evlera.clog.lx.a onDismiss, boolean amxLogEnabled, AnalyticsTracker source, long albumId, String title, String subText, int kind) {
+    public DialogDismissAction(kotlin.jvm.functions.Function0 onDismiss, boolean amxLogEnabled, AnalyticsTracker source, long albumId, String title, String subText, int kind) {
         this.kind = kind;
         this.$onDismiss = onDismiss;
         this.$amxLogEnabled = amxLogEnabled;

@@ -10,8 +10,8 @@ import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.f5.z;
 import co.evlera.clog.l3.j;
-import co.evlera.clog.lx.l;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.r4.f;
 import co.evlera.clog.t3.m;
 import co.evlera.clog.theme.SemanticColors;
@@ -32,14 +32,14 @@ import java.util.List;
  * a ThrottledState. For kind 2, they hold an album list and a selection callback. The casts in
  * invoke rely on the constructor used.
  */
-public final class VerificationSheetContent implements p {
+public final class VerificationSheetContent implements Function2 {
     public final int kind;
     public final Object $albums;
     public final long $currentAlbumId;
-    public final co.evlera.clog.lx.a $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final Object $onSelect;
 
-    public VerificationSheetContent(long currentAlbumId, co.evlera.clog.lx.a onDismiss, co.evlera.clog.t3.p modifier, ThrottledState throttledState, int flags) {
+    public VerificationSheetContent(long currentAlbumId, kotlin.jvm.functions.Function0 onDismiss, co.evlera.clog.t3.p modifier, ThrottledState throttledState, int flags) {
         this.kind = 1;
         this.$currentAlbumId = currentAlbumId;
         this.$onDismiss = onDismiss;
@@ -50,7 +50,7 @@ public final class VerificationSheetContent implements p {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         // Both fields are read before the switch, and each case casts them to the types its
         // constructor stored.
         Object second = this.$onSelect;
@@ -76,7 +76,7 @@ public final class VerificationSheetContent implements p {
             }
             default: {
                 Iterable albums = (List) first;
-                l onSelect = (l) second;
+                Function1 onSelect = (Function1) second;
                 k composer = (k) obj;
                 int changed = (Integer) obj2;
                 // Composing is skipped when the low two bits equal 2, unless bit 0 forces it.
@@ -133,7 +133,7 @@ public final class VerificationSheetContent implements p {
                         // selected.
                         boolean selected = $currentAlbumId == albumId;
                         boolean argsChanged = composerImpl.f(onSelect) | composerImpl.h(album);
-                        co.evlera.clog.lx.a onDismiss = this.$onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
                         // Each row's click action is rebuilt when onSelect, that album or
                         // onDismiss changes. Otherwise the row reuses its remembered action.
                         boolean invalid = argsChanged | composerImpl.f(onDismiss);
@@ -142,7 +142,7 @@ public final class VerificationSheetContent implements p {
                             onClick = new AlbumSelectAction(onSelect, album, onDismiss, 28);
                             composerImpl.k0(onClick);
                         }
-                        g0.a(albumTitle, selected, (co.evlera.clog.lx.a) onClick, composerImpl, 0);
+                        g0.a(albumTitle, selected, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                         index = nextIndex;
                     }
                     composerImpl.q(false);
@@ -159,7 +159,7 @@ public final class VerificationSheetContent implements p {
         }
     }
 
-    public VerificationSheetContent(CodeDetectionType type, long currentAlbumId, String text, co.evlera.clog.lx.a onDismiss, int flags) {
+    public VerificationSheetContent(CodeDetectionType type, long currentAlbumId, String text, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.kind = 0;
         this.$albums = type;
         this.$currentAlbumId = currentAlbumId;
@@ -167,7 +167,7 @@ public final class VerificationSheetContent implements p {
         this.$onDismiss = onDismiss;
     }
 
-    public VerificationSheetContent(List albums, long currentAlbumId, l onSelect, co.evlera.clog.lx.a onDismiss) {
+    public VerificationSheetContent(List albums, long currentAlbumId, Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = 2;
         this.$albums = albums;
         this.$currentAlbumId = currentAlbumId;

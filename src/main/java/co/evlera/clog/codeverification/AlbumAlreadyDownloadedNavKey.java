@@ -7,7 +7,7 @@ import co.evlera.clog.lambda.MissingFields;
 import co.evlera.clog.navigation2.NavMarker;
 import co.evlera.clog.serialization.Serializable2;
 import co.evlera.clog.serializers.SerializerLambda;
-import co.evlera.clog.stdlib.Lazy;
+import kotlin.Lazy;
 import co.evlera.clog.stdlib.LazyFactory;
 import co.evlera.clog.text.StringBuilderExt;
 

@@ -1,6 +1,6 @@
 package co.evlera.clog.codeverification;
 
-import co.evlera.clog.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AlbumAlreadyDownloadedNavKeyCompanion {
     /**

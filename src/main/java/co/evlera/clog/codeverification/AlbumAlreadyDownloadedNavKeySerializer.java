@@ -2,18 +2,17 @@ package co.evlera.clog.codeverification;
 
 import co.evlera.album.feature.code.verification.model.CodeDetectionType;
 import co.evlera.clog.checks.Checks;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoders.ElementEncoder;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
-import co.evlera.clog.serialization.KSerializer;
-import co.evlera.clog.stdlib.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * Element indexes are 0 type, 1 entryAlbumId, 2 entryAlbumName; childSerializers, deserialize,
@@ -72,7 +71,7 @@ public final class AlbumAlreadyDownloadedNavKeySerializer implements GeneratedSe
         CompositeEncoder cd = encoder.beginStructure(sd);
         KSerializer typeSerializer = (KSerializer) AlbumAlreadyDownloadedNavKey.serializers[0].getValue();
         CodeDetectionType type = p0.type;
-        ElementEncoder elementEncoder = (ElementEncoder) cd;
+        CompositeEncoder elementEncoder = cd;
         elementEncoder.encodeSerializableElement(sd, 0, typeSerializer, type);
         elementEncoder.encodeLongElement(sd, 1, p0.entryAlbumId);
         elementEncoder.encodeStringElement(sd, 2, p0.entryAlbumName);

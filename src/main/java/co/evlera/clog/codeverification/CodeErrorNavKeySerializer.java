@@ -2,18 +2,17 @@ package co.evlera.clog.codeverification;
 
 import co.evlera.album.feature.code.verification.model.CodeDetectionType;
 import co.evlera.clog.checks.Checks;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoders.ElementEncoder;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
-import co.evlera.clog.serialization.KSerializer;
-import co.evlera.clog.stdlib.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * Element indexes are 0 message, 1 type, 2 entryAlbumId, 3 entryAlbumName; childSerializers,
@@ -80,7 +79,7 @@ public final class CodeErrorNavKeySerializer implements GeneratedSerializer {
         CompositeEncoder cd = encoder.beginStructure(sd);
         Lazy[] serializers = CodeErrorNavKey.serializers;
         String message = p0.message;
-        ElementEncoder elementEncoder = (ElementEncoder) cd;
+        CompositeEncoder elementEncoder = cd;
         elementEncoder.encodeStringElement(sd, 0, message);
         elementEncoder.encodeSerializableElement(sd, 1, (KSerializer) serializers[1].getValue(), p0.type);
         elementEncoder.encodeLongElement(sd, 2, p0.entryAlbumId);

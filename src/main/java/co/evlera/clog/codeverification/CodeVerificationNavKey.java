@@ -5,9 +5,9 @@ import co.evlera.clog.navigation2.i;
 import co.evlera.clog.h10.n;
 import co.evlera.clog.internal.PluginExceptionsKt;
 import co.evlera.clog.jvm.Intrinsics;
-import co.evlera.clog.kotlin.Lazy;
+import kotlin.Lazy;
 import co.evlera.clog.kotlin.LazyKt;
-import co.evlera.clog.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -1,18 +1,17 @@
 package co.evlera.clog.codeverification;
 
 import co.evlera.album.feature.code.verification.model.CodeDetectionType;
-import co.evlera.clog.dd.p;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.internal.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
-import co.evlera.clog.kotlin.Lazy;
-import co.evlera.clog.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.v10.u;
 
 /**
@@ -115,12 +114,12 @@ public final class CodeVerificationNavKeySerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = CodeVerificationNavKey.lazySerializers;
         long entryAlbumId = navKey.entryAlbumId;
-        p structureEncoder = (p) compositeEncoder;
+        CompositeEncoder structureEncoder = compositeEncoder;
         // Written in index order 0–3, each with the index its descriptor entry has.
-        structureEncoder.O(descriptor, 0, entryAlbumId);
-        structureEncoder.Q(descriptor, 1, navKey.entryAlbumName);
-        structureEncoder.Q(descriptor, 2, navKey.code);
-        structureEncoder.P(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), navKey.type);
+        structureEncoder.encodeLongElement(descriptor, 0, entryAlbumId);
+        structureEncoder.encodeStringElement(descriptor, 1, navKey.entryAlbumName);
+        structureEncoder.encodeStringElement(descriptor, 2, navKey.code);
+        structureEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), navKey.type);
         compositeEncoder.endStructure(descriptor);
     }
 }

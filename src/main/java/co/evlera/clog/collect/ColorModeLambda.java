@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import co.evlera.clog.binding.ContextBinding;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.lambdas.Lambda;
 import co.evlera.clog.logging.Logger2;
 
@@ -23,7 +23,7 @@ public final class ColorModeLambda extends Lambda implements Function1 {
         this.$this_registerColorModeChange = context;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Context context = this.$this_registerColorModeChange;

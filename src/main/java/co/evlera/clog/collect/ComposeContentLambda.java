@@ -2,9 +2,9 @@ package co.evlera.clog.collect;
 
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.lambdas.Lambda;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.modifier.Modifier3;
 import co.evlera.clog.repo.Repository;
 
@@ -26,7 +26,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // co.evlera.clog.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

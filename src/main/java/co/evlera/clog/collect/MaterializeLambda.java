@@ -6,10 +6,10 @@ import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.ComposerRef;
 import co.evlera.clog.flip.FlipKey;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.graphics.LayoutBlock;
 import co.evlera.clog.lambdas.Lambda;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.layout.MeasureScope;
 import co.evlera.clog.layout.Measurable;
 import co.evlera.clog.layout.Placeable;
@@ -38,7 +38,7 @@ public final class MaterializeLambda extends Lambda implements Function3 {
         this.$this_modifierElementOf = obj;
     }
 
-    @Override // co.evlera.clog.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         EmptyUnit emptyUnit = EmptyUnit.INSTANCE;

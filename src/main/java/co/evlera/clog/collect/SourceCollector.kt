@@ -9,7 +9,7 @@ internal class SourceCollector private constructor(
     private val variant: Int,
     private val source: StateHolder,
     private val target: ChannelHolder
-) : suspend (co.evlera.clog.k00.a0) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * The argument order picks the direction: source first selects variant 0.
@@ -22,7 +22,7 @@ internal class SourceCollector private constructor(
     constructor(target: ChannelHolder, source: StateHolder) : this(1, source, target)
 
     // Variant 0 feeds the source's state into the target, variant 1 feeds the target's state into the source.
-    override suspend fun invoke(scope: co.evlera.clog.k00.a0) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any variant other than 0 takes the target-to-source branch.
         when (variant) {
             0 -> {

@@ -2,10 +2,10 @@ package co.evlera.clog.collect;
 
 import co.evlera.clog.actions.MutableState;
 import co.evlera.clog.convert.TraceNames;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.PackedSize;
 import co.evlera.clog.lambdas.Lambda;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.mode.ActionModeHolder;
 import co.evlera.clog.units.PackedOffset;
 
@@ -23,7 +23,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         this.$this_SaverKey = mutableState;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         MutableState mutableState = this.$this_SaverKey;

@@ -3,9 +3,9 @@ package co.evlera.clog.collect;
 import co.evlera.clog.content2.ContentHolder;
 import co.evlera.clog.convert.TraceNames;
 import co.evlera.clog.draw.DrawScope;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.lambdas.Lambda;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.lists.PageList;
 import co.evlera.clog.media.AudioSource;
 import co.evlera.clog.motion.BuilderUtils;
@@ -28,7 +28,7 @@ public final class ZoomDrawLambda extends Lambda implements Function1 {
         this.$zoomOut = f;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         StateHolder stateHolder = this.$state;

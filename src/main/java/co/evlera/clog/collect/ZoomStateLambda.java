@@ -4,7 +4,7 @@ import co.evlera.clog.actions.ObservableState;
 import co.evlera.clog.animation2.ScrollState;
 import co.evlera.clog.animation2.ZoomFrame;
 import co.evlera.clog.convert.TraceNames;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.PackedSize;
 import co.evlera.clog.gesture2.Viewport;
 import co.evlera.clog.gesture2.ZoomMath;
@@ -12,7 +12,7 @@ import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.graphics.SheetStateHolder;
 import co.evlera.clog.graphics.VectorScale;
 import co.evlera.clog.lambdas.Lambda;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.units.PackedOffset;
 
 /**
@@ -29,7 +29,7 @@ public final class ZoomStateLambda extends Lambda implements Function1 {
         this.$state = scrollState;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

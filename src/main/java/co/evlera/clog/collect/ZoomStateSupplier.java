@@ -16,7 +16,7 @@ import co.evlera.clog.animation2.ZoomRange;
 import co.evlera.clog.animation2.ZoomScale;
 import co.evlera.clog.check.Assertions;
 import co.evlera.clog.convert.TraceNames;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.geometry.PackedSize;
 import co.evlera.clog.geometry.Rect2;
 import co.evlera.clog.geometry.TimeUnit;
@@ -54,7 +54,7 @@ public final class ZoomStateSupplier extends Lambda implements Function0 {
         this.$state = scrollState;
     }
 
-    @Override // co.evlera.clog.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         float f = 1.0f;

@@ -65,7 +65,7 @@ import co.evlera.clog.continuations.GridItemSpan;
 import co.evlera.clog.continuations.SuspendBlockContinuation;
 import co.evlera.clog.contextmenu.MenuData;
 import co.evlera.clog.contextmenu.TextActions;
-import co.evlera.clog.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.crash.CrashlyticsHelper;
 import co.evlera.clog.datetime.ZoneInfo;
 import co.evlera.clog.debug.ComposeUiSupport;
@@ -85,9 +85,9 @@ import co.evlera.clog.foundation.InsetsStore;
 import co.evlera.clog.foundation.InsetsValues;
 import co.evlera.clog.foundation.PaddingKt;
 import co.evlera.clog.foundation.SizeKt;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.graphics.ColorOps;
 import co.evlera.clog.insets.InsetsModifiers;
@@ -143,8 +143,8 @@ import co.evlera.clog.stats.AnalyticsHelper;
 import co.evlera.clog.stats.AnalyticsLocals;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.stdlib.Pair2;
-import co.evlera.clog.stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import co.evlera.clog.support.ComposeSupport;
 import co.evlera.clog.designsystem.AlbumThemeHolder;
 import co.evlera.clog.ui.Alignments;
@@ -193,7 +193,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int index = this.switchIndex;
         Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         // Always false, so the conditions that fall back to it reduce to the plain comparison
         // against 2.
         boolean fallback = false;
@@ -936,7 +936,7 @@ public final class ComposableLambda implements Function2 {
                     // Bundle, which becomes the saved result.
                     p2.getClass();
                     bundleBuilder.getClass();
-                    Bundle bundle = PermissionChecker.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                    Bundle bundle = PermissionChecker.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     new BundleEncoder(bundle, bundleBuilder).encode(analyticsRequest, p2);
                     return bundle;
                 }

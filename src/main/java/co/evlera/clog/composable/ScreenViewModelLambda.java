@@ -21,7 +21,7 @@ import co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedViewModel;
 import co.evlera.account.ui.scene.main.webview.WAWebViewScreenKt;
 import co.evlera.account.ui.scene.main.webview.WAWebViewViewModel;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.lifecycle.ViewModel;
 
 /**

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import co.evlera.account.ui.scene.main.webview.WAWebViewScreenKt;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import co.evlera.clog.semantics.IntValueHolder;
 import co.evlera.clog.semantics.SemanticsHelper;
 import co.evlera.clog.semantics.SemanticsProperties;

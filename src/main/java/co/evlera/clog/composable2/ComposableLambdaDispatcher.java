@@ -12,7 +12,7 @@ import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.i2.e;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.r4.f;
 import co.evlera.clog.r4.g;
@@ -39,7 +39,7 @@ import co.evlera.clog.z1.y;
  * Dispatches the composable lambdas of several screens by index. Each takes a scope or value,
  * the composer and the changed flags.
  */
-public final class ComposableLambdaDispatcher implements q {
+public final class ComposableLambdaDispatcher implements Function3 {
     public final int index;
 
     /**
@@ -204,7 +204,7 @@ public final class ComposableLambdaDispatcher implements q {
                 return x.a;
             }
             case 5: {
-                co.evlera.clog.lx.p content = (co.evlera.clog.lx.p)p1;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)p1;
                 k composer = (k)p2;
                 int changed = (Integer)p3;
                 if ((changed & 6) == 0) {
@@ -359,7 +359,7 @@ public final class ComposableLambdaDispatcher implements q {
                 }
                 // The incoming modifier is chained with the new element and returned, in place of
                 // x.a.
-                modifier = modifier.d(co.evlera.clog.x3.g.e(m.a, (co.evlera.clog.lx.l)value));
+                modifier = modifier.d(co.evlera.clog.x3.g.e(m.a, (kotlin.jvm.functions.Function1)value));
                 if (l.d()) {
                     l.e();
                 }

@@ -13,9 +13,8 @@ import co.evlera.clog.actions.PolicyMutableState;
 import co.evlera.clog.actions.SnapshotPolicy;
 import co.evlera.clog.bottomsheet.BottomSheetDefaults;
 import co.evlera.clog.collection.MutableObjectLongMap;
-import co.evlera.clog.coroutines.CoroutineContext;
-import co.evlera.clog.coroutines.CoroutineContextElement;
-import co.evlera.clog.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.insets.ConsumedInsets;
 import co.evlera.clog.insets.InsetsHelper;
 import co.evlera.clog.insets.InsetsStore;
@@ -23,7 +22,7 @@ import co.evlera.clog.insets.InsetsValues;
 import co.evlera.clog.intrinsics.Intrinsics;
 import co.evlera.clog.lambdas2.IntSaveable;
 import co.evlera.clog.lambdas2.SaverKt;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.logging.Logger2;
 import co.evlera.clog.material.TextKt;
 import co.evlera.clog.offline.ScrollState;
@@ -157,9 +156,9 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                 return (Boolean) first;
             case 9:
                 // Adds one element to the accumulated context; the next case does the same.
-                return ((CoroutineContext) first).plus((CoroutineContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 10:
-                return ((CoroutineContext) first).plus((CoroutineContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 11:
                 return ComposableSingletons$WATimeZonePickerBottomSheetKt.content((Composer) first, (Integer) second);
             case 12:
@@ -416,7 +415,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                 }
                 return unit;
             case 27:
-                CoroutineContextElement contextElement = (CoroutineContextElement) second;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
                 if (contextElement instanceof ThreadContextElement) {
                     Integer counted = null;
                     if (first instanceof Integer) {
@@ -436,7 +435,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                 return first;
             case 28:
                 ThreadContextElement found = (ThreadContextElement) first;
-                CoroutineContextElement element2 = (CoroutineContextElement) second;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) second;
                 // The first thread context element found wins, and later ones are ignored. The
                 // result stays null until one is seen.
                 if (found != null) {
@@ -449,7 +448,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                 // Every index not listed above lands here, so a new case must be added before
                 // default, not after it.
                 ThreadState threadState = (ThreadState) first;
-                CoroutineContextElement element = (CoroutineContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement) element;
                     CoroutineContext coroutineContext = threadState.context;

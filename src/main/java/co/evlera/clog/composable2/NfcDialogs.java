@@ -11,7 +11,7 @@ import co.evlera.clog.dialogs.DialogContent;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.l3.ComposableLambdaImpl;
 import co.evlera.clog.l3.f;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.s5.t;
 
 /**

@@ -15,7 +15,7 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.layout.ActionRunner;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.o5.f;
 import co.evlera.clog.p4.d1;
 import co.evlera.clog.p4.n0;
@@ -37,11 +37,11 @@ import co.evlera.clog.z1.x1;
  * captured lambda that body uses. Cases 0 to 10 take a scope or modifier, a k and an Integer.
  * Every other id falls to the measure block in default.
  */
-public final class ComposeLambdaFunction implements q {
+public final class ComposeLambdaFunction implements Function3 {
     public final int switchId;
-    public final co.evlera.clog.lx.a content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ComposeLambdaFunction(int switchId, co.evlera.clog.lx.a content) {
+    public ComposeLambdaFunction(int switchId, kotlin.jvm.functions.Function0 content) {
         this.switchId = switchId;
         this.content = content;
     }
@@ -49,11 +49,11 @@ public final class ComposeLambdaFunction implements q {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int switchId = this.switchId;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         d emptyMarker = j.a;
         m modifier = m.a;
         int zero = 0;
-        co.evlera.clog.lx.a content = this.content;
+        kotlin.jvm.functions.Function0 content = this.content;
         switch (switchId) {
             case 0:
                 // Cases 0 to 4, 8 and 10 unbox arg3 before delegating, so a null arg3 throws
@@ -158,7 +158,7 @@ public final class ComposeLambdaFunction implements q {
                         composerImpl.k0(rememberedValue);
                     }
                     // The clickable gets the remembered runner, not content directly.
-                    co.evlera.clog.w2.k0.a(painter, null, AudioState.clickable(7, (co.evlera.clog.lx.a) rememberedValue, modifier, false), color, composerImpl, 56, 0);
+                    co.evlera.clog.w2.k0.a(painter, null, AudioState.clickable(7, (kotlin.jvm.functions.Function0) rememberedValue, modifier, false), color, composerImpl, 56, 0);
                     if (l.d()) {
                         l.e();
                     }

@@ -8,7 +8,7 @@ import co.evlera.account.wds.ui.WDSActionSheetWithPayloadState;
  * switchId 0 runs handleCancelClick. Every other value, not only 1, runs handleOkClick. Both use
  * the captured model and state.
  */
-public final class ComposeLambdaSupplier implements co.evlera.clog.lx.a {
+public final class ComposeLambdaSupplier implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final WABlockOverseasSignInViewModel model;
     public final WDSActionSheetWithPayloadState state;

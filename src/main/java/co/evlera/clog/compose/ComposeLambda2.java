@@ -13,7 +13,7 @@ import co.evlera.clog.content.User;
  * change value for 3 and 6, and is passed through as is for the rest. The constructor takes index
  * first and kind second, unlike the field order.
  */
-public final class ComposeLambda2 implements co.evlera.clog.lx.p {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public final int kind;
@@ -26,10 +26,10 @@ public final class ComposeLambda2 implements co.evlera.clog.lx.p {
         this.index = i;
     }
 
-    @Override // co.evlera.clog.lx.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         int index = this.index;
         Object captured = this.captured;
         switch (kind) {
@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements co.evlera.clog.lx.p {
                 }
                 return unit;
             case 1:
-                return WABackStackSavedStateHandlerKt.invokeWABackStackSavedStateHandler((co.evlera.clog.lx.l) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
+                return WABackStackSavedStateHandlerKt.invokeWABackStackSavedStateHandler((kotlin.jvm.functions.Function1) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
             case 2:
                 co.evlera.clog.c2.j gridItemProvider = (co.evlera.clog.c2.j) captured;
                 co.evlera.clog.c3.k composer2 = (co.evlera.clog.c3.k) p1;
@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements co.evlera.clog.lx.p {
                 sceneEntryData.Content((co.evlera.clog.c3.k) p1, co.evlera.clog.c3.r.I(index | 1));
                 return unit;
             case 7:
-                return WAReadOnlyTextFieldKt.invokeWAReadOnlyTextField((co.evlera.clog.lx.q) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
+                return WAReadOnlyTextFieldKt.invokeWAReadOnlyTextField((kotlin.jvm.functions.Function3) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
             case 8:
                 return WAToastHostKt.invokeWAToastHost((WAToastController) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
             case 9:

@@ -22,7 +22,7 @@ import java.util.Objects;
  * The kind set in the constructor picks one of five bodies in invoke. captured must have the type
  * that body casts it to, or the first call throws ClassCastException.
  */
-public final class ComposeLambda4 implements co.evlera.clog.lx.r {
+public final class ComposeLambda4 implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public final Object captured;
@@ -32,14 +32,14 @@ public final class ComposeLambda4 implements co.evlera.clog.lx.r {
         this.captured = object;
     }
 
-    @Override // co.evlera.clog.lx.r
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:
-                co.evlera.clog.lx.q itemContent = (co.evlera.clog.lx.q) captured;
+                kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) captured;
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) p3;
                 int changed = ((Integer) p4).intValue();

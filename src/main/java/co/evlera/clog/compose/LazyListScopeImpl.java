@@ -11,7 +11,7 @@ public final class LazyListScopeImpl extends co.evlera.clog.d2.p implements Lazy
      * function1 runs once with this as receiver, so every interval it adds is recorded before the
      * constructor returns.
      */
-    public LazyListScopeImpl(co.evlera.clog.lx.l function1) {
+    public LazyListScopeImpl(kotlin.jvm.functions.Function1 function1) {
         function1.invoke(this);
     }
 
@@ -23,7 +23,7 @@ public final class LazyListScopeImpl extends co.evlera.clog.d2.p implements Lazy
     /**
      * Appends one interval of i items. Order of calls is the order of items.
      */
-    public final void u(int i, co.evlera.clog.lx.l function1, co.evlera.clog.lx.l function12, co.evlera.clog.l3.e composableLambdaImpl) {
+    public final void u(int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, co.evlera.clog.l3.e composableLambdaImpl) {
         this.intervals.a(i, new LazyListItem(function1, function12, composableLambdaImpl));
     }
 }

@@ -4,12 +4,12 @@ import co.evlera.account.wds.ui.WDSActionSheet;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.l3.e;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.xw.d;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import co.evlera.clog.xw.x;
 
 // Several composable lambdas merged into one class; kind selects which one runs.
-public final class ActionSheetLambda implements p {
+public final class ActionSheetLambda implements Function2 {
   public final int kind;
 
   public final Object action;
@@ -22,14 +22,14 @@ public final class ActionSheetLambda implements p {
    * Declared as d but cast to lx.a for kinds 0 and 1 and to e otherwise. The stored object must
    * therefore also be of that type.
    */
-  public final d title;
+  public final Function title;
 
   public final int i;
 
   public final int j;
 
   public ActionSheetLambda(final Object action, final Object sheet, final boolean dismissable,
-      final d title, final int i, final int j, final int kind) {
+      final Function title, final int i, final int j, final int kind) {
     super();
     this.kind = kind;
     this.action = action;
@@ -45,11 +45,11 @@ public final class ActionSheetLambda implements p {
     switch (this.kind) {
       case 0:
         return WDSActionSheet.updateRadioMenuItem(((WDSActionSheet) this.action),
-            ((String) this.sheet), this.dismissable, ((co.evlera.clog.lx.a) this.title),
+            ((String) this.sheet), this.dismissable, ((kotlin.jvm.functions.Function0) this.title),
             this.i, this.j, ((k) composer), ((Integer) changed).intValue());
       case 1:
         return WDSActionSheet.updateLeftRadioMenuItem(((WDSActionSheet) this.action),
-            ((String) this.sheet), this.dismissable, ((co.evlera.clog.lx.a) this.title),
+            ((String) this.sheet), this.dismissable, ((kotlin.jvm.functions.Function0) this.title),
             this.i, this.j, ((k) composer), ((Integer) changed).intValue());
       // Covers kind 2 and any other value. changed is ignored here, and i | 1 is passed instead,
       // so 4 becomes 5.

@@ -1,7 +1,7 @@
 package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSNavigationBar;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to one AppBarButton. The selector chooses among four WDSNavigationBar click

@@ -2,9 +2,9 @@ package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSNavigationBar;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
-public final class AppBarCountTextButtonLambda implements p {
+public final class AppBarCountTextButtonLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final int offsetA;

@@ -4,8 +4,8 @@ import co.evlera.account.wds.ui.WDSModalBottomSheet;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.lambdas2.ContainerColor;
 import co.evlera.clog.lambdas2.LayoutNode;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 forwards to invokeTitleItem and any other kind to invokeMenuItem. Both receive the same

@@ -4,8 +4,8 @@ import androidx.compose.material3.SheetValue;
 
 import co.evlera.account.wds.ui.WDSModalBottomSheet;
 import co.evlera.clog.drawing.SheetStateHolder;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 checks whether a SheetValue is allowed, given expanded. Any other kind sets the alpha on

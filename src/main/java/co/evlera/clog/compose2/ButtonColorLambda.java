@@ -2,7 +2,7 @@ package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.modifier.Modifier3;
 
 /**

@@ -3,14 +3,14 @@ package co.evlera.clog.compose2;
 import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.clog.a4.r;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of a WDSButton call and replays it when invoke runs with a composer and
  * changed flags. Kind 0 goes to buttonRestart and any other value goes to buttonContentRestart.
  * Both take the fields in the same order.
  */
-public final class ButtonContentLambda implements p {
+public final class ButtonContentLambda implements Function2 {
     public final int kind;
     public final WDSButton button;
     public final co.evlera.clog.t3.p modifier;
@@ -25,8 +25,8 @@ public final class ButtonContentLambda implements p {
     public final r textStyle;
     public final Integer count;
     public final r secondaryStyle;
-    public final p content;
-    public final co.evlera.clog.lx.a onClick;
+    public final Function2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int offsetA;
     public final int offsetB;
     public final int offsetC;
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements p {
      * kind comes last, after the eighteen forwarded values. Nothing is checked here, so nulls for
      * badge, count or the styles reach the target unchanged.
      */
-    public ButtonContentLambda(WDSButton button, co.evlera.clog.t3.p modifier, WDSButton.Size size, boolean flagOne, boolean flagTwo, String label, boolean flagThree, boolean flagFour, long timeout, Integer badge, r textStyle, Integer count, r secondaryStyle, p content, co.evlera.clog.lx.a onClick, int offsetA, int offsetB, int offsetC, int kind) {
+    public ButtonContentLambda(WDSButton button, co.evlera.clog.t3.p modifier, WDSButton.Size size, boolean flagOne, boolean flagTwo, String label, boolean flagThree, boolean flagFour, long timeout, Integer badge, r textStyle, Integer count, r secondaryStyle, Function2 content, kotlin.jvm.functions.Function0 onClick, int offsetA, int offsetB, int offsetC, int kind) {
         this.kind = kind;
         this.button = button;
         this.modifier = modifier;

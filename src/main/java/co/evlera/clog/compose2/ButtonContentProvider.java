@@ -2,7 +2,7 @@ package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.account.wds.ui.WDSButtonKt;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns button content chosen only by kind; nothing is captured. Kinds 0 and 1 come from

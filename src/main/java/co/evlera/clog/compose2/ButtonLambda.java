@@ -3,11 +3,11 @@ package co.evlera.clog.compose2;
 import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.clog.a4.r;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Three button content lambdas sharing captured values; id selects which body runs.
-public final class ButtonLambda implements q {
+public final class ButtonLambda implements Function3 {
     /**
      * Id 0 picks buttonContentThird, id 1 picks buttonContentFirst, and any other id picks
      * buttonContentSecond. The ids do not follow the order of the names.
@@ -22,12 +22,12 @@ public final class ButtonLambda implements q {
     public final r leadingStyle;
     public final Integer trailingValue;
     public final r trailingStyle;
-    public final p content;
+    public final Function2 content;
 
     /**
      * Every captured value is stored exactly as given, with no null checks.
      */
-    public ButtonLambda(WDSButton.Size size, boolean firstFlag, String text, boolean secondFlag, boolean thirdFlag, Integer leadingValue, r leadingStyle, Integer trailingValue, r trailingStyle, p content, int id) {
+    public ButtonLambda(WDSButton.Size size, boolean firstFlag, String text, boolean secondFlag, boolean thirdFlag, Integer leadingValue, r leadingStyle, Integer trailingValue, r trailingStyle, Function2 content, int id) {
         this.id = id;
         this.size = size;
         this.firstFlag = firstFlag;
@@ -41,7 +41,7 @@ public final class ButtonLambda implements q {
         this.content = content;
     }
 
-    @Override // co.evlera.clog.lx.q
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object param1, Object param2, Object param3) {
         // Every branch forwards the same captured values and the same three parameters; only the
         // callee differs. param3 is unboxed here, so a null throws NullPointerException before any

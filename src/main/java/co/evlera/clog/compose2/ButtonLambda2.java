@@ -2,10 +2,10 @@ package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
 // Two composable lambdas merged into one class; kind selects which one runs.
-public final class ButtonLambda2 implements p {
+public final class ButtonLambda2 implements Function2 {
   /**
    * 0 selects recomposeButton, and every other value selects recomposeButtonLayout.
    */
@@ -27,7 +27,7 @@ public final class ButtonLambda2 implements p {
 
   public final long shadow;
 
-  public final co.evlera.clog.lx.a onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
 
   public final int i;
 
@@ -36,7 +36,7 @@ public final class ButtonLambda2 implements p {
   public ButtonLambda2(final WDSButton button, final co.evlera.clog.t3.p content,
       final WDSButton.Size size, final boolean enabled, final boolean outlined,
       final long padding, final int style, final long shadow,
-      final co.evlera.clog.lx.a onClick, final int i, final int j, final int kind) {
+      final kotlin.jvm.functions.Function0 onClick, final int i, final int j, final int kind) {
     super();
     this.kind = kind;
     this.button = button;

@@ -7,7 +7,7 @@ import co.evlera.account.ui.scene.main.signupcomplete.WASignUpCompleteScreenKt;
 import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.clog.lottie.FloatProvider;
 import co.evlera.clog.lottie.Size2;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a Float from sizeSource. Kinds 0 to 5 each map to one reader; any other value, negatives

@@ -3,14 +3,14 @@ package co.evlera.clog.compose2;
 import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.clog.a4.r;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This replays a call the same way as ButtonContentLambda, with one more long, interval, passed
  * right after timeout. Kind 0 calls sizedButtonRestart and any other value calls
  * sizedButtonContentRestart, with identical argument order.
  */
-public final class ButtonSizedLambda implements p {
+public final class ButtonSizedLambda implements Function2 {
     public final int kind;
     public final WDSButton button;
     public final co.evlera.clog.t3.p modifier;
@@ -26,8 +26,8 @@ public final class ButtonSizedLambda implements p {
     public final r textStyle;
     public final Integer count;
     public final r secondaryStyle;
-    public final p content;
-    public final co.evlera.clog.lx.a onClick;
+    public final Function2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int offsetA;
     public final int offsetB;
     public final int offsetC;
@@ -49,7 +49,7 @@ public final class ButtonSizedLambda implements p {
     /**
      * kind is the last parameter, after nineteen forwarded values, and none of them is validated.
      */
-    public ButtonSizedLambda(WDSButton button, co.evlera.clog.t3.p modifier, WDSButton.Size size, boolean flagOne, boolean flagTwo, String label, boolean flagThree, boolean flagFour, long timeout, long interval, Integer badge, r textStyle, Integer count, r secondaryStyle, p content, co.evlera.clog.lx.a onClick, int offsetA, int offsetB, int offsetC, int kind) {
+    public ButtonSizedLambda(WDSButton button, co.evlera.clog.t3.p modifier, WDSButton.Size size, boolean flagOne, boolean flagTwo, String label, boolean flagThree, boolean flagFour, long timeout, long interval, Integer badge, r textStyle, Integer count, r secondaryStyle, Function2 content, kotlin.jvm.functions.Function0 onClick, int offsetA, int offsetB, int offsetC, int kind) {
         this.kind = kind;
         this.button = button;
         this.modifier = modifier;

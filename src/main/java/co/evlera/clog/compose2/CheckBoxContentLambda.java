@@ -3,13 +3,13 @@ package co.evlera.clog.compose2;
 import co.evlera.account.ui.scene.main.entry.component.WAEntryComponentKt;
 import co.evlera.account.wds.ui.WDSCheckBox;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one call's arguments for one of three targets, chosen by kind. The runtime type of target
  * must fit kind, or invoke throws ClassCastException.
  */
-public final class CheckBoxContentLambda implements p {
+public final class CheckBoxContentLambda implements Function2 {
     public final int kind;
     public final boolean checked;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class CheckBoxContentLambda implements p {
             case 1:
                 return WDSCheckBox.circleMediumWrapper((WDSCheckBox) this.target, this.checked, this.enabled, this.flagOne, this.flagTwo, (k) composer, ((Integer) changed).intValue());
             default:
-                return WAEntryComponentKt.RecomposeEmailButton(this.checked, this.enabled, (co.evlera.clog.lx.a) this.target, this.flagOne, this.flagTwo, (k) composer, ((Integer) changed).intValue());
+                return WAEntryComponentKt.RecomposeEmailButton(this.checked, this.enabled, (kotlin.jvm.functions.Function0) this.target, this.flagOne, this.flagTwo, (k) composer, ((Integer) changed).intValue());
         }
     }
 
@@ -43,7 +43,7 @@ public final class CheckBoxContentLambda implements p {
         this.flagTwo = flagTwo;
     }
 
-    public CheckBoxContentLambda(int flagOne, int flagTwo, boolean checked, boolean enabled, co.evlera.clog.lx.a onClick) {
+    public CheckBoxContentLambda(int flagOne, int flagTwo, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 2;
         this.checked = checked;
         this.enabled = enabled;

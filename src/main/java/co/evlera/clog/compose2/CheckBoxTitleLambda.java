@@ -3,13 +3,13 @@ package co.evlera.clog.compose2;
 import co.evlera.account.ui.component.textfield.WATextFieldTitleKt;
 import co.evlera.account.wds.ui.WDSCheckBox;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * target is a WDSCheckBox for kind 0 and a String title for kind 1. Each constructor fixes kind to
  * match, so the casts in invoke hold.
  */
-public final class CheckBoxTitleLambda implements p {
+public final class CheckBoxTitleLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final co.evlera.clog.t3.p modifier;

@@ -7,7 +7,7 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.canvas.TimeHolder;
 import co.evlera.clog.dispatch4.DispatchingAction;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.t3.p;
 import co.evlera.clog.x3.g;
@@ -17,10 +17,10 @@ import co.evlera.clog.x3.g;
  * Kind 0 builds a radio-button modifier, kind 1 a click modifier, and any other kind a
  * selection-handle drawing.
  */
-public final class ClickableSingleModifierLambda implements q {
+public final class ClickableSingleModifierLambda implements Function3 {
     public final int kind;
     public final boolean enabled;
-    public final co.evlera.clog.lx.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
@@ -65,7 +65,7 @@ public final class ClickableSingleModifierLambda implements q {
                         clickValue = new DispatchingAction(19, timeHolder, this.onClick);
                         composerImpl.k0(clickValue);
                     }
-                    co.evlera.clog.lx.a singleClick = (co.evlera.clog.lx.a) clickValue;
+                    kotlin.jvm.functions.Function0 singleClick = (kotlin.jvm.functions.Function0) clickValue;
                     p result = co.evlera.clog.t1.m.j(co.evlera.clog.t3.m.a, interactionSource, null, this.enabled, null, singleClick);
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();
@@ -91,7 +91,7 @@ public final class ClickableSingleModifierLambda implements q {
                         composerImpl.k0(drawValue);
                     }
                     // Unlike kind 1, this extends the receiver modifier instead of discarding it.
-                    p result = g.e(modifier, (co.evlera.clog.lx.l) drawValue);
+                    p result = g.e(modifier, (kotlin.jvm.functions.Function1) drawValue);
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();
                     }
@@ -104,13 +104,13 @@ public final class ClickableSingleModifierLambda implements q {
     /**
      * This two-argument constructor always gives kind 2.
      */
-    public ClickableSingleModifierLambda(boolean enabled, co.evlera.clog.lx.a onClick) {
+    public ClickableSingleModifierLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 2;
         this.onClick = onClick;
         this.enabled = enabled;
     }
 
-    public ClickableSingleModifierLambda(int kind, boolean enabled, co.evlera.clog.lx.a onClick) {
+    public ClickableSingleModifierLambda(int kind, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -4,10 +4,10 @@ import co.evlera.account.wds.ui.WDSButtonKt;
 import co.evlera.account.wds.ui.WDSDialog;
 import co.evlera.account.wds.ui.WDSModalBottomSheet;
 import co.evlera.account.wds.ui.WDSNavigationBar;
-import co.evlera.clog.lx.a;
+import kotlin.jvm.functions.Function0;
 
 // Several no-argument lambdas in one class; id selects which body runs.
-public final class ComponentFactory implements a {
+public final class ComponentFactory implements Function0 {
     /**
      * Fixed at construction; it selects which no-argument body invoke runs.
      */
@@ -17,7 +17,7 @@ public final class ComponentFactory implements a {
         this.id = id;
     }
 
-    @Override // co.evlera.clog.lx.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Ids 0 to 28 are listed explicitly, and every other id, including a negative one, returns
         // noOpFourth. The mapping does not follow the names: 20 gives noOpResultC, 22 gives

@@ -15,7 +15,7 @@ import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.f2.b;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.sr.e0;
 import co.evlera.clog.support.ComposeSupport;
 import co.evlera.clog.w2.d4;
@@ -24,7 +24,7 @@ import co.evlera.clog.xw.x;
 import co.evlera.clog.yw.g0;
 
 // Several two-argument lambdas in one class; id selects which body runs.
-public final class ComposableLambda implements p {
+public final class ComposableLambda implements Function2 {
     /**
      * Fixed at construction, so every invoke call on this instance runs the same branch.
      */
@@ -34,14 +34,14 @@ public final class ComposableLambda implements p {
         this.id = id;
     }
 
-    @Override // co.evlera.clog.lx.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object param1, Object param2) {
         // Each branch casts param1 and param2 to the types it needs. A mismatched type throws
         // ClassCastException, and a null where an Integer is unboxed throws NullPointerException.
         // Branches that return a callee's result pass it straight through, and the rest return
         // x.a.
         int i = this.id;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         // Any id outside 0 to 28, including a negative one, falls into default and runs the last
         // dialog body. An unknown id therefore raises no error.
         switch (i) {

@@ -12,8 +12,8 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.l3.e;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.photocardviewer.PhotocardViewerScreenKt;
 import co.evlera.clog.t3.d;
 import co.evlera.clog.w2.p4;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several composable lambdas merged into one class; kind selects which one runs.
-public final class ComposableLambda2 implements p {
+public final class ComposableLambda2 implements Function2 {
   /**
    * Each typed constructor fixes this value. The general constructor takes it from the caller, so
    * it must match the types stored in the fields, or invoke fails with a ClassCastException.
@@ -49,8 +49,8 @@ public final class ComposableLambda2 implements p {
   public final int j;
 
   public ComposableLambda2(final WDSDialog target, final String text,
-      final co.evlera.clog.lx.a callback, final String label,
-      final co.evlera.clog.lx.a action, final int i, final int j) {
+      final kotlin.jvm.functions.Function0 callback, final String label,
+      final kotlin.jvm.functions.Function0 action, final int i, final int j) {
     super();
     this.kind = 0;
     this.target = target;
@@ -63,8 +63,8 @@ public final class ComposableLambda2 implements p {
   }
 
   public ComposableLambda2(final WDSNavigationBar target, final co.evlera.clog.t3.p label,
-      final String text, final co.evlera.clog.lx.a callback,
-      final co.evlera.clog.lx.a action, final int i, final int j) {
+      final String text, final kotlin.jvm.functions.Function0 callback,
+      final kotlin.jvm.functions.Function0 action, final int i, final int j) {
     super();
     this.kind = 2;
     this.target = target;
@@ -77,7 +77,7 @@ public final class ComposableLambda2 implements p {
   }
 
   public ComposableLambda2(final Album target, final ArrayList text, final int i,
-      final co.evlera.clog.lx.a callback, final q label, final co.evlera.clog.t3.p action,
+      final kotlin.jvm.functions.Function0 callback, final Function3 label, final co.evlera.clog.t3.p action,
       final int j) {
     super();
     this.kind = 5;
@@ -108,7 +108,7 @@ public final class ComposableLambda2 implements p {
   }
 
   public ComposableLambda2(final String text, final String label, final WAUserSocialInfo target,
-      final co.evlera.clog.lx.a callback, final co.evlera.clog.lx.a action, final int i,
+      final kotlin.jvm.functions.Function0 callback, final kotlin.jvm.functions.Function0 action, final int i,
       final int j) {
     super();
     this.kind = 6;
@@ -126,43 +126,43 @@ public final class ComposableLambda2 implements p {
     switch (this.kind) {
       case 0:
         return WDSDialog.recomposeButtons(((WDSDialog) this.target), ((String) this.text),
-            ((co.evlera.clog.lx.a) this.callback), ((String) this.label),
-            ((co.evlera.clog.lx.a) this.action), this.i, this.j, ((k) composer),
+            ((kotlin.jvm.functions.Function0) this.callback), ((String) this.label),
+            ((kotlin.jvm.functions.Function0) this.action), this.i, this.j, ((k) composer),
             ((Integer) changed).intValue());
       case 1:
         return WDSNavigationBar.recomposeBar(((WDSNavigationBar) this.target),
-            ((WDSNavigationBar.AppBarButton) this.text), ((p) this.label), ((d) this.callback),
+            ((WDSNavigationBar.AppBarButton) this.text), ((Function2) this.label), ((d) this.callback),
             ((WDSNavigationBar.AppBarButton) this.action), this.i, this.j, ((k) composer),
             ((Integer) changed).intValue());
       case 2:
         return WDSNavigationBar.recomposeTitleBar(((WDSNavigationBar) this.target),
             ((co.evlera.clog.t3.p) this.label), ((String) this.text),
-            ((co.evlera.clog.lx.a) this.callback), ((co.evlera.clog.lx.a) this.action),
+            ((kotlin.jvm.functions.Function0) this.callback), ((kotlin.jvm.functions.Function0) this.action),
             this.i, this.j, ((k) composer), ((Integer) changed).intValue());
       case 3:
         return WATimeZonePickerBottomSheetKt.recomposeTimeZonePicker(
             ((co.evlera.clog.t3.p) this.target), ((f0) this.text), ((List) this.label),
-            ((WATimeZone) this.callback), ((co.evlera.clog.lx.l) this.action), this.i, this.j,
+            ((WATimeZone) this.callback), ((kotlin.jvm.functions.Function1) this.action), this.i, this.j,
             ((k) composer), ((Integer) changed).intValue());
       case 4:
         // Passes i | 1, so the low bit is always set: 6 becomes 7 and 7 stays 7. j goes through
         // unchanged.
         AlbumComposables.BasicTopAppBar(((e) this.target), ((co.evlera.clog.t3.p) this.text),
-            ((p) this.label), ((p4) this.callback), ((q) this.action), ((k) composer),
+            ((Function2) this.label), ((p4) this.callback), ((Function3) this.action), ((k) composer),
             r.I(this.i | 1), this.j);
         return x.a;
       case 5:
         // Here i is an ordinary argument, and the low bit is set on j instead: j = 0 arrives as 1.
         PhotocardViewerScreenKt.PhotocardViewerScreen(((Album) this.target),
-            ((ArrayList) this.text), this.i, ((co.evlera.clog.lx.a) this.callback),
-            ((q) this.label), ((co.evlera.clog.t3.p) this.action), ((k) composer),
+            ((ArrayList) this.text), this.i, ((kotlin.jvm.functions.Function0) this.callback),
+            ((Function3) this.label), ((co.evlera.clog.t3.p) this.action), ((k) composer),
             r.I(this.j | 1));
         return x.a;
       // Catches kind 6 and also any kind outside 0 to 5.
       default:
         return WASocialEmailSheetKt.recomposeSocialEmailSheet(((String) this.text),
             ((String) this.label), ((WAUserSocialInfo) this.target),
-            ((co.evlera.clog.lx.a) this.callback), ((co.evlera.clog.lx.a) this.action),
+            ((kotlin.jvm.functions.Function0) this.callback), ((kotlin.jvm.functions.Function0) this.action),
             this.i, this.j, ((k) composer), ((Integer) changed).intValue());
     }
   }

@@ -6,7 +6,7 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.callbacks.DispatchFunction;
 import co.evlera.clog.ip.e;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.t3.p;
 import co.evlera.clog.xw.x;
 import co.evlera.clog.z1.d;
@@ -20,10 +20,10 @@ import java.util.List;
  * Kind 0 forwards to GridButtonContent with a q0 scope. Any other kind renders with an m1 padding
  * as the scope argument.
  */
-public final class DeveloperContentLambda implements q {
+public final class DeveloperContentLambda implements Function3 {
     public final int kind;
     public final List items;
-    public final co.evlera.clog.lx.l onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -59,7 +59,7 @@ public final class DeveloperContentLambda implements q {
                         content = new DispatchFunction(24, this.items, this.onSelect);
                         composer.k0(content);
                     }
-                    e.c(modifier, null, contentPadding, null, null, null, false, null, (co.evlera.clog.lx.l) content, composer, 384, 506);
+                    e.c(modifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 384, 506);
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();
                     }
@@ -69,7 +69,7 @@ public final class DeveloperContentLambda implements q {
         }
     }
 
-    public DeveloperContentLambda(List items, co.evlera.clog.lx.l onSelect, int kind) {
+    public DeveloperContentLambda(List items, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;

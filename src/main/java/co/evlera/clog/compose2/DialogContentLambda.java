@@ -6,7 +6,7 @@ import co.evlera.account.wds.ui.WDSDialog;
 import co.evlera.clog.a4.r;
 import co.evlera.clog.lambdas2.h;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.n5.j;
 
 /**
@@ -14,7 +14,7 @@ import co.evlera.clog.n5.j;
  * shared: kind 0 stores an h there and kind 1 a String, and invoke casts it back to the type its
  * kind needs.
  */
-public final class DialogContentLambda implements p {
+public final class DialogContentLambda implements Function2 {
     public final int kind;
     public final WDSDialog dialog;
     public final co.evlera.clog.t3.p modifier;
@@ -28,14 +28,14 @@ public final class DialogContentLambda implements p {
     public final CharSequence content;
     public final String subtitle;
     public final Integer primaryLabel;
-    public final co.evlera.clog.lx.a onPrimary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
     public final Integer secondaryLabel;
     public final r spec;
     public final String tertiaryLabel;
-    public final co.evlera.clog.lx.a onSecondary;
-    public final co.evlera.clog.lx.a onTertiary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
     public final String footer;
-    public final co.evlera.clog.lx.a onFooter;
+    public final kotlin.jvm.functions.Function0 onFooter;
     public final boolean enabled;
     public final boolean checked;
     public final ButtonType buttonType;
@@ -66,7 +66,7 @@ public final class DialogContentLambda implements p {
      * only in the sixth parameter, h here and String there, and that parameter also decides kind.
      * A bare null literal there is ambiguous without a cast.
      */
-    public DialogContentLambda(WDSDialog dialog, co.evlera.clog.t3.p modifier, String title, Integer message, j icon, h content, Integer primaryLabel, co.evlera.clog.lx.a onPrimary, Integer secondaryLabel, r spec, String subtitle, co.evlera.clog.lx.a onSecondary, String tertiaryLabel, co.evlera.clog.lx.a onTertiary, String footer, co.evlera.clog.lx.a onFooter, boolean enabled, boolean checked, ButtonType buttonType, ImageType imageType, boolean visible, int offsetA, int offsetB, int offsetC, int offsetD) {
+    public DialogContentLambda(WDSDialog dialog, co.evlera.clog.t3.p modifier, String title, Integer message, j icon, h content, Integer primaryLabel, kotlin.jvm.functions.Function0 onPrimary, Integer secondaryLabel, r spec, String subtitle, kotlin.jvm.functions.Function0 onSecondary, String tertiaryLabel, kotlin.jvm.functions.Function0 onTertiary, String footer, kotlin.jvm.functions.Function0 onFooter, boolean enabled, boolean checked, ButtonType buttonType, ImageType imageType, boolean visible, int offsetA, int offsetB, int offsetC, int offsetD) {
         this.kind = 0;
         this.dialog = dialog;
         this.modifier = modifier;
@@ -99,7 +99,7 @@ public final class DialogContentLambda implements p {
      * Parameter order mirrors mainDialogBridge. content arrives fifteenth, between onTertiary and
      * onFooter, while footer arrives thirteenth.
      */
-    public DialogContentLambda(WDSDialog dialog, co.evlera.clog.t3.p modifier, String title, Integer message, j icon, String subtitle, Integer primaryLabel, co.evlera.clog.lx.a onPrimary, Integer secondaryLabel, r spec, String tertiaryLabel, co.evlera.clog.lx.a onSecondary, String footer, co.evlera.clog.lx.a onTertiary, String content, co.evlera.clog.lx.a onFooter, boolean enabled, boolean checked, ButtonType buttonType, ImageType imageType, boolean visible, int offsetA, int offsetB, int offsetC, int offsetD) {
+    public DialogContentLambda(WDSDialog dialog, co.evlera.clog.t3.p modifier, String title, Integer message, j icon, String subtitle, Integer primaryLabel, kotlin.jvm.functions.Function0 onPrimary, Integer secondaryLabel, r spec, String tertiaryLabel, kotlin.jvm.functions.Function0 onSecondary, String footer, kotlin.jvm.functions.Function0 onTertiary, String content, kotlin.jvm.functions.Function0 onFooter, boolean enabled, boolean checked, ButtonType buttonType, ImageType imageType, boolean visible, int offsetA, int offsetB, int offsetC, int offsetD) {
         this.kind = 1;
         this.dialog = dialog;
         this.modifier = modifier;

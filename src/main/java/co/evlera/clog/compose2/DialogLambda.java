@@ -6,24 +6,24 @@ import co.evlera.account.wds.ui.WDSDialog;
 import co.evlera.clog.a4.r;
 import co.evlera.clog.lambdas2.h;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.n5.j;
 
 /**
  * Two WDSDialog calls take the same seventeen values in different orders. Each constructor lists
  * its parameters in the order its own target takes them, and fixes kind to match.
  */
-public final class DialogLambda implements p {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final co.evlera.clog.t3.p modifier;
     public final String title;
     public final String message;
     public final ButtonType buttonType;
-    public final co.evlera.clog.lx.a onDismiss;
-    public final co.evlera.clog.lx.a onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean enabled;
     public final String subtitle;
-    public final co.evlera.clog.lx.a onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final Integer primaryButton;
     public final r spec;
     /**
@@ -54,7 +54,7 @@ public final class DialogLambda implements p {
      * String third argument picks this one and an Integer picks the other. Reordering parameters
      * of one type, such as the three callbacks, still compiles but wires them wrongly.
      */
-    public DialogLambda(co.evlera.clog.t3.p modifier, String title, String message, ButtonType buttonType, co.evlera.clog.lx.a onDismiss, co.evlera.clog.lx.a onConfirm, boolean enabled, String subtitle, co.evlera.clog.lx.a onCancel, Integer primaryButton, r spec, Integer offsetA, String buttonLabel, h shape, ImageType imageType, Integer offsetB, j icon) {
+    public DialogLambda(co.evlera.clog.t3.p modifier, String title, String message, ButtonType buttonType, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, boolean enabled, String subtitle, kotlin.jvm.functions.Function0 onCancel, Integer primaryButton, r spec, Integer offsetA, String buttonLabel, h shape, ImageType imageType, Integer offsetB, j icon) {
         this.kind = 1;
         this.modifier = modifier;
         this.title = title;
@@ -75,7 +75,7 @@ public final class DialogLambda implements p {
         this.icon = icon;
     }
 
-    public DialogLambda(co.evlera.clog.t3.p modifier, String title, Integer primaryButton, j icon, h shape, Integer offsetA, Integer offsetB, r spec, String message, co.evlera.clog.lx.a onDismiss, String subtitle, co.evlera.clog.lx.a onConfirm, String buttonLabel, co.evlera.clog.lx.a onCancel, ButtonType buttonType, ImageType imageType, boolean enabled) {
+    public DialogLambda(co.evlera.clog.t3.p modifier, String title, Integer primaryButton, j icon, h shape, Integer offsetA, Integer offsetB, r spec, String message, kotlin.jvm.functions.Function0 onDismiss, String subtitle, kotlin.jvm.functions.Function0 onConfirm, String buttonLabel, kotlin.jvm.functions.Function0 onCancel, ButtonType buttonType, ImageType imageType, boolean enabled) {
         this.kind = 0;
         this.modifier = modifier;
         this.title = title;

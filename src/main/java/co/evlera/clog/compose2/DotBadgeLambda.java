@@ -2,7 +2,7 @@ package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSDotBadge;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.modifier.Modifier3;
 
 /**

@@ -12,11 +12,11 @@ import co.evlera.account.ui.scene.main.termsagreement.analytics.WASignupAgreeAna
 import co.evlera.account.ui.scene.main.termsagreement.ui.WASignUpTermsAgreementSuccessUiKt;
 import co.evlera.account.wds.ui.WDSActionSheet;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Several composable lambdas merged into one class; kind selects which one runs.
-public final class EntryLambda implements p {
+public final class EntryLambda implements Function2 {
   /**
    * Each constructor fixes its own kind from 0 to 4. There is no general constructor, so only
    * these five values occur.
@@ -41,8 +41,8 @@ public final class EntryLambda implements p {
 
   public final int j;
 
-  public EntryLambda(final WDSActionSheet sheet, final q state, final String action,
-      final boolean enabled, final co.evlera.clog.lx.a callback, final int i, final int j) {
+  public EntryLambda(final WDSActionSheet sheet, final Function3 state, final String action,
+      final boolean enabled, final kotlin.jvm.functions.Function0 callback, final int i, final int j) {
     super();
     this.kind = 0;
     this.sheet = sheet;
@@ -77,8 +77,8 @@ public final class EntryLambda implements p {
    * swaps the two callbacks.
    */
   public EntryLambda(final co.evlera.clog.t3.p sheet, final String action,
-      final boolean enabled, final co.evlera.clog.lx.a callback,
-      final co.evlera.clog.lx.a state, final int i, final int j) {
+      final boolean enabled, final kotlin.jvm.functions.Function0 callback,
+      final kotlin.jvm.functions.Function0 state, final int i, final int j) {
     super();
     this.kind = 1;
     this.sheet = sheet;
@@ -91,8 +91,8 @@ public final class EntryLambda implements p {
   }
 
   public EntryLambda(final co.evlera.clog.t3.p sheet, final boolean enabled,
-      final EntryScreenDesignRes state, final co.evlera.clog.lx.a callback,
-      final co.evlera.clog.lx.a action, final int i, final int j) {
+      final EntryScreenDesignRes state, final kotlin.jvm.functions.Function0 callback,
+      final kotlin.jvm.functions.Function0 action, final int i, final int j) {
     super();
     this.kind = 3;
     this.sheet = sheet;
@@ -108,7 +108,7 @@ public final class EntryLambda implements p {
    * enabled is the first parameter here and is passed first to loginScreenRecompose.
    */
   public EntryLambda(final boolean enabled, final WAEntryUiState sheet,
-      final WAEntryUiAction state, final p action, final co.evlera.clog.lx.a callback,
+      final WAEntryUiAction state, final Function2 action, final kotlin.jvm.functions.Function0 callback,
       final int i, final int j) {
     super();
     this.kind = 2;
@@ -126,23 +126,23 @@ public final class EntryLambda implements p {
     switch (this.kind) {
       case 0:
         return WDSActionSheet.updateSelectMenuItem(((WDSActionSheet) this.sheet),
-            ((q) this.state), ((String) this.action), this.enabled,
-            ((co.evlera.clog.lx.a) this.callback), this.i, this.j, ((k) composer),
+            ((Function3) this.state), ((String) this.action), this.enabled,
+            ((kotlin.jvm.functions.Function0) this.callback), this.i, this.j, ((k) composer),
             ((Integer) changed).intValue());
       case 1:
         return WAUserTimeZoneDropDownKt.WAUserTimeZoneDropDownWithChanged(
             ((co.evlera.clog.t3.p) this.sheet), ((String) this.action), this.enabled,
-            ((co.evlera.clog.lx.a) this.callback), ((co.evlera.clog.lx.a) this.state), this.i,
+            ((kotlin.jvm.functions.Function0) this.callback), ((kotlin.jvm.functions.Function0) this.state), this.i,
             this.j, ((k) composer), ((Integer) changed).intValue());
       case 2:
         return WAEntryScreenKt.loginScreenRecompose(this.enabled, ((WAEntryUiState) this.sheet),
-            ((WAEntryUiAction) this.state), ((p) this.action),
-            ((co.evlera.clog.lx.a) this.callback), this.i, this.j, ((k) composer),
+            ((WAEntryUiAction) this.state), ((Function2) this.action),
+            ((kotlin.jvm.functions.Function0) this.callback), this.i, this.j, ((k) composer),
             ((Integer) changed).intValue());
       case 3:
         return WAEntryComponentKt.RecomposeBottomText(((co.evlera.clog.t3.p) this.sheet),
             this.enabled, ((EntryScreenDesignRes) this.state),
-            ((co.evlera.clog.lx.a) this.callback), ((co.evlera.clog.lx.a) this.action), this.i,
+            ((kotlin.jvm.functions.Function0) this.callback), ((kotlin.jvm.functions.Function0) this.action), this.i,
             this.j, ((k) composer), ((Integer) changed).intValue());
       // Only kind 4 reaches this branch.
       default:

@@ -5,14 +5,14 @@ import co.evlera.account.wds.ui.WDSTextField;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.e4.b;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.w2.k0;
 import co.evlera.clog.xw.x;
 
 import java.util.List;
 
 // Several composable lambdas merged into one class; kind selects which one runs.
-public final class FieldSheetLambda implements p {
+public final class FieldSheetLambda implements Function2 {
   public final int kind;
 
   /**

@@ -3,7 +3,7 @@ package co.evlera.clog.compose2;
 import co.evlera.account.wds.ui.WDSActionSheetKt;
 import co.evlera.account.wds.ui.WDSModalBottomSheetKt;
 import co.evlera.account.wds.ui.WDSSelectableMenuItem;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuItemAction implements Function0 {
     public final int kind;

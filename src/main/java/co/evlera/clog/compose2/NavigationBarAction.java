@@ -2,8 +2,8 @@ package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSNavigationBar;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.ui.Modifier3;
 
 /**

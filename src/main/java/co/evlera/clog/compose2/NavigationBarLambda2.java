@@ -3,9 +3,9 @@ package co.evlera.clog.compose2;
 import co.evlera.account.ui.component.listitem.WACheckIconItemKt;
 import co.evlera.account.wds.ui.WDSNavigationBar;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationBarLambda2 implements p {
+public final class NavigationBarLambda2 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean checked;

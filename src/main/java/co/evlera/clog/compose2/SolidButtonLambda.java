@@ -4,12 +4,12 @@ import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.w2.p4;
 import co.evlera.clog.xw.x;
 
 // Two composable lambdas merged into one class; kind selects which one runs.
-public final class SolidButtonLambda implements p {
+public final class SolidButtonLambda implements Function2 {
   public final int kind;
 
   public final Object button;
@@ -30,7 +30,7 @@ public final class SolidButtonLambda implements p {
 
   public final Object maxWidth;
 
-  public final co.evlera.clog.lx.a onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
 
   public final int i;
 
@@ -42,7 +42,7 @@ public final class SolidButtonLambda implements p {
   public SolidButtonLambda(final WDSButton button, final co.evlera.clog.t3.p text,
       final WDSButton.SolidType type, final WDSButton.ShapeType shape, final String label,
       final co.evlera.clog.b5.p0 styleOverride, final Long maxWidth,
-      final co.evlera.clog.lx.a onClick, final int i, final int j) {
+      final kotlin.jvm.functions.Function0 onClick, final int i, final int j) {
     super();
     this.kind = 0;
     this.button = button;
@@ -59,7 +59,7 @@ public final class SolidButtonLambda implements p {
 
   public SolidButtonLambda(final co.evlera.clog.t3.p text, final String label,
       final Integer button, final Integer type, final String shape, final p4 styleOverride,
-      final co.evlera.clog.lx.a onClick, final co.evlera.clog.lx.a maxWidth, final int i,
+      final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 maxWidth, final int i,
       final int j) {
     super();
     this.kind = 1;
@@ -89,7 +89,7 @@ public final class SolidButtonLambda implements p {
       default:
         AlbumComposables.BasicTopAppBarAnnotated(this.text, this.label, ((Integer) this.button),
             ((Integer) this.type), ((String) this.shape), ((p4) this.styleOverride),
-            this.onClick, ((co.evlera.clog.lx.a) this.maxWidth), ((k) composer),
+            this.onClick, ((kotlin.jvm.functions.Function0) this.maxWidth), ((k) composer),
             r.I(this.i | 1), this.j);
         return x.a;
     }

@@ -5,10 +5,10 @@ import co.evlera.account.wds.ui.WDSSwitchKt;
 import co.evlera.account.wds.ui.WDSSwitchSize;
 import co.evlera.account.wds.ui.WDSTextField;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
 // Several composable lambdas merged into one class; kind selects which one runs.
-public final class SwitchComposableLambda implements p {
+public final class SwitchComposableLambda implements Function2 {
   public final int kind;
 
   public final Object label;
@@ -30,7 +30,7 @@ public final class SwitchComposableLambda implements p {
   public final int j;
 
   public SwitchComposableLambda(final WDSSwitchSize label, final boolean enabled,
-      final boolean checked, final co.evlera.clog.lx.l action, final co.evlera.clog.lx.a size,
+      final boolean checked, final kotlin.jvm.functions.Function1 action, final kotlin.jvm.functions.Function0 size,
       final int i, final int j) {
     super();
     this.kind = 0;
@@ -44,7 +44,7 @@ public final class SwitchComposableLambda implements p {
   }
 
   public SwitchComposableLambda(final WDSSwitchSize label, final boolean enabled,
-      final boolean checked, final p size, final co.evlera.clog.lx.l action, final int i,
+      final boolean checked, final Function2 size, final kotlin.jvm.functions.Function1 action, final int i,
       final int j) {
     super();
     this.kind = 1;
@@ -79,11 +79,11 @@ public final class SwitchComposableLambda implements p {
     switch (this.kind) {
       case 0:
         return WDSSwitchKt.WDSSwitchWithContent(((WDSSwitchSize) this.label), this.enabled,
-            this.checked, ((co.evlera.clog.lx.l) this.action), ((co.evlera.clog.lx.a) this.size),
+            this.checked, ((kotlin.jvm.functions.Function1) this.action), ((kotlin.jvm.functions.Function0) this.size),
             this.i, this.j, ((k) composer), ((Integer) changed).intValue());
       case 1:
         return WDSSwitchKt.WDSSwitchWithClick(((WDSSwitchSize) this.label), this.enabled,
-            this.checked, ((p) this.size), ((co.evlera.clog.lx.l) this.action), this.i, this.j,
+            this.checked, ((Function2) this.size), ((kotlin.jvm.functions.Function1) this.action), this.i, this.j,
             ((k) composer), ((Integer) changed).intValue());
       case 2:
         return WDSTextField.invokeMessageText(((WDSTextField) this.label),

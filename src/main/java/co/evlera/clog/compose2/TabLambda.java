@@ -4,10 +4,10 @@ import co.evlera.account.wds.ui.WDSModalBottomSheet;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.material.TabKt;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.animation.AnimatedScope;
 
 /**

@@ -4,9 +4,9 @@ import co.evlera.account.wds.ui.WDSTextFieldExKt;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.compose3.UiUtils;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 recomposes the hidden button. Any other kind installs a BackHandler driven by selected

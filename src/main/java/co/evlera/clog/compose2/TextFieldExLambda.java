@@ -4,13 +4,13 @@ import co.evlera.account.wds.ui.WDSTextField;
 import co.evlera.account.wds.ui.WDSTextFieldExKt;
 import co.evlera.account.wds.ui.WDSTextFieldState;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.core.Function;
+import kotlin.Function;
 import co.evlera.clog.textinput.SaveableStateRegistry;
 import co.evlera.clog.textinput.TextFieldColors;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.FourArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.offline.KeyboardOptions;
 import co.evlera.clog.offline.TextFieldTextStyle;
 import co.evlera.clog.modifier.Modifier3;
@@ -40,7 +40,7 @@ public final class TextFieldExLambda implements Function2 {
     public final TextFieldTextStyle textStyle;
     public final TextFieldColors colors;
     public final Function1 onValueChange;
-    public final FourArgFunction onImeAction;
+    public final Function4 onImeAction;
     public final Function0 trailingContent;
     public final int changedFlags;
     public final int changedFlags2;
@@ -55,7 +55,7 @@ public final class TextFieldExLambda implements Function2 {
      * Builds kind 0. The last lambda, a Function1, lands in onLeadingClick and is passed after
      * trailingContent.
      */
-    public TextFieldExLambda(WDSTextField textField, Modifier3 modifier, SaveableStateRegistry style, WDSTextFieldState state, String label, String helperText, String errorText, List interactionSources, boolean enabled, boolean focused, boolean error, Integer maxLength, boolean readOnly, KeyboardOptions keyboardOptions, TextFieldTextStyle textStyle, TextFieldColors colors, Function1 onValueChange, FourArgFunction onImeAction, Function0 trailingContent, Function1 fourArgFunction, int i, int i2, int i3) {
+    public TextFieldExLambda(WDSTextField textField, Modifier3 modifier, SaveableStateRegistry style, WDSTextFieldState state, String label, String helperText, String errorText, List interactionSources, boolean enabled, boolean focused, boolean error, Integer maxLength, boolean readOnly, KeyboardOptions keyboardOptions, TextFieldTextStyle textStyle, TextFieldColors colors, Function1 onValueChange, Function4 onImeAction, Function0 trailingContent, Function1 fourArgFunction, int i, int i2, int i3) {
         this.kind = 0;
         this.textField = textField;
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class TextFieldExLambda implements Function2 {
      * Builds kind 1. onLeadingClick is taken before trailingContent, in the same order as
      * ClearableVerifiedTextFieldRecomposed.
      */
-    public TextFieldExLambda(WDSTextField textField, Modifier3 modifier, SaveableStateRegistry style, WDSTextFieldState state, String label, String helperText, String errorText, List interactionSources, boolean enabled, boolean focused, boolean error, Integer maxLength, boolean readOnly, KeyboardOptions keyboardOptions, TextFieldTextStyle textStyle, TextFieldColors colors, Function1 onValueChange, FourArgFunction onImeAction, FourArgFunction onLeadingClick, Function0 trailingContent, int i, int i2, int i3) {
+    public TextFieldExLambda(WDSTextField textField, Modifier3 modifier, SaveableStateRegistry style, WDSTextFieldState state, String label, String helperText, String errorText, List interactionSources, boolean enabled, boolean focused, boolean error, Integer maxLength, boolean readOnly, KeyboardOptions keyboardOptions, TextFieldTextStyle textStyle, TextFieldColors colors, Function1 onValueChange, Function4 onImeAction, Function4 onLeadingClick, Function0 trailingContent, int i, int i2, int i3) {
         this.kind = 1;
         this.textField = textField;
         this.modifier = modifier;
@@ -129,7 +129,7 @@ public final class TextFieldExLambda implements Function2 {
             default: {
                 // Holds for instances from the kind 1 constructor, which stores a FourArgFunction
                 // here.
-                final FourArgFunction fourArgFunction = (FourArgFunction)this.onLeadingClick;
+                final Function4 fourArgFunction = (Function4)this.onLeadingClick;
                 final Composer composer = (Composer)p1;
                 final int intValue = (int)p2;
                 return WDSTextFieldExKt.ClearableVerifiedTextFieldRecomposed(this.textField,  this.modifier,  this.style,  this.state,  this.label,  this.helperText,  this.errorText,  this.interactionSources,  this.enabled,  this.focused,  this.error,  this.maxLength,  this.readOnly,  this.keyboardOptions,  this.textStyle,  this.colors,  this.onValueChange,  this.onImeAction,  fourArgFunction,  this.trailingContent,  this.changedFlags,  this.changedFlags2,  this.changedFlags3,  composer,  intValue);

@@ -4,13 +4,13 @@ import co.evlera.account.wds.ui.WDSTextField;
 import co.evlera.account.wds.ui.WDSTextFieldExKt;
 import co.evlera.account.wds.ui.WDSTextFieldState;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.core.Function;
+import kotlin.Function;
 import co.evlera.clog.textinput.SaveableStateRegistry;
 import co.evlera.clog.textinput.TextFieldColors;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.FourArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.offline.KeyboardOptions;
 import co.evlera.clog.offline.TextFieldTextStyle;
 import co.evlera.clog.modifier.Modifier3;
@@ -61,7 +61,7 @@ public final class TextFieldLambda implements Function2 {
      * Builds kind 0. Here readOnly comes before maxLength, matching the argument order of
      * invokeTextFieldWithDecoration.
      */
-    public TextFieldLambda(WDSTextField textField, Modifier3 modifier, SaveableStateRegistry style, WDSTextFieldState state, String label, String helperText, String errorText, List interactionSources, boolean enabled, boolean readOnly, Integer maxLength, boolean singleLine, KeyboardOptions keyboardOptions, TextFieldTextStyle textStyle, TextFieldColors colors, Function1 onValueChange, FourArgFunction fourArgFunction, FourArgFunction fourArgFunction2, int i, int i2, int i3) {
+    public TextFieldLambda(WDSTextField textField, Modifier3 modifier, SaveableStateRegistry style, WDSTextFieldState state, String label, String helperText, String errorText, List interactionSources, boolean enabled, boolean readOnly, Integer maxLength, boolean singleLine, KeyboardOptions keyboardOptions, TextFieldTextStyle textStyle, TextFieldColors colors, Function1 onValueChange, Function4 fourArgFunction, Function4 fourArgFunction2, int i, int i2, int i3) {
         this.kind = 0;
         this.textField = textField;
         this.modifier = modifier;
@@ -120,8 +120,8 @@ public final class TextFieldLambda implements Function2 {
         // Every kind other than 0 takes the default branch.
         switch (this.kind) {
             case 0: {
-                final FourArgFunction fourArgFunction = (FourArgFunction)this.captured;
-                final FourArgFunction fourArgFunction2 = (FourArgFunction)this.callback;
+                final Function4 fourArgFunction = (Function4)this.captured;
+                final Function4 fourArgFunction2 = (Function4)this.callback;
                 final Composer composer = (Composer)p1;
                 // p2 must be an Integer; null or another type throws when unboxed.
                 final int intValue = (int)p2;

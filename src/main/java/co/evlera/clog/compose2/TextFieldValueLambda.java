@@ -2,9 +2,9 @@ package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSTextFieldExKt;
 import co.evlera.clog.actions.MutableState;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 delegates to togglePasswordVisibility. Any other kind sends the current state value to

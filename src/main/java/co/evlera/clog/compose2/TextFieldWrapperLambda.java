@@ -6,7 +6,7 @@ import co.evlera.account.ui.scene.main.signin.component.WALoginHelpActionSheetKt
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAAdTermsAgreementSuccessUiKt;
 import co.evlera.account.wds.ui.WDSTextFieldExKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.modifier.Modifier3;
 
 /**

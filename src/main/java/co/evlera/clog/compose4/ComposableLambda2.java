@@ -9,14 +9,14 @@ import co.evlera.account.ui.scene.main.entry.WAEntryUiState;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.history.HistoryItemViews;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.xw.x;
 
 /**
  * Two bodies selected by kind: 0 calls HistoryItemViews.itemDetails, and any other value takes the
  * default branch to WAEntryScreenKt.screenSurface.
  */
-public final class ComposableLambda2 implements p {
+public final class ComposableLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -29,7 +29,7 @@ public final class ComposableLambda2 implements p {
      * Kind 1 keeps the action in first and the state in second, opposite to ComposableLambda3; the
      * default branch casts in this order.
      */
-    public ComposableLambda2(Context context, SocialType socialType, WAEntryUiAction wAEntryUiAction, WAEntryUiState wAEntryUiState, p function2, boolean flag) {
+    public ComposableLambda2(Context context, SocialType socialType, WAEntryUiAction wAEntryUiAction, WAEntryUiState wAEntryUiState, Function2 function2, boolean flag) {
         this.kind = 1;
         this.first = wAEntryUiAction;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class ComposableLambda2 implements p {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -75,7 +75,7 @@ public final class ComposableLambda2 implements p {
                 WAEntryUiAction wAEntryUiAction = (WAEntryUiAction) first;
                 WAEntryUiState wAEntryUiState = (WAEntryUiState) second;
                 SocialType socialType = (SocialType) third;
-                p function2 = (p) fourth;
+                Function2 function2 = (Function2) fourth;
                 Context context = (Context) fifth;
                 return WAEntryScreenKt.screenSurface(wAEntryUiAction, this.flag, wAEntryUiState, socialType, function2, context, (k) composerArg, (Integer) changedArg);
         }

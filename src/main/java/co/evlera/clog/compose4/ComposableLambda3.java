@@ -15,8 +15,8 @@ import co.evlera.clog.actions.r;
 import co.evlera.clog.history.HistoryItemViews;
 import co.evlera.clog.l3.e;
 import co.evlera.clog.l3.j;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.qrscan.ComposeUiSupport;
 import co.evlera.clog.r4.f;
@@ -34,7 +34,7 @@ import co.evlera.clog.z1.n;
  * HistoryItemViews.itemDetails, 1 calls WAEntryScreenKt.loginMethodsContent, 2 builds the QR scan
  * content. Each constructor fills first to fifth in the order invoke casts them back.
  */
-public final class ComposableLambda3 implements q {
+public final class ComposableLambda3 implements Function3 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -47,7 +47,7 @@ public final class ComposableLambda3 implements q {
      * Kind 1 stores the state in first and the action in second, the reverse of ComposableLambda2;
      * the casts in invoke rely on this order.
      */
-    public ComposableLambda3(Context context, SocialType socialType, WAEntryUiAction wAEntryUiAction, WAEntryUiState wAEntryUiState, p function2, boolean flag) {
+    public ComposableLambda3(Context context, SocialType socialType, WAEntryUiAction wAEntryUiAction, WAEntryUiState wAEntryUiState, Function2 function2, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.first = wAEntryUiState;
@@ -70,7 +70,7 @@ public final class ComposableLambda3 implements q {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -109,7 +109,7 @@ public final class ComposableLambda3 implements q {
                 WAEntryUiState wAEntryUiState = (WAEntryUiState) first;
                 WAEntryUiAction wAEntryUiAction = (WAEntryUiAction) second;
                 SocialType socialType = (SocialType) third;
-                p function2 = (p) fourth;
+                Function2 function2 = (Function2) fourth;
                 Context context = (Context) fifth;
                 m1 boxScope2 = (m1) scopeArg;
                 k composer2 = (k) composerArg;
@@ -118,9 +118,9 @@ public final class ComposableLambda3 implements q {
             default:
                 e composableLambda = (e) first;
                 CameraGuideState cameraGuideState = (CameraGuideState) second;
-                co.evlera.clog.lx.a firstAction = (co.evlera.clog.lx.a) third;
-                co.evlera.clog.lx.l callback = (co.evlera.clog.lx.l) fourth;
-                co.evlera.clog.lx.a secondAction = (co.evlera.clog.lx.a) fifth;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) fifth;
                 m1 boxScope3 = (m1) scopeArg;
                 k composer3 = (k) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -184,7 +184,7 @@ public final class ComposableLambda3 implements q {
     /**
      * Kind 2: flag selects the portrait layout when true and the landscape layout when false.
      */
-    public ComposableLambda3(e composableLambda, boolean flag, CameraGuideState cameraGuideState, co.evlera.clog.lx.a firstAction, co.evlera.clog.lx.l callback, co.evlera.clog.lx.a secondAction) {
+    public ComposableLambda3(e composableLambda, boolean flag, CameraGuideState cameraGuideState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 secondAction) {
         this.kind = 2;
         this.first = composableLambda;
         this.flag = flag;

@@ -30,14 +30,14 @@ import co.evlera.clog.d8.j1;
 import co.evlera.clog.d8.s0;
 import co.evlera.clog.d8.u1;
 import co.evlera.clog.d8.v0;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.Function3;
-import co.evlera.clog.internal.FloatRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.FloatRef;
 import co.evlera.clog.internal.Intrinsics;
-import co.evlera.clog.k00.a0;
-import co.evlera.clog.kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import co.evlera.clog.ld.i;
 import co.evlera.clog.p4.p1;
 import co.evlera.clog.p4.y;
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     // Builds the context menu, adding text classifier items when a classification is available
                     n0 manager = (n0) capturedA;
-                    a0 scope = (a0) capturedB;
+                    CoroutineScope scope = (CoroutineScope) capturedB;
                     co.evlera.clog.l2.a menuBuilder = (co.evlera.clog.l2.a) obj;
                     Context context = (Context) obj2;
                     boolean editable = manager.j();

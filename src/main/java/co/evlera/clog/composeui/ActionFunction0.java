@@ -12,7 +12,7 @@ import co.evlera.clog.t7.u0;
  * One class serves many bound zero-argument callbacks: invoke() runs the body chosen by index
  * against receiver.
  */
-public final class ActionFunction0 extends co.evlera.clog.mx.j implements co.evlera.clog.lx.a {
+public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction; any value other than 0 to 25 runs the default branch.
      */

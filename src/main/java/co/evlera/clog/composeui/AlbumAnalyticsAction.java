@@ -2,10 +2,10 @@ package co.evlera.clog.composeui;
 
 import java.util.List;
 
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.collections.ActivityStateSource;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.lists.ListUtils;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;

@@ -75,7 +75,7 @@ class AlbumLoadLambda(
                     completion as co.evlera.clog.bx.c)
                 // In arity 1, input holds the scope and albumId holds the downstream collector.
                 // The fields are reused as storage slots.
-                lambda.input = data as co.evlera.clog.k00.a0
+                lambda.input = data as kotlinx.coroutines.CoroutineScope
                 lambda.albumId = consumer as co.evlera.clog.n00.j
                 lambda.invokeSuspend(unit)
             }
@@ -153,7 +153,7 @@ class AlbumLoadLambda(
                 when (label) {
                     0 -> {
                         co.evlera.clog.xw.a.e(result)
-                        val scope = input as co.evlera.clog.k00.a0
+                        val scope = input as kotlinx.coroutines.CoroutineScope
                         downstream = albumId as co.evlera.clog.n00.j
                         // A separate coroutine started from scope consumes the upstream, and this
                         // loop reads its output through values while it waits in select.

@@ -23,7 +23,7 @@ import co.evlera.clog.comparison.ValueComparisons;
 import co.evlera.clog.composables.ComposableLambda2;
 import co.evlera.clog.composables.ComposableLambdaImpl;
 import co.evlera.clog.composables.CompositionLocalMap;
-import co.evlera.clog.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.dialoghost.RegistrationDialogHost;
 import co.evlera.clog.registration2.RegistrationDialogState;
 import co.evlera.clog.dialogs.RegistrationDialogs;
@@ -36,9 +36,9 @@ import co.evlera.clog.errors.ComposeBranchErrors;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.flows.DebugAssert;
 import co.evlera.clog.font.FontWeight;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.handlers.BackNavigationCallback;
 import co.evlera.clog.callbacks.DispatchFunction;
@@ -184,7 +184,7 @@ public abstract class AlbumRegistrationScreenKt {
             // calls in this body must stay the same on every run. The counter is created once and
             // outlives rebuilds of the click handler below.
             Object localCounter = composerImpl.rememberedValue();
-            CompositionLocal composeLocal = ComposerEmpty.EMPTY;
+            Object composeLocal = ComposerEmpty.EMPTY;
             if (localCounter == composeLocal) {
                 localCounter = new IntProvider(0);
                 composerImpl.updateRememberedValue(localCounter);
@@ -545,7 +545,7 @@ public abstract class AlbumRegistrationScreenKt {
 
             Object[] emptyKeys = new Object[0];
             Object initial = composerImpl.rememberedValue();
-            CompositionLocal composeLocal = ComposerEmpty.EMPTY;
+            Object composeLocal = ComposerEmpty.EMPTY;
             if (initial == composeLocal) {
                 initial = new ServiceProvider(0);
                 composerImpl.updateRememberedValue(initial);

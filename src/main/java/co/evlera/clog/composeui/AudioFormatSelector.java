@@ -12,7 +12,7 @@ import java.util.Set;
  * Two format actions on the current album. Route 0 reacts to the playing flag, route 1 picks
  * between selection and preload.
  */
-public final class AudioFormatSelector implements co.evlera.clog.lx.a {
+public final class AudioFormatSelector implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final AudioPlayerViewModel playerViewModel;
     public final SelectionHolder selectionHolder;
@@ -28,7 +28,7 @@ public final class AudioFormatSelector implements co.evlera.clog.lx.a {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         // Used when the lookup over the album's formats yields null.
         AudioFormat audioFormat = AudioFormat.Mp3;
         SelectedState selectedState = SelectedState.INSTANCE;

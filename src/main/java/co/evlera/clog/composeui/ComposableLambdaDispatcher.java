@@ -10,7 +10,7 @@ import co.evlera.account.wds.ui.WDSTextField;
 import co.evlera.album.R;
 
 // Common dispatcher for lambdas
-public final class ComposableLambdaDispatcher implements co.evlera.clog.lx.q {
+public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which branch of invoke runs. It is fixed at construction, so one instance always
      * runs the same case. Values 0 to 28 have their own case, and every other value, negative ones

@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Two-argument lambda shared by several call sites; {@code $capturedInt} selects which body runs.
  */
-public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The meaning of the three object slots depends entirely on this value, and each case casts
      * the slots to its own types. A constructor must put each object in the slot its case reads,
@@ -56,7 +56,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
      * Fixes the selector to 21: album is in slot 1, logger in slot 2, and onMoreClick in slot 3.
      */
     public ComposeLambda(co.evlera.clog.analytics.AnalyticsLogger logger, co.evlera.clog.album.AlbumInfo album,
-            co.evlera.clog.functions.Func1 onMoreClick) {
+            kotlin.jvm.functions.Function1 onMoreClick) {
         this.$capturedInt = 21;
         this.$capturedObject3 = onMoreClick;
         this.$capturedObject2 = logger;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         co.evlera.clog.ui.EmptyModifier emptyModifier = co.evlera.clog.ui.EmptyModifier.INSTANCE;
-        co.evlera.clog.runtime.EmptyValue empty = co.evlera.clog.runtime.ComposerDefaults.EMPTY;
+        Object empty = co.evlera.clog.runtime.ComposerDefaults.EMPTY;
         co.evlera.clog.core.UnitValue inlined = co.evlera.clog.core.UnitValue.INSTANCE;
         Object captured3 = this.$capturedObject3;
         Object captured2 = this.$capturedObject2;
@@ -79,7 +79,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 {
                     co.evlera.clog.album.AlbumInfo album = (co.evlera.clog.album.AlbumInfo) captured1;
                     List list = (List) captured2;
-                    co.evlera.clog.functions.Func1 onItemClick = (co.evlera.clog.functions.Func1) captured3;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     // Only the two low bits of the flags count here. A value of 2 in those bits
@@ -120,7 +120,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 }
             case 2:
                 {
-                    co.evlera.clog.coroutines.TaskScope scope = (co.evlera.clog.coroutines.TaskScope) captured1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                     AnimatedValue animated = (AnimatedValue) captured2;
                     co.evlera.clog.motion.MotionState motionState = (co.evlera.clog.motion.MotionState) captured3;
                     // Only the first Float is used as the animation target. The second is only
@@ -140,8 +140,8 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                         (String) captured2, (WDSActionSheetWithPayloadState) captured3,
                         (co.evlera.clog.runtime.UiComposer) arg1, ((Integer) arg2).intValue());
             case 4:
-                return WDSNavigationBar.TitleTextTypeAppBarContent((co.evlera.clog.functions.Func3) captured1,
-                        (String) captured2, (co.evlera.clog.functions.Func3) captured3,
+                return WDSNavigationBar.TitleTextTypeAppBarContent((kotlin.jvm.functions.Function3) captured1,
+                        (String) captured2, (kotlin.jvm.functions.Function3) captured3,
                         (co.evlera.clog.runtime.UiComposer) arg1, ((Integer) arg2).intValue());
             case 5:
                 {
@@ -158,7 +158,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 {
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured1;
                     ArrayList list = (ArrayList) captured2;
-                    co.evlera.clog.functions.Func1 onItemClick = (co.evlera.clog.functions.Func1) captured3;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     co.evlera.clog.listui.ItemListKt.ItemList(modifier, list, onItemClick, composer,
@@ -168,7 +168,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
             case 7:
                 {
                     DebugMenu debugMenu = (DebugMenu) captured1;
-                    co.evlera.clog.functions.Func1 onSelect = (co.evlera.clog.functions.Func1) captured3;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) captured3;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured2;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
@@ -178,7 +178,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 }
             case 8:
                 {
-                    co.evlera.clog.functions.Func0 onDismiss = (co.evlera.clog.functions.Func0) captured1;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured1;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured2;
                     co.evlera.clog.noticedialog.NoticeDialogState state = (co.evlera.clog.noticedialog.NoticeDialogState) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
@@ -189,7 +189,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 }
             case 9:
                 {
-                    co.evlera.clog.functions.Func0 onDismiss = (co.evlera.clog.functions.Func0) captured1;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured1;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured2;
                     co.evlera.clog.confirmdialog.ConfirmDialogState state = (co.evlera.clog.confirmdialog.ConfirmDialogState) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
@@ -213,7 +213,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 {
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured1;
                     co.evlera.clog.pagestate.PageState pageState = (co.evlera.clog.pagestate.PageState) captured2;
-                    co.evlera.clog.functions.Func0 onClick = (co.evlera.clog.functions.Func0) captured3;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     co.evlera.clog.pagescreen.PageScreenKt.PageContent(modifier, pageState, onClick, composer,
@@ -251,7 +251,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 {
                     Integer iconRes = (Integer) captured1;
                     co.evlera.clog.interaction.InteractionTracker interactions = (co.evlera.clog.interaction.InteractionTracker) captured2;
-                    co.evlera.clog.functions.Func0 onClick = (co.evlera.clog.functions.Func0) captured3;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                                 composerImpl.updateRememberedValue(clickAction);
                             }
                             co.evlera.clog.ui.UiModifier clickable = co.evlera.clog.foundation.FoundationKt.clickable(background,
-                                    interactions, null, false, null, (co.evlera.clog.functions.Func0) clickAction, 28);
+                                    interactions, null, false, null, (kotlin.jvm.functions.Function0) clickAction, 28);
                             co.evlera.clog.measure.MeasureRule measureRule = co.evlera.clog.layout.BoxLayout.measurePolicy(
                                     co.evlera.clog.ui.Alignments.TOP_START, false);
                             int keyHash = Long.hashCode(co.evlera.clog.runtime.ComposeRuntime.currentKeyHashLong(composerImpl));
@@ -332,7 +332,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 }
             case 14:
                 {
-                    co.evlera.clog.functions.Func0 onDismiss = (co.evlera.clog.functions.Func0) captured1;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured1;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured2;
                     co.evlera.clog.alertdialog.AlertDialogState state = (co.evlera.clog.alertdialog.AlertDialogState) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
@@ -369,7 +369,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                             composerImpl.updateRememberedValue(placedCallback);
                         }
                         co.evlera.clog.ui.UiModifier placed = co.evlera.clog.measure.LayoutModifiers.onPlaced(modifier,
-                                (co.evlera.clog.functions.Func1) placedCallback);
+                                (kotlin.jvm.functions.Function1) placedCallback);
                         co.evlera.clog.measure.MeasureRule measureRule = co.evlera.clog.layout.BoxLayout.measurePolicy(
                                 co.evlera.clog.ui.Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(co.evlera.clog.runtime.ComposeRuntime.currentKeyHashLong(composerImpl));
@@ -435,7 +435,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
             case 18:
                 {
                     co.evlera.clog.album.AlbumTrack track = (co.evlera.clog.album.AlbumTrack) captured1;
-                    co.evlera.clog.functions.Func0 onClick = (co.evlera.clog.functions.Func0) captured2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured2;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
@@ -447,7 +447,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 {
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured1;
                     InsetValues insets = (InsetValues) captured2;
-                    co.evlera.clog.functions.Func0 onClick = (co.evlera.clog.functions.Func0) captured3;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     co.evlera.clog.appbar.AppBarKt.AppBar(modifier, insets, onClick, composer,
@@ -456,9 +456,9 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 }
             case 20:
                 {
-                    co.evlera.clog.functions.Func0 onAddClick = (co.evlera.clog.functions.Func0) captured1;
-                    co.evlera.clog.functions.Func1 onAddPlaced = (co.evlera.clog.functions.Func1) captured3;
-                    co.evlera.clog.functions.Func0 onMenuClick = (co.evlera.clog.functions.Func0) captured2;
+                    kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) captured1;
+                    kotlin.jvm.functions.Function1 onAddPlaced = (kotlin.jvm.functions.Function1) captured3;
+                    kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) captured2;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -511,7 +511,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                             composerImpl.updateRememberedValue(addAction);
                         }
                         co.evlera.clog.ui.UiModifier addClickable = co.evlera.clog.clicks.ClickModifiers.clickable(7,
-                                (co.evlera.clog.functions.Func0) addAction, addSize, false);
+                                (kotlin.jvm.functions.Function0) addAction, addSize, false);
                         // The placed callback is rebuilt only when onAddPlaced changes, so
                         // position reports keep reaching the current callback.
                         boolean placedChanged = composerImpl.changed(onAddPlaced);
@@ -522,7 +522,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                         }
                         co.evlera.clog.foundation.FoundationKt.Image(addIcon,
                                 co.evlera.clog.measure.LayoutModifiers.onPlaced(addClickable,
-                                        (co.evlera.clog.functions.Func1) placedCallback),
+                                        (kotlin.jvm.functions.Function1) placedCallback),
                                 null, fit, 0.0F, addTint, composerImpl, 24632, 40);
                         co.evlera.clog.layout.LayoutKt.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 9.0F));
                         co.evlera.clog.painter.ImagePainter menuIcon = co.evlera.clog.shared.PainterResources.painterResource(
@@ -536,7 +536,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                             composerImpl.updateRememberedValue(menuAction);
                         }
                         co.evlera.clog.foundation.FoundationKt.Image(menuIcon,
-                                co.evlera.clog.clicks.ClickModifiers.clickable(7, (co.evlera.clog.functions.Func0) menuAction,
+                                co.evlera.clog.clicks.ClickModifiers.clickable(7, (kotlin.jvm.functions.Function0) menuAction,
                                         menuSize, false),
                                 null, fit, 0.0F, menuTint, composerImpl, 24632, 40);
                         composerImpl.end(true);
@@ -550,7 +550,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 }
             case 21:
                 {
-                    co.evlera.clog.functions.Func1 onMoreClick = (co.evlera.clog.functions.Func1) captured3;
+                    kotlin.jvm.functions.Function1 onMoreClick = (kotlin.jvm.functions.Function1) captured3;
                     co.evlera.clog.analytics.AnalyticsLogger logger = (co.evlera.clog.analytics.AnalyticsLogger) captured2;
                     co.evlera.clog.album.AlbumInfo album = (co.evlera.clog.album.AlbumInfo) captured1;
                     co.evlera.clog.album.AlbumTrack track = (co.evlera.clog.album.AlbumTrack) arg1;
@@ -615,7 +615,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                 {
                     Iterable labels = (List) captured2;
                     co.evlera.clog.pager.PageTracker pager = (co.evlera.clog.pager.PageTracker) captured1;
-                    co.evlera.clog.coroutines.TaskScope scope = (co.evlera.clog.coroutines.TaskScope) captured3;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -656,7 +656,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                                 pageAction = new co.evlera.clog.pagerlambdas.PageClickAction(scope, pager, index, 7);
                                 composerImpl.updateRememberedValue(pageAction);
                             }
-                            TabKt.Tab(selected, (co.evlera.clog.functions.Func0) pageAction, tabModifier, false,
+                            TabKt.Tab(selected, (kotlin.jvm.functions.Function0) pageAction, tabModifier, false,
                                     co.evlera.clog.composable.ComposableBlocks.remember(-1942996406,
                                             new IntLabel(labelRes, 19), composerImpl),
                                     contentColor, dimmedColor, composerImpl, 24960);
@@ -673,7 +673,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
             case 24:
                 {
                     co.evlera.clog.splash.SplashState state = (co.evlera.clog.splash.SplashState) captured1;
-                    co.evlera.clog.functions.Func0 onDismiss = (co.evlera.clog.functions.Func0) captured2;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured2;
                     co.evlera.clog.splash.SplashActions actions = (co.evlera.clog.splash.SplashActions) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
@@ -702,7 +702,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                                 dismissAction = new co.evlera.clog.dialoglambdas.DismissAction(4, onDismiss, actions);
                                 composerImpl.updateRememberedValue(dismissAction);
                             }
-                            co.evlera.clog.material.MaterialKt.TextButton((co.evlera.clog.functions.Func0) dismissAction,
+                            co.evlera.clog.material.MaterialKt.TextButton((kotlin.jvm.functions.Function0) dismissAction,
                                     null, false, null, null, null,
                                     co.evlera.clog.composable.ComposableBlocks.remember(-1142406588,
                                             new co.evlera.clog.splash.SplashMessage(messageId), composerImpl),
@@ -758,7 +758,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
                         co.evlera.clog.ui.UiModifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // Slot order is fixed as first slot, second slot, then the indicator. The
                         // measure rule relies on this order when it measures the children.
-                        List slots = co.evlera.clog.collect.ListFactory.listOfAll(new co.evlera.clog.functions.Func2[]{
+                        List slots = co.evlera.clog.collect.ListFactory.listOfAll(new kotlin.jvm.functions.Function2[]{
                                 firstSlot, secondSlot,
                                 co.evlera.clog.composable.ComposableBlocks.remember(-1333331860,
                                         new co.evlera.clog.tablambdas.IndicatorContent(18, indicatorSlot, animator),
@@ -844,7 +844,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
      * The trailing int is never read. onSelect goes into slot 3 and modifier into slot 2, which is
      * the order case 7 reads them back in, so they must not be swapped.
      */
-    public ComposeLambda(DebugMenu debugMenu, co.evlera.clog.functions.Func1 onSelect, co.evlera.clog.ui.UiModifier modifier,
+    public ComposeLambda(DebugMenu debugMenu, kotlin.jvm.functions.Function1 onSelect, co.evlera.clog.ui.UiModifier modifier,
             int unused) {
         this.$capturedInt = 7;
         this.$capturedObject1 = debugMenu;
@@ -865,8 +865,8 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
      * onMenuClick goes into slot 2 and onAddPlaced into slot 3, matching the reads in case 20.
      * Swapping them would fail the casts there.
      */
-    public ComposeLambda(co.evlera.clog.functions.Func0 onAddClick, co.evlera.clog.functions.Func1 onAddPlaced,
-            co.evlera.clog.functions.Func0 onMenuClick) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onAddPlaced,
+            kotlin.jvm.functions.Function0 onMenuClick) {
         this.$capturedInt = 20;
         this.$capturedObject1 = onAddClick;
         this.$capturedObject3 = onAddPlaced;
@@ -888,7 +888,7 @@ public final class ComposeLambda implements co.evlera.clog.functions.Func2 {
      * labels go into slot 2, pager into slot 1 and scope into slot 3, matching the reads in case
      * 23.
      */
-    public ComposeLambda(List labels, co.evlera.clog.pager.PageTracker pager, co.evlera.clog.coroutines.TaskScope scope) {
+    public ComposeLambda(List labels, co.evlera.clog.pager.PageTracker pager, kotlinx.coroutines.CoroutineScope scope) {
         this.$capturedInt = 23;
         this.$capturedObject2 = labels;
         this.$capturedObject1 = pager;

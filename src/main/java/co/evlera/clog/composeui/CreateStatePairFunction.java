@@ -2,8 +2,8 @@ package co.evlera.clog.composeui;
 
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.User;
-import co.evlera.clog.lx.Function3;
-import co.evlera.clog.xw.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public final class CreateStatePairFunction extends co.evlera.clog.mx.a implements Function3 {
     public static final CreateStatePairFunction INSTANCE = new CreateStatePairFunction(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");

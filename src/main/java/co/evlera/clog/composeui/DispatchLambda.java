@@ -8,7 +8,7 @@ import co.evlera.clog.sheet.SheetTask;
 import co.evlera.clog.sheet.TextStyleHolder;
 
 // Lambda bodies merged into one class; caseId picks the body that invoke() runs.
-public final class DispatchLambda implements co.evlera.clog.functions.Function0 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
     /**
      * caseId selects the body that invoke() runs. Values 0 to 28 have their own case, and any
      * other value runs the video viewer event.
@@ -30,13 +30,13 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
         // these locals.
         String mediaId = null;
         Object result = null;
-        co.evlera.clog.core.Unit unit = co.evlera.clog.core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = firstArg;
         Object secondValue = secondArg;
         Object thirdValue = thirdArg;
         switch (caseId) {
             case 0: {
-                co.evlera.clog.functions.Function2 callback = (co.evlera.clog.functions.Function2) firstValue;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) firstValue;
                 co.evlera.clog.content.Album album = (co.evlera.clog.content.Album) secondValue;
                 co.evlera.clog.stats.AnalyticsTracker tracker = (co.evlera.clog.stats.AnalyticsTracker) thirdValue;
                 Long albumGroupId = album.albumGroupId;
@@ -137,11 +137,11 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
             case 4: {
                 co.evlera.clog.actions.ListState firstState = (co.evlera.clog.actions.MutableState) firstValue;
                 co.evlera.clog.actions.ListState secondState = (co.evlera.clog.actions.MutableState) secondValue;
-                co.evlera.clog.functions.Function0 intProvider = (co.evlera.clog.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 intProvider = (kotlin.jvm.functions.Function0) thirdValue;
                 // Both state values are read once here, and the built ItemContent keeps those
                 // values.
-                co.evlera.clog.functions.FourArgFunction fourArgFunction = (co.evlera.clog.functions.FourArgFunction) firstState.getValue();
-                co.evlera.clog.functions.Function1 function1 = (co.evlera.clog.functions.Function1) secondState.getValue();
+                kotlin.jvm.functions.Function4 fourArgFunction = (kotlin.jvm.functions.Function4) firstState.getValue();
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) secondState.getValue();
                 // intProvider must return a Number. Any other type fails the cast.
                 int intValue = ((java.lang.Number) intProvider.invoke()).intValue();
                 return new co.evlera.clog.items.ItemContent(fourArgFunction, function1, intValue);
@@ -164,16 +164,16 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
                 return result;
             }
             case 6:
-                return co.evlera.account.ui.component.otp.WAOtpEmailKt.onSubmitCode((co.evlera.clog.functions.Function2) firstValue, (co.evlera.clog.platform.SaveableStateRegistry) secondValue, (co.evlera.account.ui.component.otp.WAOtpEmailState) thirdValue);
+                return co.evlera.account.ui.component.otp.WAOtpEmailKt.onSubmitCode((kotlin.jvm.functions.Function2) firstValue, (co.evlera.clog.platform.SaveableStateRegistry) secondValue, (co.evlera.account.ui.component.otp.WAOtpEmailState) thirdValue);
             case 7:
-                return co.evlera.account.ui.component.otp.WAOtpEmailKt.onVerifyClicked((co.evlera.clog.functions.Function3) firstValue, (co.evlera.account.ui.component.otp.WAOtpEmailState) secondValue, (co.evlera.clog.platform.SaveableStateRegistry) thirdValue);
+                return co.evlera.account.ui.component.otp.WAOtpEmailKt.onVerifyClicked((kotlin.jvm.functions.Function3) firstValue, (co.evlera.account.ui.component.otp.WAOtpEmailState) secondValue, (co.evlera.clog.platform.SaveableStateRegistry) thirdValue);
             case 8:
-                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onTimeZoneSelected((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (co.evlera.account.ui.scene.main.signup.model.WATimeZone) secondValue, (co.evlera.clog.functions.Function0) thirdValue);
+                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onTimeZoneSelected((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (co.evlera.account.ui.scene.main.signup.model.WATimeZone) secondValue, (kotlin.jvm.functions.Function0) thirdValue);
             case 9:
-                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onDismiss((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (co.evlera.clog.functions.Function0) secondValue, (co.evlera.clog.actions.ListState) thirdValue);
+                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onDismiss((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (kotlin.jvm.functions.Function0) secondValue, (co.evlera.clog.actions.ListState) thirdValue);
             case 10: {
                 co.evlera.clog.steps.StepTwo stepTwo = (co.evlera.clog.steps.StepTwo) firstValue;
-                co.evlera.clog.functions.Function0 callback = (co.evlera.clog.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) secondValue;
                 co.evlera.clog.actions.MutableState flag = (co.evlera.clog.actions.MutableState) thirdValue;
                 // Nothing happens unless visible is TRUE. When it is, the order is complete, then
                 // set the flag, then run the callback, so the callback sees the flag already set.
@@ -240,7 +240,7 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
                 return unit;
             }
             case 14:
-                return co.evlera.account.ui.scene.main.entry.component.WAEmailNotVerifiedDialogKt.hideDialogAndInvoke((co.evlera.account.wds.ui.WDSDialogStateImpl) firstValue, (co.evlera.clog.functions.Function1) secondValue, (co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo) thirdValue);
+                return co.evlera.account.ui.scene.main.entry.component.WAEmailNotVerifiedDialogKt.hideDialogAndInvoke((co.evlera.account.wds.ui.WDSDialogStateImpl) firstValue, (kotlin.jvm.functions.Function1) secondValue, (co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo) thirdValue);
             case 15: {
                 co.evlera.clog.stats.AnalyticsTracker tracker = (co.evlera.clog.stats.AnalyticsTracker) thirdValue;
                 co.evlera.clog.album4.AlbumGroups albumGroups = (co.evlera.clog.album4.AlbumGroups) firstValue;
@@ -259,9 +259,9 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
                 return unit;
             }
             case 16: {
-                co.evlera.clog.functions.Function1 onLanguage = (co.evlera.clog.functions.Function1) firstValue;
+                kotlin.jvm.functions.Function1 onLanguage = (kotlin.jvm.functions.Function1) firstValue;
                 co.evlera.album.feature.settings.ui.dialog.Language language = (co.evlera.album.feature.settings.ui.dialog.Language) secondValue;
-                co.evlera.clog.functions.Function0 onDone = (co.evlera.clog.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) thirdValue;
                 // The language code is delivered before onDone runs.
                 onLanguage.invoke(language.code);
                 onDone.invoke();
@@ -272,9 +272,9 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
             case 18:
                 return co.evlera.account.ui.scene.main.signup.WASignUpScreenKt.handleAlreadyExistUserGoLogin((co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupRegisteredAccountAnalyticsAction) firstValue, (co.evlera.clog.nav.Navigator) secondValue, (co.evlera.account.ui.scene.main.signup.WASignUpUiAction) thirdValue);
             case 19: {
-                co.evlera.clog.functions.Function1 onSort = (co.evlera.clog.functions.Function1) firstValue;
+                kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) firstValue;
                 co.evlera.album.core.model.data.SortType sortType = (co.evlera.album.core.model.data.SortType) secondValue;
-                co.evlera.clog.functions.Function0 onDone = (co.evlera.clog.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) thirdValue;
                 // The sort type is delivered before onDone runs.
                 onSort.invoke(sortType);
                 onDone.invoke();
@@ -402,7 +402,7 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
             case 22: {
                 co.evlera.clog.velocity.VelocityTracker decay = (co.evlera.clog.velocity.VelocityTracker) firstValue;
                 co.evlera.clog.albumcover.SwipeController swipeController = (co.evlera.clog.albumcover.SwipeController) secondValue;
-                co.evlera.clog.functions.Function0 onSettle = (co.evlera.clog.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 onSettle = (kotlin.jvm.functions.Function0) thirdValue;
                 // This reads the y component of the velocity and negates it. It must run before
                 // the axis trackers are cleared below, or the samples are gone.
                 float velocity = -co.evlera.clog.units.Velocity.y(decay.calculateVelocity(co.evlera.clog.packing.FloatPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE)));
@@ -422,8 +422,8 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
                 return unit;
             }
             case 23: {
-                co.evlera.clog.functions.Function0 firstCallback = (co.evlera.clog.functions.Function0) firstValue;
-                co.evlera.clog.functions.Function0 secondCallback = (co.evlera.clog.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstValue;
+                kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) secondValue;
                 co.evlera.clog.splash2.SplashDialogState splashDialogState = (co.evlera.clog.splash2.SplashDialogState) thirdValue;
                 // Both callbacks run before the config is copied, so currentConfig reflects
                 // anything they changed.
@@ -445,7 +445,7 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
             }
             case 25: {
                 TextStyleHolder holder = (TextStyleHolder) firstValue;
-                co.evlera.clog.coroutines.CoroutineScope scope = (co.evlera.clog.coroutines.CoroutineScope) secondValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 TextStyleHolder holder2 = (TextStyleHolder) thirdValue;
                 // The sheet task is launched only when confirmChange accepts Expanded. The method
                 // returns TRUE either way.
@@ -458,7 +458,7 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
                 return co.evlera.account.ui.scene.main.termsagreement.WAUpdatedTermsDialogActivity.onNextClick((co.evlera.account.ui.scene.main.termsagreement.WAUpdatedTermsDialogActivity) firstValue, (String) secondValue, (android.content.Context) thirdValue);
             case 27: {
                 co.evlera.clog.sheet.PriorityHandle priorityHandle = (co.evlera.clog.sheet.PriorityHandle) firstValue;
-                co.evlera.clog.coroutines.CoroutineScope scope = (co.evlera.clog.coroutines.CoroutineScope) secondValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 co.evlera.clog.actions.MutableState flag = (co.evlera.clog.actions.MutableState) thirdValue;
                 if (priorityHandle.isActive()) {
                     // The collector is launched before the flag is cleared, and only while the
@@ -469,9 +469,9 @@ public final class DispatchLambda implements co.evlera.clog.functions.Function0 
                 return unit;
             }
             case 28: {
-                co.evlera.clog.functions.Function1 onId = (co.evlera.clog.functions.Function1) firstValue;
+                kotlin.jvm.functions.Function1 onId = (kotlin.jvm.functions.Function1) firstValue;
                 co.evlera.clog.content.Album album = (co.evlera.clog.content.Album) secondValue;
-                co.evlera.clog.functions.Function0 onDone = (co.evlera.clog.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) thirdValue;
                 // The album id is delivered before onDone runs.
                 onId.invoke(album.albumId);
                 onDone.invoke();

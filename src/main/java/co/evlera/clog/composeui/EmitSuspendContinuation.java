@@ -1,7 +1,7 @@
 package co.evlera.clog.composeui;
 
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of the suspending emit call of the collector.
 public final class EmitSuspendContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class EmitSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public EmitSuspendContinuation(MappingFlowCollector collector, Continuation2 continuation) {
+    public EmitSuspendContinuation(MappingFlowCollector collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

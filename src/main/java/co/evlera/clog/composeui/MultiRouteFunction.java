@@ -16,7 +16,7 @@ import co.evlera.clog.lambdas3.TopBannerKt;
 import co.evlera.clog.shape.AlbumCardList;
 
 // One composable-call lambda shared by several call sites; caseIndex picks the target in invoke().
-public final class MultiRouteFunction implements co.evlera.clog.lx.p {
+public final class MultiRouteFunction implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructor and never changed: 0 audio player, 1 top banner, 2 image dialog,
      * 3 age signals panel, 4 time zone picker, 5 album card.
@@ -35,7 +35,7 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
      * Route 3. Arguments go into the slots in the order given, first through eighth, and invoke()
      * reads them back in that same order. The flags argument is not stored.
      */
-    public MultiRouteFunction(FakeAgeEligibilityRegionState nextRegion, co.evlera.clog.lx.l onRegionChange, FakeAgeEligibilityAgeState nextAge, co.evlera.clog.lx.l onAgeChange, FakeAgeEligibilityParentalConsentState nextParentalConsent, co.evlera.clog.lx.l onParentalConsentChange, FakeAgeEligibilityErrorState nextErrorState, co.evlera.clog.lx.l onErrorStateChange, int flags) {
+    public MultiRouteFunction(FakeAgeEligibilityRegionState nextRegion, kotlin.jvm.functions.Function1 onRegionChange, FakeAgeEligibilityAgeState nextAge, kotlin.jvm.functions.Function1 onAgeChange, FakeAgeEligibilityParentalConsentState nextParentalConsent, kotlin.jvm.functions.Function1 onParentalConsentChange, FakeAgeEligibilityErrorState nextErrorState, kotlin.jvm.functions.Function1 onErrorStateChange, int flags) {
         this.caseIndex = 3;
         this.first = nextRegion;
         this.second = onRegionChange;
@@ -51,7 +51,7 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         // The slots are copied into locals once so each case can cast only the ones it needs.
         int i = this.caseIndex;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -64,15 +64,15 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
         // sets 5.
         switch (i) {
             case 0: {
-                co.evlera.clog.lx.a firstCallback = (co.evlera.clog.lx.a) first;
-                co.evlera.clog.lx.a secondCallback = (co.evlera.clog.lx.a) second;
+                kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) second;
                 // The content lambda is in the fifth slot, not the third, because that is where
                 // the route 0 constructor puts it. Each cast must match the slot its constructor
                 // wrote, or a ClassCastException is thrown here.
-                co.evlera.clog.lx.p content = (co.evlera.clog.lx.p) fifth;
-                co.evlera.clog.lx.a thirdCallback = (co.evlera.clog.lx.a) third;
-                co.evlera.clog.lx.a fourthCallback = (co.evlera.clog.lx.a) fourth;
-                co.evlera.clog.lx.p thumbnailContent = (co.evlera.clog.lx.p) sixth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fifth;
+                kotlin.jvm.functions.Function0 thirdCallback = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 fourthCallback = (kotlin.jvm.functions.Function0) fourth;
+                kotlin.jvm.functions.Function2 thumbnailContent = (kotlin.jvm.functions.Function2) sixth;
                 // Whatever the constructor got as its AudioPlayerViewModel parameter lands here,
                 // and is passed through unchanged.
                 AudioPlayerViewModel decryptionStateProvider = (AudioPlayerViewModel) seventh;
@@ -88,12 +88,12 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
             case 1: {
                 co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) eighth;
                 Banner banner = (Banner) fifth;
-                co.evlera.clog.lx.a firstCallback = (co.evlera.clog.lx.a) first;
-                co.evlera.clog.lx.a secondCallback = (co.evlera.clog.lx.a) second;
-                co.evlera.clog.lx.a thirdCallback = (co.evlera.clog.lx.a) third;
-                co.evlera.clog.lx.a fourthCallback = (co.evlera.clog.lx.a) fourth;
-                co.evlera.clog.lx.l sixthCallback = (co.evlera.clog.lx.l) sixth;
-                co.evlera.clog.lx.l seventhCallback = (co.evlera.clog.lx.l) seventh;
+                kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 thirdCallback = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 fourthCallback = (kotlin.jvm.functions.Function0) fourth;
+                kotlin.jvm.functions.Function1 sixthCallback = (kotlin.jvm.functions.Function1) sixth;
+                kotlin.jvm.functions.Function1 seventhCallback = (kotlin.jvm.functions.Function1) seventh;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // The sixth and seventh slots are single-argument callbacks, while the first four
@@ -105,16 +105,16 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
             case 2:
                 // Routes 2 and 4 return the callee's result and forward the caller's changed value
                 // as an int. The other routes return unit and pass a fixed value.
-                return WDSDialog.imageDialogBody((co.evlera.clog.t3.p) eighth, (Integer) fourth, (String) fifth, (co.evlera.clog.lx.a) first, (String) sixth, (co.evlera.clog.lx.a) second, (String) seventh, (co.evlera.clog.lx.a) third, (co.evlera.clog.c3.k) rawComposer, ((Integer) rawChanged).intValue());
+                return WDSDialog.imageDialogBody((co.evlera.clog.t3.p) eighth, (Integer) fourth, (String) fifth, (kotlin.jvm.functions.Function0) first, (String) sixth, (kotlin.jvm.functions.Function0) second, (String) seventh, (kotlin.jvm.functions.Function0) third, (co.evlera.clog.c3.k) rawComposer, ((Integer) rawChanged).intValue());
             case 3: {
                 FakeAgeEligibilityRegionState fakeAgeEligibilityRegionState = (FakeAgeEligibilityRegionState) first;
-                co.evlera.clog.lx.l onRegionChange = (co.evlera.clog.lx.l) second;
+                kotlin.jvm.functions.Function1 onRegionChange = (kotlin.jvm.functions.Function1) second;
                 FakeAgeEligibilityAgeState fakeAgeEligibilityAgeState = (FakeAgeEligibilityAgeState) third;
-                co.evlera.clog.lx.l onAgeChange = (co.evlera.clog.lx.l) fourth;
+                kotlin.jvm.functions.Function1 onAgeChange = (kotlin.jvm.functions.Function1) fourth;
                 FakeAgeEligibilityParentalConsentState fakeAgeEligibilityParentalConsentState = (FakeAgeEligibilityParentalConsentState) fifth;
-                co.evlera.clog.lx.l onParentalConsentChange = (co.evlera.clog.lx.l) sixth;
+                kotlin.jvm.functions.Function1 onParentalConsentChange = (kotlin.jvm.functions.Function1) sixth;
                 FakeAgeEligibilityErrorState fakeAgeEligibilityErrorState = (FakeAgeEligibilityErrorState) seventh;
-                co.evlera.clog.lx.l onErrorStateChange = (co.evlera.clog.lx.l) eighth;
+                kotlin.jvm.functions.Function1 onErrorStateChange = (kotlin.jvm.functions.Function1) eighth;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // The argument order matches the constructor: each state is followed by its change
@@ -126,15 +126,15 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
                 // The first slot is the fifth constructor argument, the flag fallback callback.
                 // The three status slots are cast to c3.r2, so the values handed to the
                 // constructor must be instances of it.
-                return WATimeZonePickerBottomSheetKt.timeZonePickerBody((WATimeZonePickerViewModel) second, (WATimeZonePickerBottomSheetState) third, (SelectResidenceCountryAnalyticsAction) fourth, (co.evlera.clog.lx.l) fifth, (co.evlera.clog.lx.a) first, (co.evlera.clog.c3.r2) sixth, (co.evlera.clog.c3.r2) seventh, (co.evlera.clog.c3.r2) eighth, (co.evlera.clog.c3.k) rawComposer, ((Integer) rawChanged).intValue());
+                return WATimeZonePickerBottomSheetKt.timeZonePickerBody((WATimeZonePickerViewModel) second, (WATimeZonePickerBottomSheetState) third, (SelectResidenceCountryAnalyticsAction) fourth, (kotlin.jvm.functions.Function1) fifth, (kotlin.jvm.functions.Function0) first, (co.evlera.clog.c3.r2) sixth, (co.evlera.clog.c3.r2) seventh, (co.evlera.clog.c3.r2) eighth, (co.evlera.clog.c3.k) rawComposer, ((Integer) rawChanged).intValue());
             default: {
                 Album album = (Album) third;
-                co.evlera.clog.lx.a firstCallback = (co.evlera.clog.lx.a) first;
-                co.evlera.clog.lx.l fourthCallback = (co.evlera.clog.lx.l) fourth;
-                co.evlera.clog.lx.a secondCallback = (co.evlera.clog.lx.a) second;
-                co.evlera.clog.lx.l fifthCallback = (co.evlera.clog.lx.l) fifth;
-                co.evlera.clog.lx.l sixthCallback = (co.evlera.clog.lx.l) sixth;
-                co.evlera.clog.lx.l seventhCallback = (co.evlera.clog.lx.l) seventh;
+                kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function1 fifthCallback = (kotlin.jvm.functions.Function1) fifth;
+                kotlin.jvm.functions.Function1 sixthCallback = (kotlin.jvm.functions.Function1) sixth;
+                kotlin.jvm.functions.Function1 seventhCallback = (kotlin.jvm.functions.Function1) seventh;
                 co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) eighth;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) rawComposer;
                 ((Integer) rawChanged).getClass();
@@ -150,7 +150,7 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
      * Route 4. The fifth parameter goes into the first slot, and the view model, state and
      * analytics action shift into the second to fourth slots.
      */
-    public MultiRouteFunction(WATimeZonePickerViewModel viewModel, WATimeZonePickerBottomSheetState bottomSheetState, SelectResidenceCountryAnalyticsAction selectAnalytics, co.evlera.clog.lx.l onClose, co.evlera.clog.lx.a onFlagFallbackError, co.evlera.clog.c3.y0 fetchStatus, co.evlera.clog.c3.y0 regionCodeStatus, co.evlera.clog.c3.y0 timeZoneIntervalStatus) {
+    public MultiRouteFunction(WATimeZonePickerViewModel viewModel, WATimeZonePickerBottomSheetState bottomSheetState, SelectResidenceCountryAnalyticsAction selectAnalytics, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onFlagFallbackError, co.evlera.clog.c3.y0 fetchStatus, co.evlera.clog.c3.y0 regionCodeStatus, co.evlera.clog.c3.y0 timeZoneIntervalStatus) {
         this.caseIndex = 4;
         this.second = viewModel;
         this.third = bottomSheetState;
@@ -166,7 +166,7 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
      * Route 5. Slots follow the mapping read back by the default branch of invoke(). Flags are not
      * stored.
      */
-    public MultiRouteFunction(Album album, co.evlera.clog.lx.a firstCallback, co.evlera.clog.lx.l fourthCallback, co.evlera.clog.lx.a secondCallback, co.evlera.clog.lx.l fifthCallback, co.evlera.clog.lx.l sixthCallback, co.evlera.clog.lx.l seventhCallback, co.evlera.clog.t3.p modifier, int flags) {
+    public MultiRouteFunction(Album album, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function1 sixthCallback, kotlin.jvm.functions.Function1 seventhCallback, co.evlera.clog.t3.p modifier, int flags) {
         this.caseIndex = 5;
         this.third = album;
         this.first = firstCallback;
@@ -182,7 +182,7 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
      * Route 0. The content lambda is stored in the fifth slot, and the third and fourth slots take
      * the later callbacks.
      */
-    public MultiRouteFunction(co.evlera.clog.lx.a firstCallback, co.evlera.clog.lx.a secondCallback, co.evlera.clog.lx.p content, co.evlera.clog.lx.a thirdCallback, co.evlera.clog.lx.a fourthCallback, co.evlera.clog.lx.p thumbnailContent, AudioPlayerViewModel decryptionStateProvider, co.evlera.clog.t3.p modifier, int flags) {
+    public MultiRouteFunction(kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 thirdCallback, kotlin.jvm.functions.Function0 fourthCallback, kotlin.jvm.functions.Function2 thumbnailContent, AudioPlayerViewModel decryptionStateProvider, co.evlera.clog.t3.p modifier, int flags) {
         this.caseIndex = 0;
         this.first = firstCallback;
         this.second = secondCallback;
@@ -197,7 +197,7 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
     /**
      * Route 1. The modifier goes last (eighth) and the banner fifth, matching the route 1 reads.
      */
-    public MultiRouteFunction(co.evlera.clog.t3.p modifier, Banner banner, co.evlera.clog.lx.a firstCallback, co.evlera.clog.lx.a secondCallback, co.evlera.clog.lx.a thirdCallback, co.evlera.clog.lx.a fourthCallback, co.evlera.clog.lx.l sixthCallback, co.evlera.clog.lx.l seventhCallback, int flags) {
+    public MultiRouteFunction(co.evlera.clog.t3.p modifier, Banner banner, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function0 thirdCallback, kotlin.jvm.functions.Function0 fourthCallback, kotlin.jvm.functions.Function1 sixthCallback, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
         this.caseIndex = 1;
         this.eighth = modifier;
         this.fifth = banner;
@@ -213,7 +213,7 @@ public final class MultiRouteFunction implements co.evlera.clog.lx.p {
      * Route 2. The actions fill slots one to three, the image resource the fourth, and the three
      * texts slots five to seven.
      */
-    public MultiRouteFunction(co.evlera.clog.t3.p modifier, Integer imageRes, String firstText, co.evlera.clog.lx.a firstAction, String secondText, co.evlera.clog.lx.a secondAction, String thirdText, co.evlera.clog.lx.a thirdAction) {
+    public MultiRouteFunction(co.evlera.clog.t3.p modifier, Integer imageRes, String firstText, kotlin.jvm.functions.Function0 firstAction, String secondText, kotlin.jvm.functions.Function0 secondAction, String thirdText, kotlin.jvm.functions.Function0 thirdAction) {
         this.caseIndex = 2;
         this.eighth = modifier;
         this.fourth = imageRes;

@@ -4,8 +4,8 @@ import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.lx.Function2;
-import co.evlera.clog.xw.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This class contains lambda implementations used by the Compose UI within the content of the Album Registration

@@ -4,11 +4,11 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.composesupport.ComposeUiSupport;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.registration.RegistrationState;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the registration action area. The back callback and the four actions are each wrapped in a

@@ -4,7 +4,7 @@ import co.evlera.clog.registration2.RegistrationDialogState;
 
 // Zero-arity lambda that resets the state of a captured holder:
 // kind 0 stores -1L, every other kind stores null.
-public final class ResetStateLambda implements co.evlera.clog.lx.a {
+public final class ResetStateLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final RegistrationDialogState stateHolder;

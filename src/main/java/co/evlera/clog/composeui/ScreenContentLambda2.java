@@ -6,10 +6,10 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.theme.SemanticColors;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 

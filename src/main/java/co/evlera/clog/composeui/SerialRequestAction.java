@@ -11,7 +11,7 @@ import co.evlera.clog.content.Album;
  * state, context, view, callback and resources. The other route reuses the same slots for a
  * saveable holder.
  */
-public final class SerialRequestAction implements co.evlera.clog.lx.a {
+public final class SerialRequestAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object coroutineScope;
     public final Object stateHolder;
@@ -36,7 +36,7 @@ public final class SerialRequestAction implements co.evlera.clog.lx.a {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         Object rawResources = this.resources;
         Object rawContinuation = this.continuation;
         Object rawView = this.view;
@@ -45,11 +45,11 @@ public final class SerialRequestAction implements co.evlera.clog.lx.a {
         Object rawCoroutineScope = this.coroutineScope;
         switch (i) {
             case 0:
-                co.evlera.clog.k00.a0 coroutineScope = (co.evlera.clog.k00.a0) rawCoroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rawCoroutineScope;
                 co.evlera.clog.c3.r2 listState = (co.evlera.clog.c3.r2) rawStateHolder;
                 Context context = (Context) rawContext;
                 View view = (View) rawView;
-                co.evlera.clog.lx.p callback = (co.evlera.clog.lx.p) rawContinuation;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) rawContinuation;
                 Resources resources = (Resources) rawResources;
                 Album album = ((PlayerState) listState.getValue()).getAlbum();
                 PlayerState playerState = (PlayerState) listState.getValue();

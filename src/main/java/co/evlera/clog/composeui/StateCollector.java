@@ -18,9 +18,9 @@ public final class StateCollector implements co.evlera.clog.n00.j {
     }
 
     @Override
-    public final Object emit(Object obj, co.evlera.clog.bx.c continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AudioPlayerViewModel audioPlayerViewModel = this.owner;
         switch (i) {

@@ -25,16 +25,16 @@ import co.evlera.clog.collections.ListUtils;
 import co.evlera.clog.concurrent.CoroutineScope;
 import co.evlera.clog.concurrent.CoroutineUtils;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.coroutine.BannerState;
 import co.evlera.clog.decoding.RegionDecoder;
 import co.evlera.clog.dialog.DialogHostState;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.geometry.DecodeRegionOptions;
 import co.evlera.clog.graphics.ColorLibrary;
-import co.evlera.clog.lambda.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import co.evlera.clog.lottie.SeekController;
 import co.evlera.clog.myalbums.CombinedStatePresenter;
 import co.evlera.clog.myalbums.MyAlbumsState;
@@ -45,7 +45,7 @@ import co.evlera.clog.player.AlbumDetail;
 import co.evlera.clog.player.AlbumInfo;
 import co.evlera.clog.resources.CloseUtils;
 import co.evlera.clog.runtime.ResultUtils;
-import co.evlera.clog.runtime.Unit;
+import kotlin.Unit;
 import co.evlera.clog.scrolling.ContentHandler;
 import co.evlera.clog.session.DownloadItem;
 import co.evlera.clog.session.DownloadManager2;
@@ -81,7 +81,7 @@ import java.util.zip.ZipFile;
  * case, as cast in create() and invokeSuspend(), so each case's casts must stay in step across
  * both methods.
  */
-public final class SuspendTask extends SuspendLambda2 implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object argA;
     public Object argB;
@@ -93,7 +93,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
      * first argument in argB. Changing an argument's static type in create() therefore changes
      * which field it lands in.
      */
-    public SuspendTask(MutableState state, Object obj, Object obj2, Continuation2 continuation2, int i) {
+    public SuspendTask(MutableState state, Object obj, Object obj2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseIndex = i;
         this.argA = state;
@@ -102,7 +102,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.caseIndex;
         Object obj2 = this.argC;
         Object obj3 = this.argA;
@@ -151,65 +151,65 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                SuspendTask suspendTask = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                SuspendTask suspendTask2 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask2 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SuspendTask suspendTask3 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask3 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 suspendTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 // Cases 3, 4 and 7 return invokeSuspend's result (a Boolean, the async handle and
                 // a Bitmap). Every other case discards it and returns Unit.
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                SuspendTask suspendTask4 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask4 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 suspendTask4.invokeSuspend(unit4);
                 return unit4;
             case 6:
-                SuspendTask suspendTask5 = (SuspendTask) create((DownloadManager2) obj, (Continuation2) obj2);
+                SuspendTask suspendTask5 = (SuspendTask) create((DownloadManager2) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 suspendTask5.invokeSuspend(unit5);
                 return unit5;
             case 7:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                SuspendTask suspendTask6 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask6 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 suspendTask6.invokeSuspend(unit6);
                 return unit6;
             case 9:
-                SuspendTask suspendTask7 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask7 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 suspendTask7.invokeSuspend(unit7);
                 return unit7;
             case 10:
-                SuspendTask suspendTask8 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask8 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 suspendTask8.invokeSuspend(unit8);
                 return unit8;
             case 11:
-                SuspendTask suspendTask9 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask9 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 suspendTask9.invokeSuspend(unit9);
                 return unit9;
             case 12:
-                SuspendTask suspendTask10 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask10 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 suspendTask10.invokeSuspend(unit10);
                 return unit10;
             default:
-                SuspendTask suspendTask11 = (SuspendTask) create((CoroutineScope) obj, (Continuation2) obj2);
+                SuspendTask suspendTask11 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 suspendTask11.invokeSuspend(unit11);
                 return unit11;
@@ -514,7 +514,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
         }
     }
 
-    public SuspendTask(int i, Continuation2 continuation2, Object obj, Object obj2) {
+    public SuspendTask(int i, Continuation continuation2, Object obj, Object obj2) {
         super(2, continuation2);
         this.caseIndex = i;
         this.argA = obj;
@@ -525,7 +525,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
      * Unlike the MutableState overload, this stores the first argument in argB and the second in
      * argA, matching the reads in invokeSuspend for cases 0, 2, 3, 5 and 7 to 11.
      */
-    public SuspendTask(Object obj, Object obj2, Object obj3, Continuation2 continuation2, int i) {
+    public SuspendTask(Object obj, Object obj2, Object obj3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseIndex = i;
         this.argB = obj;

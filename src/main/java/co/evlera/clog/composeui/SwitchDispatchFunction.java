@@ -4,12 +4,12 @@ import co.evlera.clog.album3.PhotocardScreenKt;
 import co.evlera.clog.album5.AlbumDetailScreenKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.lambdas.PhotobookViewerScreens;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.media2.MediaScreenKt;
 import co.evlera.clog.photocardviewer.PhotocardViewerScreenKt;
 import co.evlera.clog.video.VideoPlayerScreens;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one of the error composables with its two actions and the error, chosen by [branch].

@@ -18,7 +18,7 @@ import co.evlera.clog.z1.w1;
 //             containers, depending on useAlternateLayout.
 //   - kind 1: forwards the captured values to the updated terms agreement
 //             success UI.
-public final class TermsAgreementContentLambda implements co.evlera.clog.lx.q {
+public final class TermsAgreementContentLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Only 0 selects the slot layout. The constructors set nothing but 0 or 1, so the default
@@ -27,7 +27,7 @@ public final class TermsAgreementContentLambda implements co.evlera.clog.lx.q {
     public final int kind;
 
     // State captured at creation time.
-    public final co.evlera.clog.xw.d dispatchScope;
+    public final kotlin.Function dispatchScope;
     /**
      * For kind 0 these four fields hold the four content slots in render order (dispatchScope,
      * state, action, callbacks). The field names fit kind 1 only.
@@ -37,7 +37,7 @@ public final class TermsAgreementContentLambda implements co.evlera.clog.lx.q {
     public final Object callbacks;
     public final boolean useAlternateLayout;
 
-    public TermsAgreementContentLambda(co.evlera.clog.lx.a dispatchScope, WATermsAgreementUiState.Success state, WATermsAgreementUiAction action, y0 callbacks, boolean useAlternateLayout) {
+    public TermsAgreementContentLambda(kotlin.jvm.functions.Function0 dispatchScope, WATermsAgreementUiState.Success state, WATermsAgreementUiAction action, y0 callbacks, boolean useAlternateLayout) {
         this.kind = 1;
         this.dispatchScope = dispatchScope;
         this.state = state;
@@ -251,7 +251,7 @@ public final class TermsAgreementContentLambda implements co.evlera.clog.lx.q {
             // kind is 0.
             default: {
                 // Delegate to WAUpdatedTermsAgreementSuccessUi.
-                co.evlera.clog.lx.a onAllAgreed = (co.evlera.clog.lx.a) this.dispatchScope;
+                kotlin.jvm.functions.Function0 onAllAgreed = (kotlin.jvm.functions.Function0) this.dispatchScope;
                 WATermsAgreementUiState.Success termsInfo = (WATermsAgreementUiState.Success) this.state;
                 WATermsAgreementUiAction agreementValue = (WATermsAgreementUiAction) this.action;
                 y0 termsState = (y0) this.callbacks;

@@ -7,20 +7,20 @@ import java.util.List;
 
 // Restart lambda: re-invokes AlbumRegistrationContent with the captured
 // arguments and updated changed flags.
-public final class TermsAgreementSceneLambda implements co.evlera.clog.lx.p {
+public final class TermsAgreementSceneLambda implements kotlin.jvm.functions.Function2 {
 
     public final User termsState;
     public final Album agreementHandler;
     public final boolean isEnabled;
     public final List termsList;
     public final RegistrationState uiConfig;
-    public final co.evlera.clog.lx.a onAgree;
-    public final co.evlera.clog.lx.a onDisagree;
-    public final co.evlera.clog.lx.a onDetail;
-    public final co.evlera.clog.lx.a onDismiss;
-    public final co.evlera.clog.lx.p onBack;
-    public final co.evlera.clog.lx.a onRetry;
-    public final co.evlera.clog.lx.p onSuccess;
+    public final kotlin.jvm.functions.Function0 onAgree;
+    public final kotlin.jvm.functions.Function0 onDisagree;
+    public final kotlin.jvm.functions.Function0 onDetail;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function2 onSuccess;
     public final co.evlera.clog.t3.p modifier;
     /**
      * Both are stored as received. Only changedFlags gets bit 1 forced on when re-invoked.
@@ -28,7 +28,7 @@ public final class TermsAgreementSceneLambda implements co.evlera.clog.lx.p {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TermsAgreementSceneLambda(User termsState, Album agreementHandler, boolean isEnabled, List termsList, RegistrationState uiConfig, co.evlera.clog.lx.a onAgree, co.evlera.clog.lx.a onDisagree, co.evlera.clog.lx.a onDetail, co.evlera.clog.lx.a onDismiss, co.evlera.clog.lx.p onBack, co.evlera.clog.lx.a onRetry, co.evlera.clog.lx.p onSuccess, co.evlera.clog.t3.p modifier, int changedFlags, int changedFlags2) {
+    public TermsAgreementSceneLambda(User termsState, Album agreementHandler, boolean isEnabled, List termsList, RegistrationState uiConfig, kotlin.jvm.functions.Function0 onAgree, kotlin.jvm.functions.Function0 onDisagree, kotlin.jvm.functions.Function0 onDetail, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 onSuccess, co.evlera.clog.t3.p modifier, int changedFlags, int changedFlags2) {
         this.termsState = termsState;
         this.agreementHandler = agreementHandler;
         this.isEnabled = isEnabled;

@@ -1,12 +1,12 @@
 package co.evlera.clog.composeui;
 
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.registration.ClearAction;
 import co.evlera.clog.registration.DefaultAction;
 import co.evlera.clog.registration.NoneAction;
 import co.evlera.clog.registration.ResetAction;
 import co.evlera.clog.registration.SelectionHolder;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one SelectionHolder call chosen by action. Values 0 and 1 both set DefaultAction, and any

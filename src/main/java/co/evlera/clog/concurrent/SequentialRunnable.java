@@ -20,7 +20,7 @@ import co.evlera.clog.work.Logger2;
 import co.evlera.clog.work.WorkResult;
 import co.evlera.clog.runner.CameraController;
 import co.evlera.clog.runner.WorkProcessor;
-import co.evlera.clog.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import co.evlera.clog.coroutines.CoroutineUtils;
 import co.evlera.clog.coroutines.DispatcherProvider;
 import co.evlera.clog.spec.BinderMessenger;
@@ -360,7 +360,7 @@ public final class SequentialRunnable implements Runnable {
                     synchronized (controllerLock) {
                         ((ConstraintController) this.target).trackedSpecs.put(ParcelReader.generationalIdOf(workSpec), workSpec);
                         ConstraintController controller = (ConstraintController) this.target;
-                        CoroutineJob trackingJob = ConstraintsTrackerKt.trackConstraints(controller.constraintsTracker, workSpec, controller.taskExecutor.dispatcher, controller);
+                        Job trackingJob = ConstraintsTrackerKt.trackConstraints(controller.constraintsTracker, workSpec, controller.taskExecutor.dispatcher, controller);
                         ((ConstraintController) this.target).trackingJobs.put(ParcelReader.generationalIdOf(workSpec), trackingJob);
                     }
                 }

@@ -2,8 +2,8 @@ package co.evlera.clog.constraints;
 
 import co.evlera.clog.composeui.TrackConstraintsBlock;
 import co.evlera.clog.k00.c0;
-import co.evlera.clog.k00.g1;
-import co.evlera.clog.k00.w;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ConstraintsTrackerKt {
 
@@ -21,14 +21,14 @@ public abstract class ConstraintsTrackerKt {
      * @param callback to be notified when the constraints state changes
      * @return the job that runs the tracking
      */
-    public static final g1 trackConstraints(
+    public static final Job trackConstraints(
             co.evlera.clog.aa.f constraintsContext,
             co.evlera.clog.ld.o workSpec,
-            w dispatcher,
+            CoroutineDispatcher dispatcher,
             ConstraintsCallback callback) {
         // The same job is added to the launch context and returned, so the caller holds the handle
         // to the tracking it started.
-        g1 job = c0.c();
+        Job job = c0.c();
         c0.z(c0.b(dispatcher.plus(job)), null, new TrackConstraintsBlock(constraintsContext, workSpec, callback, null, 15), 3);
         return job;
     }

@@ -1,12 +1,12 @@
 package co.evlera.clog.constraints;
 
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.mx.m;
 
 /**
  * Maps a constraint controller to the simple name of its class.
  */
-public final class SimpleNameFunction extends m implements l {
+public final class SimpleNameFunction extends m implements Function1 {
     /**
      * One shared instance is reused, since the function keeps no state.
      */

@@ -2,7 +2,7 @@ package co.evlera.clog.content;
 
 import co.evlera.clog.date.RegistrationDate;
 import co.evlera.clog.date.RegistrationDateCompanion;
-import co.evlera.clog.collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
 * 앨범 데이터의 기본값을 제공하는 객체.

@@ -1,6 +1,6 @@
 package co.evlera.clog.continuation2;
 
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

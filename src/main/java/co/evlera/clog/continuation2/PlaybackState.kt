@@ -6,8 +6,8 @@ import co.evlera.clog.d8.i1
 import co.evlera.clog.d8.v0
 import co.evlera.clog.g8.l0
 import co.evlera.clog.js.O
-import co.evlera.clog.k00.a0
-import co.evlera.clog.k00.r1
+import kotlinx.coroutines.CoroutineScope as a0
+import kotlinx.coroutines.Job as r1
 import co.evlera.clog.k00.z
 import kotlinx.coroutines.delay
 

@@ -1,8 +1,8 @@
 package co.evlera.clog.continuation2;
 
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.graphics.DrawScope;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.Unit;
 import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.ui.ActionModeHolder;
 

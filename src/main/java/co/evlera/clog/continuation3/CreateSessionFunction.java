@@ -1,8 +1,8 @@
 package co.evlera.clog.continuation3;
 
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.core.Pair2;
-import co.evlera.clog.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.internal.FunctionReference;
 import co.evlera.clog.nodes.Child;
 import co.evlera.clog.request.ImageRequest;
@@ -11,14 +11,14 @@ public final class CreateSessionFunction extends FunctionReference implements Fu
     /**
      * Arity 3 matches invoke: request, child and the continuation.
      */
-    public static final CreateSessionFunction INSTANCE = new CreateSessionFunction(3, Pair2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final CreateSessionFunction INSTANCE = new CreateSessionFunction(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageRequest imageRequest = (ImageRequest) obj;
         Child child = (Child) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
-        return new Pair2(imageRequest, child);
+        Continuation continuation2 = (Continuation) obj3;
+        return new Pair(imageRequest, child);
     }
 
     public CreateSessionFunction(int arity, Class owner, String signature) {

@@ -1,6 +1,6 @@
 package co.evlera.clog.continuation3;
 
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DispatchContinuation extends ContinuationImpl {
     public Object first;

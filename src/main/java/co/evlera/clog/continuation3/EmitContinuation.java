@@ -1,15 +1,15 @@
 package co.evlera.clog.continuation3;
 
 import co.evlera.clog.constraints.SwitchCollector;
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SwitchCollector emitter;
 
-    public EmitContinuation(SwitchCollector switchCollector, Continuation2 continuation2) {
+    public EmitContinuation(SwitchCollector switchCollector, Continuation continuation2) {
         super(continuation2);
         this.emitter = switchCollector;
     }

@@ -1,6 +1,6 @@
 package co.evlera.clog.continuation3;
 
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.nodes.Child;
 import co.evlera.clog.request.ImageRequest;
 import co.evlera.clog.request.Layout2;

@@ -15,7 +15,7 @@ import co.evlera.clog.collections.EmptyListValue
 import co.evlera.clog.collectors.IndicationCollector
 import co.evlera.clog.combining.CombineFunction
 import co.evlera.clog.combining.CombinedStateCollector
-import co.evlera.clog.continuation.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import co.evlera.clog.coroutinebase.SuspendLambda2
 import co.evlera.clog.coroutinecore.CoroutineHelpers
 import co.evlera.clog.errors.Errors

@@ -1,6 +1,6 @@
 package co.evlera.clog.coroutines;
 
-import co.evlera.clog.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.dispatch2.TaggedDelegate;
 
 public final class SuspendingCall extends ContinuationImpl {

@@ -3,7 +3,7 @@ package co.evlera.clog.coroutines2;
 import android.content.Context;
 
 import co.evlera.clog.Clog;
-import co.evlera.clog.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int label;

@@ -26,7 +26,7 @@ import co.evlera.clog.enhancement.EnhancementContext;
 import co.evlera.clog.enhancement.NullabilityInfo;
 import co.evlera.clog.model.JavaClassifierType;
 import co.evlera.clog.types.WildcardBounds;
-import co.evlera.clog.base.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.files.SaveUseCase;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.helpers.PermissionChecker;
 import co.evlera.clog.io.FileHelper;
 import co.evlera.clog.navigation.NavControllers;

@@ -3,12 +3,12 @@ package co.evlera.clog.dialog;
 import androidx.compose.material3.SheetValue;
 
 import co.evlera.clog.actions.MenuEvent;
-import co.evlera.clog.async.CoroutineScope;
-import co.evlera.clog.base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import co.evlera.clog.callbacks.NavBackStackEntry;
 import co.evlera.clog.dispatch.SwitchingDisposable;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.items.ItemCallback;
 import co.evlera.clog.items.ItemCollection;
 import co.evlera.clog.semantics.SemanticsAction;

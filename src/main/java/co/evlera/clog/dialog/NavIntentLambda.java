@@ -7,13 +7,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.bundles.BundleReader;
 import co.evlera.clog.callbacks.NavBackStackEntryState;
 import co.evlera.clog.callbacks.NavController;
 import co.evlera.clog.collections.ArrayDeque;
 import co.evlera.clog.controller.NavigatorState;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.helpers.PermissionChecker;
 import co.evlera.clog.internal.Intrinsics;
 import co.evlera.clog.internal.Reflection;

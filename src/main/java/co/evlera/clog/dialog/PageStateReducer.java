@@ -12,20 +12,20 @@ import java.util.List;
  * Computes the transition state for a navigation change. It keeps one float per entry id in
  * offsets, and each transition moves that value by one step.
  */
-public final class PageStateReducer implements co.evlera.clog.lx.l {
+public final class PageStateReducer implements kotlin.jvm.functions.Function1 {
     public final co.evlera.clog.o1.d0 offsets;
     public final i viewModel;
-    public final co.evlera.clog.lx.l leftPageMapper;
-    public final co.evlera.clog.lx.l rightPageMapper;
-    public final co.evlera.clog.lx.l infoMapper;
+    public final kotlin.jvm.functions.Function1 leftPageMapper;
+    public final kotlin.jvm.functions.Function1 rightPageMapper;
+    public final kotlin.jvm.functions.Function1 infoMapper;
     public final r2 selectedItems;
     public final y0 isLoading;
 
     public PageStateReducer(co.evlera.clog.o1.d0 offsets,
                             i viewModel,
-                            co.evlera.clog.lx.l leftPageMapper,
-                            co.evlera.clog.lx.l rightPageMapper,
-                            co.evlera.clog.lx.l infoMapper,
+                            kotlin.jvm.functions.Function1 leftPageMapper,
+                            kotlin.jvm.functions.Function1 rightPageMapper,
+                            kotlin.jvm.functions.Function1 infoMapper,
                             r2 selectedItems,
                             y0 isLoading) {
         this.offsets = offsets;

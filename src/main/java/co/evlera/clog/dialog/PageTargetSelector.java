@@ -13,14 +13,14 @@ import java.util.Iterator;
  * to onSecondary otherwise. Kind 0 reads the destination from c() and returns p0; any other kind
  * reads a() and returns r0.
  */
-public final class PageTargetSelector implements co.evlera.clog.lx.l {
+public final class PageTargetSelector implements kotlin.jvm.functions.Function1 {
     public final i viewModel;
-    public final co.evlera.clog.lx.l onPrimary;
-    public final co.evlera.clog.lx.l onSecondary;
+    public final kotlin.jvm.functions.Function1 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSecondary;
     public final y0 isLoading;
     public final int kind;
 
-    public PageTargetSelector(i viewModel, co.evlera.clog.lx.l onPrimary, co.evlera.clog.lx.l onSecondary, y0 isLoading, int kind) {
+    public PageTargetSelector(i viewModel, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, y0 isLoading, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onPrimary = onPrimary;

@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
  * One class serves two callers. kind picks the branch in invoke, and each kind stores different
  * types in the Object fields, which invoke casts back.
  */
-public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
+public final class PhotocardViewerContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object cards;
@@ -38,10 +38,10 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
     public PhotocardViewerContent(Album state,
                                   ArrayList cards,
                                   co.evlera.clog.f2.b pagerState,
-                                  co.evlera.clog.lx.a onDismiss,
-                                  co.evlera.clog.lx.q onPageChanged,
+                                  kotlin.jvm.functions.Function0 onDismiss,
+                                  kotlin.jvm.functions.Function3 onPageChanged,
                                   AnalyticsTracker actionHandler,
-                                  co.evlera.clog.k00.a0 sheetState,
+                                  kotlinx.coroutines.CoroutineScope sheetState,
                                   y0 showSheet,
                                   y0 showOverlay,
                                   f1 scrollState
@@ -66,11 +66,11 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
                                   co.evlera.clog.t3.p pagerState,
                                   co.evlera.clog.t3.d onDismiss,
                                   Map onPageChanged,
-                                  co.evlera.clog.lx.l actionHandler,
-                                  co.evlera.clog.lx.l sheetState,
-                                  co.evlera.clog.lx.l showSheet,
-                                  co.evlera.clog.lx.l showOverlay,
-                                  co.evlera.clog.lx.l scrollState,
+                                  kotlin.jvm.functions.Function1 actionHandler,
+                                  kotlin.jvm.functions.Function1 sheetState,
+                                  kotlin.jvm.functions.Function1 showSheet,
+                                  kotlin.jvm.functions.Function1 showOverlay,
+                                  kotlin.jvm.functions.Function1 scrollState,
                                   int flags) {
         // Kind 0 passes the fields, in this order, to e.a.h.
         this.kind = 0;
@@ -89,7 +89,7 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        co.evlera.clog.xw.x unit = co.evlera.clog.xw.x.a;
+        kotlin.Unit unit = co.evlera.clog.xw.x.a;
         Object scrollStateRef = this.scrollState;
         Object showOverlayRef = this.showOverlay;
         Object showSheetRef = this.showSheet;
@@ -107,11 +107,11 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
                 co.evlera.clog.t3.p pointerCount = (co.evlera.clog.t3.p) pagerStateRef;
                 co.evlera.clog.t3.d pageChangeAction = (co.evlera.clog.t3.d) onDismissRef;
                 Map pageChangeAction2 = (Map) onPageChangedRef;
-                co.evlera.clog.lx.l showOverlayAction = (co.evlera.clog.lx.l) actionHandlerRef;
-                co.evlera.clog.lx.l showSheetAction = (co.evlera.clog.lx.l) sheetStateRef;
-                co.evlera.clog.lx.l sheetActionFactory = (co.evlera.clog.lx.l) showSheetRef;
-                co.evlera.clog.lx.l actionHandler = (co.evlera.clog.lx.l) showOverlayRef;
-                co.evlera.clog.lx.l showOverlay = (co.evlera.clog.lx.l) scrollStateRef;
+                kotlin.jvm.functions.Function1 showOverlayAction = (kotlin.jvm.functions.Function1) actionHandlerRef;
+                kotlin.jvm.functions.Function1 showSheetAction = (kotlin.jvm.functions.Function1) sheetStateRef;
+                kotlin.jvm.functions.Function1 sheetActionFactory = (kotlin.jvm.functions.Function1) showSheetRef;
+                kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) showOverlayRef;
+                kotlin.jvm.functions.Function1 showOverlay = (kotlin.jvm.functions.Function1) scrollStateRef;
                 co.evlera.clog.e.a.h(photocardCollectionEntity, this.cards, pointerCount, pageChangeAction, pageChangeAction2, showOverlayAction, showSheetAction, sheetActionFactory, actionHandler, showOverlay, (co.evlera.clog.c3.k) composerObject, co.evlera.clog.c3.r.I(920125441));
                 return unit;
             }
@@ -119,10 +119,10 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
                 Album album = (Album) stateRef;
                 ArrayList pages = (ArrayList) this.cards;
                 co.evlera.clog.f2.z pagerState = (co.evlera.clog.f2.z) pagerStateRef;
-                co.evlera.clog.lx.a onDismiss = (co.evlera.clog.lx.a) onDismissRef;
-                co.evlera.clog.lx.q onPageChanged = (co.evlera.clog.lx.q) onPageChangedRef;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onDismissRef;
+                kotlin.jvm.functions.Function3 onPageChanged = (kotlin.jvm.functions.Function3) onPageChangedRef;
                 AnalyticsTracker actionHandler = (AnalyticsTracker) actionHandlerRef;
-                co.evlera.clog.k00.a0 sheetState = (co.evlera.clog.k00.a0) sheetStateRef;
+                kotlinx.coroutines.CoroutineScope sheetState = (kotlinx.coroutines.CoroutineScope) sheetStateRef;
                 y0 showSheet = (y0) showSheetRef;
                 y0 showOverlay = (y0) showOverlayRef;
                 f1 scrollState = (f1) scrollStateRef;
@@ -187,13 +187,13 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
                         cachedPageChanged = new co.evlera.clog.ak.c(showSheet, 18);
                         composer.k0(cachedPageChanged);
                     }
-                    co.evlera.clog.lx.l onPageChanged2 = (co.evlera.clog.lx.l) cachedPageChanged;
+                    kotlin.jvm.functions.Function1 onPageChanged2 = (kotlin.jvm.functions.Function1) cachedPageChanged;
                     Object cachedOverlayToggle = composer.M();
                     if (cachedOverlayToggle == empty) {
                         cachedOverlayToggle = new co.evlera.clog.ak.c(showOverlay, 19);
                         composer.k0(cachedOverlayToggle);
                     }
-                    co.evlera.clog.e8.g.e(windowInsets, images, pagerState, onPageChanged2, (co.evlera.clog.lx.l) cachedOverlayToggle, composer, 27654);
+                    co.evlera.clog.e8.g.e(windowInsets, images, pagerState, onPageChanged2, (kotlin.jvm.functions.Function1) cachedOverlayToggle, composer, 27654);
                     // Each overlay branch opens a group with its own a0 key and must close it with
                     // q(false), so the open and close calls stay balanced.
                     if (((Boolean) showOverlay.getValue()).booleanValue()) {
@@ -219,7 +219,7 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
                             cachedClose = new co.evlera.clog.fi.e(11, onDismiss);
                             composer.k0(cachedClose);
                         }
-                        co.evlera.clog.lx.a onClose = (co.evlera.clog.lx.a) cachedClose;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
                         // The bitwise | makes every comparison call run on each pass, even after
                         // one has reported a change; || would skip the rest.
                         boolean pageBoundInputsChanged = composer.h(pages) | composer.f(onPageChanged) | composer.h(album) | composer.h(actionHandler);
@@ -228,7 +228,7 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
                             cachedPageBound = new co.evlera.clog.bl.e(pages, onPageChanged, album, actionHandler, 5);
                             composer.k0(cachedPageBound);
                         }
-                        co.evlera.clog.lx.l onPageBound = (co.evlera.clog.lx.l) cachedPageBound;
+                        kotlin.jvm.functions.Function1 onPageBound = (kotlin.jvm.functions.Function1) cachedPageBound;
                         // Any change in sheetState, pagerState, pages, actionHandler or album
                         // rebuilds the more-click callback.
                         boolean moreClickInputsChanged = composer.h(sheetState) | composer.f(pagerState) | composer.h(pages) | composer.h(actionHandler) | composer.h(album);
@@ -237,7 +237,7 @@ public final class PhotocardViewerContent implements co.evlera.clog.lx.p {
                             cachedMoreClick = new co.evlera.clog.ak.e(sheetState, pages, pagerState, actionHandler, album, 1);
                             composer.k0(cachedMoreClick);
                         }
-                        co.evlera.clog.lx.l onMoreClick = (co.evlera.clog.lx.l) cachedMoreClick;
+                        kotlin.jvm.functions.Function1 onMoreClick = (kotlin.jvm.functions.Function1) cachedMoreClick;
                         co.evlera.clog.e.a.a(windowInsets2, captions, currentPage, currentActive, sheetVisible, onClose, onPageBound, onMoreClick, composer, 6, 0);
                         composer.q(false);
                     } else {

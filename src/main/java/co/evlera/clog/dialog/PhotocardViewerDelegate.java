@@ -4,19 +4,19 @@ package co.evlera.clog.dialog;
  * Re-invokes e.a.g with the captured arguments. Every kind makes the identical call, so kind does
  * not alter the result.
  */
-public final class PhotocardViewerDelegate implements co.evlera.clog.lx.p {
+public final class PhotocardViewerDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final co.evlera.clog.ab.e0 state;
     public final co.evlera.clog.ab.a0 pageInfo;
     public final co.evlera.clog.t3.p modifier;
     public final co.evlera.clog.t3.d alignment;
-    public final co.evlera.clog.lx.l onSelect;
-    public final co.evlera.clog.lx.l onLongPress;
-    public final co.evlera.clog.lx.l onSwipe;
-    public final co.evlera.clog.lx.l onClose;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onSwipe;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final int changedBits;
 
-    public PhotocardViewerDelegate(co.evlera.clog.ab.e0 photocardCollectionEntity, co.evlera.clog.ab.a0 pageInfo, co.evlera.clog.t3.p modifier, co.evlera.clog.t3.d alignment, co.evlera.clog.lx.l onSelect, co.evlera.clog.lx.l onLongPress, co.evlera.clog.lx.l onSwipe, co.evlera.clog.lx.l onClose, int changedBits, int kind) {
+    public PhotocardViewerDelegate(co.evlera.clog.ab.e0 photocardCollectionEntity, co.evlera.clog.ab.a0 pageInfo, co.evlera.clog.t3.p modifier, co.evlera.clog.t3.d alignment, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function1 onClose, int changedBits, int kind) {
         this.kind = kind;
         this.state = photocardCollectionEntity;
         this.pageInfo = pageInfo;

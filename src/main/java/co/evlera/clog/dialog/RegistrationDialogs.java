@@ -80,7 +80,7 @@ public abstract class RegistrationDialogs {
      * Shows the one dialog that matches the holder's marker for the given album. Each branch
      * builds its callbacks once and reuses them until a flag or key reports a change.
      */
-    public static final void showAlbumRegistrationDialog(final SelectionHolder registrationDialogHolder, final Album album, final co.evlera.clog.lx.l onAudioFormatSelection, final co.evlera.clog.lx.a onRegistrationConfirm, final co.evlera.clog.lx.a onRegistrationCancel, final co.evlera.clog.lx.a onDownload, final co.evlera.clog.lx.a onNetworkErrorDismiss, k composer, int i) {
+    public static final void showAlbumRegistrationDialog(final SelectionHolder registrationDialogHolder, final Album album, final kotlin.jvm.functions.Function1 onAudioFormatSelection, final kotlin.jvm.functions.Function0 onRegistrationConfirm, final kotlin.jvm.functions.Function0 onRegistrationCancel, final kotlin.jvm.functions.Function0 onDownload, final kotlin.jvm.functions.Function0 onNetworkErrorDismiss, k composer, int i) {
         // These calls throw NullPointerException for a null holder or callback. album is exempt
         // because a null album is handled below.
         registrationDialogHolder.getClass();
@@ -136,7 +136,7 @@ public abstract class RegistrationDialogs {
                         dismiss = new RegistrationActionLambda(onNetworkErrorDismiss, registrationDialogHolder, 1);
                         composerImpl.k0(dismiss);
                     }
-                    NetworkErrorDialogs.networkErrorDialog((co.evlera.clog.lx.a) dismiss, null, composerImpl, 0);
+                    NetworkErrorDialogs.networkErrorDialog((kotlin.jvm.functions.Function0) dismiss, null, composerImpl, 0);
                     composerImpl.q(false);
                 } else if (co.evlera.clog.mx.l.b(marker, DefaultAction.INSTANCE)) {
                     composerImpl.a0(-561613353);
@@ -146,7 +146,7 @@ public abstract class RegistrationDialogs {
                         dismiss = new UnitDispatchFunction(registrationDialogHolder, 4);
                         composerImpl.k0(dismiss);
                     }
-                    co.evlera.clog.lx.a onDismiss = (co.evlera.clog.lx.a) dismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     // 458752 is onDownload's group (14 << 15) and 131072 its 4 value (4 << 15).
                     boolean downloadChanged = (458752 & i2) == 131072;
                     boolean holderChanged = (i2 & 14) == 4;
@@ -155,7 +155,7 @@ public abstract class RegistrationDialogs {
                         confirm = new RegistrationActionLambda(onDownload, registrationDialogHolder, 2);
                         composerImpl.k0(confirm);
                     }
-                    showDownloadCancelConfirmationDialog(onDismiss, (co.evlera.clog.lx.a) confirm, composerImpl, 0);
+                    showDownloadCancelConfirmationDialog(onDismiss, (kotlin.jvm.functions.Function0) confirm, composerImpl, 0);
                     composerImpl.q(false);
                 } else if (co.evlera.clog.mx.l.b(marker, AudioFormatSelection.INSTANCE)) {
                     composerImpl.a0(-561199007);
@@ -168,7 +168,7 @@ public abstract class RegistrationDialogs {
                         dismiss = new UnitDispatchFunction(registrationDialogHolder, 5);
                         composerImpl.k0(dismiss);
                     }
-                    co.evlera.clog.lx.a onDismiss = (co.evlera.clog.lx.a) dismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     // 896 and 256 test onAudioFormatSelection's group (14 << 6, 4 << 6). The
                     // tracker and the album are checked directly, so a new tracker or album also
                     // rebuilds the selection action.
@@ -179,14 +179,14 @@ public abstract class RegistrationDialogs {
                         select = new Action(0, analyticsTracker, album, onAudioFormatSelection);
                         composerImpl.k0(select);
                     }
-                    co.evlera.clog.lx.l onSelect = (co.evlera.clog.lx.l) select;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) select;
                     boolean changed3 = composerImpl.h(analyticsTracker) | composerImpl.h(album);
                     Object cancel = composerImpl.M();
                     if (changed3 || cancel == obj) {
                         cancel = new AnalyticsLambda(analyticsTracker, album, 2);
                         composerImpl.k0(cancel);
                     }
-                    showAudioFormatSelectionDialog(audioFormats, null, onDismiss, onSelect, (co.evlera.clog.lx.a) cancel, null, composerImpl, 0);
+                    showAudioFormatSelectionDialog(audioFormats, null, onDismiss, onSelect, (kotlin.jvm.functions.Function0) cancel, null, composerImpl, 0);
                     composerImpl.q(false);
                 } else if (co.evlera.clog.mx.l.b(marker, RegistrationConfirmation.INSTANCE)) {
                     composerImpl.a0(-560581425);
@@ -196,7 +196,7 @@ public abstract class RegistrationDialogs {
                         dismiss = new UnitDispatchFunction(registrationDialogHolder, 2);
                         composerImpl.k0(dismiss);
                     }
-                    co.evlera.clog.lx.a onDismiss = (co.evlera.clog.lx.a) dismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     // 7168 and 2048 test onRegistrationConfirm's group (14 << 9, 4 << 9).
                     boolean confirmChanged = (i2 & 7168) == 2048;
                     boolean changed2 = composerImpl.h(analyticsTracker) | confirmChanged | composerImpl.h(album);
@@ -205,14 +205,14 @@ public abstract class RegistrationDialogs {
                         confirm = new AlbumAnalyticsAction(onRegistrationConfirm, analyticsTracker, album, 8);
                         composerImpl.k0(confirm);
                     }
-                    co.evlera.clog.lx.a onConfirm = (co.evlera.clog.lx.a) confirm;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                     boolean changed3 = composerImpl.h(analyticsTracker) | composerImpl.h(album);
                     Object other = composerImpl.M();
                     if (changed3 || other == obj) {
                         other = new AnalyticsLambda(analyticsTracker, album, 3);
                         composerImpl.k0(other);
                     }
-                    showRegistrationConfirmationDialog(onDismiss, onConfirm, (co.evlera.clog.lx.a) other, composerImpl, 0);
+                    showRegistrationConfirmationDialog(onDismiss, onConfirm, (kotlin.jvm.functions.Function0) other, composerImpl, 0);
                     composerImpl.q(false);
                 } else if (co.evlera.clog.mx.l.b(marker, DownloadFail.INSTANCE)) {
                     composerImpl.a0(-560067817);
@@ -225,7 +225,7 @@ public abstract class RegistrationDialogs {
                         dismiss = new RegistrationActionLambda(onNetworkErrorDismiss, registrationDialogHolder, 0);
                         composerImpl.k0(dismiss);
                     }
-                    showDownloadFailDialog((co.evlera.clog.lx.a) dismiss, composerImpl, 0);
+                    showDownloadFailDialog((kotlin.jvm.functions.Function0) dismiss, composerImpl, 0);
                     composerImpl.q(false);
                 } else if (co.evlera.clog.mx.l.b(marker, QrCodeSaveConfirmation.INSTANCE)) {
                     composerImpl.a0(-559794180);
@@ -235,7 +235,7 @@ public abstract class RegistrationDialogs {
                         dismiss = new UnitDispatchFunction(registrationDialogHolder, 3);
                         composerImpl.k0(dismiss);
                     }
-                    co.evlera.clog.lx.a onDismiss = (co.evlera.clog.lx.a) dismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     // 57344 and 16384 test onRegistrationCancel's group (14 << 12, 4 << 12).
                     boolean cancelChanged = (57344 & i2) == 16384;
                     boolean changed2 = composerImpl.h(analyticsTracker) | cancelChanged | composerImpl.h(album);
@@ -244,7 +244,7 @@ public abstract class RegistrationDialogs {
                         cancel = new AlbumAnalyticsAction(onRegistrationCancel, analyticsTracker, album, 9);
                         composerImpl.k0(cancel);
                     }
-                    co.evlera.clog.lx.a onCancel = (co.evlera.clog.lx.a) cancel;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancel;
                     // This lambda is created only when the value read back is obj and no parameter
                     // is checked, so it is never rebuilt for new arguments.
                     Object other = composerImpl.M();
@@ -255,7 +255,7 @@ public abstract class RegistrationDialogs {
                     // 384 sets both flag bits of the third argument's group (6 << 6). The callee
                     // never adds flags for its third parameter, yet its mask 147 includes 128.
                     // Without 384 here, that masked value could never equal 146.
-                    showQrCodeSaveConfirmationDialog(onDismiss, onCancel, (co.evlera.clog.lx.a) other, composerImpl, 384);
+                    showQrCodeSaveConfirmationDialog(onDismiss, onCancel, (kotlin.jvm.functions.Function0) other, composerImpl, 384);
                     composerImpl.q(false);
                 } else {
                     throw f0.r(composerImpl, -1265052308, false);
@@ -441,7 +441,7 @@ public abstract class RegistrationDialogs {
      * a cancel button. Download is built with the currently selected format and
      * onAudioFormatSelection; cancel wraps onRegistrationCancel.
      */
-    public static final void showAudioFormatSelectionContents(final Set set, final co.evlera.clog.lx.l onAudioFormatSelection, final co.evlera.clog.lx.a onRegistrationCancel, final co.evlera.clog.t3.p modifier, k composer, final int i) {
+    public static final void showAudioFormatSelectionContents(final Set set, final kotlin.jvm.functions.Function1 onAudioFormatSelection, final kotlin.jvm.functions.Function0 onRegistrationCancel, final co.evlera.clog.t3.p modifier, k composer, final int i) {
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
         composerImpl.c0(-1417483538);
         int i2 = ((composerImpl.h(set) ? 4 : 2) | i) | (composerImpl.h(onAudioFormatSelection) ? 32 : 16) | (composerImpl.h(onRegistrationCancel) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
@@ -477,7 +477,7 @@ public abstract class RegistrationDialogs {
             // selectedFormat must not be null, because its ordinal is read when keying the
             // download action below.
             AudioFormat selectedFormat = (AudioFormat) mutableState.e();
-            co.evlera.clog.lx.l setSelectedFormat = mutableState.a();
+            kotlin.jvm.functions.Function1 setSelectedFormat = mutableState.a();
             co.evlera.clog.t3.p paddedModifier = co.evlera.clog.z1.d.E(modifier, 16.0F, 12.5F, 16.0F, 16.0F);
             co.evlera.clog.z1.w columnPolicy = co.evlera.clog.z1.v.a(co.evlera.clog.z1.d.e, co.evlera.clog.t3.c.l, composerImpl, 0);
             int keyHash = Long.hashCode(r.v(composerImpl));
@@ -528,7 +528,7 @@ public abstract class RegistrationDialogs {
                 }
                 // isSelected and the remembered click lambda go into the row's modifier, while the
                 // same comparison drives the radio icon.
-                drawAudioFormatChooserRow(co.evlera.clog.h2.c.b(optionModifier, isSelected, interactionSource, null, (co.evlera.clog.lx.a) onOptionClick, 24), option, option == selectedFormat, composerImpl, 0);
+                drawAudioFormatChooserRow(co.evlera.clog.h2.c.b(optionModifier, isSelected, interactionSource, null, (kotlin.jvm.functions.Function0) onOptionClick, 24), option, option == selectedFormat, composerImpl, 0);
             }
             composerImpl.q(false);
             co.evlera.clog.z1.d.h(composerImpl, a2.d(companion, 24.0F));
@@ -542,7 +542,7 @@ public abstract class RegistrationDialogs {
                 onDownloadClick = new AudioFormatOptionLambda(onAudioFormatSelection, selectedFormat, 1);
                 composerImpl.k0(onDownloadClick);
             }
-            co.evlera.clog.t3.p downloadModifier = co.evlera.clog.e8.g.k(7, (co.evlera.clog.lx.a) onDownloadClick, downloadBackground, false);
+            co.evlera.clog.t3.p downloadModifier = co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) onDownloadClick, downloadBackground, false);
             co.evlera.clog.t3.h center = co.evlera.clog.t3.c.e;
             o0 downloadPolicy = n.d(center, false);
             int keyHash2 = Long.hashCode(r.v(composerImpl));
@@ -584,7 +584,7 @@ public abstract class RegistrationDialogs {
                 onCancelClick = new InvokeLambda(1, onRegistrationCancel);
                 composerImpl.k0(onCancelClick);
             }
-            co.evlera.clog.t3.p cancelModifier = co.evlera.clog.e8.g.k(7, (co.evlera.clog.lx.a) onCancelClick, cancelBorder, false);
+            co.evlera.clog.t3.p cancelModifier = co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) onCancelClick, cancelBorder, false);
             o0 cancelPolicy = n.d(center, false);
             int keyHash3 = Long.hashCode(r.v(composerImpl));
             co.evlera.clog.l3.j compositionLocals3 = composerImpl.l();
@@ -623,7 +623,7 @@ public abstract class RegistrationDialogs {
      * Puts the format body in a Floating bottom sheet, with onDialogDismiss passed as the sheet's
      * first argument.
      */
-    public static final void showAudioFormatSelectionDialog(final Set set, final q2 bottomSheetState, final co.evlera.clog.lx.a onDialogDismiss, final co.evlera.clog.lx.l onAudioFormatSelection, final co.evlera.clog.lx.a onCancel, final co.evlera.clog.t3.p modifier, k composer, final int i) {
+    public static final void showAudioFormatSelectionDialog(final Set set, final q2 bottomSheetState, final kotlin.jvm.functions.Function0 onDialogDismiss, final kotlin.jvm.functions.Function1 onAudioFormatSelection, final kotlin.jvm.functions.Function0 onCancel, final co.evlera.clog.t3.p modifier, k composer, final int i) {
         set.getClass();
         onDialogDismiss.getClass();
         onAudioFormatSelection.getClass();
@@ -684,7 +684,7 @@ public abstract class RegistrationDialogs {
      * Confirmation dialog for cancelling a download, where onDismiss doubles as the dialog's own
      * dismiss callback.
      */
-    public static final void showDownloadCancelConfirmationDialog(final co.evlera.clog.lx.a onDismiss, final co.evlera.clog.lx.a onConfirmDownloadCancel, final k composer, final int i) {
+    public static final void showDownloadCancelConfirmationDialog(final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirmDownloadCancel, final k composer, final int i) {
         onDismiss.getClass();
         onConfirmDownloadCancel.getClass();
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
@@ -700,7 +700,7 @@ public abstract class RegistrationDialogs {
                 remembered = r.p(composerImpl);
                 composerImpl.k0(remembered);
             }
-            co.evlera.clog.k00.a0 coroutineScope = (co.evlera.clog.k00.a0) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             co.evlera.clog.l3.e confirmButton = co.evlera.clog.l3.f.d(1007833679, new DialogContentLambda(onConfirmDownloadCancel, onDismiss, 0), composerImpl);
             co.evlera.clog.l3.e dismissButton = co.evlera.clog.l3.f.d(-2129601327, new ScreenSwitchLambda(10, onDismiss), composerImpl);
             // i2 & 14 forwards onDismiss's flag group unchanged, because onDismiss is also
@@ -723,7 +723,7 @@ public abstract class RegistrationDialogs {
      * Single-button dialog; onConfirmDownloadFail serves as both the dismiss callback and the
      * confirm button's callback.
      */
-    public static final void showDownloadFailDialog(final co.evlera.clog.lx.a onConfirmDownloadFail, k composer, final int i) {
+    public static final void showDownloadFailDialog(final kotlin.jvm.functions.Function0 onConfirmDownloadFail, k composer, final int i) {
         onConfirmDownloadFail.getClass();
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
         composerImpl.c0(-173141782);
@@ -752,7 +752,7 @@ public abstract class RegistrationDialogs {
      * Three-way dialog. onConfirmQrCodeSave is the dismiss callback, and each button pairs it with
      * the cancel or continue callback.
      */
-    public static final void showQrCodeSaveConfirmationDialog(final co.evlera.clog.lx.a onConfirmQrCodeSave, final co.evlera.clog.lx.a onCancelQrCodeSave, final co.evlera.clog.lx.a onContinueQrCodeSave, k composer, final int i) {
+    public static final void showQrCodeSaveConfirmationDialog(final kotlin.jvm.functions.Function0 onConfirmQrCodeSave, final kotlin.jvm.functions.Function0 onCancelQrCodeSave, final kotlin.jvm.functions.Function0 onContinueQrCodeSave, k composer, final int i) {
         onConfirmQrCodeSave.getClass();
         onCancelQrCodeSave.getClass();
         onContinueQrCodeSave.getClass();
@@ -785,7 +785,7 @@ public abstract class RegistrationDialogs {
      * Three-way dialog. registrationDialog is the dismiss callback, and each button pairs it with
      * continueRegistration or goToSettings.
      */
-    public static final void showRegistrationConfirmationDialog(final co.evlera.clog.lx.a registrationDialog, final co.evlera.clog.lx.a continueRegistration, final co.evlera.clog.lx.a goToSettings, k composer, final int i) {
+    public static final void showRegistrationConfirmationDialog(final kotlin.jvm.functions.Function0 registrationDialog, final kotlin.jvm.functions.Function0 continueRegistration, final kotlin.jvm.functions.Function0 goToSettings, k composer, final int i) {
         registrationDialog.getClass();
         continueRegistration.getClass();
         goToSettings.getClass();

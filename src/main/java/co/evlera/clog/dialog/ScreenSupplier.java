@@ -11,7 +11,7 @@ import java.util.List;
  * index picks which value invoke derives from state. Each call reads state again rather than
  * caching it.
  */
-public final class ScreenSupplier implements co.evlera.clog.lx.a {
+public final class ScreenSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final r2 state;
 

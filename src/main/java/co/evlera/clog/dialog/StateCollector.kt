@@ -16,8 +16,8 @@ import co.evlera.clog.download2.Started
 import co.evlera.clog.download2.Success
 import co.evlera.clog.error.Errors
 import co.evlera.clog.item.Item
-import co.evlera.clog.k00.f1
-import co.evlera.clog.flow3.j
+import kotlinx.coroutines.Job as f1
+import kotlinx.coroutines.flow.FlowCollector as j
 import co.evlera.clog.flow3.q0
 import co.evlera.clog.r1.l1
 import co.evlera.clog.barcode.ResumableTask
@@ -161,7 +161,7 @@ class StateCollector : j {
                     is Failure, is Cancelled -> null
                 }
                 if (message != null) {
-                    val scope = target as co.evlera.clog.k00.a0
+                    val scope = target as kotlinx.coroutines.CoroutineScope
                     val showMessage = delegate as co.evlera.clog.lx.p
                     co.evlera.clog.k00.c0.z(scope, null, ResumableTask(23, null, showMessage, message), 3)
                 }
@@ -453,7 +453,7 @@ class StateCollector : j {
                         return null
                     }
                 }
-                val scope = target as co.evlera.clog.k00.a0
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 // The new job replaces the stored one, so the next value acts on it.
                 previousJob.a = co.evlera.clog.k00.c0.z(
                     scope, null,

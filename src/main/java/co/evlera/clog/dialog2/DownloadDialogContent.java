@@ -3,8 +3,8 @@ package co.evlera.clog.dialog2;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.common.Unit;
-import co.evlera.clog.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.material.TextKt;
 import co.evlera.clog.resources.StringResources;
 

@@ -19,7 +19,7 @@ import co.evlera.clog.insets.InsetsHelper;
 import co.evlera.clog.insets.InsetsSides;
 import co.evlera.clog.insets.InsetsStore;
 import co.evlera.clog.insets.InsetsValues;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.layout.BuilderUtils;
 import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
 import co.evlera.clog.material.DividerKt;
@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int id = this.screenId;
-        EmptyValue emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Function0 onBack = this.onBack;
         Modifier2 modifier = Modifier2.DEFAULT;
         // Always false, so every "? true : fallback" below reduces to the plain comparison used in

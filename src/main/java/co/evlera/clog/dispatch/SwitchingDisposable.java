@@ -8,7 +8,7 @@ import co.evlera.clog.disposal.Disposer;
 import co.evlera.clog.disposal.DisposerHolder;
 import co.evlera.clog.callbacks.NavBackStackEntry;
 import co.evlera.clog.foundation.InsetsStore;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.holder.SaveableStateScope;
 import co.evlera.clog.interaction.ErrorEvent;
 import co.evlera.clog.interaction.FlowBox;

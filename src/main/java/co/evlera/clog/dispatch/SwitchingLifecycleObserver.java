@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import co.evlera.clog.collections.CollectionUtils;
 import co.evlera.clog.barcode.ControlEvent;
 import co.evlera.clog.callbacks.NavBackStackEntry;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.lifecycle.LifecycleEventObserver;
 import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
 import co.evlera.clog.navigation.EntryState;

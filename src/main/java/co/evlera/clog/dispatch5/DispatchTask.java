@@ -31,7 +31,7 @@ import co.evlera.clog.concurrent.CancellableTask;
 import co.evlera.clog.concurrent.CompletableTask;
 import co.evlera.clog.constraints.ConstraintsTrackerKt;
 import co.evlera.clog.coroutines.DispatcherProvider;
-import co.evlera.clog.coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import co.evlera.clog.diagnostics.DiagnosticsConstants;
 import co.evlera.clog.dispatch2.ContextProvider;
 import co.evlera.clog.dispatch7.DispatchCallback;
@@ -283,7 +283,7 @@ public final class DispatchTask implements Runnable {
                 ConstraintChecker workConstraintsTracker = new ConstraintChecker(Objects.requireNonNull(androidWorkManagerDataName.trackers));
                 DispatcherProvider taskexecutordeDataName = androidWorkManagerDataName.taskExecutor.dispatcher;
                 taskexecutordeDataName.getClass();
-                TaskHandle coroutineConstraintTracker = ConstraintsTrackerKt.trackConstraints(workConstraintsTracker, workSpec, taskexecutordeDataName, rootTrackerWorker);
+                Job coroutineConstraintTracker = ConstraintsTrackerKt.trackConstraints(workConstraintsTracker, workSpec, taskexecutordeDataName, rootTrackerWorker);
                 // Once h completes, whatever its outcome, a kind 15 task cancels the constraint
                 // tracking started just above.
                 rootTrackerWorker.h.addListener(new DispatchTask(coroutineConstraintTracker, 15), new SimpleExecutor(1));
@@ -330,7 +330,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
             case 15:
-                ((TaskHandle) this.payload).cancel(null);
+                ((Job) this.payload).cancel(null);
                 return;
             case 16:
                 SessionReservation reservation = (SessionReservation) this.payload;

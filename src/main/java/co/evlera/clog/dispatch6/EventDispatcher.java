@@ -2,8 +2,8 @@ package co.evlera.clog.dispatch6;
 
 import co.evlera.album.feature.code.verification.model.CodeDetectionType;
 import co.evlera.clog.config.ConfigSource;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.internal.Reflection;
 import co.evlera.clog.keys.KeyFactory2;
 import co.evlera.clog.nav.MediaNavKey;

@@ -5,11 +5,11 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.album4.AlbumGroupsContentKt;
 import co.evlera.clog.albumapp.AlbumAppKt;
 import co.evlera.clog.audio.AudioState;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.modifier.Modifier3;
 import co.evlera.clog.qrui.QrUiComposables;
 import co.evlera.clog.save.SaveUseCase;
-import co.evlera.clog.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback; kind picks which composable receives block, and any kind above

@@ -7,10 +7,10 @@ import co.evlera.clog.album.CacheHolder;
 import co.evlera.clog.composeui.SuspendTask;
 import co.evlera.clog.coroutinecore.CoroutineUtils;
 import co.evlera.clog.coroutinecore.DispatcherHolder;
-import co.evlera.clog.flow3.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import co.evlera.clog.flow3.SharedFlowWrapper;
 import co.evlera.clog.flow3.SharedFlows;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.scheduling.DispatcherSet;
 import co.evlera.clog.scheduling.SchedulerDispatcher;
 
@@ -25,7 +25,7 @@ public final class FileCopier {
     /**
      * stateFlow wraps this same flow, so readers of stateFlow see what is emitted here.
      */
-    public final MutableEventFlow scope = SharedFlows.create(0, 1, null, 5);
+    public final MutableSharedFlow scope = SharedFlows.create(0, 1, null, 5);
     public final SharedFlowWrapper stateFlow;
 
     public FileCopier(Context context, CacheHolder cacheHolder, AlbumSyncer albumSyncer) {

@@ -1,6 +1,6 @@
 package co.evlera.clog.download;
 
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class MissingFilesCheck implements Function1 {
     }
 
     // True only when the list is non-empty and every named file exists in the directory.
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         File file = this.directory;

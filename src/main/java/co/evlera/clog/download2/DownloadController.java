@@ -8,7 +8,7 @@ import co.evlera.clog.continuations.SuspendBlockContinuation;
 import co.evlera.clog.flow.FlowSource;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.k00.m0;
-import co.evlera.clog.flow3.a1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import co.evlera.clog.flow3.m;
 import co.evlera.clog.flow3.v0;
 import co.evlera.clog.o00.w;
@@ -27,7 +27,7 @@ public final class DownloadController {
     public final DownloadManager downloadManager;
     public final ConcurrentHashMap pendingDownloads;
 
-    public final a1 events;
+    public final MutableSharedFlow events;
     public final v0 eventFlow;
 
 

@@ -10,7 +10,7 @@ public final class DownloadEventsContinuation extends co.evlera.clog.dx.c {
     public int label;
     public final StateCaseMapper flow;
 
-    public DownloadEventsContinuation(StateCaseMapper normalFlow, co.evlera.clog.bx.c continuation) {
+    public DownloadEventsContinuation(StateCaseMapper normalFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = normalFlow;
     }

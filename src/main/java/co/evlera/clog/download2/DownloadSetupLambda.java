@@ -1,7 +1,7 @@
 package co.evlera.clog.download2;
 
-import co.evlera.clog.k00.a0;
-import co.evlera.clog.lx.p;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.t7.m0;
 import co.evlera.clog.xw.x;
 
@@ -9,18 +9,18 @@ import co.evlera.clog.xw.x;
  * One class serving two suspend blocks, selected by phase. Copies made by create keep the same
  * phase and controller.
  */
-public final class DownloadSetupLambda extends co.evlera.clog.dx.i implements p {
+public final class DownloadSetupLambda extends co.evlera.clog.dx.i implements Function2 {
     // Phase 0 registers the receiver observer; phase 1 emits the idle marker.
     public final int phase;
 
-    public DownloadSetupLambda(DownloadController downloadController, co.evlera.clog.bx.c continuation2, int i) {
+    public DownloadSetupLambda(DownloadController downloadController, kotlin.coroutines.Continuation continuation2, int i) {
         super(2, continuation2);
         this.phase = i;
         this.controller = downloadController;
     }
 
     @Override
-    public final co.evlera.clog.bx.c create(Object obj, co.evlera.clog.bx.c continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         switch (this.phase) {
             case 0:
                 return new DownloadSetupLambda(this.controller, continuation2,0);
@@ -33,11 +33,11 @@ public final class DownloadSetupLambda extends co.evlera.clog.dx.i implements p 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.phase) {
             case 0:
-                ((DownloadSetupLambda) create((a0) obj, (co.evlera.clog.bx.c) obj2)).invokeSuspend(x.a);
+                ((DownloadSetupLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x.a);
                 return x.a;
             default:
                 ((Boolean) obj).booleanValue();
-                ((DownloadSetupLambda) create((Boolean) obj, (co.evlera.clog.bx.c) obj2)).invokeSuspend(x.a);
+                ((DownloadSetupLambda) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x.a);
                 return x.a;
         }
     }

@@ -12,7 +12,7 @@ public final class DownloadStatusContinuation extends co.evlera.clog.dx.c {
     public int label;
     public final StateCaseMapper flow;
 
-    public DownloadStatusContinuation(StateCaseMapper normalFlow, co.evlera.clog.bx.c continuation) {
+    public DownloadStatusContinuation(StateCaseMapper normalFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = normalFlow;
     }

@@ -3,14 +3,14 @@ package co.evlera.clog.downloadflow;
 import co.evlera.clog.constraints.SwitchCollector;
 import co.evlera.clog.content.AlbumStatus;
 import co.evlera.clog.dx.c;
-import co.evlera.clog.flow3.j;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps the state of a suspended emit call on the switch collector between suspension and
  * resumption, including the result it resumes with.
  */
 public final class DownloadFlowContinuation extends c {
-    public j controller;
+    public FlowCollector controller;
     public int index;
     public long startTime;
     public Object result;
@@ -18,7 +18,7 @@ public final class DownloadFlowContinuation extends c {
     public AlbumStatus stateHolder;
     public final SwitchCollector flow;
 
-    public DownloadFlowContinuation(SwitchCollector downloadFlow, co.evlera.clog.bx.c continuation2) {
+    public DownloadFlowContinuation(SwitchCollector downloadFlow, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.flow = downloadFlow;
     }

@@ -4,8 +4,8 @@ import co.evlera.account.ui.scene.main.entry.WAEntryScreenKt;
 import co.evlera.account.ui.scene.main.entry.WAEntryUiAction;
 import co.evlera.account.ui.scene.main.entry.WAEntryUiState;
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument click callback for the social login buttons. Kind 0 is Twitter, 1 is Google, and
@@ -17,9 +17,9 @@ public final class EntryUiInvoker implements Function0 {
     public final WAEntryUiAction uiAction;
     public final WAEntryLoginType loginType;
     public final WAEntryUiState uiState;
-    public final p callback;
+    public final Function2 callback;
     
-    public EntryUiInvoker(WAEntryUiAction uiAction, WAEntryLoginType loginType, WAEntryUiState uiState, p callback, int kind) {
+    public EntryUiInvoker(WAEntryUiAction uiAction, WAEntryLoginType loginType, WAEntryUiState uiState, Function2 callback, int kind) {
         this.kind = kind;
         this.uiAction = uiAction;
         this.loginType = loginType;
@@ -30,7 +30,7 @@ public final class EntryUiInvoker implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        p callback = this.callback;
+        Function2 callback = this.callback;
         WAEntryUiState uiState = this.uiState;
         WAEntryLoginType loginType = this.loginType;
         WAEntryUiAction uiAction = this.uiAction;

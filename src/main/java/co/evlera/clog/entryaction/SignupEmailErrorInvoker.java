@@ -4,7 +4,7 @@ import co.evlera.account.ui.component.dialog.WADialogState;
 import co.evlera.account.ui.scene.main.entry.WAEntryScreenKt;
 import co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupEmailErrorAnalyticsAction;
 import co.evlera.clog.actions.y0;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback for the signup email error dialog. Kind 0 forwards to the OK handler and

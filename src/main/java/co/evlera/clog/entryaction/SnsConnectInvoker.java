@@ -3,7 +3,7 @@ package co.evlera.clog.entryaction;
 import co.evlera.account.ui.scene.main.entry.WAEntryScreenKt;
 import co.evlera.account.ui.scene.main.entry.analytics.PopupLoginSnsConnectAnalyticsAction;
 import co.evlera.account.wds.ui.WDSActionSheetWithPayloadState;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback for the SNS connect sheet. Kind 0 forwards to the cancel handler, and

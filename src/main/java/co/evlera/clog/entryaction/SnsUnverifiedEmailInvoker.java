@@ -3,7 +3,7 @@ package co.evlera.clog.entryaction;
 import co.evlera.account.ui.scene.main.entry.WAEntryScreenKt;
 import co.evlera.account.ui.scene.main.entry.analytics.PopupLoginSnsUnverifiedEmailAnalyticsAction;
 import co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo;
-import co.evlera.clog.lx.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback for the unverified-email popup. The argument is the social account info

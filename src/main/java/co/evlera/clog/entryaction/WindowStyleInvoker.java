@@ -16,13 +16,13 @@ import co.evlera.clog.e8.g;
 import co.evlera.clog.formatstate.FormatState;
 import co.evlera.clog.formatstate.SelectableFormatState;
 import co.evlera.clog.misc.h;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.p6.s1;
 import co.evlera.clog.p6.t1;
 import co.evlera.clog.p6.u1;
 import co.evlera.clog.w2.q2;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback shared by four unrelated actions. Each constructor fixes kind and stores

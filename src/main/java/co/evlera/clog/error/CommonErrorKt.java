@@ -27,8 +27,8 @@ public abstract class CommonErrorKt {
     }
 
     public static final void CommonErrorScaffold(p modifier3, ErrorTypeHolder errorTypeHolder,
-            co.evlera.clog.l3.e composableLambdaImpl, co.evlera.clog.lx.p customContent, long color,
-            co.evlera.clog.lx.a onRetry, k composer, int i) {
+            co.evlera.clog.l3.e composableLambdaImpl, kotlin.jvm.functions.Function2 customContent, long color,
+            kotlin.jvm.functions.Function0 onRetry, k composer, int i) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1031627678);
         int n3;
@@ -54,7 +54,7 @@ public abstract class CommonErrorKt {
         if ((0x30000 & i) == 0) {
             dirty |= composerImpl.h(onRetry) ? 131072 : 65536;
         }
-        co.evlera.clog.lx.p bottomContent;
+        kotlin.jvm.functions.Function2 bottomContent;
         // The body is skipped only when bit 0 is clear and every compared slot reports unchanged,
         // which means the masked value equals 0x12492.
         if (co.evlera.album.R(dirty & 1, (0x12493 & dirty) != 74898)) {

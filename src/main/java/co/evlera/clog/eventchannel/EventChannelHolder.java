@@ -1,6 +1,6 @@
 package co.evlera.clog.eventchannel;
 
-import co.evlera.clog.flow3.a1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import co.evlera.clog.flow3.m;
 import co.evlera.clog.flow3.v0;
 
@@ -12,6 +12,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class EventChannelHolder {
 
     // No replay, one buffered event; older events are dropped when full.
-    public final a1 events = m.a(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = m.a(0, 1, BufferOverflow.DROP_OLDEST);
     public final v0 eventFlow = new v0(events);
 }

@@ -1,6 +1,6 @@
 package co.evlera.clog.f7
 
-import co.evlera.clog.k00.a0
+import kotlinx.coroutines.CoroutineScope as a0
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 

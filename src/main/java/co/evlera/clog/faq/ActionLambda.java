@@ -6,13 +6,13 @@ import co.evlera.clog.actions.r;
 import co.evlera.clog.content.MyAlbumHistory;
 import co.evlera.clog.faq.FaqScreenKt;
 import co.evlera.clog.layout.HomeComponents;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.parcel.ParcelWriter;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.trace.TraceNames;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
         MyAlbumHistory it;
         int itemOrder2;
         List params;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AnalyticsTracker analyticsTracker = this.sink;
         switch (this.variant) {
             case 0:

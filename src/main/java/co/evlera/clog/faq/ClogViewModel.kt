@@ -1,10 +1,10 @@
 package co.evlera.clog.faq
 
 import co.evlera.clog.dispatch2.TaggedDelegate
-import co.evlera.clog.flow3.ObservableState
+import kotlinx.coroutines.flow.StateFlow as ObservableState
 import co.evlera.clog.flow3.SharingTimeout
-import co.evlera.clog.flow3.mapLatest
-import co.evlera.clog.flow3.stateIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
 import co.evlera.clog.lifecycle.LifecycleScopes
 import co.evlera.clog.lifecycle.ViewModel
 import co.evlera.clog.state.Channel

@@ -23,18 +23,18 @@ import co.evlera.clog.content.Album;
 import co.evlera.clog.faq.FaqScreenKt;
 import co.evlera.clog.hashing.HashUtils;
 import co.evlera.clog.lists.ListContentLambda;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.measure.PositionLambda;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.p4.y;
 import co.evlera.clog.sizing.LayoutLambda;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.tabs.CategoryTabsKt;
-import co.evlera.clog.xw.Pair;
-import co.evlera.clog.xw.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import co.evlera.clog.z1.a2;
 import co.evlera.clog.z1.m1;
 import co.evlera.clog.z1.n;
@@ -89,7 +89,7 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // A remembered slot equal to this sentinel has nothing stored yet. Each cached callback
         // below is rebuilt and stored when its slot holds it or when a keyed input changed.
         co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;

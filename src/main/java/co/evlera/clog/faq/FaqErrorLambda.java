@@ -1,22 +1,22 @@
 package co.evlera.clog.faq;
 
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.xw.x;
 
 /**
  * Restart callback for four error composables with the same parameter shape. kind 0 runs FaqError,
  * 1 ErrorPanel, 2 FaqingError, and any other value ErrorSection.
  */
-public final class FaqErrorLambda implements p {
+public final class FaqErrorLambda implements Function2 {
     public final int kind;
-    public final co.evlera.clog.lx.a firstAction;
-    public final co.evlera.clog.lx.a secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final Throwable error;
     public final co.evlera.clog.t3.p modifier;
     public final int changed;
 
-    public FaqErrorLambda(co.evlera.clog.lx.a firstAction, co.evlera.clog.lx.a secondAction, Throwable error,
+    public FaqErrorLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, Throwable error,
             co.evlera.clog.t3.p modifier, int changed, int kind) {
         this.kind = kind;
         this.firstAction = firstAction;
@@ -29,7 +29,7 @@ public final class FaqErrorLambda implements p {
     @Override
     public final Object invoke(Object input, Object changedValue) {
         int kind = this.kind;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         int changed = this.changed;
         switch (kind) {
             case 0:

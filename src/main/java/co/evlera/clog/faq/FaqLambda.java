@@ -2,8 +2,8 @@ package co.evlera.clog.faq;
 
 import co.evlera.album.feature.qr.ui.CameraGuideState;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.xw.x;
 import co.evlera.clog.y2.r;
 import co.evlera.clog.z1.m2;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * FaqContents, 1 invokes an l3.e with five values, 2 and 3 call w2.j.j, and 4 calls CameraGuide.
  * Each constructor overload fixes kind.
  */
-public final class FaqLambda implements p {
+public final class FaqLambda implements Function2 {
     public final int kind;
     public final int intArg;
     public final Object first;
@@ -25,7 +25,7 @@ public final class FaqLambda implements p {
     public final Object fifth;
     public final Object sixth;
 
-    public FaqLambda(int intArg, p first, q second, p third, p fourth, r fifth, p sixth) {
+    public FaqLambda(int intArg, Function2 first, Function3 second, Function2 third, Function2 fourth, r fifth, Function2 sixth) {
         kind = 2;
         this.intArg = intArg;
         this.first = first;
@@ -44,7 +44,7 @@ public final class FaqLambda implements p {
         Object fourth = this.fourth;
         Object second = this.second;
         Object fifth = this.fifth;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         Object third = this.third;
         Object first = this.first;
         switch (kind) {
@@ -54,7 +54,7 @@ public final class FaqLambda implements p {
                     String description = (String) second;
                     ArrayList categories = (ArrayList) third;
                     ArrayList faqs = (ArrayList) fourth;
-                    co.evlera.clog.lx.a onBack = (co.evlera.clog.lx.a) fifth;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fifth;
                     co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) sixth;
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
                     ((Integer) changedValue).getClass();
@@ -75,12 +75,12 @@ public final class FaqLambda implements p {
                 }
             case 2:
                 {
-                    p topBar = (p) first;
-                    q content = (q) second;
-                    p snackbarHost = (p) third;
-                    p floatingActionButton = (p) fourth;
+                    Function2 topBar = (Function2) first;
+                    Function3 content = (Function3) second;
+                    Function2 snackbarHost = (Function2) third;
+                    Function2 floatingActionButton = (Function2) fourth;
                     r windowInsets = (r) fifth;
-                    p bottomBar = (p) sixth;
+                    Function2 bottomBar = (Function2) sixth;
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
                     int changed = (Integer) changedValue;
                     // A low-bit pattern of exactly 2 means no change and no force, so the body is
@@ -104,12 +104,12 @@ public final class FaqLambda implements p {
                 }
             case 3:
                 {
-                    p topBar = (p) first;
-                    q content = (q) second;
-                    p snackbarHost = (p) third;
-                    p floatingActionButton = (p) fourth;
+                    Function2 topBar = (Function2) first;
+                    Function3 content = (Function3) second;
+                    Function2 snackbarHost = (Function2) third;
+                    Function2 floatingActionButton = (Function2) fourth;
                     m2 windowInsets = (m2) fifth;
-                    p bottomBar = (p) sixth;
+                    Function2 bottomBar = (Function2) sixth;
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
                     ((Integer) changedValue).getClass();
                     // This kind ignores intArg for the flags and always passes c3.r.I(1).
@@ -121,10 +121,10 @@ public final class FaqLambda implements p {
             default:
                 {
                     CameraGuideState state = (CameraGuideState) first;
-                    co.evlera.clog.lx.a primaryAction = (co.evlera.clog.lx.a) fifth;
-                    co.evlera.clog.lx.a secondaryAction = (co.evlera.clog.lx.a) second;
-                    co.evlera.clog.lx.a tertiaryAction = (co.evlera.clog.lx.a) third;
-                    co.evlera.clog.lx.l onChange = (co.evlera.clog.lx.l) fourth;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) fifth;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) fourth;
                     co.evlera.clog.l3.e content = (co.evlera.clog.l3.e) sixth;
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
                     ((Integer) changedValue).getClass();
@@ -135,7 +135,7 @@ public final class FaqLambda implements p {
         }
     }
 
-    public FaqLambda(int intArg, p first, q second, p third, p fourth, m2 fifth, p sixth, int tag) {
+    public FaqLambda(int intArg, Function2 first, Function3 second, Function2 third, Function2 fourth, m2 fifth, Function2 sixth, int tag) {
         kind = 3;
         this.intArg = intArg;
         this.first = first;
@@ -149,8 +149,8 @@ public final class FaqLambda implements p {
     /**
      * Note the argument order: fifth comes before second, and in kind 4 it becomes primaryAction.
      */
-    public FaqLambda(CameraGuideState first, co.evlera.clog.lx.a fifth, co.evlera.clog.lx.a second, co.evlera.clog.lx.a third,
-            co.evlera.clog.lx.l fourth, co.evlera.clog.l3.e sixth, int intArg) {
+    public FaqLambda(CameraGuideState first, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function1 fourth, co.evlera.clog.l3.e sixth, int intArg) {
         kind = 4;
         this.first = first;
         this.fifth = fifth;
@@ -176,7 +176,7 @@ public final class FaqLambda implements p {
      * Stores the FaqContents arguments in their call order. intArg is the caller's original
      * changed value.
      */
-    public FaqLambda(String first, String second, ArrayList third, ArrayList fourth, co.evlera.clog.lx.a fifth,
+    public FaqLambda(String first, String second, ArrayList third, ArrayList fourth, kotlin.jvm.functions.Function0 fifth,
             co.evlera.clog.t3.p sixth, int intArg) {
         kind = 0;
         this.first = first;

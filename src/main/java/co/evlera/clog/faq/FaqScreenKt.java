@@ -44,7 +44,7 @@ public abstract class FaqScreenKt {
      * 0x30, 0x180, ...). Bit 0 forces the body to run.
      */
     public static final void FaqContents(String title, String description, ArrayList categories, ArrayList faqs,
-            co.evlera.clog.lx.a onBack, p modifier, co.evlera.clog.c3.k composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, p modifier, co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1970069426);
         // Record which parameters changed since the last composition
@@ -111,7 +111,7 @@ public abstract class FaqScreenKt {
             if (invalid || rememberedFaqs == empty) {
                 // Keep only the FAQs of the selected category
                 if (selectedIndex.j() >= 0 && !categories.isEmpty()) {
-                    FaqCategory category = (FaqCategory) ((co.evlera.clog.xw.i) categories.get(selectedIndex.j())).a;
+                    FaqCategory category = (FaqCategory) ((kotlin.Pair) categories.get(selectedIndex.j())).a;
                     ArrayList filtered = new ArrayList<>();
                     rememberedFaqs = filtered;
                     for (Object faq : faqs) {
@@ -135,7 +135,7 @@ public abstract class FaqScreenKt {
                 rememberedCallback = new HandlerLambda(handler, 0);
                 composerImpl.k0(rememberedCallback);
             }
-            co.evlera.clog.lx.p onHandlerEvent = (co.evlera.clog.lx.p) rememberedCallback;
+            kotlin.jvm.functions.Function2 onHandlerEvent = (kotlin.jvm.functions.Function2) rememberedCallback;
             boolean selectionChanged = composerImpl.h(handler) | composerImpl.h(categories);
             Object rememberedSelection = composerImpl.M();
             // This is keyed on both handler and categories because the action captures both, plus
@@ -144,7 +144,7 @@ public abstract class FaqScreenKt {
                 rememberedSelection = new co.evlera.clog.faq.ActionLambda(handler, categories, selectedIndex, 6);
                 composerImpl.k0(rememberedSelection);
             }
-            co.evlera.clog.lx.l onCategorySelected = (co.evlera.clog.lx.l) rememberedSelection;
+            kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) rememberedSelection;
             Object rememberedEffect = composerImpl.M();
             // Created only on first composition. It holds selectedIndex, so later runs keep
             // writing the same index state.
@@ -152,7 +152,7 @@ public abstract class FaqScreenKt {
                 rememberedEffect = new co.evlera.clog.handler.SelectionEffect(selectedIndex, null, 1);
                 composerImpl.k0(rememberedEffect);
             }
-            r.h(categories, faqs, (co.evlera.clog.lx.p) rememberedEffect, composerImpl);
+            r.h(categories, faqs, (kotlin.jvm.functions.Function2) rememberedEffect, composerImpl);
             boolean scrollChanged = composerImpl.h(visibleFaqs) | composerImpl.f(listState);
             Object rememberedScroll = composerImpl.M();
             f0 currentListState;
@@ -164,7 +164,7 @@ public abstract class FaqScreenKt {
                 rememberedScroll = new EffectLambda(visibleFaqs, currentListState = listState, expandedState, null, 14);
                 composerImpl.k0(rememberedScroll);
             }
-            r.g(composerImpl, (co.evlera.clog.lx.p) rememberedScroll, visibleFaqs);
+            r.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedScroll, visibleFaqs);
             co.evlera.clog.w2.j.i(modifier,
                     co.evlera.clog.l3.f.d(2050840594, new co.evlera.clog.topbar.TopBarLambda(21, onBack), composerImpl), null,
                     null, null, 0, co.evlera.clog.theme.ThemeColors.background, 0L, null,
@@ -193,7 +193,7 @@ public abstract class FaqScreenKt {
      * Shows ErrorState with a message derived from error, a top bar wired to onBack, and onRetry
      * as the retry action.
      */
-    public static final void FaqError(co.evlera.clog.lx.a onBack, co.evlera.clog.lx.a onRetry, Throwable error, p modifier,
+    public static final void FaqError(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, Throwable error, p modifier,
             co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1601055732);
@@ -235,7 +235,7 @@ public abstract class FaqScreenKt {
         }
     }
 
-    public static final void FaqLoading(co.evlera.clog.lx.a onBack, p modifier, co.evlera.clog.c3.k composer, int changed) {
+    public static final void FaqLoading(kotlin.jvm.functions.Function0 onBack, p modifier, co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(944453440);
         int dirty;
@@ -272,7 +272,7 @@ public abstract class FaqScreenKt {
     /**
      * Picks loading, error or contents from the concrete FaqUiState type.
      */
-    public static final void FaqScreen(FaqUiState state, co.evlera.clog.lx.a onBack, co.evlera.clog.lx.a onRetry, p modifier,
+    public static final void FaqScreen(FaqUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, p modifier,
             co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1242342001);
@@ -333,7 +333,7 @@ public abstract class FaqScreenKt {
         }
     }
 
-    public static final void FaqRoute(co.evlera.clog.lx.a onBack, p modifier, FaqViewModel viewModel, co.evlera.clog.c3.k composer,
+    public static final void FaqRoute(kotlin.jvm.functions.Function0 onBack, p modifier, FaqViewModel viewModel, co.evlera.clog.c3.k composer,
             int changed) {
         // Throws NullPointerException at once when onBack is null.
         onBack.getClass();
@@ -388,7 +388,7 @@ public abstract class FaqScreenKt {
                 composerImpl.k0(retry);
                 rememberedRetry = retry;
             }
-            FaqScreen(state, onBack, (co.evlera.clog.lx.a) (co.evlera.clog.tx.g) rememberedRetry, currentModifier, composerImpl,
+            FaqScreen(state, onBack, (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) rememberedRetry, currentModifier, composerImpl,
                     dirtyDefaults << 3 & 0x70 | 0xc00);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();

@@ -4,7 +4,7 @@ import co.evlera.clog.actions.r2;
 import co.evlera.clog.actions.y0;
 import co.evlera.clog.content.FaqItem;
 import co.evlera.clog.content.ToggleItem;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.bitscan.u;
 import co.evlera.clog.xw.x;
 
@@ -14,14 +14,14 @@ import java.util.Map;
  * Click action that flips an item's expanded flag in a map keyed by index. kind 0 serves FAQ items
  * and kind 1 serves ToggleItem entries.
  */
-public final class FaqToggleAction implements co.evlera.clog.lx.a {
+public final class FaqToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int key;
-    public final p onToggle;
+    public final Function2 onToggle;
     public final Object state;
     public final Object item;
 
-    public FaqToggleAction(int key, p onToggle, FaqItem state, y0 item) {
+    public FaqToggleAction(int key, Function2 onToggle, FaqItem state, y0 item) {
         kind = 0;
         this.key = key;
         this.onToggle = onToggle;
@@ -32,10 +32,10 @@ public final class FaqToggleAction implements co.evlera.clog.lx.a {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         boolean fallback = false;
         Object item = this.item;
-        p onToggle = this.onToggle;
+        Function2 onToggle = this.onToggle;
         int index = this.key;
         Object state = this.state;
         switch (kind) {
@@ -71,7 +71,7 @@ public final class FaqToggleAction implements co.evlera.clog.lx.a {
         }
     }
 
-    public FaqToggleAction(u state, int key, p onToggle, ToggleItem item) {
+    public FaqToggleAction(u state, int key, Function2 onToggle, ToggleItem item) {
         kind = 1;
         this.state = state;
         this.key = key;

@@ -32,17 +32,14 @@ import co.evlera.clog.collect.ResourceRef;
 import co.evlera.clog.collections.CollectionUtils;
 import co.evlera.clog.content.Artist;
 import co.evlera.clog.content.Banner;
-import co.evlera.clog.continuations.Continuation;
-import co.evlera.clog.continuations.CoroutineContext;
-import co.evlera.clog.continuations.CoroutineContextElement;
-import co.evlera.clog.continuations.CoroutineContextKey;
-import co.evlera.clog.coroutines.CompletableDeferred;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
 import co.evlera.clog.coroutines.CoroutineDispatchers;
-import co.evlera.clog.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.coroutines.CoroutineUtils;
 import co.evlera.clog.coroutines.DispatcherProvider;
-import co.evlera.clog.coroutines.Job;
-import co.evlera.clog.coroutines.JobRef;
+import kotlinx.coroutines.Job;
 import co.evlera.clog.coroutines.ThreadState;
 import co.evlera.clog.database.DatabaseHolder;
 import co.evlera.clog.disklrucache.CacheHolder;
@@ -50,13 +47,13 @@ import co.evlera.clog.disklrucache.Disposable;
 import co.evlera.clog.disklrucache.Editor;
 import co.evlera.clog.disklrucache.LruCache;
 import co.evlera.clog.foundation.BoxScope;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.hashing.Hashing;
 import co.evlera.clog.kotlin.ResultUtils;
-import co.evlera.clog.kotlin.Unit;
-import co.evlera.clog.lambda.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import co.evlera.clog.layouts.Layout;
 import co.evlera.clog.layouts.LayoutKey;
 import co.evlera.clog.lifecycle.Lifecycle;
@@ -664,7 +661,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     // receive it. It is then handed to the new SuspendBlock along with the holder.
                     Job oldJob = (Job) holder3.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder3.jobRef;
-                    JobRef newJob = CoroutineUtils.launch(scope2, null, new SuspendBlock(12, null, oldJob, holder3), 3);
+                    Job newJob = CoroutineUtils.launch(scope2, null, new SuspendBlock(12, null, oldJob, holder3), 3);
                     boolean isCreated = false;
                     while (true) {
                         // The result is true only when newJob was stored into an empty slot. It is
@@ -725,7 +722,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     // The scope's context must hold an element under CoroutineContextKey.INSTANCE,
                     // or getClass throws NullPointerException. That element is then used as a
                     // DispatcherProvider.
-                    CoroutineContextElement element = scope4.getContext().get(CoroutineContextKey.INSTANCE);
+                    CoroutineContext.Element element = scope4.getContext().get(CoroutineContext.Key.INSTANCE);
                     element.getClass();
                     DispatcherProvider dispatcher = (DispatcherProvider) element;
                     // Starts the block on the scope's dispatcher and blocks until its deferred result completes.

@@ -24,7 +24,7 @@ import co.evlera.clog.events.ItemAdded
 import co.evlera.clog.events.ItemRemoved
 import co.evlera.clog.events.LoadedEvent
 import co.evlera.clog.events.StateValue
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import co.evlera.clog.gesture2.FocusHolder
 import co.evlera.clog.holder.FlowHolder
 import co.evlera.clog.insets.Insets

@@ -1,8 +1,8 @@
 package co.evlera.clog.flow2;
 
 import co.evlera.clog.composeui.MappingFlowCollector;
-import co.evlera.clog.continuations.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends ContinuationImpl {
     @Override

@@ -2,9 +2,9 @@ package co.evlera.clog.flow2;
 
 import co.evlera.clog.composeui.CombineLambda;
 import co.evlera.clog.flow.FlowSource;
-import co.evlera.clog.flow3.Flow;
+import kotlinx.coroutines.flow.Flow;
 import co.evlera.clog.flow3.FlowKt;
-import co.evlera.clog.flow3.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import co.evlera.clog.flow3.ScopedFlow;
 import co.evlera.clog.flow3.SharedFlowWrapper;
 import co.evlera.clog.flow3.SharingTimeout;
@@ -31,8 +31,8 @@ public final class ConnectivityState {
     }
 
     public final Flow snapshotFlow;
-    public final MutableStateFlow2 flagFlow;
+    public final MutableStateFlow flagFlow;
 
     public final SharedFlowWrapper stateFlow;
-    public final MutableStateFlow2 valueFlow;
+    public final MutableStateFlow valueFlow;
 }

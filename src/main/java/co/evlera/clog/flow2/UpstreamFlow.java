@@ -1,10 +1,10 @@
 package co.evlera.clog.flow2;
 
 import co.evlera.clog.composeui.MappingFlowCollector;
-import co.evlera.clog.coroutines.Continuation;
-import co.evlera.clog.flow3.Flow;
-import co.evlera.clog.flow3.FlowCollector;
-import co.evlera.clog.flow3.MutableStateFlow2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import co.evlera.clog.locale.StateCaseMapper;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ public final class UpstreamFlow implements Flow {
     @Override
     public final Object collect(final FlowCollector collector, Continuation continuation) {
         int mode = this.mode;
-        final MutableStateFlow2 upstream = this.upstream;
+        final MutableStateFlow upstream = this.upstream;
         switch (mode) {
             case 0:
                 upstream.collect(new MappingFlowCollector(collector, 12), continuation);
@@ -30,11 +30,11 @@ public final class UpstreamFlow implements Flow {
         }
     }
 
-    public UpstreamFlow(MutableStateFlow2 mutableStateFlow2, int mode) {
+    public UpstreamFlow(MutableStateFlow mutableStateFlow2, int mode) {
         this.mode = mode;
         this.upstream = mutableStateFlow2;
     }
 
     public final int mode;
-    public final MutableStateFlow2 upstream;
+    public final MutableStateFlow upstream;
 }

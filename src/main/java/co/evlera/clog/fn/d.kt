@@ -1,7 +1,7 @@
 package co.evlera.clog.fn
 
-import co.evlera.clog.k00.a0
-import co.evlera.clog.k00.f1
+import kotlinx.coroutines.CoroutineScope as a0
+import kotlinx.coroutines.Job as f1
 
 import com.airbnb.lottie.compose.LottieCancellationBehavior
 

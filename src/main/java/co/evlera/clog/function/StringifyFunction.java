@@ -1,9 +1,9 @@
 package co.evlera.clog.function;
 
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.yw.x;
 
-public final class StringifyFunction implements l {
+public final class StringifyFunction implements Function1 {
     public static final StringifyFunction toStringFirst = new StringifyFunction(0);
     public static final StringifyFunction toStringSecond = new StringifyFunction(1);
     public final int kind;

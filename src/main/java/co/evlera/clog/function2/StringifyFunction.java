@@ -1,13 +1,13 @@
 package co.evlera.clog.function2;
 
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.yw.x;
 
 /**
  * Stateless apart from id; INSTANCE uses id 0. For id 0, value must be non-null or toString
  * throws.
  */
-public final class StringifyFunction implements l {
+public final class StringifyFunction implements Function1 {
   public static final StringifyFunction INSTANCE = new StringifyFunction(0);
   public final int id;
 

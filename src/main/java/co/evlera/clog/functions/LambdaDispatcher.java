@@ -42,7 +42,7 @@ import co.evlera.clog.offline.ScrollState;
 import co.evlera.clog.offline.TextFieldConstants;
 import co.evlera.clog.platform.LocalProviders;
 import co.evlera.clog.prefs.HomeSettings;
-import co.evlera.clog.runtime.Unit;
+import kotlin.Unit;
 import co.evlera.clog.saving.AudioRepository;
 import co.evlera.clog.scene.SceneResult;
 import co.evlera.clog.sceneview.SceneWrapper;

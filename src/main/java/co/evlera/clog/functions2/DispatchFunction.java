@@ -70,7 +70,7 @@ import co.evlera.clog.w2.z0;
  * branch casts to its own type, so a kind paired with a captured object of another type fails with
  * ClassCastException when invoked.
  */
-public final class DispatchFunction implements co.evlera.clog.lx.l {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
     /**
      * Kinds 0 to 28 have their own branch. Any other value runs the default branch, which casts

@@ -1,8 +1,8 @@
 package co.evlera.clog.gesture2;
 
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.events.TapEvent;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.TimedValue;
 import co.evlera.clog.internal.Lambda;
 

@@ -2,8 +2,8 @@ package co.evlera.clog.gesture2;
 
 import androidx.compose.ui.focus.FocusStateImpl;
 
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.internal.Lambda;
 
 /**

@@ -2,8 +2,8 @@ package co.evlera.clog.gesture2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.geometry.Rect2;
 import co.evlera.clog.internal.Lambda;
 import co.evlera.clog.measure.TraceNames;

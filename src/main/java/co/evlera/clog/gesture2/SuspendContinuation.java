@@ -1,7 +1,7 @@
 package co.evlera.clog.gesture2;
 
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.input.InputScope;
 
 public final class SuspendContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation(Continuation2 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,11 +2,11 @@ package co.evlera.clog.image;
 
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.lambda.ComposableLambdaImpl;
 import co.evlera.clog.layout.Ratio;
-import co.evlera.clog.stdlib.Unit;
+import kotlin.Unit;
 import co.evlera.clog.ui.ImageFilter;
 import co.evlera.clog.ui.Modifier3;
 
@@ -61,7 +61,7 @@ public final class AsyncImageLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int defaultFlags = this.defaultFlags;
         int changedFlags = this.changedFlags;
         // Cast below according to kind. A mismatched kind and request type would throw

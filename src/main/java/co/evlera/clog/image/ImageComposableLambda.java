@@ -4,8 +4,8 @@ import co.evlera.account.ui.scene.main.timezone.WATimeZoneCloseConfirmationDialo
 import co.evlera.account.ui.scene.main.timezone.WATimeZoneCloseConfirmationDialogState;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.grid.GridAlignment;
 import co.evlera.clog.grid.GridArrangement;
 import co.evlera.clog.grid.InsetsHelper;
@@ -24,7 +24,7 @@ import co.evlera.clog.material.StateHolder;
 import co.evlera.clog.material.TimingSpec;
 import co.evlera.clog.albumcover.PlayerComponentsKt;
 import co.evlera.clog.albumcover.SwipeController;
-import co.evlera.clog.stdlib.Unit;
+import kotlin.Unit;
 import co.evlera.clog.tabs.TabLayoutKt;
 import co.evlera.clog.ui.ImageFilter;
 import co.evlera.clog.ui.Modifier3;
@@ -88,7 +88,7 @@ public final class ImageComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object third = this.third;
         Object second = this.second;

@@ -3,7 +3,7 @@ package co.evlera.clog.interceptor;
 import co.evlera.album.core.network.model.UnauthorizedException;
 import co.evlera.clog.event.Item;
 import co.evlera.clog.eventchannel.EventChannelHolder;
-import co.evlera.clog.flow3.a1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import co.evlera.clog.support.ComposeUiSupport;
 
 import java.io.IOException;
@@ -29,7 +29,7 @@ public final class AuthErrorInterceptor implements Interceptor {
   @Override
   public final Response intercept(Interceptor.Chain chain) {
     try {
-      a1 events = holder.events;
+      MutableSharedFlow events = holder.events;
       Request request = ((RealInterceptorChain) chain).e;
       try {
         Response response = ((RealInterceptorChain) chain).a(request);

@@ -10,26 +10,26 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class BaseUrlInterceptor implements Interceptor {
 
   @Override
-  public final Response intercept(Interceptor.Chain chain) {
+  public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
     String host = "https://api.example";
-    HttpUrl newBaseUrl = HttpUrl.Companion.c(host);
+    HttpUrl newBaseUrl = HttpUrl.get(host);
 
     RealInterceptorChain realChain = (RealInterceptorChain) chain;
-    Request request = realChain.e;
-    HttpUrl originalUrl = request.a_2;
+    Request request = realChain.request();
+    HttpUrl originalUrl = request.url();
     // The builder starts from the original URL, so the path and query carry over and only scheme,
     // host and port change.
-    HttpUrl.Builder builder = originalUrl.f();
-    builder.f(newBaseUrl.a);
-    builder.c(newBaseUrl.d);
-    builder.e(newBaseUrl.e_2);
-    HttpUrl newUrl = builder.b();
+    HttpUrl.Builder builder = originalUrl.newBuilder();
+    builder.scheme(newBaseUrl.scheme());
+    builder.host(newBaseUrl.host());
+    builder.port(newBaseUrl.port());
+    HttpUrl newUrl = builder.build();
 
-    Request.Builder requestBuilder = request.b();
-    requestBuilder.a_2 = newUrl;
-    Request newRequest = requestBuilder.b();
+    Request.Builder requestBuilder = request.newBuilder();
+    requestBuilder.url(newUrl);
+    Request newRequest = requestBuilder.build();
 
     // The rewritten request, not the original, continues down the chain.
-    return realChain.a(newRequest);
+    return realChain.proceed(newRequest);
   }
 }

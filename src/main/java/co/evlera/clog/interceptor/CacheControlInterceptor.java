@@ -14,11 +14,11 @@ public final class CacheControlInterceptor implements Interceptor {
   private static final String HEADER_USE_CACHE = "X-Use-Cache";
 
   @Override
-  public final Response intercept(Interceptor.Chain chain) {
+  public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
     RealInterceptorChain realChain = (RealInterceptorChain) chain;
-    Request request = realChain.e;
+    Request request = realChain.request();
 
-    String useCacheHeader = request.c.d(HEADER_USE_CACHE);
+    String useCacheHeader = request.header(HEADER_USE_CACHE);
     // A missing header and any value other than "true" (in any case) both mean the cache is not
     // used.
     boolean useCache = false;
@@ -27,13 +27,13 @@ public final class CacheControlInterceptor implements Interceptor {
       useCache = Boolean.parseBoolean(useCacheHeader);
     }
 
-    Request.Builder builder = request.b();
-    builder.c.g(HEADER_USE_CACHE);
+    Request.Builder builder = request.newBuilder();
+    builder.removeHeader(HEADER_USE_CACHE);
 
     if (!useCache) {
-      builder.c(CacheControl.n);
+      builder.cacheControl(CacheControl.FORCE_NETWORK);
     }
 
-    return realChain.a(builder.b());
+    return realChain.proceed(builder.build());
   }
 }

@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Single function object whose behaviour is selected by {@code type}.
-public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     /**
      * type picks the branch in invoke and fixes what target and the argument must be. A mismatched
      * pair is only caught as a ClassCastException when invoke runs.
@@ -57,7 +57,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
                 co.evlera.clog.descriptors.ClassSerialDescriptorBuilder.element(c, "first", other.aSerializer.getDescriptor());
                 co.evlera.clog.descriptors.ClassSerialDescriptorBuilder.element(c, "second", other.bSerializer.getDescriptor());
                 co.evlera.clog.descriptors.ClassSerialDescriptorBuilder.element(c, "third", other.cSerializer.getDescriptor());
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -112,7 +112,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
 
             case 4: {
                 ((co.evlera.clog.snapshots.StateCollection) this.target).remove(i);
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -123,7 +123,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
             }
 
             case 6: {
-                co.evlera.clog.serialization.KSerializer ks = (co.evlera.clog.serialization.KSerializer) this.target;
+                kotlinx.serialization.KSerializer ks = (kotlinx.serialization.KSerializer) this.target;
                 List types = (List) i;
                 // The list argument is not read, and the same serializer is returned for any list.
                 return ks;
@@ -135,7 +135,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
                 // The handle position is read each time semantics are applied, so it follows the
                 // current cursor handle.
                 r.set(co.evlera.clog.selection.SelectionSemantics.HANDLE_INFO_KEY, new co.evlera.clog.selection.SelectionHandleInfo(Handle.Cursor, t.getPosition(), SelectionHandleAnchor.Middle, true));
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -208,7 +208,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
                 co.evlera.clog.presentation.UiStateHolder holder = (co.evlera.clog.presentation.UiStateHolder) this.target;
                 co.evlera.clog.model.UiState f = (co.evlera.clog.model.UiState) i;
                 holder.state.setValue(f);
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -227,7 +227,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
                 co.evlera.clog.pipeline.Processor processor = (co.evlera.clog.pipeline.Processor) this.target;
                 // The mapper runs before update, so update only sees mapped values.
                 processor.update(processor.mapper.apply(i));
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15:
@@ -247,7 +247,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
                 // and the drawable is stretched over the whole draw area.
                 painter.setBounds(0, 0, w, h);
                 painter.draw(co.evlera.clog.graphics.AndroidCanvasUtils.getNativeCanvas(m));
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -262,7 +262,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
                 IOException it = (IOException) i;
                 // The exception itself is not kept, and only the flag is set.
                 cache.hasJournalErrors = true;
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -271,7 +271,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
                 // The menu local is read from the node each time the action runs, not when this
                 // adapter is built.
                 node.onMenuAction.invoke(scope, co.evlera.clog.node.Nodes.currentValueOf(node, co.evlera.clog.platform.CompositionLocals.menuLocal));
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -291,8 +291,8 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
 
             case 22: {
                 co.evlera.clog.menu.MenuScope other = (co.evlera.clog.menu.MenuScope) this.target;
-                ((co.evlera.clog.functions.Function1) i).invoke(other);
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) i).invoke(other);
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {
@@ -324,20 +324,20 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
                     }
                     map.recordRead(i, token, scope, reads);
                 }
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25:
                 return EvleraService.onJobFinished((co.evlera.clog.coroutines.JobNode) this.target, (Throwable) i);
 
             case 26: {
-                co.evlera.clog.functions.Function2 it = (co.evlera.clog.functions.Function2) this.target;
+                kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) this.target;
                 co.evlera.clog.animation.VectorConverter converter = co.evlera.clog.animation.Converters.offsetConverter;
                 co.evlera.clog.animation.AnimationScope iterWatched = (co.evlera.clog.animation.AnimationScope) i;
                 // The velocity vector goes through offsetConverter first. The callback gets the
                 // current value and that converted velocity.
                 it.invoke(iterWatched.valueState.getValue(), converter.convertFromVector.invoke(iterWatched.velocityVector));
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 27:
@@ -389,7 +389,7 @@ public final class LambdaAdapter implements co.evlera.clog.functions.Function1 {
             // the argument an EditCommand.
             default:
                 ((co.evlera.clog.textfield.InputSession) this.target).applyCommand((co.evlera.clog.textinput.EditCommand) i);
-                return co.evlera.clog.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

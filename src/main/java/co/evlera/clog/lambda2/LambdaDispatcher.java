@@ -33,10 +33,10 @@ import co.evlera.clog.collections.CollectionErrors;
 import co.evlera.clog.compose.ListScope;
 import co.evlera.clog.composable.ComposableLambdaImpl;
 import co.evlera.clog.core.UnitValue;
-import co.evlera.clog.core.ValuePair;
+import kotlin.Pair;
 import co.evlera.clog.coroutine2.ClickModifiers;
 import co.evlera.clog.coroutines.Launcher;
-import co.evlera.clog.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.dispatch.SwitchingDisposable;
 import co.evlera.clog.dispatch.SwitchingLifecycleObserver;
 import co.evlera.clog.dividers.NoticeDividers;
@@ -44,9 +44,9 @@ import co.evlera.clog.drawing.DrawContext;
 import co.evlera.clog.drawing.DrawOps;
 import co.evlera.clog.effects.EffectDisposable;
 import co.evlera.clog.errors.WhenErrors;
-import co.evlera.clog.functions.BinaryFunction;
-import co.evlera.clog.functions.Producer;
-import co.evlera.clog.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.BoundsRect;
 import co.evlera.clog.graphics.FillBrush;
 import co.evlera.clog.graphics.LayerScope;
@@ -123,7 +123,7 @@ import java.util.Set;
  * Single-argument function that runs one of several behaviours over two captured
  * values, chosen by {@link #switchId}.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements Function1 {
 
     /**
      * Selects the branch in invoke; any value outside 0 to 28, negative ones included, falls
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             case 2: {
                 TextValue previous = (TextValue) captured1;
-                UnaryFunction function = (UnaryFunction) captured2;
+                Function1 function = (Function1) captured2;
                 TextValue next = (TextValue) arg;
                 // Forwards only when the value differs by areEqual, so repeating the same
                 // TextValue never reaches the function.
@@ -196,15 +196,15 @@ public final class LambdaDispatcher implements UnaryFunction {
                 List value = (List) captured1;
                 PlacementSource readResult2 = (PlacementSource) captured2;
                 PlaceScope readListResult = (PlaceScope) arg;
-                ArrayList result = PlacementUtils.collect(value, (Producer) readResult2.offsets);
+                ArrayList result = PlacementUtils.collect(value, (Function0) readResult2.offsets);
                 // A null result places nothing. A null offset producer places the item at packed
                 // offset 0.
                 if (result != null) {
                     int size = result.size();
                     for (int i = 0; i < size; i++) {
-                        ValuePair pair = (ValuePair) result.get(i);
+                        Pair pair = (Pair) result.get(i);
                         PlacedItem item = (PlacedItem) pair.first;
-                        Producer offset = (Producer) pair.second;
+                        Function0 offset = (Function0) pair.second;
                         PlaceScope.placeAt(readListResult, item, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
@@ -318,16 +318,16 @@ public final class LambdaDispatcher implements UnaryFunction {
                 if (updated != null) {
                     int size = updated.size();
                     for (int i = 0; i < size; i++) {
-                        ValuePair user = (ValuePair) updated.get(i);
+                        Pair user = (Pair) updated.get(i);
                         PlaceScope.placeAt(updatedLocation, (PlacedItem) user.first, ((PackedOffset) user.second).packed);
                     }
                 }
                 if (users != null) {
                     int size = users.size();
                     for (int i = 0; i < size; i++) {
-                        ValuePair user = (ValuePair) users.get(i);
+                        Pair user = (Pair) users.get(i);
                         PlacedItem item = (PlacedItem) user.first;
-                        Producer offset = (Producer) user.second;
+                        Function0 offset = (Function0) user.second;
                         PlaceScope.placeAt(updatedLocation, item, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
@@ -468,7 +468,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             case 18: {
                 SelectionHolder music = (SelectionHolder) captured1;
-                BinaryFunction playMusicCallback = (BinaryFunction) captured2;
+                Function2 playMusicCallback = (Function2) captured2;
                 SelectionEvent navigation = (SelectionEvent) arg;
                 if (navigation instanceof SelectionCleared) {
                     // Clearing stores -1.
@@ -528,7 +528,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return new SwitchingDisposable(10, e0Var, z1Var);
             }
             case 23: {
-                TaskScope scope = (TaskScope) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 Registry registry = (Registry) captured2;
                 MenuEvent menuEvent = (MenuEvent) arg;
                 // The registry job runs in the captured scope. The returned handle does not
@@ -560,7 +560,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             case 27: {
                 ButtonState aVar = (ButtonState) captured1;
-                UnaryFunction l0Var = (UnaryFunction) captured2;
+                Function1 l0Var = (Function1) captured2;
                 Boolean bool = (Boolean) arg;
                 // The snapshot is written to uiState before the listener runs, so the listener
                 // observes the updated state.

@@ -7,7 +7,7 @@ import co.evlera.clog.components.ListContentKt;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Photobook;
 import co.evlera.clog.f2.z;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.myalbums.CombinedStatePresenter;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.splash.SplashStateHolder;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // Composable content lambda; the captured values are kept in constructor order and used by kind.
-public final class ComposeContentLambda implements co.evlera.clog.lx.p {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * What each slot holds depends on kind. Each constructor fixes kind and the slot order, and
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
 
     public final int kind;
 
-    public ComposeContentLambda(co.evlera.clog.lx.a function0, co.evlera.clog.lx.a function02, co.evlera.clog.lx.a function03, co.evlera.clog.lx.l function1, co.evlera.clog.lx.a function04, co.evlera.clog.lx.a function05, co.evlera.clog.lx.a function06, co.evlera.clog.t3.p modifier, SplashStateHolder splashStateHolder, int flags) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, co.evlera.clog.t3.p modifier, SplashStateHolder splashStateHolder, int flags) {
         this.kind = 3;
         this.first = function0;
         this.second = function02;
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
         this.ninth = splashStateHolder;
     }
 
-    public ComposeContentLambda(co.evlera.clog.lx.p function2, co.evlera.clog.t3.p modifier, q1 padding, h0 contentHandler, co.evlera.clog.lx.l function1, co.evlera.clog.lx.p function22, co.evlera.clog.lx.l function12, co.evlera.clog.lx.l function13, CombinedStatePresenter combinedStatePresenter, int flags) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function2 function2, co.evlera.clog.t3.p modifier, q1 padding, h0 contentHandler, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, CombinedStatePresenter combinedStatePresenter, int flags) {
         this.kind = 2;
         this.first = function2;
         this.second = modifier;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
         this.ninth = combinedStatePresenter;
     }
 
-    public ComposeContentLambda(Album album, ArrayList arrayList, co.evlera.clog.f2.b pagedCollection, co.evlera.clog.lx.a function0, a0 coroutineScope, AnalyticsTracker analyticsTracker, y0 mutableState, y0 mutableState2, f1 intProvider) {
+    public ComposeContentLambda(Album album, ArrayList arrayList, co.evlera.clog.f2.b pagedCollection, kotlin.jvm.functions.Function0 function0, CoroutineScope coroutineScope, AnalyticsTracker analyticsTracker, y0 mutableState, y0 mutableState2, f1 intProvider) {
         this.kind = 0;
         this.first = album;
         this.second = arrayList;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
         this.ninth = intProvider;
     }
 
-    public ComposeContentLambda(co.evlera.clog.q3.r observableSet, co.evlera.clog.t3.p modifier, co.evlera.clog.t3.d alignment, List list, List list2, co.evlera.clog.lx.l function1, co.evlera.clog.lx.l function12, co.evlera.clog.lx.p function2, co.evlera.clog.lx.a function0, int flags) {
+    public ComposeContentLambda(co.evlera.clog.q3.r observableSet, co.evlera.clog.t3.p modifier, co.evlera.clog.t3.d alignment, List list, List list2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, int flags) {
         this.kind = 1;
         this.first = observableSet;
         this.second = modifier;
@@ -111,14 +111,14 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         switch (this.kind) {
             case 0:
                 Album album = (Album) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 z pagedCollection = (z) this.third;
-                co.evlera.clog.lx.a function0 = (co.evlera.clog.lx.a) this.fourth;
-                a0 coroutineScope = (a0) this.fifth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.sixth;
                 y0 mutableState = (y0) this.seventh;
                 y0 mutableState2 = (y0) this.eighth;
@@ -182,14 +182,14 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
                         cachedCallback = new StateUpdateLambda(mutableState, 0);
                         composer.k0(cachedCallback);
                     }
-                    co.evlera.clog.lx.l function1 = (co.evlera.clog.lx.l) cachedCallback;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cachedCallback;
                     // Same pattern as above, this time for mutableState2 with variant 1.
                     Object cachedCallback2 = composer.M();
                     if (cachedCallback2 == empty) {
                         cachedCallback2 = new StateUpdateLambda(mutableState2, 1);
                         composer.k0(cachedCallback2);
                     }
-                    PhotobookPagerKt.PhotobookPager(fillMaxSize2, arrayList2, pagedCollection, function1, (co.evlera.clog.lx.l) cachedCallback2, composer, 27654);
+                    PhotobookPagerKt.PhotobookPager(fillMaxSize2, arrayList2, pagedCollection, function1, (kotlin.jvm.functions.Function1) cachedCallback2, composer, 27654);
                     // The thumbnail strip is drawn only while mutableState2 holds true. A null
                     // value there throws on unboxing.
                     Boolean bool = (Boolean) mutableState2.getValue();
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
                             cachedAction = new ActionInvokeLambda(0, function0);
                             composer.k0(cachedAction);
                         }
-                        co.evlera.clog.lx.a function02 = (co.evlera.clog.lx.a) cachedAction;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cachedAction;
                         // This uses | rather than || so that every h and f call runs each time.
                         // Short-circuiting would skip the later calls once one of them returned
                         // true.
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
                             composer.k0(pageSelect);
                             cachedPageSelect = pageSelect;
                         }
-                        SaveUseCase.thumbnailStrip(fillMaxSize3, arrayList3, currentPage, false, booleanValue, function02, null, (co.evlera.clog.lx.l) cachedPageSelect, composer, 3078, 64);
+                        SaveUseCase.thumbnailStrip(fillMaxSize3, arrayList3, currentPage, false, booleanValue, function02, null, (kotlin.jvm.functions.Function1) cachedPageSelect, composer, 3078, 64);
                     } else {
                         composer.a0(626286952);
                     }
@@ -247,17 +247,17 @@ public final class ComposeContentLambda implements co.evlera.clog.lx.p {
                 // from r.I.
                 co.evlera.clog.c3.k composer2 = (co.evlera.clog.c3.k) obj;
                 ((Integer) obj2).intValue();
-                ListContentKt.ListContent((co.evlera.clog.q3.r) this.first, (co.evlera.clog.t3.p) this.second, (co.evlera.clog.t3.d) this.third, (List) this.fourth, (List) this.fifth, (co.evlera.clog.lx.l) this.sixth, (co.evlera.clog.lx.l) this.seventh, (co.evlera.clog.lx.p) this.eighth, (co.evlera.clog.lx.a) this.ninth, composer2, co.evlera.clog.c3.r.I(918552577));
+                ListContentKt.ListContent((co.evlera.clog.q3.r) this.first, (co.evlera.clog.t3.p) this.second, (co.evlera.clog.t3.d) this.third, (List) this.fourth, (List) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, (kotlin.jvm.functions.Function2) this.eighth, (kotlin.jvm.functions.Function0) this.ninth, composer2, co.evlera.clog.c3.r.I(918552577));
                 return unit;
             case 2:
                 co.evlera.clog.c3.k composer3 = (co.evlera.clog.c3.k) obj;
                 ((Integer) obj2).intValue();
-                SaveUseCase.screenContent((co.evlera.clog.lx.p) this.first, (co.evlera.clog.t3.p) this.second, (q1) this.third, (h0) this.fourth, (co.evlera.clog.lx.l) this.fifth, (co.evlera.clog.lx.p) this.sixth, (co.evlera.clog.lx.l) this.seventh, (co.evlera.clog.lx.l) this.eighth, (CombinedStatePresenter) this.ninth, composer3, co.evlera.clog.c3.r.I(24625));
+                SaveUseCase.screenContent((kotlin.jvm.functions.Function2) this.first, (co.evlera.clog.t3.p) this.second, (q1) this.third, (h0) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, (kotlin.jvm.functions.Function1) this.eighth, (CombinedStatePresenter) this.ninth, composer3, co.evlera.clog.c3.r.I(24625));
                 return unit;
             default:
                 co.evlera.clog.c3.k composer4 = (co.evlera.clog.c3.k) obj;
                 ((Integer) obj2).intValue();
-                TraceNames.splashContent((co.evlera.clog.lx.a) this.first, (co.evlera.clog.lx.a) this.second, (co.evlera.clog.lx.a) this.third, (co.evlera.clog.lx.l) this.fourth, (co.evlera.clog.lx.a) this.fifth, (co.evlera.clog.lx.a) this.sixth, (co.evlera.clog.lx.a) this.seventh, (co.evlera.clog.t3.p) this.eighth, (SplashStateHolder) this.ninth, composer4, co.evlera.clog.c3.r.I(1));
+                TraceNames.splashContent((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.seventh, (co.evlera.clog.t3.p) this.eighth, (SplashStateHolder) this.ninth, composer4, co.evlera.clog.c3.r.I(1));
                 return unit;
         }
     }

@@ -31,12 +31,12 @@ import co.evlera.clog.dialog2.DownloadDialogState;
 import co.evlera.clog.f2.z;
 import co.evlera.clog.layout.HomeComponents;
 import co.evlera.clog.image.ClientFactory;
-import co.evlera.clog.k00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.settingsdialog.SettingsDialogs;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.p4.MeasurePolicy;
 import co.evlera.clog.p4.y;
 import co.evlera.clog.parcel.ParcelWriter;
@@ -60,7 +60,7 @@ import co.evlera.clog.w2.h2;
 import co.evlera.clog.w2.s0;
 import co.evlera.clog.w2.s4;
 import co.evlera.clog.w2.z3;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.z1.a2;
 import co.evlera.clog.z1.d1;
 import co.evlera.clog.z1.q1;
@@ -157,7 +157,7 @@ public final class ComposeLambdaSwitch implements Function2 {
    /**
     * The two ints come first here, and only the second is kept, as switchIndex.
     */
-   public ComposeLambdaSwitch(int unused, int switchIndex, Function0 first, Modifier modifier, co.evlera.clog.xw.d fourth, Object third) {
+   public ComposeLambdaSwitch(int unused, int switchIndex, Function0 first, Modifier modifier, kotlin.Function fourth, Object third) {
       this.switchIndex = switchIndex;
       this.thirdCapture = third;
       this.firstCapture = first;
@@ -235,13 +235,13 @@ public final class ComposeLambdaSwitch implements Function2 {
       switch(this.switchIndex) {
       case 0:
          PhotobookViewerScreens.viewerScreenWithRetry((Function0)this.firstCapture, (Function2)this.thirdCapture, (Modifier)this.secondCapture, (PhotobookViewerViewModel)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          ParcelWriter.Screen((Function0)this.firstCapture, (Function0)this.thirdCapture, (Modifier)this.secondCapture, (ClogSinkWrapper)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
          ClientFactory.BitmapPreview((Bitmap)this.firstCapture, (String)this.thirdCapture, (String)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 3: {
          Set formats = (Set)this.thirdCapture;
          Function1 onSelect = (Function1)this.secondCapture;
@@ -279,11 +279,11 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4:
          RegistrationDialogs.showAudioFormatSelectionContents((Set)this.thirdCapture, (Function1)this.fourthCapture, (Function0)this.firstCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 5: {
          MutableState regionState = (MutableState)this.firstCapture;
          MutableState ageState = (MutableState)this.thirdCapture;
@@ -352,7 +352,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 6:
          // This is the only case that returns the callee's result and passes changedArg through
@@ -360,7 +360,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          return WAMainScreenKt.NavHostContent((WAMainViewModel)this.firstCapture, (e0)this.thirdCapture, (WARoute)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, ((Integer)changedArg).intValue());
       case 7:
          PhotocardViewerScreenKt.PhotocardViewerRoute((Function0)this.firstCapture, (Function2)this.thirdCapture, (PhotocardViewerViewModel)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 8: {
          // Rows follow the iteration order of the collection. An empty collection still emits the
          // column node, just with no rows.
@@ -426,13 +426,13 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 9:
          // Cases 9, 14 and 19 pass r.I(49), while the other forwarding cases pass r.I(1). Keep
          // each value with its callee.
          SettingsDialogs.LanguageBottomSheetDialog((String)this.thirdCapture, (Function0)this.firstCapture, (Function1)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(49));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 10: {
          Modifier modifier = (Modifier)this.secondCapture;
          MutableState state = (MutableState)this.firstCapture;
@@ -484,14 +484,14 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 11:
          UiUtils.SettingBrowser((String)this.thirdCapture, (String)this.fourthCapture, (Function0)this.firstCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 12:
          HomeComponents.topAppBar((Modifier)this.secondCapture, (Function0)this.firstCapture, (Function0)this.thirdCapture, (Function1)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 13: {
          Iterable sortTypes = (co.evlera.clog.ex.a)this.thirdCapture;
          SortType selectedType = (SortType)this.secondCapture;
@@ -534,7 +534,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                int ordinal = sortType.ordinal();
                int labelRes;
                // Only ordinals 0 and 1 have labels. Any other ordinal calls a0.c.c() and returns
-               // null from invoke instead of Unit.a, before the call after the loop runs.
+               // null from invoke instead of Unit.INSTANCE, before the call after the loop runs.
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      co.evlera.clog.a0.c.c();
@@ -563,11 +563,11 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 14:
          CloseUtils.SortTypeBottomSheetDialog((SortType)this.thirdCapture, (Function0)this.firstCapture, (Function1)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(49));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 15: {
          z pagerState = (z)this.firstCapture;
          List tabs = (List)this.thirdCapture;
@@ -614,7 +614,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          Function0 first = (Function0)this.firstCapture;
@@ -643,19 +643,19 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 17:
          s0.b((co.evlera.clog.w2.s)this.firstCapture, (h2)this.thirdCapture, (s4)this.secondCapture, (co.evlera.clog.l3.e)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       // Here the call goes to an instance method on firstCapture rather than a static function,
       // with its own fixed r.I argument.
       case 18:
          ((co.evlera.clog.w2.x)this.firstCapture).a((co.evlera.clog.x1.l)this.thirdCapture, (z3)this.secondCapture, (n0)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(114822145));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 19:
          TrackCreditKt.TrackCreditBottomSheet((Track)this.thirdCapture, (Function0)this.firstCapture, (Modifier)this.secondCapture, (StatusViewModel)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(49));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 20: {
          MutableState state = (MutableState)this.firstCapture;
          b4 colors = (b4)this.secondCapture;
@@ -703,11 +703,11 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 21:
          VideoPlayerScreens.playerScreen((Function0)this.firstCapture, (Function2)this.thirdCapture, (Modifier)this.secondCapture, (TrackViewModel)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       case 22: {
          Function1 onBuy = (Function1)this.thirdCapture;
          Album album = (Album)this.secondCapture;
@@ -734,13 +734,13 @@ public final class ComposeLambdaSwitch implements Function2 {
          } else {
             composer.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       // Any switchIndex without its own case, including values above 22 or below 0, runs
       // DownloadDialog.
       default:
          DialogLambdas.DownloadDialog((DownloadDialogState)this.thirdCapture, (Function0)this.firstCapture, (Function0)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * order, so slot names say nothing about argument position. invoke always passes them back in
  * constructor order.
  */
-public final class ComposeSheetLambda implements co.evlera.clog.lx.p {
+public final class ComposeSheetLambda implements kotlin.jvm.functions.Function2 {
 
     public final Object subject;
 
@@ -23,7 +23,7 @@ public final class ComposeSheetLambda implements co.evlera.clog.lx.p {
 
     public final Object firstArg;
 
-    public final co.evlera.clog.xw.d secondArg;
+    public final kotlin.Function secondArg;
 
     public final int intArg;
 
@@ -31,7 +31,7 @@ public final class ComposeSheetLambda implements co.evlera.clog.lx.p {
 
     public final int kind;
 
-    public ComposeSheetLambda(WDSActionSheet wDSActionSheet, co.evlera.clog.t3.p modifier, co.evlera.clog.lx.q function3, co.evlera.clog.lx.q function32, int i2, int i3) {
+    public ComposeSheetLambda(WDSActionSheet wDSActionSheet, co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, int i2, int i3) {
         this.kind = 1;
         this.subject = wDSActionSheet;
         this.trailingArg = modifier;
@@ -41,7 +41,7 @@ public final class ComposeSheetLambda implements co.evlera.clog.lx.p {
         this.flags = i3;
     }
 
-    public ComposeSheetLambda(WDSDialogStateImpl wDSDialogStateImpl, co.evlera.clog.lx.l function1, co.evlera.clog.lx.l function12, co.evlera.clog.lx.l function13, int i2, int i3) {
+    public ComposeSheetLambda(WDSDialogStateImpl wDSDialogStateImpl, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i2, int i3) {
         this.kind = 2;
         this.subject = wDSDialogStateImpl;
         this.firstArg = function1;
@@ -51,7 +51,7 @@ public final class ComposeSheetLambda implements co.evlera.clog.lx.p {
         this.flags = i3;
     }
 
-    public ComposeSheetLambda(Album album, ArrayList arrayList, int i2, co.evlera.clog.lx.a function0, co.evlera.clog.t3.p modifier, int i3) {
+    public ComposeSheetLambda(Album album, ArrayList arrayList, int i2, kotlin.jvm.functions.Function0 function0, co.evlera.clog.t3.p modifier, int i3) {
         this.kind = 0;
         this.subject = album;
         this.firstArg = arrayList;
@@ -65,7 +65,7 @@ public final class ComposeSheetLambda implements co.evlera.clog.lx.p {
      * Here function0 goes into secondArg and function02 into firstArg. invoke passes secondArg
      * first, so the call still receives them in constructor order.
      */
-    public ComposeSheetLambda(WATimeZoneMovedState wATimeZoneMovedState, co.evlera.clog.lx.a function0, co.evlera.clog.lx.a function02, co.evlera.clog.lx.a function03, int i2, int i3) {
+    public ComposeSheetLambda(WATimeZoneMovedState wATimeZoneMovedState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i2, int i3) {
         this.kind = 3;
         this.subject = wATimeZoneMovedState;
         this.secondArg = function0;
@@ -81,16 +81,16 @@ public final class ComposeSheetLambda implements co.evlera.clog.lx.p {
             case 0:
                 // flags | 1 sets bit 0; for example, 6 becomes 7 and 7 stays 7. Only this kind
                 // ignores the int argument.
-                PhotobookViewerScreens.viewerContents((Album) this.subject, (ArrayList) this.firstArg, this.intArg, (co.evlera.clog.lx.a) this.secondArg, (co.evlera.clog.t3.p) this.trailingArg, (co.evlera.clog.c3.k) obj, co.evlera.clog.c3.r.I(this.flags | 1));
+                PhotobookViewerScreens.viewerContents((Album) this.subject, (ArrayList) this.firstArg, this.intArg, (kotlin.jvm.functions.Function0) this.secondArg, (co.evlera.clog.t3.p) this.trailingArg, (co.evlera.clog.c3.k) obj, co.evlera.clog.c3.r.I(this.flags | 1));
                 return x.a;
             case 1:
                 // The other kinds pass intArg and flags unchanged and forward the int argument,
                 // which throws on unboxing if it is null.
-                return WDSActionSheet.updateVerticalScrollableContent((WDSActionSheet) this.subject, (co.evlera.clog.t3.p) this.trailingArg, (co.evlera.clog.lx.q) this.firstArg, (co.evlera.clog.lx.q) this.secondArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
+                return WDSActionSheet.updateVerticalScrollableContent((WDSActionSheet) this.subject, (co.evlera.clog.t3.p) this.trailingArg, (kotlin.jvm.functions.Function3) this.firstArg, (kotlin.jvm.functions.Function3) this.secondArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
             case 2:
-                return WAEmailNotVerifiedDialogKt.WAEmailNotVerifiedDialogUpdate((WDSDialogStateImpl) this.subject, (co.evlera.clog.lx.l) this.firstArg, (co.evlera.clog.lx.l) this.secondArg, (co.evlera.clog.lx.l) this.trailingArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
+                return WAEmailNotVerifiedDialogKt.WAEmailNotVerifiedDialogUpdate((WDSDialogStateImpl) this.subject, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (kotlin.jvm.functions.Function1) this.trailingArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
             default:
-                return WATimeZoneMovedSheetKt.WATimeZoneMovedContentWithParams((WATimeZoneMovedState) this.subject, (co.evlera.clog.lx.a) this.secondArg, (co.evlera.clog.lx.a) this.firstArg, (co.evlera.clog.lx.a) this.trailingArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
+                return WATimeZoneMovedSheetKt.WATimeZoneMovedContentWithParams((WATimeZoneMovedState) this.subject, (kotlin.jvm.functions.Function0) this.secondArg, (kotlin.jvm.functions.Function0) this.firstArg, (kotlin.jvm.functions.Function0) this.trailingArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -10,7 +10,7 @@ import co.evlera.clog.content.ProgressStop
 import co.evlera.clog.content.Video
 import co.evlera.clog.errors.ErrorLog
 import co.evlera.clog.k00.c0
-import co.evlera.clog.flow3.j
+import kotlinx.coroutines.flow.FlowCollector as j
 import co.evlera.clog.photocardviewer.IdleItem
 import co.evlera.clog.photocardviewer.ItemError
 import co.evlera.clog.photocardviewer.PhotocardViewerSuccess

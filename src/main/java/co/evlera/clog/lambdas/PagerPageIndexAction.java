@@ -2,7 +2,7 @@ package co.evlera.clog.lambdas;
 
 import co.evlera.clog.f2.z;
 
-public final class PagerPageIndexAction implements co.evlera.clog.lx.a {
+public final class PagerPageIndexAction implements kotlin.jvm.functions.Function0 {
 
     public final z pager;
     public final int index;

@@ -1,9 +1,9 @@
 package co.evlera.clog.lambdas;
 
 import co.evlera.clog.content.Album;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.intrinsics.AdaptedReference;
-import co.evlera.clog.lang.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import co.evlera.clog.composeui.ContentLambda;
 import co.evlera.clog.composeui.SwitchDispatchFunction;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.f2.d0;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.model.PhotobookLoadingTask;
 import co.evlera.clog.r1.f0;
@@ -41,7 +41,7 @@ public abstract class PhotobookViewerScreens {
      * Renders the pages of arrayList starting at index, then
      * PhotobookViewerItems.currentItemContent for the item picked through intProvider.
      */
-    public static final void viewerContents(Album album, ArrayList arrayList, int index, co.evlera.clog.lx.a onBack, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int flags) {
+    public static final void viewerContents(Album album, ArrayList arrayList, int index, kotlin.jvm.functions.Function0 onBack, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int flags) {
         int flags2;
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
         composerImpl.c0(-1728325809);
@@ -78,7 +78,7 @@ public abstract class PhotobookViewerScreens {
                 objM = co.evlera.clog.c3.r.p(composerImpl);
                 composerImpl.k0(objM);
             }
-            a0 coroutineScope = (a0) objM;
+            CoroutineScope coroutineScope = (CoroutineScope) objM;
             // PageCountLambda is rebuilt when zH is true or the slot equals composerEmpty, so it
             // captures the current arrayList.
             boolean zH = composerImpl.h(arrayList);
@@ -88,7 +88,7 @@ public abstract class PhotobookViewerScreens {
                 composerImpl.k0(objM2);
             }
             // (flags2 >> 6) & 14 moves index's slot (128/256) down to slot 0; e.g. 256 >> 6 = 4.
-            co.evlera.clog.f2.b pagedCollection = d0.b((co.evlera.clog.lx.a) objM2, index, (flags2 >> 6) & 14, composerImpl, 2);
+            co.evlera.clog.f2.b pagedCollection = d0.b((kotlin.jvm.functions.Function0) objM2, index, (flags2 >> 6) & 14, composerImpl, 2);
             // intProvider is built from index only while the slot is empty, so a later index does
             // not replace it.
             Object objM3 = composerImpl.M();
@@ -122,14 +122,14 @@ public abstract class PhotobookViewerScreens {
                 objM6 = new PageLoader(pagedCollection, arrayList, intProvider, analyticsTracker, album, null, 0);
                 composerImpl.k0(objM6);
             }
-            co.evlera.clog.c3.r.g(composerImpl, (co.evlera.clog.lx.p) objM6, pagedCollection);
+            co.evlera.clog.c3.r.g(composerImpl, (kotlin.jvm.functions.Function2) objM6, pagedCollection);
             co.evlera.clog.t3.p modifierD = modifier.d(a2.c_2);
             Object objM7 = composerImpl.M();
             if (objM7 == composerEmpty) {
                 objM7 = new ToggleStateAction(mutableState, 0);
                 composerImpl.k0(objM7);
             }
-            co.evlera.clog.t3.p modifierNoRippleClickable = UiUtils.noRippleClickable((co.evlera.clog.lx.a) objM7, modifierD, composerImpl, 48);
+            co.evlera.clog.t3.p modifierNoRippleClickable = UiUtils.noRippleClickable((kotlin.jvm.functions.Function0) objM7, modifierD, composerImpl, 48);
             long backgroundColor = SemanticColors.NEAR_BLACK;
             k3.a(modifierNoRippleClickable, null, backgroundColor, 0L, 0.0f, 0.0f, co.evlera.clog.l3.f.d(-619203692, new ComposeContentLambda(album, arrayList, pagedCollection, onBack, coroutineScope, analyticsTracker, mutableState2, mutableState, intProvider), composerImpl), composerImpl, 12582912, 122);
             // The same intProvider instance is shared here, in PageLoader and in the content
@@ -148,7 +148,7 @@ public abstract class PhotobookViewerScreens {
         }
     }
 
-    public static final void viewerError(co.evlera.clog.lx.a onBack, co.evlera.clog.lx.a onRetry, Throwable th, co.evlera.clog.c3.k composer, int flags) {
+    public static final void viewerError(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, Throwable th, co.evlera.clog.c3.k composer, int flags) {
         int flags2;
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
         composerImpl.c0(-1668882129);
@@ -188,7 +188,7 @@ public abstract class PhotobookViewerScreens {
         }
     }
 
-    public static final void viewerLoading(co.evlera.clog.lx.a onBack, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int flags) {
+    public static final void viewerLoading(kotlin.jvm.functions.Function0 onBack, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int flags) {
         int flags2;
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
         composerImpl.c0(1217490595);
@@ -221,7 +221,7 @@ public abstract class PhotobookViewerScreens {
         }
     }
 
-    public static final void viewerScreen(PhotobookViewerUiState uiState, co.evlera.clog.lx.a onBack, co.evlera.clog.lx.a onRetry, co.evlera.clog.c3.k composer, int flags) {
+    public static final void viewerScreen(PhotobookViewerUiState uiState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, co.evlera.clog.c3.k composer, int flags) {
         int flags2;
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
         composerImpl.c0(-1420275109);
@@ -289,7 +289,7 @@ public abstract class PhotobookViewerScreens {
      * Reads store.stateFlow and feeds the value to viewerScreen, with store.retry bound as
      * onRetry.
      */
-    public static final void viewerScreenWithRetry(co.evlera.clog.lx.a onBack, co.evlera.clog.lx.p content, co.evlera.clog.t3.p modifier, SessionStateStore store, co.evlera.clog.c3.k composer, int flags) {
+    public static final void viewerScreenWithRetry(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, co.evlera.clog.t3.p modifier, SessionStateStore store, co.evlera.clog.c3.k composer, int flags) {
         co.evlera.clog.t3.p modifier2 = modifier;
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
         composerImpl.c0(2050601739);
@@ -312,7 +312,7 @@ public abstract class PhotobookViewerScreens {
             }
             // (flags2 << 3) & 7280 shifts onBack's 2/4 to 16/32 and the forced 384 to 3072,
             // filling viewerScreen's modifier slot. Store's slot is shifted past the mask.
-            viewerScreen(state, onBack, (co.evlera.clog.lx.a) (co.evlera.clog.tx.g) objM, composerImpl, (flags2 << 3) & 7280);
+            viewerScreen(state, onBack, (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) objM, composerImpl, (flags2 << 3) & 7280);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }

@@ -1,7 +1,7 @@
 package co.evlera.clog.lambdas;
 
-import co.evlera.clog.coroutineimpl.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for MediaFlowStage.emit, holding the resumed result and the state label.
@@ -11,7 +11,7 @@ public final class StageContinuation extends ContinuationImpl {
     public int label;
     public final MediaFlowStage stage;
 
-    public StageContinuation(MediaFlowStage mediaFlowStage, Continuation2 completion) {
+    public StageContinuation(MediaFlowStage mediaFlowStage, Continuation completion) {
         super(completion);
         this.stage = mediaFlowStage;
     }

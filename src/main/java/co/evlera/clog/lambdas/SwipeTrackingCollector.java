@@ -5,9 +5,9 @@ import co.evlera.clog.collections.CollectionUtils;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Photobook;
 import co.evlera.clog.content.Photocard;
-import co.evlera.clog.coroutines.Continuation2;
-import co.evlera.clog.flow3.FlowCollector;
-import co.evlera.clog.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import co.evlera.clog.lists.ListUtils;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
@@ -35,7 +35,7 @@ public final class SwipeTrackingCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 completion) {
+    public final Object emit(Object obj, Continuation completion) {
         // kind 0 reads items as photobooks and any other value reads them as photocards. The
         // emitted value must be a Number.
         switch (kind) {
@@ -46,7 +46,7 @@ public final class SwipeTrackingCollector implements FlowCollector {
         }
     }
 
-    private Object emitPhotobook(int photobookIndex, Continuation2 completion) {
+    private Object emitPhotobook(int photobookIndex, Continuation completion) {
         // An index outside items gives null, so no event is sent, but the index is still stored
         // below.
         Photobook photobook = (Photobook) CollectionUtils.getOrNull(photobookIndex, this.items);
@@ -66,7 +66,7 @@ public final class SwipeTrackingCollector implements FlowCollector {
         return Unit.INSTANCE;
     }
 
-    private Object emitPhotocard(int photocardIndex, Continuation2 completion) {
+    private Object emitPhotocard(int photocardIndex, Continuation completion) {
         // As with photobooks, an index out of range skips the event but still updates the stored
         // index.
         Photocard photocard = (Photocard) CollectionUtils.getOrNull(photocardIndex, this.items);

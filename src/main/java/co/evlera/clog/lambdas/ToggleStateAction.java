@@ -7,7 +7,7 @@ import co.evlera.clog.xw.x;
 import java.util.List;
 
 // Performs one of several small actions on a captured state, selected by kind.
-public final class ToggleStateAction implements co.evlera.clog.lx.a {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
 
     public final y0 state;
     public final int kind;
@@ -30,7 +30,7 @@ public final class ToggleStateAction implements co.evlera.clog.lx.a {
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return x.a;
             case 1:
-                return new co.evlera.clog.b2.k((co.evlera.clog.lx.l) this.state.getValue());
+                return new co.evlera.clog.b2.k((kotlin.jvm.functions.Function1) this.state.getValue());
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 return x.a;
@@ -41,18 +41,18 @@ public final class ToggleStateAction implements co.evlera.clog.lx.a {
                 this.state.setValue(Boolean.FALSE);
                 return x.a;
             case 5:
-                return new co.evlera.clog.c2.i((co.evlera.clog.lx.l) this.state.getValue());
+                return new co.evlera.clog.c2.i((kotlin.jvm.functions.Function1) this.state.getValue());
             case 6:
                 // Returns whatever the stored action returns. Kind 9 runs the same action but
                 // discards its result.
-                return ((co.evlera.clog.lx.a) this.state.getValue()).invoke();
+                return ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
             case 7:
                 this.state.setValue(Boolean.FALSE);
                 return x.a;
             case 8:
-                return new co.evlera.clog.e2.d((co.evlera.clog.lx.l) this.state.getValue());
+                return new co.evlera.clog.e2.d((kotlin.jvm.functions.Function1) this.state.getValue());
             case 9:
-                ((co.evlera.clog.lx.a) this.state.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
                 return x.a;
             // This is the only case that checks state itself for null. It returns null then
             // instead of throwing.

@@ -14,11 +14,11 @@ import co.evlera.clog.xw.x;
  * that helper's result. Index 0, 21-28 and every other value invoke callback directly and return
  * unit.
  */
-public final class ViewerActions implements co.evlera.clog.lx.a {
-    public final co.evlera.clog.lx.a callback;
+public final class ViewerActions implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final int index;
 
-    public ViewerActions(int i, co.evlera.clog.lx.a function0) {
+    public ViewerActions(int i, kotlin.jvm.functions.Function0 function0) {
         this.index = i;
         this.callback = function0;
     }
@@ -26,8 +26,8 @@ public final class ViewerActions implements co.evlera.clog.lx.a {
     @Override
     public final Object invoke() {
         int i = this.index;
-        x unit = x.a;
-        co.evlera.clog.lx.a function0 = this.callback;
+        kotlin.Unit unit = x.a;
+        kotlin.jvm.functions.Function0 function0 = this.callback;
         // A null callback throws NullPointerException on the direct paths.
         switch (i) {
             case 0:

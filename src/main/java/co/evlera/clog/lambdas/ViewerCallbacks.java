@@ -19,7 +19,7 @@ import java.util.List;
  * One-argument callback whose behavior is chosen by index. Each index expects its own argument
  * type and state contents, and a mismatch fails with ClassCastException at the cast.
  */
-public final class ViewerCallbacks implements co.evlera.clog.lx.l {
+public final class ViewerCallbacks implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final y0 state;
 
@@ -31,7 +31,7 @@ public final class ViewerCallbacks implements co.evlera.clog.lx.l {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         y0 mutableState = this.state;
         // Indices 0-28 are listed; any other value, negative included, goes to
         // updatePasswordConfirmState.
@@ -98,7 +98,7 @@ public final class ViewerCallbacks implements co.evlera.clog.lx.l {
                 return unit;
             // The state must hold an lx.l. obj is forwarded to it and its result dropped.
             case 17:
-                ((co.evlera.clog.lx.l) mutableState.getValue()).invoke((co.evlera.clog.z3.a) obj);
+                ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke((co.evlera.clog.z3.a) obj);
                 return unit;
             case 18:
                 mutableState.setValue((Boolean) obj);

@@ -49,7 +49,7 @@ import java.util.Set;
  * caseIndex selects the branch of invoke, and captured must have the type that branch casts to. A
  * mismatch throws ClassCastException when invoke runs.
  */
-public final class ContainerColor implements co.evlera.clog.lx.p {
+public final class ContainerColor implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -121,7 +121,7 @@ public final class ContainerColor implements co.evlera.clog.lx.p {
                 // gives (1, 1). No match returns null.
                 if (indexOfAny >= 0) {
                     Integer valueOf = Integer.valueOf(indexOfAny);
-                    result = new co.evlera.clog.xw.i(valueOf, Integer.valueOf(1));
+                    result = new kotlin.Pair(valueOf, Integer.valueOf(1));
                 }
                 return result;
             }
@@ -130,7 +130,7 @@ public final class ContainerColor implements co.evlera.clog.lx.p {
                 CharSequence charSequence2 = (CharSequence) first;
                 int intValue2 = ((Integer) second).intValue();
                 charSequence2.getClass();
-                co.evlera.clog.xw.i match = null;
+                kotlin.Pair match = null;
                 // A single delimiter takes the direct search path. The negative-start clamp below
                 // applies only when there are several delimiters, or none.
                 if (list.size() == 1) {
@@ -138,7 +138,7 @@ public final class ContainerColor implements co.evlera.clog.lx.p {
                     int indexOf = co.evlera.clog.c00.m.W(charSequence2, single, intValue2, false, 4);
                     if (indexOf >= 0) {
                         Integer valueOf2 = Integer.valueOf(indexOf);
-                        match = new co.evlera.clog.xw.i(valueOf2, single);
+                        match = new kotlin.Pair(valueOf2, single);
                     }
                 } else {
                     // A negative start is raised to 0 before scanning. Positions then run from the
@@ -174,7 +174,7 @@ public final class ContainerColor implements co.evlera.clog.lx.p {
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer valueOf3 = Integer.valueOf(intValue2);
-                                    match = new co.evlera.clog.xw.i(valueOf3, found);
+                                    match = new kotlin.Pair(valueOf3, found);
                                     break;
                                 } else {
                                     if (intValue2 == last) {
@@ -202,7 +202,7 @@ public final class ContainerColor implements co.evlera.clog.lx.p {
                             String found2 = (String) candidate2;
                             if (found2 != null) {
                                 Integer valueOf4 = Integer.valueOf(intValue2);
-                                match = new co.evlera.clog.xw.i(valueOf4, found2);
+                                match = new kotlin.Pair(valueOf4, found2);
                                 break;
                             } else {
                                 if (intValue2 == last) {
@@ -216,7 +216,7 @@ public final class ContainerColor implements co.evlera.clog.lx.p {
                 // The result pairs the match index with the matched delimiter's length, not the
                 // delimiter itself. An empty list or no match returns null.
                 if (match != null) {
-                    result = new co.evlera.clog.xw.i(match.a, Integer.valueOf(((String) match.b).length()));
+                    result = new kotlin.Pair(match.a, Integer.valueOf(((String) match.b).length()));
                 }
                 return result;
             }
@@ -689,7 +689,7 @@ public final class ContainerColor implements co.evlera.clog.lx.p {
             case 21:
                 return WAMainActivity.themedContent((WAMainActivity) this.captured, (co.evlera.clog.c3.k) first, ((Integer) second).intValue());
             case 22: {
-                co.evlera.clog.lx.q content = (co.evlera.clog.lx.q) this.captured;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.captured;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) first;
                 int changed = (Integer) second;
                 boolean shouldCompose = (changed & 3) != 2 ? true : fallback;

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Shared function object; {@code kind} selects which conversion or query {@link #invoke} runs.
  */
-public final class RowTypeConverter implements co.evlera.clog.lx.l {
+public final class RowTypeConverter implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Every invoke call dispatches on it, and values without a case of
      * their own reach the banner query.
@@ -151,7 +151,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                             if (co.evlera.clog.mx.l.b(item, Boolean.FALSE) || item == null) {
                                 itemRestored = null;
                             } else {
-                                itemRestored = (co.evlera.clog.j5.a) ((co.evlera.clog.lx.l) itemSaver.c_2).invoke(item);
+                                itemRestored = (co.evlera.clog.j5.a) ((kotlin.jvm.functions.Function1) itemSaver.c_2).invoke(item);
                             }
                             itemRestored.getClass();
                             restored.add(itemRestored);
@@ -194,7 +194,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         Object second = list.get(1);
                         co.evlera.clog.ld.r secondSaver = co.evlera.clog.b5.f0.j;
                         co.evlera.clog.b5.n0 secondRestored = co.evlera.clog.mx.l.b(second, Boolean.FALSE) || second == null ? null
-                                : (co.evlera.clog.b5.n0) ((co.evlera.clog.lx.l) secondSaver.c_2).invoke(second);
+                                : (co.evlera.clog.b5.n0) ((kotlin.jvm.functions.Function1) secondSaver.c_2).invoke(second);
                         return new co.evlera.clog.b5.l(text, secondRestored, null);
                     }
                 case 6:
@@ -319,7 +319,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                                     if (co.evlera.clog.mx.l.b(second, Boolean.FALSE) || second == null) {
                                         item = null;
                                     } else {
-                                        item = (co.evlera.clog.b5.u) ((co.evlera.clog.lx.l) itemSaver.c_2).invoke(second);
+                                        item = (co.evlera.clog.b5.u) ((kotlin.jvm.functions.Function1) itemSaver.c_2).invoke(second);
                                     }
                                     item.getClass();
                                     range = new co.evlera.clog.b5.f(start, end, item, tag);
@@ -333,7 +333,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                                     if (co.evlera.clog.mx.l.b(second, Boolean.FALSE) || second == null) {
                                         item = null;
                                     } else {
-                                        item = (co.evlera.clog.b5.h0) ((co.evlera.clog.lx.l) itemSaver.c_2).invoke(second);
+                                        item = (co.evlera.clog.b5.h0) ((kotlin.jvm.functions.Function1) itemSaver.c_2).invoke(second);
                                     }
                                     item.getClass();
                                     range = new co.evlera.clog.b5.f(start, end, item, tag);
@@ -347,7 +347,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                                     if (co.evlera.clog.mx.l.b(second, Boolean.FALSE) || second == null) {
                                         item = null;
                                     } else {
-                                        item = (co.evlera.clog.b5.r0) ((co.evlera.clog.lx.l) itemSaver.c_2).invoke(second);
+                                        item = (co.evlera.clog.b5.r0) ((kotlin.jvm.functions.Function1) itemSaver.c_2).invoke(second);
                                     }
                                     item.getClass();
                                     range = new co.evlera.clog.b5.f(start, end, item, tag);
@@ -361,7 +361,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                                     if (co.evlera.clog.mx.l.b(second, Boolean.FALSE) || second == null) {
                                         item = null;
                                     } else {
-                                        item = (co.evlera.clog.b5.q0) ((co.evlera.clog.lx.l) itemSaver.c_2).invoke(second);
+                                        item = (co.evlera.clog.b5.q0) ((kotlin.jvm.functions.Function1) itemSaver.c_2).invoke(second);
                                     }
                                     item.getClass();
                                     range = new co.evlera.clog.b5.f(start, end, item, tag);
@@ -375,7 +375,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                                     if (co.evlera.clog.mx.l.b(second, Boolean.FALSE) || second == null) {
                                         item = null;
                                     } else {
-                                        item = (co.evlera.clog.b5.m) ((co.evlera.clog.lx.l) itemSaver.c_2).invoke(second);
+                                        item = (co.evlera.clog.b5.m) ((kotlin.jvm.functions.Function1) itemSaver.c_2).invoke(second);
                                     }
                                     item.getClass();
                                     range = new co.evlera.clog.b5.f(start, end, item, tag);
@@ -389,7 +389,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                                     if (co.evlera.clog.mx.l.b(second, Boolean.FALSE) || second == null) {
                                         item = null;
                                     } else {
-                                        item = (co.evlera.clog.b5.l) ((co.evlera.clog.lx.l) itemSaver.c_2).invoke(second);
+                                        item = (co.evlera.clog.b5.l) ((kotlin.jvm.functions.Function1) itemSaver.c_2).invoke(second);
                                     }
                                     item.getClass();
                                     range = new co.evlera.clog.b5.f(start, end, item, tag);
@@ -489,17 +489,17 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         co.evlera.clog.n5.p fourthDefault = co.evlera.clog.n5.p.c;
                         co.evlera.clog.ld.r fourthSaver = co.evlera.clog.b5.f0.m;
                         co.evlera.clog.n5.p fourthRestored = co.evlera.clog.mx.l.b(fourth, falseValue) || fourth == null ? null
-                                : (co.evlera.clog.n5.p) ((co.evlera.clog.lx.l) fourthSaver.c_2).invoke(fourth);
+                                : (co.evlera.clog.n5.p) ((kotlin.jvm.functions.Function1) fourthSaver.c_2).invoke(fourth);
                         Object fifth = list.get(4);
                         boolean fifthIsFalse = co.evlera.clog.mx.l.b(fifth, falseValue);
                         co.evlera.clog.ld.r fifthSaver = co.evlera.clog.b5.g0.a_2;
                         co.evlera.clog.b5.x fifthRestored = fifthIsFalse || fifth == null ? null
-                                : (co.evlera.clog.b5.x) ((co.evlera.clog.lx.l) fifthSaver.c_2).invoke(fifth);
+                                : (co.evlera.clog.b5.x) ((kotlin.jvm.functions.Function1) fifthSaver.c_2).invoke(fifth);
                         Object sixth = list.get(5);
                         co.evlera.clog.n5.i sixthDefault = co.evlera.clog.n5.i.d;
                         co.evlera.clog.ld.r sixthSaver = co.evlera.clog.b5.f0.C;
                         co.evlera.clog.n5.i sixthRestored = co.evlera.clog.mx.l.b(sixth, falseValue) || sixth == null ? null
-                                : (co.evlera.clog.n5.i) ((co.evlera.clog.lx.l) sixthSaver.c_2).invoke(sixth);
+                                : (co.evlera.clog.n5.i) ((kotlin.jvm.functions.Function1) sixthSaver.c_2).invoke(sixth);
                         Object seventh = list.get(6);
                         boolean seventhIsFalse = co.evlera.clog.mx.l.b(seventh, falseValue);
                         co.evlera.clog.ld.r seventhSaver = co.evlera.clog.b5.g0.c_2;
@@ -507,7 +507,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         if (seventhIsFalse || seventh == null) {
                             seventhRestored = null;
                         } else {
-                            seventhRestored = (co.evlera.clog.n5.e) ((co.evlera.clog.lx.l) seventhSaver.c_2).invoke(seventh);
+                            seventhRestored = (co.evlera.clog.n5.e) ((kotlin.jvm.functions.Function1) seventhSaver.c_2).invoke(seventh);
                         }
                         seventhRestored.getClass();
                         int seventhUnwrapped = seventhRestored.a;
@@ -529,7 +529,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         if (ninthIsFalse || ninth == null) {
                             ninthRestored = null;
                         } else {
-                            ninthRestored = (co.evlera.clog.n5.r) ((co.evlera.clog.lx.l) ninthSaver.c_2).invoke(ninth);
+                            ninthRestored = (co.evlera.clog.n5.r) ((kotlin.jvm.functions.Function1) ninthSaver.c_2).invoke(ninth);
                         }
                         return new co.evlera.clog.b5.u(firstUnwrapped, secondUnwrapped, thirdUnwrapped, fourthRestored,
                                 fifthRestored, sixthRestored, seventhUnwrapped, eighthUnwrapped, ninthRestored);
@@ -566,7 +566,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         co.evlera.clog.o5.o[] unitTypes = co.evlera.clog.o5.n.b_2;
                         // One restorer is shared by indices 1 and 7. It is the same f0.x saver
                         // that kind 13 uses for its third element.
-                        co.evlera.clog.lx.l unitRestorer = co.evlera.clog.b5.f0.x.b;
+                        kotlin.jvm.functions.Function1 unitRestorer = co.evlera.clog.b5.f0.x.b;
                         co.evlera.clog.mx.l.b(second, falseValue);
                         co.evlera.clog.o5.n secondRestored;
                         if (second != null) {
@@ -580,15 +580,15 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         co.evlera.clog.f5.z thirdDefault = co.evlera.clog.f5.z.b;
                         co.evlera.clog.ld.r thirdSaver = co.evlera.clog.b5.f0.n;
                         co.evlera.clog.f5.z thirdRestored = co.evlera.clog.mx.l.b(third, falseValue) || third == null ? null
-                                : (co.evlera.clog.f5.z) ((co.evlera.clog.lx.l) thirdSaver.c_2).invoke(third);
+                                : (co.evlera.clog.f5.z) ((kotlin.jvm.functions.Function1) thirdSaver.c_2).invoke(third);
                         Object fourth = list.get(3);
                         co.evlera.clog.ld.r fourthSaver = co.evlera.clog.b5.f0.v;
                         co.evlera.clog.f5.v fourthRestored = co.evlera.clog.mx.l.b(fourth, falseValue) || fourth == null ? null
-                                : (co.evlera.clog.f5.v) ((co.evlera.clog.lx.l) fourthSaver.c_2).invoke(fourth);
+                                : (co.evlera.clog.f5.v) ((kotlin.jvm.functions.Function1) fourthSaver.c_2).invoke(fourth);
                         Object fifth = list.get(4);
                         co.evlera.clog.ld.r fifthSaver = co.evlera.clog.b5.f0.w;
                         co.evlera.clog.f5.w fifthRestored = co.evlera.clog.mx.l.b(fifth, falseValue) || fifth == null ? null
-                                : (co.evlera.clog.f5.w) ((co.evlera.clog.lx.l) fifthSaver.c_2).invoke(fifth);
+                                : (co.evlera.clog.f5.w) ((kotlin.jvm.functions.Function1) fifthSaver.c_2).invoke(fifth);
                         // Index 5 is not restored; null is passed in its place below.
                         Object seventh = list.get(6);
                         // Index 6 must be a String or null. FALSE here throws ClassCastException
@@ -607,16 +607,16 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         Object ninth = list.get(8);
                         co.evlera.clog.ld.r ninthSaver = co.evlera.clog.b5.f0.o;
                         co.evlera.clog.n5.a ninthRestored = co.evlera.clog.mx.l.b(ninth, falseValue) || ninth == null ? null
-                                : (co.evlera.clog.n5.a) ((co.evlera.clog.lx.l) ninthSaver.c_2).invoke(ninth);
+                                : (co.evlera.clog.n5.a) ((kotlin.jvm.functions.Function1) ninthSaver.c_2).invoke(ninth);
                         Object tenth = list.get(9);
                         co.evlera.clog.ld.r tenthSaver = co.evlera.clog.b5.f0.l;
                         co.evlera.clog.n5.o tenthRestored = co.evlera.clog.mx.l.b(tenth, falseValue) || tenth == null ? null
-                                : (co.evlera.clog.n5.o) ((co.evlera.clog.lx.l) tenthSaver.c_2).invoke(tenth);
+                                : (co.evlera.clog.n5.o) ((kotlin.jvm.functions.Function1) tenthSaver.c_2).invoke(tenth);
                         Object eleventh = list.get(10);
                         co.evlera.clog.j5.b eleventhDefault = co.evlera.clog.j5.b.c;
                         co.evlera.clog.ld.r eleventhSaver = co.evlera.clog.b5.f0.A;
                         co.evlera.clog.j5.b eleventhRestored = co.evlera.clog.mx.l.b(eleventh, falseValue) || eleventh == null ? null
-                                : (co.evlera.clog.j5.b) ((co.evlera.clog.lx.l) eleventhSaver.c_2).invoke(eleventh);
+                                : (co.evlera.clog.j5.b) ((kotlin.jvm.functions.Function1) eleventhSaver.c_2).invoke(eleventh);
                         Object twelfth = list.get(11);
                         co.evlera.clog.mx.l.b(twelfth, falseValue);
                         co.evlera.clog.a4.r twelfthRestored;
@@ -636,12 +636,12 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         Object thirteenth = list.get(12);
                         co.evlera.clog.ld.r thirteenthSaver = co.evlera.clog.b5.f0.k;
                         co.evlera.clog.n5.k thirteenthRestored = co.evlera.clog.mx.l.b(thirteenth, falseValue) || thirteenth == null ? null
-                                : (co.evlera.clog.n5.k) ((co.evlera.clog.lx.l) thirteenthSaver.c_2).invoke(thirteenth);
+                                : (co.evlera.clog.n5.k) ((kotlin.jvm.functions.Function1) thirteenthSaver.c_2).invoke(thirteenth);
                         Object fourteenth = list.get(13);
                         co.evlera.clog.a4.m0 fourteenthDefault = co.evlera.clog.a4.m0.d;
                         co.evlera.clog.ld.r fourteenthSaver = co.evlera.clog.b5.f0.q;
                         co.evlera.clog.a4.m0 fourteenthRestored = co.evlera.clog.mx.l.b(fourteenth, falseValue) || fourteenth == null ? null
-                                : (co.evlera.clog.a4.m0) ((co.evlera.clog.lx.l) fourteenthSaver.c_2).invoke(fourteenth);
+                                : (co.evlera.clog.a4.m0) ((kotlin.jvm.functions.Function1) fourteenthSaver.c_2).invoke(fourteenth);
                         return new co.evlera.clog.b5.h0(firstUnwrapped, secondUnwrapped, thirdRestored, fourthRestored,
                                 fifthRestored, null, seventhText, eighthUnwrapped, ninthRestored, tenthRestored,
                                 eleventhRestored, twelfthUnwrapped, thirteenthRestored, fourteenthRestored, 49184);
@@ -668,7 +668,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         if (secondIsFalse || second == null) {
                             secondRestored = null;
                         } else {
-                            secondRestored = (co.evlera.clog.b5.k) ((co.evlera.clog.lx.l) secondSaver.c_2).invoke(second);
+                            secondRestored = (co.evlera.clog.b5.k) ((kotlin.jvm.functions.Function1) secondSaver.c_2).invoke(second);
                         }
                         secondRestored.getClass();
                         int secondUnwrapped = secondRestored.a;
@@ -704,7 +704,7 @@ public final class RowTypeConverter implements co.evlera.clog.lx.l {
                         if (firstIsFalse || first == null) {
                             firstRestored = null;
                         } else {
-                            firstRestored = (co.evlera.clog.n5.q) ((co.evlera.clog.lx.l) firstSaver.c_2).invoke(first);
+                            firstRestored = (co.evlera.clog.n5.q) ((kotlin.jvm.functions.Function1) firstSaver.c_2).invoke(first);
                         }
                         firstRestored.getClass();
                         int firstUnwrapped = firstRestored.a;

@@ -9,15 +9,15 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.audio.AudioState;
-import co.evlera.clog.coroutines.CoroutineContext;
-import co.evlera.clog.functions.FourArgFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.coroutine2.IconKt;
 import co.evlera.clog.iconstyle.IconDefaults;
 import co.evlera.clog.image.ImageErrorState;
 import co.evlera.clog.image.ImageLoadingState;
 import co.evlera.clog.image.ImageScope;
 import co.evlera.clog.image.ImageSuccessState;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.layout.SizeKt;
 import co.evlera.clog.callbacks.NavBackStackEntry;
 import co.evlera.clog.scene.SceneScope;
@@ -28,14 +28,14 @@ import co.evlera.clog.textselection.TextSelectionContainer;
  * One class backs many four-argument composable lambdas, with lambdaId choosing the body. Changing
  * an id's branch changes what every existing holder of that id draws.
  */
-public final class ComposableLambdaFactory implements FourArgFunction {
+public final class ComposableLambdaFactory implements Function4 {
     public final int lambdaId;
 
     public ComposableLambdaFactory(int i) {
         this.lambdaId = i;
     }
 
-    @Override // co.evlera.clog.functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         // Ids 0 to 5 are image slot contents. Ids 0 and 3 handle loading and 2 and 5 handle

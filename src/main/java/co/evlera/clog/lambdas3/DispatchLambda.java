@@ -9,12 +9,12 @@ import co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBotto
 import co.evlera.album.feature.settings.developer.ui.DebugMenu;
 import co.evlera.clog.album5.AlbumDownload;
 import co.evlera.clog.album5.AlbumRegistration;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.bitscan.Snapshot;
 import co.evlera.clog.bitscan.SnapshotRegistry;
 import co.evlera.clog.bitscan.TimestampWindow;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.layout.TextLayoutResult;
 import co.evlera.clog.layout.TextLayouts;
 import co.evlera.clog.links.LinkUtils;
@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function1 {
         this.block = function1;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kinds 0 to 15 have their own cases. Any other value falls to the default, which treats
         // the argument as a Throwable.

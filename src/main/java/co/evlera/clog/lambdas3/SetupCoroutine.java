@@ -3,12 +3,12 @@ package co.evlera.clog.lambdas3;
 import android.content.Context;
 
 import co.evlera.clog.base.ResultUtils;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.support.ComposeSupport;
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.coroutines.SuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import co.evlera.clog.factory.ClientFactory;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.loading.LoadResult;
 import co.evlera.clog.providers.SelectorProvider;
 import co.evlera.clog.scope.CoroutineScope;
@@ -20,18 +20,18 @@ import co.evlera.clog.selection.SelectorParameters;
  * Two-argument suspend lambda whose kind selects one of three setups. Kinds 0 and 2 build the same
  * result. Any kind other than 0 or 1 behaves like 2.
  */
-public final class SetupCoroutine extends SuspendLambda2 implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Context context;
 
-    public SetupCoroutine(Context context, Continuation2 continuation2, int i) {
+    public SetupCoroutine(Context context, Continuation continuation2, int i) {
         super(2, continuation2);
         this.kind = i;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The new instance must keep this kind and context, since kind alone decides which setup
         // invokeSuspend runs.
         switch (this.kind) {
@@ -44,17 +44,17 @@ public final class SetupCoroutine extends SuspendLambda2 implements Function2 {
         }
     }
 
-    @Override // co.evlera.clog.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Every call builds a fresh instance bound to the given continuation and runs that
                 // one with Unit. The receiver itself is never resumed.
-                return ((SetupCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SetupCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SetupCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -25,9 +25,9 @@ import co.evlera.clog.draw.GraphicsLayerKt;
 import co.evlera.clog.flow.MultiStateSuspendLambda;
 import co.evlera.clog.font.FontWeight;
 import co.evlera.clog.foundation.FoundationKt;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.util.ImageUrlFormatter;
 import co.evlera.clog.layout.Arrangement;
@@ -118,7 +118,7 @@ public abstract class TopBannerKt {
             // Formatting therefore runs once per distinct imageUrl, not on every recomposition.
             boolean imageUrlChanged = composer2.changed(imageUrl);
             Object rememberedUrl = composer2.rememberedValue();
-            EmptyMarker ROOT = ComposerEmpty.EMPTY;
+            Object ROOT = ComposerEmpty.EMPTY;
             if (imageUrlChanged || rememberedUrl == ROOT) {
                 // When the formatter returns null, the raw imageUrl is kept, so `str` is never the
                 // null result of formatting.

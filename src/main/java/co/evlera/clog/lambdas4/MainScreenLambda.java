@@ -3,9 +3,9 @@ package co.evlera.clog.lambdas4;
 import co.evlera.account.ui.scene.main.WAMainScreenKt;
 import co.evlera.clog.callbacks.e0;
 import co.evlera.clog.actions.k;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScreenLambda implements p {
+public final class MainScreenLambda implements Function2 {
     public final int variant;
     public final e0 scope;
     public final int slot;

@@ -6,22 +6,22 @@ import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.l3.e;
-import co.evlera.clog.lx.a;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.xw.d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import co.evlera.clog.xw.x;
 
-public final class ToastHostLambda implements p {
+public final class ToastHostLambda implements Function2 {
     public final int variant;
     public final long duration;
     public final Object value;
-    public final d content;
+    public final Function content;
     public final int changed;
 
     /**
      * This constructor fixes variant at 0, so invoke can cast value to String and content to a.
      */
-    public ToastHostLambda(String str, long j, a function0, int i) {
+    public ToastHostLambda(String str, long j, Function0 function0, int i) {
         this.variant = 0;
         this.value = str;
         this.duration = j;
@@ -43,12 +43,12 @@ public final class ToastHostLambda implements p {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        d obj3 = this.content;
+        Function obj3 = this.content;
         Object obj4 = this.value;
         switch (i) {
             case 0:
                 String message = (String) obj4;
-                a icon = (a) obj3;
+                Function0 icon = (Function0) obj3;
                 k composer = (k) obj;
                 // Unboxing throws NullPointerException when obj2 is null. Here the caller's value
                 // is passed on, not the captured changed value.

@@ -4,8 +4,8 @@ import co.evlera.account.ui.scene.main.entry.component.WAEntryComponentKt;
 import co.evlera.account.wds.ui.WDSCheckBox;
 import co.evlera.account.wds.ui.WDSCheckBoxKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared recomposition callback for the four social entry buttons and the checkbox. The Composer

@@ -14,11 +14,11 @@ import co.evlera.clog.actions.s2;
 import co.evlera.clog.actions.v;
 import co.evlera.clog.composition.LocalHolder;
 import co.evlera.clog.functions2.ServiceHolder;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.navkeys.KeyFactory2;
 import co.evlera.clog.bitscan.w;
 import co.evlera.clog.designsystem.BackgroundTheme;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 

@@ -2,11 +2,11 @@ package co.evlera.clog.lambdas5;
 
 import co.evlera.account.ui.scene.main.entry.component.WAEntryComponentKt;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards the flag and two callbacks to the entry component. Kind 1 sends one scanner view

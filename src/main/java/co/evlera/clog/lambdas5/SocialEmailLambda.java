@@ -3,8 +3,8 @@ package co.evlera.clog.lambdas5;
 import co.evlera.account.ui.scene.main.entry.component.WAEmailNotVerifiedDialogKt;
 import co.evlera.account.ui.scene.main.entry.component.WASocialEmailSheetKt;
 import co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object covers two call sites. The kind value picks the target, so the caller must
@@ -12,10 +12,10 @@ import co.evlera.clog.lx.l;
  */
 public final class SocialEmailLambda implements Function0 {
     public final int kind;
-    public final l scope;
+    public final Function1 scope;
     public final WAUserSocialInfo socialInfo;
 
-    public SocialEmailLambda(final l scope, final WAUserSocialInfo socialInfo, final int kind) {
+    public SocialEmailLambda(final Function1 scope, final WAUserSocialInfo socialInfo, final int kind) {
         this.kind = kind;
         this.scope = scope;
         this.socialInfo = socialInfo;
@@ -25,7 +25,7 @@ public final class SocialEmailLambda implements Function0 {
     public final Object invoke() {
         final int kind = this.kind;
         final WAUserSocialInfo wauserSocialInfo = this.socialInfo;
-        final l function1 = this.scope;
+        final Function1 function1 = this.scope;
         switch (kind) {
             // Every kind other than 0 falls through to the social email sheet, unexpected values
             // included.

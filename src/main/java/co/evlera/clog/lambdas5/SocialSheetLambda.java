@@ -3,7 +3,7 @@ package co.evlera.clog.lambdas5;
 import co.evlera.account.defines.SocialType;
 import co.evlera.account.ui.scene.main.entry.component.WASocialEmailSheetKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview callback for a social icon. Kind 0 uses SocialIconPreview and any other kind uses

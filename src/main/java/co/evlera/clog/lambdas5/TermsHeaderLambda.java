@@ -4,8 +4,8 @@ import co.evlera.account.external.model.EntryScreenDesignRes;
 import co.evlera.account.ui.scene.main.entry.component.WAEntryComponentKt;
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAAllTermsAgreementHeaderKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.t3.p;
 
 /**

@@ -19,15 +19,15 @@ import co.evlera.clog.codes.CodeType;
 import co.evlera.clog.collections.ListUtils;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Video;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.coroutines.CoroutineUtils;
-import co.evlera.clog.coroutines.TaskHandle;
-import co.evlera.clog.coroutines.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.dispatch.SwitchingDisposable;
 import co.evlera.clog.drawing.CanvasDrawer;
 import co.evlera.clog.drawing.ContentCanvasScope;
 import co.evlera.clog.focus.FocusNode;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.PackedSize;
 import co.evlera.clog.v1.ChannelHolder;
 import co.evlera.clog.v1.CoroutineTask;
@@ -98,7 +98,7 @@ public final class CapturingLambda implements Function1 {
      * The scope goes into second, not first. Case 5 reads the scope from second and the animator
      * from first.
      */
-    public CapturingLambda(TaskScope scope, Object obj, Object obj2, int i) {
+    public CapturingLambda(CoroutineScope scope, Object obj, Object obj2, int i) {
         this.caseIndex = i;
         this.second = scope;
         this.first = obj;
@@ -127,7 +127,7 @@ public final class CapturingLambda implements Function1 {
      * Fixes caseIndex to 3. The node goes to first, the task handle to second and the channel
      * holder to third.
      */
-    public CapturingLambda(ScrollingNode scrollingNode, FlingTarget flingTarget, TaskHandle taskHandle, ChannelHolder channelHolder) {
+    public CapturingLambda(ScrollingNode scrollingNode, FlingTarget flingTarget, Job taskHandle, ChannelHolder channelHolder) {
         this.caseIndex = 3;
         this.first = scrollingNode;
         this.second = taskHandle;
@@ -142,7 +142,7 @@ public final class CapturingLambda implements Function1 {
         switch (caseIndex) {
             case 0: {
                 WASignUpUiAction waSignUpUiAction = (WASignUpUiAction) this.first;
-                TaskScope coroutineScope = (TaskScope) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 ActionHandler actionHandler = (ActionHandler) this.third;
                 FocusNode focusNode = (FocusNode) obj;
                 return WASignUpContentKt.handleNicknameFocusChanged(waSignUpUiAction, coroutineScope, actionHandler, focusNode);
@@ -219,7 +219,7 @@ public final class CapturingLambda implements Function1 {
             }
             case 3: {
                 ScrollingNode otherState = (ScrollingNode) this.first;
-                TaskHandle target = (TaskHandle) this.second;
+                Job target = (Job) this.second;
                 ChannelHolder gestureModifierModifier = (ChannelHolder) this.third;
                 float floatValue = (Float) obj;
                 // The sign is applied to the input and again to the result, so the comparison
@@ -260,7 +260,7 @@ public final class CapturingLambda implements Function1 {
                 return unit;
             }
             case 5: {
-                TaskScope coroutineScope2 = (TaskScope) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 AlphaAnimator alpha = (AlphaAnimator) this.first;
                 ScreenDensityHolder.check();
                 return unit;

@@ -24,15 +24,15 @@ import co.evlera.clog.foundation.ColumnScope;
 import co.evlera.clog.foundation.ColumnScopeInstance;
 import co.evlera.clog.foundation.PaddingKt;
 import co.evlera.clog.foundation.SizeKt;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.interaction.AudioState;
 import co.evlera.clog.lambdas3.DispatchLambda;
 import co.evlera.clog.lambdas6.CapturingLambda;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.layout.MeasurePolicy;
 import co.evlera.clog.layout.ModifierKt;
 import co.evlera.clog.media.AlbumInfo;
@@ -92,7 +92,7 @@ public final class ExpandedPlayerContent implements Function3 {
         this.soundQualityOpened = mutableState0;
     }
 
-    @Override  // co.evlera.clog.functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object object0, Object object1, Object object2) {
         switch(this.variant) {
             case 0: {
@@ -140,7 +140,7 @@ public final class ExpandedPlayerContent implements Function3 {
                 // The effect is rebuilt only when the callback or the computed size changes, so
                 // the same size does not report twice.
                 boolean z = composerImpl1.changed(this.onCoverSizeChange) | composerImpl1.changed(f);
-                EmptySlot empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 Object object3 = composerImpl1.rememberedValue();
                 if(z || object3 == empty) {
                     object3 = new ExpandedPlayerEffect(this.onCoverSizeChange, f, null, 0);

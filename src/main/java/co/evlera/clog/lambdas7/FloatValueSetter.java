@@ -1,8 +1,8 @@
 package co.evlera.clog.lambdas7;
 
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.graphics.SheetStateHolder;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the captured float into a SheetStateHolder. Every variant does the same write, so the
@@ -17,7 +17,7 @@ public final class FloatValueSetter implements Function1 {
         this.value = f;
     }
 
-    @Override  // co.evlera.clog.functions.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object object0) {
         int v = this.variant;
         float f = this.value;

@@ -2,9 +2,9 @@ package co.evlera.clog.lambdas7;
 
 import co.evlera.clog.collections.ListUtils;
 import co.evlera.clog.coroutine.BannerState;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.ipc.MediaControllerImpl;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.media.AlbumDetail;
 import co.evlera.clog.media.AlbumInfo;
 import co.evlera.clog.media.BaseTimeline;
@@ -39,7 +39,7 @@ public final class PlayerClickHandler implements Function0 {
         this.tracker = analyticsTracker0;
     }
 
-    @Override  // co.evlera.clog.functions.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch(this.variant) {
             case 0: {

@@ -17,9 +17,9 @@ import co.evlera.clog.actions.r2;
 import co.evlera.clog.actions.y0;
 import co.evlera.clog.d8.h0;
 import co.evlera.clog.f5.z;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.lx.q;
-import co.evlera.clog.lx.r;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.p4.y;
 import co.evlera.clog.r1.f0;
@@ -62,7 +62,7 @@ public abstract class PlayerControls {
     * current item's metadata. It then starts the load effect for the album and item ids, shows the
     * format sheet when it is requested, and lays out the header and player content.
     */
-   public static final void expandedPlayer(boolean visible, float expandFraction, r artistRouteSetter, co.evlera.clog.lx.a onCloseClicked, co.evlera.clog.lx.l onSeek, co.evlera.clog.lx.l onExpand, co.evlera.clog.lx.l onAction, co.evlera.clog.lx.a onDismiss, p collapsedContent, co.evlera.clog.t3.p modifier, co.evlera.clog.nk.f viewModel, co.evlera.clog.c3.k composer, int changed) {
+   public static final void expandedPlayer(boolean visible, float expandFraction, Function4 artistRouteSetter, kotlin.jvm.functions.Function0 onCloseClicked, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, Function2 collapsedContent, co.evlera.clog.t3.p modifier, co.evlera.clog.nk.f viewModel, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(-361087553);
       // Parameter i owns the 3-bit slot starting at bit 3i+1. A check that reports a difference
@@ -290,7 +290,7 @@ public abstract class PlayerControls {
             composerImpl.k0(loadEffect);
          }
 
-         co.evlera.clog.c3.r.h(albumIdKey, mediaItemIdKey, (p)loadEffect, composerImpl);
+         co.evlera.clog.c3.r.h(albumIdKey, mediaItemIdKey, (Function2)loadEffect, composerImpl);
          // A null audioFormat keeps the sheet hidden even when showFormatSheet is true.
          if (((Boolean)showFormatSheet.getValue()).booleanValue() && audioFormat != null) {
             // Each branch opens with its own a0 key and closes with q(false), so the sheet's
@@ -302,7 +302,7 @@ public abstract class PlayerControls {
                composerImpl.k0(rememberedDismiss);
             }
 
-            co.evlera.clog.lx.a onSheetDismiss = (co.evlera.clog.lx.a)rememberedDismiss;
+            kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0)rememberedDismiss;
             // (dirty & 896) == 256 reads artistRouteSetter's slot (bits 7–9). It is true only when
             // the slot holds 4 << 6, so the route object is rebuilt when the player or that setter
             // reports a difference.
@@ -316,7 +316,7 @@ public abstract class PlayerControls {
             // Shifting right by 3 moves collapsedContent's slot (slot 8, bits 25–27) to bits
             // 22–24. That is the slot of the eighth argument here, which is where collapsedContent
             // is passed. 196608 adds bits 16 and 17 in the sixth argument's slot.
-            co.evlera.clog.ox.a.e(albumId, albumTitle, artistId, audioFormat, null, onSheetDismiss, (q)onArtistRoute, collapsedContent, null, null, composerImpl, dirty >> 3 & 29360128 | 196608);
+            co.evlera.clog.ox.a.e(albumId, albumTitle, artistId, audioFormat, null, onSheetDismiss, (Function3)onArtistRoute, collapsedContent, null, null, composerImpl, dirty >> 3 & 29360128 | 196608);
             composerImpl.q(false);
          } else {
             composerImpl.a0(1736334499);
@@ -542,7 +542,7 @@ public abstract class PlayerControls {
 
          // The buttons get a null modifier and changed 0. Each supplies its own modifier bits and
          // swaps the modifier for m.a.
-         shuffleButton(player, null, (co.evlera.clog.lx.a)onShuffle, composerImpl, 0);
+         shuffleButton(player, null, (kotlin.jvm.functions.Function0)onShuffle, composerImpl, 0);
          boolean previousChanged = composerImpl.f(playerState) | composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper);
          Object onPrevious = composerImpl.M();
          if (previousChanged || onPrevious == empty) {
@@ -550,7 +550,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onPrevious);
          }
 
-         previousButton(player, null, (co.evlera.clog.lx.a)onPrevious, composerImpl, 0);
+         previousButton(player, null, (kotlin.jvm.functions.Function0)onPrevious, composerImpl, 0);
          boolean playPauseChanged = composerImpl.h(player) | composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper);
          Object onPlayPause = composerImpl.M();
          if (playPauseChanged || onPlayPause == empty) {
@@ -558,7 +558,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onPlayPause);
          }
 
-         expandedPlayPauseButton(player, null, (co.evlera.clog.lx.a)onPlayPause, composerImpl, 0);
+         expandedPlayPauseButton(player, null, (kotlin.jvm.functions.Function0)onPlayPause, composerImpl, 0);
          boolean nextChanged = composerImpl.f(playerState) | composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper);
          Object onNext = composerImpl.M();
          if (nextChanged || onNext == empty) {
@@ -566,7 +566,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onNext);
          }
 
-         expandedNextButton(player, null, (co.evlera.clog.lx.a)onNext, composerImpl, 0);
+         expandedNextButton(player, null, (kotlin.jvm.functions.Function0)onNext, composerImpl, 0);
          boolean repeatChanged = composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper) | composerImpl.f(playerState);
          Object onRepeat = composerImpl.M();
          if (repeatChanged || onRepeat == empty) {
@@ -574,7 +574,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onRepeat);
          }
 
-         repeatButton(player, null, (co.evlera.clog.lx.a)onRepeat, composerImpl, 0);
+         repeatButton(player, null, (kotlin.jvm.functions.Function0)onRepeat, composerImpl, 0);
          composerImpl.q(true);
          co.evlera.clog.z1.d.h(composerImpl, a2.d(emptyModifier, 45.0F));
          co.evlera.clog.t3.p seekBarModifier = a2.c(emptyModifier, 1.0F);
@@ -585,7 +585,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onSeek);
          }
 
-         co.evlera.clog.vk.k.h(seekBarModifier, player, null, (co.evlera.clog.lx.l)onSeek, null, composerImpl, 6);
+         co.evlera.clog.vk.k.h(seekBarModifier, player, null, (kotlin.jvm.functions.Function1)onSeek, null, composerImpl, 6);
          composerImpl.q(true);
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.e();
@@ -605,7 +605,7 @@ public abstract class PlayerControls {
     * Collapsed player bar with artwork, optional tooltip, title and artist texts, and play/pause
     * and next buttons. Its texts follow the remembered item rather than the player's current one.
     */
-   public static final void miniPlayer(String title, boolean tooltipVisible, m1 columnScope, co.evlera.clog.lx.l onItemClick, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int changed) {
+   public static final void miniPlayer(String title, boolean tooltipVisible, m1 columnScope, kotlin.jvm.functions.Function1 onItemClick, co.evlera.clog.t3.p modifier, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(1066784921);
       int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.g(tooltipVisible) ? 32 : 16) | (composerImpl.f(columnScope) ? 256 : 128);
@@ -676,7 +676,7 @@ public abstract class PlayerControls {
             composerImpl.k0(syncEffect);
          }
 
-         co.evlera.clog.c3.r.g(composerImpl, (p)syncEffect, playingItem);
+         co.evlera.clog.c3.r.g(composerImpl, (Function2)syncEffect, playingItem);
          co.evlera.clog.t3.g centerVertically = co.evlera.clog.t3.c.k;
          co.evlera.clog.t3.p backgroundModifier = co.evlera.clog.t1.m.f(modifier, a0.d(4280229663L), a0.b_2);
          Object overlayDraw = composerImpl.M();
@@ -685,7 +685,7 @@ public abstract class PlayerControls {
             composerImpl.k0(overlayDraw);
          }
 
-         co.evlera.clog.t3.p overlayModifier = co.evlera.clog.x3.g.d(backgroundModifier, (co.evlera.clog.lx.l)overlayDraw);
+         co.evlera.clog.t3.p overlayModifier = co.evlera.clog.x3.g.d(backgroundModifier, (kotlin.jvm.functions.Function1)overlayDraw);
          boolean progressChanged = composerImpl.h(progressState);
          Object progressDraw = composerImpl.M();
          if (progressChanged || progressDraw == empty) {
@@ -693,7 +693,7 @@ public abstract class PlayerControls {
             composerImpl.k0(progressDraw);
          }
 
-         co.evlera.clog.t3.p rowModifier = co.evlera.clog.z1.d.E(co.evlera.clog.z1.d.A(co.evlera.clog.x3.g.d(overlayModifier, (co.evlera.clog.lx.l)progressDraw), columnScope), 20.0F, 18.0F, 8.0F, 18.0F);
+         co.evlera.clog.t3.p rowModifier = co.evlera.clog.z1.d.E(co.evlera.clog.z1.d.A(co.evlera.clog.x3.g.d(overlayModifier, (kotlin.jvm.functions.Function1)progressDraw), columnScope), 20.0F, 18.0F, 8.0F, 18.0F);
          w1 rowPolicy = v1.a(co.evlera.clog.z1.d.c_2, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(co.evlera.clog.c3.r.v(composerImpl));
          co.evlera.clog.l3.j rowLocals = composerImpl.l();
@@ -748,7 +748,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onArtworkPlaced);
          }
 
-         co.evlera.clog.z1.n.a(y.m(artworkModifier, (co.evlera.clog.lx.l)onArtworkPlaced), composerImpl, 0);
+         co.evlera.clog.z1.n.a(y.m(artworkModifier, (kotlin.jvm.functions.Function1)onArtworkPlaced), composerImpl, 0);
          if (multiAudioFormatAvailable) {
             // Each branch opens with its own a0 key and closes with q(false), so the pairing holds
             // whether or not the tooltip is shown.
@@ -867,7 +867,7 @@ public abstract class PlayerControls {
 
          // 48 fills the modifier slot (bits 4–6). miniPlayPauseButton adds no modifier bits of its
          // own and still reads bit 4 in its 147/146 test.
-         miniPlayPauseButton(player, playPauseModifier, (co.evlera.clog.lx.a)onPlayPause, composerImpl, 48);
+         miniPlayPauseButton(player, playPauseModifier, (kotlin.jvm.functions.Function0)onPlayPause, composerImpl, 48);
          co.evlera.clog.z1.d.h(composerImpl, a2.n(emptyModifier, 6.0F));
          co.evlera.clog.t3.p nextModifier = a2.j(emptyModifier, 40.0F);
          // Unlike play/pause, the next click object captures playerState rather than player.
@@ -879,7 +879,7 @@ public abstract class PlayerControls {
             onNext = nextClick;
          }
 
-         miniNextButton(player, nextModifier, (co.evlera.clog.lx.a)onNext, composerImpl, 48);
+         miniNextButton(player, nextModifier, (kotlin.jvm.functions.Function0)onNext, composerImpl, 48);
          composerImpl.q(true);
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.e();
@@ -898,7 +898,7 @@ public abstract class PlayerControls {
    /**
     * Next button at the 48 size. The caller's modifier is never applied.
     */
-   public static final void expandedNextButton(t player, co.evlera.clog.t3.p modifier, co.evlera.clog.lx.a onClick, co.evlera.clog.c3.k composer, int changed) {
+   public static final void expandedNextButton(t player, co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(1215822718);
       // 48 sets bits 4 and 5 in the modifier slot whatever the argument is. Bit 4 of the 147/146
@@ -940,7 +940,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onNext);
          }
 
-         co.evlera.clog.lx.a onNextClick = (co.evlera.clog.lx.a)onNext;
+         kotlin.jvm.functions.Function0 onNextClick = (kotlin.jvm.functions.Function0)onNext;
          // The modifier parameter is always defaulted here.
          modifier = co.evlera.clog.t3.m.a;
          co.evlera.clog.w2.k0.a(icon, null, co.evlera.clog.t1.m.l(modifier, enabled, null, onNextClick, 14), tint, composerImpl, 56, 0);
@@ -965,7 +965,7 @@ public abstract class PlayerControls {
    /**
     * Next button at the 40 size. It uses the caller's modifier as passed.
     */
-   public static final void miniNextButton(t player, co.evlera.clog.t3.p modifier, co.evlera.clog.lx.a onClick, co.evlera.clog.c3.k composer, int changed) {
+   public static final void miniNextButton(t player, co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(-358765024);
       // Unlike expandedNextButton, no 48 is added and the modifier is used as passed. Bit 4 in the
@@ -1000,7 +1000,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onNext);
          }
 
-         co.evlera.clog.w2.k0.a(icon, null, co.evlera.clog.t1.m.l(modifier, enabled, null, (co.evlera.clog.lx.a)onNext, 14), tint, composerImpl, 56, 0);
+         co.evlera.clog.w2.k0.a(icon, null, co.evlera.clog.t1.m.l(modifier, enabled, null, (kotlin.jvm.functions.Function0)onNext, 14), tint, composerImpl, 56, 0);
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.e();
          }
@@ -1019,7 +1019,7 @@ public abstract class PlayerControls {
    /**
     * Play/pause button at the 80 size. The caller's modifier is replaced by m.a.
     */
-   public static final void expandedPlayPauseButton(t player, co.evlera.clog.t3.p modifier, co.evlera.clog.lx.a onClick, co.evlera.clog.c3.k composer, int changed) {
+   public static final void expandedPlayPauseButton(t player, co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(307361035);
       int dirty = (composerImpl.h(player) ? 4 : 2) | changed | 48 | (composerImpl.h(onClick) ? 256 : 128);
@@ -1048,7 +1048,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onPlayPause);
          }
 
-         co.evlera.clog.lx.a onPlayPauseClick = (co.evlera.clog.lx.a)onPlayPause;
+         kotlin.jvm.functions.Function0 onPlayPauseClick = (kotlin.jvm.functions.Function0)onPlayPause;
          co.evlera.clog.t3.m defaultModifier = co.evlera.clog.t3.m.a;
          co.evlera.clog.t1.m.b(icon, co.evlera.clog.e8.g.k(6, onPlayPauseClick, defaultModifier, enabled), null, null, 0.0F, null, composerImpl, 56, 120);
          if (co.evlera.clog.c3.l.d()) {
@@ -1074,7 +1074,7 @@ public abstract class PlayerControls {
     * Play/pause button at the 40 size. It uses the caller's modifier, and its tint changes with
     * the icon.
     */
-   public static final void miniPlayPauseButton(t player, co.evlera.clog.t3.p modifier, co.evlera.clog.lx.a onClick, co.evlera.clog.c3.k composer, int changed) {
+   public static final void miniPlayPauseButton(t player, co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(73692717);
       int dirty = (composerImpl.h(player) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 256 : 128);
@@ -1110,7 +1110,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onPlayPause);
          }
 
-         co.evlera.clog.w2.k0.a(icon, null, co.evlera.clog.t1.m.l(modifier, enabled, null, (co.evlera.clog.lx.a)onPlayPause, 14), tint, composerImpl, 56, 0);
+         co.evlera.clog.w2.k0.a(icon, null, co.evlera.clog.t1.m.l(modifier, enabled, null, (kotlin.jvm.functions.Function0)onPlayPause, 14), tint, composerImpl, 56, 0);
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.e();
          }
@@ -1157,7 +1157,7 @@ public abstract class PlayerControls {
             composerImpl.k0(logView);
          }
 
-         co.evlera.clog.n0.d.e((co.evlera.clog.lx.a)logView, composerImpl, 0);
+         co.evlera.clog.n0.d.e((kotlin.jvm.functions.Function0)logView, composerImpl, 0);
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.e();
          }
@@ -1176,7 +1176,7 @@ public abstract class PlayerControls {
    /**
     * Previous button at the 48 size. Its enabled state and tint both come from previousState.b.
     */
-   public static final void previousButton(t player, co.evlera.clog.t3.p modifier, co.evlera.clog.lx.a onClick, co.evlera.clog.c3.k composer, int changed) {
+   public static final void previousButton(t player, co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(-1667386374);
       int dirty = changed | (composerImpl.h(player) ? 4 : 2) | 48 | (composerImpl.h(onClick) ? 256 : 128);
@@ -1212,7 +1212,7 @@ public abstract class PlayerControls {
             composerImpl.k0(observeEffect);
          }
 
-         p observe = (p)observeEffect;
+         Function2 observe = (Function2)observeEffect;
          composerImpl.q(false);
          co.evlera.clog.c3.r.g(composerImpl, observe, player);
          if (co.evlera.clog.c3.l.d()) {
@@ -1243,7 +1243,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onPrevious);
          }
 
-         co.evlera.clog.lx.a onPreviousClick = (co.evlera.clog.lx.a)onPrevious;
+         kotlin.jvm.functions.Function0 onPreviousClick = (kotlin.jvm.functions.Function0)onPrevious;
          co.evlera.clog.t3.m defaultModifier = co.evlera.clog.t3.m.a;
          co.evlera.clog.w2.k0.a(icon, null, co.evlera.clog.t1.m.l(defaultModifier, enabled, null, onPreviousClick, 14), tint, composerImpl, 56, 0);
          if (co.evlera.clog.c3.l.d()) {
@@ -1268,7 +1268,7 @@ public abstract class PlayerControls {
    /**
     * Repeat button at the 48 size, cycling through modes 0, 1 and 2.
     */
-   public static final void repeatButton(t player, co.evlera.clog.t3.p modifier, co.evlera.clog.lx.a onClick, co.evlera.clog.c3.k composer, int changed) {
+   public static final void repeatButton(t player, co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(-313509034);
       int dirty = changed | (composerImpl.h(player) ? 4 : 2) | 48 | (composerImpl.h(onClick) ? 256 : 128);
@@ -1307,7 +1307,7 @@ public abstract class PlayerControls {
             composerImpl.k0(observeEffect);
          }
 
-         p observe = (p)observeEffect;
+         Function2 observe = (Function2)observeEffect;
          composerImpl.q(false);
          co.evlera.clog.c3.r.g(composerImpl, observe, player);
          if (co.evlera.clog.c3.l.d()) {
@@ -1338,7 +1338,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onRepeat);
          }
 
-         co.evlera.clog.lx.a onRepeatClick = (co.evlera.clog.lx.a)onRepeat;
+         kotlin.jvm.functions.Function0 onRepeatClick = (kotlin.jvm.functions.Function0)onRepeat;
          co.evlera.clog.t3.m defaultModifier = co.evlera.clog.t3.m.a;
          co.evlera.clog.w2.k0.a(icon, null, co.evlera.clog.t1.m.l(defaultModifier, enabled, null, onRepeatClick, 14), tint, composerImpl, 56, 0);
          if (co.evlera.clog.c3.l.d()) {
@@ -1361,7 +1361,7 @@ public abstract class PlayerControls {
    /**
     * Shuffle button at the 48 size.
     */
-   public static final void shuffleButton(t player, co.evlera.clog.t3.p modifier, co.evlera.clog.lx.a onClick, co.evlera.clog.c3.k composer, int changed) {
+   public static final void shuffleButton(t player, co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(1789820244);
       int dirty = changed | (composerImpl.h(player) ? 4 : 2) | 48 | (composerImpl.h(onClick) ? 256 : 128);
@@ -1397,7 +1397,7 @@ public abstract class PlayerControls {
             composerImpl.k0(observeEffect);
          }
 
-         p observe = (p)observeEffect;
+         Function2 observe = (Function2)observeEffect;
          composerImpl.q(false);
          co.evlera.clog.c3.r.g(composerImpl, observe, player);
          if (co.evlera.clog.c3.l.d()) {
@@ -1430,7 +1430,7 @@ public abstract class PlayerControls {
             composerImpl.k0(onShuffle);
          }
 
-         co.evlera.clog.lx.a onShuffleClick = (co.evlera.clog.lx.a)onShuffle;
+         kotlin.jvm.functions.Function0 onShuffleClick = (kotlin.jvm.functions.Function0)onShuffle;
          co.evlera.clog.t3.m defaultModifier = co.evlera.clog.t3.m.a;
          co.evlera.clog.w2.k0.a(icon, null, co.evlera.clog.t1.m.l(defaultModifier, enabled, null, onShuffleClick, 14), tint, composerImpl, 56, 0);
          if (co.evlera.clog.c3.l.d()) {

@@ -3,11 +3,11 @@ package co.evlera.clog.lambdas7;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.album.ui.TrackSession;
-import co.evlera.clog.functions.FourArgFunction;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import co.evlera.clog.modifier.Modifier3;
 
 /**
@@ -18,7 +18,7 @@ public final class PlayerPanelContent implements Function2 {
     public final int variant;
     public final boolean expanded;
     public final float progress;
-    public final FourArgFunction content;
+    public final Function4 content;
     public final Function0 onCollapse;
     public final Function1 onCoverSizeChange;
     public final Function1 onCoverLayout;
@@ -31,7 +31,7 @@ public final class PlayerPanelContent implements Function2 {
     /**
      * The last int becomes variant. The int before it is not stored anywhere.
      */
-    public PlayerPanelContent(boolean z, float f, FourArgFunction fourArgFunction, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function2 function2, Modifier3 modifier3, TrackSession trackSession, int v, int v1) {
+    public PlayerPanelContent(boolean z, float f, Function4 fourArgFunction, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function2 function2, Modifier3 modifier3, TrackSession trackSession, int v, int v1) {
         this.variant = v1;
         this.expanded = z;
         this.progress = f;
@@ -46,7 +46,7 @@ public final class PlayerPanelContent implements Function2 {
         this.trackSession = trackSession;
     }
 
-    @Override  // co.evlera.clog.functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object object0, Object object1) {
         // Both branches make the same call, so any variant value renders the same panel.
         switch(this.variant) {

@@ -5,8 +5,8 @@ import co.evlera.clog.album.ui.TrackSession;
 import co.evlera.clog.async.CoroutineUtils;
 import co.evlera.clog.collections.ListUtils;
 import co.evlera.clog.continuations.SuspendBlockContinuation;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import co.evlera.clog.lifecycle.LifecycleScopes;
 import co.evlera.clog.media.AlbumDetail;
 import co.evlera.clog.media.AlbumInfo;
@@ -33,7 +33,7 @@ public final class SoundQualityClickHandler implements Function0 {
         this.tracker = analyticsTracker0;
     }
 
-    @Override  // co.evlera.clog.functions.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Opened is set first and unconditionally, so the sheet opens even when albumInfo is null
         // and no event is sent.

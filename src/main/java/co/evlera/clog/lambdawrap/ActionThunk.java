@@ -7,12 +7,12 @@ import co.evlera.clog.content.AlbumGroup;
 import co.evlera.clog.content.Media;
 import co.evlera.clog.content.Photocard;
 import co.evlera.clog.content.Track;
-import co.evlera.clog.e10.e;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import co.evlera.clog.e10.j;
 import co.evlera.clog.f2.z;
-import co.evlera.clog.lambda.b1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import co.evlera.clog.lambda.y;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.pagerscroll.ScrollToPageTask;
 import co.evlera.clog.album4.AlbumClickTracker;
@@ -24,7 +24,7 @@ import co.evlera.clog.xw.x;
  * Zero-argument callback. kind decides which types target and payload hold and what index means.
  * For kind 4, index is a count and the result is an array rather than x.a.
  */
-public final class ActionThunk implements co.evlera.clog.lx.a {
+public final class ActionThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -52,7 +52,7 @@ public final class ActionThunk implements co.evlera.clog.lx.a {
         this.index = i;
     }
 
-    @Override // co.evlera.clog.lx.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -75,12 +75,12 @@ public final class ActionThunk implements co.evlera.clog.lx.a {
                 return x.a;
             case 4:
                 String str = (String) this.target;
-                b1 descriptor = (y) this.payload;
+                PluginGeneratedSerialDescriptor descriptor = (y) this.payload;
                 // Each child name is the parent name, a dot and the entry. For example, name "a"
                 // with entry "b" gives "a.b". An index of 0 returns an empty array.
-                e[] childDescriptors = new e[this.index];
+                SerialDescriptor[] childDescriptors = new SerialDescriptor[this.index];
                 for (int i = 0; i < this.index; i++) {
-                    childDescriptors[i] = co.evlera.clog.ld.f.y(str + '.' + descriptor.e[i], j.g, new e[0]);
+                    childDescriptors[i] = co.evlera.clog.ld.f.y(str + '.' + descriptor.e[i], j.g, new SerialDescriptor[0]);
                 }
                 return childDescriptors;
             case 5:
@@ -92,7 +92,7 @@ public final class ActionThunk implements co.evlera.clog.lx.a {
             // Every kind above 6 hands a ScrollToPageTask for this index and pager state to c0.z
             // along with coroutineScope.
             default:
-                a0 coroutineScope = (a0) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 z pagerState = (z) this.payload;
                 c0.z(coroutineScope, null, new ScrollToPageTask(pagerState, this.index, null, 3), 3);
                 return x.a;

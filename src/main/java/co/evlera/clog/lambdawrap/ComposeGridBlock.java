@@ -15,7 +15,7 @@ import co.evlera.clog.e8.g;
 import co.evlera.clog.f2.t;
 import co.evlera.clog.f2.z;
 import co.evlera.clog.hb.n;
-import co.evlera.clog.lx.r;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.mx.y;
 import co.evlera.clog.r1.l1;
 import co.evlera.clog.t3.m;
@@ -35,7 +35,7 @@ import java.util.Map;
  * Four-argument callback with three bodies chosen by kind. The four Object fields mean different
  * things per kind, as the casts at the top of each case show.
  */
-public final class ComposeGridBlock implements r {
+public final class ComposeGridBlock implements Function4 {
     public final int kind;
     public final Object items;
     public final Object callbacks;
@@ -50,7 +50,7 @@ public final class ComposeGridBlock implements r {
         this.map = obj4;
     }
 
-    @Override // co.evlera.clog.lx.r
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Sentinel checked by identity against values read back through M. It means nothing has
         // been stored yet.
@@ -93,7 +93,7 @@ public final class ComposeGridBlock implements r {
                         objValue = new ActionThunk(onAlbumClick, album, index, 0);
                         composerImpl.k0(objValue);
                     }
-                    p clickModifier = g.k(7, (co.evlera.clog.lx.a) objValue, fillModifier, false);
+                    p clickModifier = g.k(7, (kotlin.jvm.functions.Function0) objValue, fillModifier, false);
                     boolean zF2 = composerImpl.f(firstAction) | ((changed & 112) == 32);
                     Object objValue2 = composerImpl.M();
                     if (zF2 || objValue2 == empty) {
@@ -102,14 +102,14 @@ public final class ComposeGridBlock implements r {
                         objValue2 = new IndexedListAction(index, 0, firstAction);
                         composerImpl.k0(objValue2);
                     }
-                    co.evlera.clog.lx.l firstHandler = (co.evlera.clog.lx.l) objValue2;
+                    kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) objValue2;
                     boolean zF3 = composerImpl.f(secondAction) | ((changed & 112) == 32);
                     Object objValue3 = composerImpl.M();
                     if (zF3 || objValue3 == empty) {
                         objValue3 = new IndexedListAction(index, 1, secondAction);
                         composerImpl.k0(objValue3);
                     }
-                    AlbumCardsKt.MyAlbumCard(clickModifier, album, firstHandler, (co.evlera.clog.lx.l) objValue3, 0, composerImpl, 0);
+                    AlbumCardsKt.MyAlbumCard(clickModifier, album, firstHandler, (kotlin.jvm.functions.Function1) objValue3, 0, composerImpl, 0);
                     if (l.d()) {
                         l.e();
                     }
@@ -163,9 +163,9 @@ public final class ComposeGridBlock implements r {
                 return x.a;
             default:
                 ArrayList images = (ArrayList) this.items;
-                co.evlera.clog.lx.l onPageAction = (co.evlera.clog.lx.l) this.callbacks;
+                kotlin.jvm.functions.Function1 onPageAction = (kotlin.jvm.functions.Function1) this.callbacks;
                 z pagerState = (z) this.extra;
-                co.evlera.clog.lx.l onImageAction = (co.evlera.clog.lx.l) this.map;
+                kotlin.jvm.functions.Function1 onImageAction = (kotlin.jvm.functions.Function1) this.map;
                 t pagerScope = (t) obj;
                 int page = ((Integer) obj2).intValue();
                 k composer3 = (k) obj3;

@@ -6,7 +6,7 @@ import co.evlera.clog.actions.r;
 import co.evlera.clog.components.TraceNames;
 import co.evlera.clog.content.TrackCredit;
 import co.evlera.clog.trackcredit.TrackCreditKt;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.result.LoadResult;
 import co.evlera.clog.xw.x;
 
@@ -14,7 +14,7 @@ import co.evlera.clog.xw.x;
  * One two-argument callback that holds three different calls. The kind field picks the branch. It
  * also fixes what first and second hold, and only the constructor used sets it.
  */
-public final class ContentLambda2 implements p {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements p {
      * kind 1: first holds a LoadResult and second holds the click action. Case 1 casts them back
      * that way.
      */
-    public ContentLambda2(co.evlera.clog.t3.p modifier, LoadResult loadResult, String label, boolean enabled, co.evlera.clog.lx.a action, int flags) {
+    public ContentLambda2(co.evlera.clog.t3.p modifier, LoadResult loadResult, String label, boolean enabled, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = loadResult;
@@ -37,7 +37,7 @@ public final class ContentLambda2 implements p {
         this.flags = flags;
     }
 
-    @Override // co.evlera.clog.lx.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class ContentLambda2 implements p {
                 return x.a;
             case 1:
                 LoadResult loadResult = (LoadResult) this.first;
-                co.evlera.clog.lx.a action = (co.evlera.clog.lx.a) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 k composer2 = (k) obj;
                 ((Integer) obj2).getClass();
                 int i2 = r.I(this.flags | 1);
@@ -63,7 +63,7 @@ public final class ContentLambda2 implements p {
             // constructor may build an object that lands here.
             default:
                 TrackCredit trackCredit = (TrackCredit) this.first;
-                co.evlera.clog.lx.a action2 = (co.evlera.clog.lx.a) this.second;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.second;
                 k composer3 = (k) obj;
                 ((Integer) obj2).getClass();
                 int i3 = r.I(this.flags | 1);
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements p {
         this.flags = flags;
     }
 
-    public ContentLambda2(String label, TrackCredit trackCredit, boolean enabled, co.evlera.clog.lx.a action, co.evlera.clog.t3.p modifier, int flags) {
+    public ContentLambda2(String label, TrackCredit trackCredit, boolean enabled, kotlin.jvm.functions.Function0 action, co.evlera.clog.t3.p modifier, int flags) {
         this.kind = 2;
         this.label = label;
         this.first = trackCredit;

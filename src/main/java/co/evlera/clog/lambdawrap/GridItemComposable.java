@@ -13,7 +13,7 @@ import co.evlera.clog.content.AlbumGroup;
 import co.evlera.clog.content.Media;
 import co.evlera.clog.content.Photocard;
 import co.evlera.clog.e8.g;
-import co.evlera.clog.lx.r;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.media.MediaItemKt;
 import co.evlera.clog.t3.m;
 import co.evlera.clog.t3.p;
@@ -28,7 +28,7 @@ import java.util.List;
  * Four-argument callback for grid cells. kind 0 is album groups, 2 is media, and any value above 2
  * is photocards. Kind 1 forwards to FieldContent instead.
  */
-public final class GridItemComposable implements r {
+public final class GridItemComposable implements Function4 {
     public final int kind;
     public final Object items;
     public final Object callbacks;
@@ -39,7 +39,7 @@ public final class GridItemComposable implements r {
         this.callbacks = obj2;
     }
 
-    @Override // co.evlera.clog.lx.r
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         co.evlera.clog.c3.d empty = j.a;
         m modifierCompanion = m.a;
@@ -74,7 +74,7 @@ public final class GridItemComposable implements r {
                         objValue = new ActionThunk(tracker, albumGroup, index, 1);
                         composerImpl.k0(objValue);
                     }
-                    TraceNames.AlbumGroupItem(g.k(7, (co.evlera.clog.lx.a) objValue, fillModifier, false), albumGroup, 0, composerImpl, 0);
+                    TraceNames.AlbumGroupItem(g.k(7, (kotlin.jvm.functions.Function0) objValue, fillModifier, false), albumGroup, 0, composerImpl, 0);
                     if (l.d()) {
                         l.e();
                     }
@@ -85,7 +85,7 @@ public final class GridItemComposable implements r {
             case 1:
                 // Kind 1 returns FieldContent's own result instead of x.a. Here items holds the
                 // callback and callbacks holds the y0.
-                return WDSTextFieldExKt.FieldContent((co.evlera.clog.lx.l) this.items, (y0) this.callbacks, (x1) obj, ((Boolean) obj2).booleanValue(), (co.evlera.clog.c3.k) obj3, ((Integer) obj4).intValue());
+                return WDSTextFieldExKt.FieldContent((kotlin.jvm.functions.Function1) this.items, (y0) this.callbacks, (x1) obj, ((Boolean) obj2).booleanValue(), (co.evlera.clog.c3.k) obj3, ((Integer) obj4).intValue());
             case 2:
                 List mediaList = (List) this.items;
                 ItemClickLogger logger = (ItemClickLogger) this.callbacks;
@@ -111,7 +111,7 @@ public final class GridItemComposable implements r {
                         objValue2 = new ActionThunk(logger, media, index2, 2);
                         composerImpl2.k0(objValue2);
                     }
-                    MediaItemKt.MediaItem(media, g.k(7, (co.evlera.clog.lx.a) objValue2, mediaModifier, false), composerImpl2, 0);
+                    MediaItemKt.MediaItem(media, g.k(7, (kotlin.jvm.functions.Function0) objValue2, mediaModifier, false), composerImpl2, 0);
                     if (l.d()) {
                         l.e();
                     }
@@ -146,7 +146,7 @@ public final class GridItemComposable implements r {
                         objValue3 = new ActionThunk(photocard, logger2, index3, 3);
                         composerImpl3.k0(objValue3);
                     }
-                    AlbumCardsKt.PhotocardItem(photocard, g.k(7, (co.evlera.clog.lx.a) objValue3, photocardModifier, false), composerImpl3, 0);
+                    AlbumCardsKt.PhotocardItem(photocard, g.k(7, (kotlin.jvm.functions.Function0) objValue3, photocardModifier, false), composerImpl3, 0);
                     if (l.d()) {
                         l.e();
                     }

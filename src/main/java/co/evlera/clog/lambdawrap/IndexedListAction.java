@@ -3,7 +3,7 @@ package co.evlera.clog.lambdawrap;
 import co.evlera.clog.continuations.z;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.d2.p0;
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.bitscan.s;
 import co.evlera.clog.album4.AlbumClickTracker;
 import co.evlera.clog.xw.x;
@@ -15,7 +15,7 @@ import java.util.List;
  * One-argument callback whose behaviour is chosen by kind. The two-argument constructor always
  * gives kind 3.
  */
-public final class IndexedListAction implements l {
+public final class IndexedListAction implements Function1 {
     public final int kind;
     public final int index;
     public final Object source;
@@ -26,7 +26,7 @@ public final class IndexedListAction implements l {
         this.source = collection;
     }
 
-    @Override // co.evlera.clog.lx.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 0 and 1 behave the same: the album and index go to the tracker. getClass
@@ -48,7 +48,7 @@ public final class IndexedListAction implements l {
                 p0 prefetchState = (p0) obj;
                 co.evlera.clog.b2.a stateHolder = pagerState.a_2;
                 co.evlera.clog.q3.g snapshot = s.e();
-                l readObserver = snapshot != null ? snapshot.e() : null;
+                Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 s.k(snapshot, s.h(snapshot), readObserver);
                 stateHolder.getClass();
                 int desiredItemCount = prefetchState.a;
@@ -67,7 +67,7 @@ public final class IndexedListAction implements l {
                 // within 0 to the list size, or addAll throws IndexOutOfBoundsException.
                 return Boolean.valueOf(((List) obj).addAll(this.index, collection));
             default:
-                l callback = (l) this.source;
+                Function1 callback = (Function1) this.source;
                 co.evlera.clog.z3.a value = (co.evlera.clog.z3.a) obj;
                 // The argument is only cast. The callback receives just the index.
                 callback.invoke(this.index);

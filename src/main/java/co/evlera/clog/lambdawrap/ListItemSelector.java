@@ -5,7 +5,7 @@ import co.evlera.clog.content.AlbumGroup;
 import co.evlera.clog.content.Media;
 import co.evlera.clog.content.Photocard;
 import co.evlera.clog.content.Track;
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Maps a list position to the id of the element at that position. kind 0 means Album, 1
  * AlbumGroup, 2 Media, 3 Photocard, and any other value Track.
  */
-public final class ListItemSelector implements l {
+public final class ListItemSelector implements Function1 {
     public final int kind;
     public final List items;
 
@@ -22,7 +22,7 @@ public final class ListItemSelector implements l {
         this.items = list;
     }
 
-    @Override // co.evlera.clog.lx.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         List list = this.items;

@@ -1,7 +1,7 @@
 package co.evlera.clog.layout;
 
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the wrapped action; the kind decides what is returned. */
 public final class ActionRunner implements Function0 {

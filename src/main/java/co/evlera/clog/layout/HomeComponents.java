@@ -29,10 +29,10 @@ import co.evlera.clog.faq.ActionLambda;
 import co.evlera.clog.filters.FilterRestartLambda;
 import co.evlera.clog.font.FontWeight;
 import co.evlera.clog.foundation.FoundationKt;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.geometry.PackedOffsets;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.graphics.ColorOps;
@@ -248,7 +248,7 @@ public abstract class HomeComponents {
                     ColorLibrary.colorFromLong(3944685343L), Shapes.roundedCorners(6.0f, 6.0f, 0.0f, 0.0f)), 20.0f,
                     28.0f), noPadding);
             Object obj = other.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Created once, with no key. The banner surface's click never depends on onLoginClick.
             if (obj == empty) {
                 obj = new NoOpAction(23);
@@ -376,7 +376,7 @@ public abstract class HomeComponents {
                 ComposerKt.traceEventStart("co.evlera.album.feature.home.ui.HomeOnboardingOverlay (HomeOnboardingOverlay.kt:65)");
             }
             Object obj = other.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The step starts at 0 and is created only while the slot is empty.
             if (obj == empty) {
                 obj = new IntProvider(0);
@@ -822,7 +822,7 @@ public abstract class HomeComponents {
             // function02. A new callback rebuilds just that one action.
             boolean filterClickChanged = (i2 & 0x1c00) == 2048;
             Object obj = other.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (filterClickChanged || obj == empty) {
                 obj = new ActionRunner(0, function0);
                 other.updateRememberedValue(obj);

@@ -2,10 +2,10 @@ package co.evlera.clog.layout;
 
 import co.evlera.clog.actions.IntProvider;
 import co.evlera.clog.actions.ListState;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.drawscope.DrawingScope;
 import co.evlera.clog.drawscope.FillStyle;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.TimedValue;
 import co.evlera.clog.graphics.ColorOps;
 import co.evlera.clog.parcel.ParcelReader;

@@ -2,8 +2,8 @@ package co.evlera.clog.layout;
 
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.modifiers.Modifier3;
 
 /** Composable restart lambda for the onboarding tooltip. */

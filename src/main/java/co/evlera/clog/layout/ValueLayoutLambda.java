@@ -2,9 +2,9 @@ package co.evlera.clog.layout;
 
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.modifiers.Modifier3;
 
 public final class ValueLayoutLambda implements Function2 {

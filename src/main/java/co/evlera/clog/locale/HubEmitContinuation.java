@@ -1,15 +1,15 @@
 package co.evlera.clog.locale;
 
 import co.evlera.clog.constraints.SwitchCollector;
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HubEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchCollector hub;
 
-    public HubEmitContinuation(SwitchCollector networkObserver, Continuation2 continuation2) {
+    public HubEmitContinuation(SwitchCollector networkObserver, Continuation continuation2) {
         super(continuation2);
         this.hub = networkObserver;
     }

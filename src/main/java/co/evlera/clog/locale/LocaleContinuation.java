@@ -2,7 +2,7 @@ package co.evlera.clog.locale;
 
 import java.util.Locale;
 
-import co.evlera.clog.coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LocaleContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package co.evlera.clog.locale;
 
-import co.evlera.clog.coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;

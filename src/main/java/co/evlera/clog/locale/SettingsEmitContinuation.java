@@ -1,14 +1,14 @@
 package co.evlera.clog.locale;
 
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateCaseMapper collector;
 
-    public SettingsEmitContinuation(StateCaseMapper stateCaseMapper, Continuation2 continuation2) {
+    public SettingsEmitContinuation(StateCaseMapper stateCaseMapper, Continuation continuation2) {
         super(continuation2);
         this.collector = stateCaseMapper;
     }

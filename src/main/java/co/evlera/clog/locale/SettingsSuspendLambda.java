@@ -1,23 +1,23 @@
 package co.evlera.clog.locale;
 
-import co.evlera.clog.continuation.Continuation2;
-import co.evlera.clog.coroutineimpl.SuspendLambda2;
-import co.evlera.clog.coroutines.LaunchScope;
-import co.evlera.clog.flow3.MutableStateFlow2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import co.evlera.clog.function.Function2;
 import co.evlera.clog.v1.ChannelHolder;
 import co.evlera.clog.v1.GestureState;
 import co.evlera.clog.lang.ResultUtils;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.throttle.ThrottledState;
 
-public final class SettingsSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class SettingsSuspendLambda extends SuspendLambda implements Function2 {
     // Selects which of the three lambda bodies this instance runs.
     public final int kind;
     public Object payload;
     public final long userId;
 
-    public SettingsSuspendLambda(ThrottledState throttledState, long j, Continuation2 continuation2) {
+    public SettingsSuspendLambda(ThrottledState throttledState, long j, Continuation continuation2) {
         super(2, continuation2);
         this.kind = 2;
         this.payload = throttledState;
@@ -25,7 +25,7 @@ public final class SettingsSuspendLambda extends SuspendLambda2 implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.kind;
         SettingsSuspendLambda lambda;
         long value;
@@ -52,13 +52,13 @@ public final class SettingsSuspendLambda extends SuspendLambda2 implements Funct
         switch (i) {
             case 0:
                 ClientSettings settings = (ClientSettings) obj;
-                SettingsSuspendLambda lambda = (SettingsSuspendLambda) create(settings, (Continuation2) obj2);
+                SettingsSuspendLambda lambda = (SettingsSuspendLambda) create(settings, (Continuation) obj2);
                 return lambda.invokeSuspend(unit);
             case 1:
-                ((SettingsSuspendLambda) create((ChannelHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((SettingsSuspendLambda) create((ChannelHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SettingsSuspendLambda) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((SettingsSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -82,7 +82,7 @@ public final class SettingsSuspendLambda extends SuspendLambda2 implements Funct
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);
-                MutableStateFlow2 snapshotMutableStateFlow2 = ((ThrottledState) this.payload).valueState;
+                MutableStateFlow snapshotMutableStateFlow2 = ((ThrottledState) this.payload).valueState;
                 Long boxedValue = Long.valueOf(j);
                 snapshotMutableStateFlow2.getClass();
                 snapshotMutableStateFlow2.updateState(null, boxedValue);
@@ -90,7 +90,7 @@ public final class SettingsSuspendLambda extends SuspendLambda2 implements Funct
         }
     }
 
-    public SettingsSuspendLambda(long j, Continuation2 continuation2, int i) {
+    public SettingsSuspendLambda(long j, Continuation continuation2, int i) {
         super(2, continuation2);
         this.kind = i;
         this.userId = j;

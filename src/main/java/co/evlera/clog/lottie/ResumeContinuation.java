@@ -1,7 +1,7 @@
 package co.evlera.clog.lottie;
 
-import co.evlera.clog.coroutine.Continuation;
-import co.evlera.clog.coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.utils.CloseUtils;
 
 public final class ResumeContinuation extends ContinuationImpl {

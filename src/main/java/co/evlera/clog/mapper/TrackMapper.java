@@ -9,7 +9,7 @@ import co.evlera.clog.date.RegistrationDate;
 import co.evlera.clog.date.RegistrationDateCompanion;
 import co.evlera.clog.entity.AlbumEntity;
 import co.evlera.clog.entity.ExtendedAlbumEntity;
-import co.evlera.clog.lang.Failure;
+import kotlin.Result.Failure;
 
 import java.util.Set;
 

@@ -7,7 +7,7 @@ public final class MediaListCollectContinuation extends co.evlera.clog.dx.c {
     public final StateCaseMapper collector;
     public int label;
 
-    public MediaListCollectContinuation(StateCaseMapper collector, co.evlera.clog.bx.c continuation) {
+    public MediaListCollectContinuation(StateCaseMapper collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

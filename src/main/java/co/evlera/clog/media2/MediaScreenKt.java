@@ -20,7 +20,7 @@ import co.evlera.clog.content.Album;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.lambdas.StateContentLambda;
 import co.evlera.clog.lambdawrap.ComposeLambdaWrapper;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.notice.ComposeContentLambda;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -51,7 +51,7 @@ public abstract class MediaScreenKt {
     * Each parameter owns a 3-bit slot of changed: 6 album, 48 medias, 384 onAction, 3072 content,
     * 24576 modifier. A slot left at 0 by the caller is filled here with 4 or 2.
     */
-   public static final void MediaContents(Album album, List medias, co.evlera.clog.lx.a onAction, p content, co.evlera.clog.t3.p modifier, k composer, int changed) {
+   public static final void MediaContents(Album album, List medias, kotlin.jvm.functions.Function0 onAction, Function2 content, co.evlera.clog.t3.p modifier, k composer, int changed) {
       k0 composerImpl = (k0) composer;
       composerImpl.c0(-745570714);
       int $dirty = changed;
@@ -105,7 +105,7 @@ public abstract class MediaScreenKt {
             it = loadEffect;
          }
 
-         p effectBlock = (p) it;
+         Function2 effectBlock = (Function2) it;
          int albumChanged = $dirty & 14;
          r.h(album, medias, effectBlock, composerImpl);
          co.evlera.clog.t3.p fillModifier = modifier.d(a2.c_2);
@@ -145,7 +145,7 @@ public abstract class MediaScreenKt {
 
    }
 
-   public static final void MediaError(co.evlera.clog.lx.a onRetry, co.evlera.clog.lx.a onDismiss, Throwable error, k composer, int changed) {
+   public static final void MediaError(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, Throwable error, k composer, int changed) {
       k0 composerImpl = (k0) composer;
       composerImpl.c0(2062586577);
       int $dirty = changed;
@@ -190,7 +190,7 @@ public abstract class MediaScreenKt {
 
    }
 
-   public static final void MediaLoading(co.evlera.clog.lx.a onAction, co.evlera.clog.t3.p modifier, k composer, int changed) {
+   public static final void MediaLoading(kotlin.jvm.functions.Function0 onAction, co.evlera.clog.t3.p modifier, k composer, int changed) {
       k0 composerImpl = (k0) composer;
       composerImpl.c0(-1716480355);
       int $dirty = changed;
@@ -226,7 +226,7 @@ public abstract class MediaScreenKt {
 
    }
 
-   public static final void MediaScreen(co.evlera.clog.lx.a onAction, p content, p loadingContent, co.evlera.clog.t3.p modifier, MediaViewModel viewModel, k composer, int changed) {
+   public static final void MediaScreen(kotlin.jvm.functions.Function0 onAction, Function2 content, Function2 loadingContent, co.evlera.clog.t3.p modifier, MediaViewModel viewModel, k composer, int changed) {
       k0 composerImpl = (k0) composer;
       composerImpl.c0(69807138);
       // Flags are always computed here. onAction, content and viewModel get 4 or 2, and modifier's
@@ -250,7 +250,7 @@ public abstract class MediaScreenKt {
 
          // Moves onAction from slot 0 to slot 1 (4 << 3 = 32) and content from slot 1 to slot 3
          // (32 << 6 = 2048). Modifier's slot is set to 24576.
-         MediaStateContent(state, onAction, (co.evlera.clog.lx.a) (co.evlera.clog.tx.g) it, content, composerImpl, $dirty << 3 & 112 | $dirty << 6 & 7168 | 24576);
+         MediaStateContent(state, onAction, (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) it, content, composerImpl, $dirty << 3 & 112 | $dirty << 6 & 7168 | 24576);
          if (l.d()) {
             l.e();
          }
@@ -270,7 +270,7 @@ public abstract class MediaScreenKt {
 
    }
 
-   public static final void MediaStateContent(MediaState state, co.evlera.clog.lx.a onAction, co.evlera.clog.lx.a onRetry, p content, k composer, int changed) {
+   public static final void MediaStateContent(MediaState state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onRetry, Function2 content, k composer, int changed) {
       k0 composerImpl = (k0) composer;
       composerImpl.c0(1926369070);
       int $dirty;

@@ -6,9 +6,9 @@ import android.view.ActionMode;
 import android.view.View;
 
 import co.evlera.clog.actions.MenuEvent;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.modes.ActionModeHolder;
 
 public final class ActionModeCallback implements Function1 {

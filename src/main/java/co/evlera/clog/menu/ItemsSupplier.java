@@ -3,10 +3,10 @@ package co.evlera.clog.menu;
 import co.evlera.clog.builders.DataBuilder;
 import co.evlera.clog.contextmenu.TextActions;
 import co.evlera.clog.dispatch4.DispatchingAction;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.geometry.Rect2;
 import co.evlera.clog.internal.Intrinsics;
-import co.evlera.clog.internal.Ref;
+import kotlin.jvm.internal.Ref;
 import co.evlera.clog.layout.TextLayoutResult;
 import co.evlera.clog.toolbar.MenuRequest;
 

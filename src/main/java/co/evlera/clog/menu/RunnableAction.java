@@ -1,6 +1,6 @@
 package co.evlera.clog.menu;
 
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RunnableAction implements Runnable {
     public final int kind;

@@ -1,8 +1,8 @@
 package co.evlera.clog.menu;
 
-import co.evlera.clog.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import co.evlera.clog.contextmenu.SelectionChannelBase;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.flows.ChannelFactory;
 
 public final class SelectionChannel implements SelectionChannelBase {

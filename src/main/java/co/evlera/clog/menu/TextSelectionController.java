@@ -4,13 +4,13 @@ import android.view.ActionMode;
 import android.view.View;
 
 import co.evlera.clog.bitscan.CoroutineHolder;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.coroutine2.Mutex;
-import co.evlera.clog.coroutines.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import co.evlera.clog.dispatch2.TaskRunnable;
 import co.evlera.clog.flow.SelectionEvent;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.toolbar.MenuRequest;
 import co.evlera.clog.toolbar.SelectionHost;
 
@@ -41,7 +41,7 @@ public final class TextSelectionController implements SelectionHost {
     }
 
     @Override
-    public final Object showMenu(MenuRequest menuRequest, SuspendLambda2 suspendLambda2) {
+    public final Object showMenu(MenuRequest menuRequest, SuspendLambda suspendLambda2) {
         // The mutex serialises overlapping showMenu calls, so one menu request runs at a time.
         Object result = Mutex.runLocked(this.mutex, new SelectionEvent(8, null, this, menuRequest), suspendLambda2);
         // A suspension is passed up as is. Otherwise Unit is returned whatever the locked block

@@ -42,11 +42,11 @@ import co.evlera.clog.failure.OutcomeKt;
 import co.evlera.clog.fido.FidoClient;
 import co.evlera.clog.fido.FidoResultCallback;
 import co.evlera.clog.flow3.FlowOps;
-import co.evlera.clog.flow3.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import co.evlera.clog.fonts.FontLoader;
 import co.evlera.clog.fragments.FragmentHost;
 import co.evlera.clog.fragments.PendingPermissionRequest;
-import co.evlera.clog.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.futures.FutureChain;
 import co.evlera.clog.futures.ListFuture;
 import co.evlera.clog.http.HttpCall;
@@ -109,7 +109,7 @@ import retrofit2.HttpException;
  * expects, so calling a callback meant for another kind fails with ClassCastException. Only
  * setFutureResult looks at kind itself.
  */
-public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAction, BinaryFunction, ResultCallback, DrawableTarget, FutureResolver, InstallDiagnostics, HttpCallback, MenuCallback, CurveProvider, OnCompleteListener, ValuesStoreHolder, LoaderCallback, OnFailureListener {
+public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAction, Function2, ResultCallback, DrawableTarget, FutureResolver, InstallDiagnostics, HttpCallback, MenuCallback, CurveProvider, OnCompleteListener, ValuesStoreHolder, LoaderCallback, OnFailureListener {
     public final int kind;
 
     public Object payload;
@@ -357,7 +357,7 @@ public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAct
 
     @Override
     public Object collectFlow(SuspendContinuation continuation) {
-        MutableStateFlow2 stateFlow2 = ((ProfileViewModel)this.payload).stateFlow;
+        MutableStateFlow stateFlow2 = ((ProfileViewModel)this.payload).stateFlow;
         return FlowOps.awaitValue(new TransformFlow(stateFlow2, 7), continuation);
     }
 

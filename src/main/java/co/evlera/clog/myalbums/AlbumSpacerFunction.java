@@ -1,8 +1,8 @@
 package co.evlera.clog.myalbums;
 
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.lx.Function3;
-import co.evlera.clog.xw.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import co.evlera.clog.z1.a2;
 
 /**
@@ -46,6 +46,6 @@ public final class AlbumSpacerFunction implements Function3 {
         } else {
             impl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

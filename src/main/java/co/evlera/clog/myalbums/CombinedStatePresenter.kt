@@ -9,10 +9,10 @@ import co.evlera.clog.dispatch2.ContextProvider
 import co.evlera.clog.faq.SessionFlowLambda
 import co.evlera.clog.holder.StateHolder
 import co.evlera.clog.flow3.c1
-import co.evlera.clog.flow3.k1
+import kotlinx.coroutines.flow.MutableStateFlow as k1
 import co.evlera.clog.flow3.m
 import co.evlera.clog.flow3.p0
-import co.evlera.clog.flow3.w0
+import kotlinx.coroutines.flow.StateFlow as w0
 import co.evlera.clog.preferences.PreferenceWriter
 import co.evlera.clog.t7.a1
 import co.evlera.clog.t7.r0

@@ -2,11 +2,11 @@ package co.evlera.clog.myalbums;
 
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.handlers.ContentHandler;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.layout.BoxScope;
 import co.evlera.clog.ui.Modifier3;
 import co.evlera.clog.usecase.SaveUseCase;

@@ -1,7 +1,7 @@
 package co.evlera.clog.myalbums;
 
-import co.evlera.clog.continuations.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.locale.StateCaseMapper;
 
 // Resumes the collector's suspended emit call.
@@ -14,7 +14,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public int label;
 
     public EmitContinuation(
-            StateCaseMapper stateCaseMapper, Continuation2 completion) {
+            StateCaseMapper stateCaseMapper, Continuation completion) {
         super(completion);
         this.collector = stateCaseMapper;
     }

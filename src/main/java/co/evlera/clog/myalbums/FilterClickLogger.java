@@ -6,8 +6,8 @@ import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.actions.y0;
 import co.evlera.clog.content.Artist;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.xw.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class FilterClickLogger implements Function0 {
     @Override
     public final Object invoke() {
         int selector = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Long none = null;
         y0 selected = selectedState;
         MyAlbumsState albumsState = state;

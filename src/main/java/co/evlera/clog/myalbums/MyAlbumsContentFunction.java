@@ -13,12 +13,12 @@ import co.evlera.clog.tasks2.y;
 import co.evlera.clog.album.registration.ScrollToTab;
 import co.evlera.clog.layout.HomeComponents;
 import co.evlera.clog.layoutlambdas.InsetModifierLambda;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.w2.h0;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.z1.a2;
 import co.evlera.clog.z1.g0;
 import co.evlera.clog.z1.m1;
@@ -36,7 +36,7 @@ public final class MyAlbumsContentFunction implements Function3 {
     public final h0 artistSelector;
     public final x modifier;
     public final MyAlbumsState albumsContent;
-    public final co.evlera.clog.lx.p onAlbumClick;
+    public final kotlin.jvm.functions.Function2 onAlbumClick;
     public final AnalyticsTracker eventLogger;
     public final Function1 onSortChange;
     public final Function1 onFilterChange;
@@ -47,7 +47,7 @@ public final class MyAlbumsContentFunction implements Function3 {
     public final y0 filterSelected;
 
     public MyAlbumsContentFunction(float sideInset, m1 headerState, h0 artistSelector,
-            x modifier, MyAlbumsState albumsContent, co.evlera.clog.lx.p onAlbumClick,
+            x modifier, MyAlbumsState albumsContent, kotlin.jvm.functions.Function2 onAlbumClick,
             AnalyticsTracker eventLogger, Function1 onSortChange,
             Function1 onFilterChange, boolean isLoading, float itemSpacing, e1 listState,
             y0 sortSelected, y0 filterSelected) {
@@ -111,7 +111,7 @@ public final class MyAlbumsContentFunction implements Function3 {
             co.evlera.clog.t3.p scrollModifier = a0.n(baseModifier, (Function1) cached);
             MyAlbumsState albumsState = albumsContent;
             boolean albumsChanged = impl.h(albumsState);
-            co.evlera.clog.lx.p albumClick = this.onAlbumClick;
+            kotlin.jvm.functions.Function2 albumClick = this.onAlbumClick;
             // The non-short-circuit | runs every check on every pass, even after one has already
             // reported a change.
             boolean clickChanged = albumsChanged | impl.f(albumClick);
@@ -201,6 +201,6 @@ public final class MyAlbumsContentFunction implements Function3 {
         } else {
             impl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

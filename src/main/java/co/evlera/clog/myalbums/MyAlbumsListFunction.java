@@ -9,8 +9,8 @@ import co.evlera.clog.tasks2.z;
 import co.evlera.clog.lambdawrap.ComposeGridBlock;
 import co.evlera.clog.lambdawrap.ListItemSelector;
 import co.evlera.clog.itemcontent.AlbumItemContent;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.xw.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class MyAlbumsListFunction implements Function1 {
      * items are added at all.
      */
     public final boolean isEmpty;
-    public final co.evlera.clog.lx.p onAlbumClick;
+    public final kotlin.jvm.functions.Function2 onAlbumClick;
     public final AnalyticsTracker eventLogger;
     public final Function1 onSortChange;
     public final Function1 onFilterChange;
@@ -37,7 +37,7 @@ public final class MyAlbumsListFunction implements Function1 {
     public final float emptyPaddingTop;
     public final float emptyPaddingBottom;
 
-    public MyAlbumsListFunction(MyAlbumsState state, boolean isEmpty, co.evlera.clog.lx.p onAlbumClick,
+    public MyAlbumsListFunction(MyAlbumsState state, boolean isEmpty, kotlin.jvm.functions.Function2 onAlbumClick,
             AnalyticsTracker eventLogger, Function1 onSortChange,
             Function1 onFilterChange, float emptyPaddingTop, float emptyPaddingBottom) {
         this.state = state;
@@ -81,6 +81,6 @@ public final class MyAlbumsListFunction implements Function1 {
             // Exactly one item is added, with no key selector of its own.
             scope.b.a(1, new c(null, emptySelector, switchLambda, emptyLambda));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

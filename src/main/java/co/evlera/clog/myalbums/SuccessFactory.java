@@ -2,8 +2,8 @@ package co.evlera.clog.myalbums;
 
 import co.evlera.album.core.model.data.SortType;
 import co.evlera.clog.content.Artist;
-import co.evlera.clog.coroutines.Continuation2;
-import co.evlera.clog.functions.FourArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.internal.FunctionReference;
 import co.evlera.clog.lang.NameResult;
 
@@ -11,7 +11,7 @@ import co.evlera.clog.lang.NameResult;
  * Reference to NameResult's three-argument constructor, exposed as a four-argument call whose last
  * argument is a continuation.
  */
-public final class SuccessFactory extends FunctionReference implements FourArgFunction {
+public final class SuccessFactory extends FunctionReference implements Function4 {
 
     /**
      * The arity of 4 counts the continuation as well as the three constructor arguments.
@@ -26,7 +26,7 @@ public final class SuccessFactory extends FunctionReference implements FourArgFu
         Artist artist = (Artist) obj3;
         // The continuation is cast but never used. The result is returned directly, without
         // suspending.
-        Continuation2 continuation = (Continuation2) obj4;
+        Continuation continuation = (Continuation) obj4;
         return new NameResult(uiState, sortType, artist);
 
     }

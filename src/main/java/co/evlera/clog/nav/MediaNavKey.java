@@ -1,8 +1,8 @@
 package co.evlera.clog.nav;
 
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class MediaNavKey implements co.evlera.clog.fb.i {
     public static final MediaNavKeyCompanion Companion = new MediaNavKeyCompanion();
     public final long albumId;
@@ -17,7 +17,7 @@ public final class MediaNavKey implements co.evlera.clog.fb.i {
      */
     public MediaNavKey(int i, long j) {
         if (1 != (i & 1)) {
-            y0.i(i, 1, MediaNavKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MediaNavKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.albumId = j;

@@ -1,12 +1,12 @@
 package co.evlera.clog.nav;
 
-import co.evlera.clog.c10.b;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared MediaNavKeySerializer singleton; no serializer is created per call.
  */
 public final class MediaNavKeyCompanion {
-    public final b serializer() {
+    public final KSerializer serializer() {
         return MediaNavKeySerializer.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package co.evlera.clog.nav;
 
 import co.evlera.clog.a4.q0;
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class PhotobookViewerNavKey implements co.evlera.clog.fb.i {
     public static final PhotobookViewerNavKeyCompanion Companion = new PhotobookViewerNavKeyCompanion();
     public final long albumId;
@@ -20,7 +20,7 @@ public final class PhotobookViewerNavKey implements co.evlera.clog.fb.i {
      */
     public PhotobookViewerNavKey(int i, long j, long j2) {
         if (3 != (i & 3)) {
-            y0.i(i, 3, PhotobookViewerNavKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PhotobookViewerNavKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.albumId = j;

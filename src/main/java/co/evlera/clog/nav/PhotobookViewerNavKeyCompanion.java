@@ -1,13 +1,13 @@
 package co.evlera.clog.nav;
 
-import co.evlera.clog.c10.b;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared PhotobookViewerNavKeySerializer singleton; no serializer is created per
  * call.
  */
 public final class PhotobookViewerNavKeyCompanion {
-    public final b serializer() {
+    public final KSerializer serializer() {
         return PhotobookViewerNavKeySerializer.INSTANCE;
     }
 }

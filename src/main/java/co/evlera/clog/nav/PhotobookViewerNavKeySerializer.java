@@ -1,40 +1,40 @@
 package co.evlera.clog.nav;
 
-import co.evlera.clog.dd.p;
-import co.evlera.clog.lambda.b1;
-import co.evlera.clog.lambda.c0;
-import co.evlera.clog.lambda.o0;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import co.evlera.clog.v10.u;
 
 /**
  * Singleton serializer for PhotobookViewerNavKey. It has two required long elements: albumId at
  * index 0 and mediaId at index 1.
  */
-public final class PhotobookViewerNavKeySerializer implements c0 {
+public final class PhotobookViewerNavKeySerializer implements GeneratedSerializer {
     public static final PhotobookViewerNavKeySerializer INSTANCE;
-    private static final co.evlera.clog.e10.e descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PhotobookViewerNavKeySerializer photobookViewerNavKeySerializer = new PhotobookViewerNavKeySerializer();
         INSTANCE = photobookViewerNavKeySerializer;
-        b1 pluginGeneratedSerialDescriptor = new b1("co.evlera.album.feature.media.api.navigation.PhotobookViewerNavKey", photobookViewerNavKeySerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.evlera.album.feature.media.api.navigation.PhotobookViewerNavKey", photobookViewerNavKeySerializer, 2);
         // Registration order fixes the indices; childSerializers, deserialize and serialize must
         // follow the same order.
-        pluginGeneratedSerialDescriptor.k("albumId", false);
-        pluginGeneratedSerialDescriptor.k("mediaId", false);
+        pluginGeneratedSerialDescriptor.addElement("albumId", false);
+        pluginGeneratedSerialDescriptor.addElement("mediaId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final co.evlera.clog.c10.b[] childSerializers() {
-        o0 longSerializer = o0.a;
-        return new co.evlera.clog.c10.b[]{longSerializer, longSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{longSerializer, longSerializer};
     }
 
     @Override
-    public final Object deserialize(co.evlera.clog.f10.c decoder) {
-        co.evlera.clog.e10.e serialDescriptor = descriptor;
-        co.evlera.clog.f10.a beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         long albumId = 0L;
@@ -42,7 +42,7 @@ public final class PhotobookViewerNavKeySerializer implements c0 {
         // Elements may arrive in any order. Each read sets its own bit in i (albumId 1, mediaId
         // 2), so a complete input ends with i = 3.
         while (z) {
-            int decodeElementIndex = beginStructure.j(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
@@ -52,31 +52,31 @@ public final class PhotobookViewerNavKeySerializer implements c0 {
                     u.h(decodeElementIndex);
                     return null;
                 }
-                mediaId = beginStructure.d(serialDescriptor, 1);
+                mediaId = beginStructure.decodeLongElement(serialDescriptor, 1);
                 i |= 2;
             } else {
-                albumId = beginStructure.d(serialDescriptor, 0);
+                albumId = beginStructure.decodeLongElement(serialDescriptor, 0);
                 i |= 1;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Missing elements are caught by the constructor's mask check, not here.
         return new PhotobookViewerNavKey(i, albumId, mediaId);
     }
 
     @Override
-    public final co.evlera.clog.e10.e getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PhotobookViewerNavKey value2 = (PhotobookViewerNavKey) value;
-        co.evlera.clog.e10.e serialDescriptor = descriptor;
-        co.evlera.clog.f10.b beginStructure = encoder.c(serialDescriptor);
-        p structureEncoder = (p) beginStructure;
-        structureEncoder.O(serialDescriptor, 0, value2.albumId);
-        structureEncoder.O(serialDescriptor, 1, value2.mediaId);
-        beginStructure.b(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = beginStructure;
+        structureEncoder.encodeLongElement(serialDescriptor, 0, value2.albumId);
+        structureEncoder.encodeLongElement(serialDescriptor, 1, value2.mediaId);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

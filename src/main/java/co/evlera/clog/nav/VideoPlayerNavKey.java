@@ -1,9 +1,9 @@
 package co.evlera.clog.nav;
 
 import co.evlera.clog.a4.q0;
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class VideoPlayerNavKey implements co.evlera.clog.fb.i {
     public static final VideoPlayerNavKeyCompanion Companion = new VideoPlayerNavKeyCompanion();
     public final long albumId;
@@ -20,7 +20,7 @@ public final class VideoPlayerNavKey implements co.evlera.clog.fb.i {
      */
     public VideoPlayerNavKey(int i, long j, long j2) {
         if (3 != (i & 3)) {
-            y0.i(i, 3, VideoPlayerNavKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, VideoPlayerNavKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.albumId = j;

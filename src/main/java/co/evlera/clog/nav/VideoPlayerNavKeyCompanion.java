@@ -1,12 +1,12 @@
 package co.evlera.clog.nav;
 
-import co.evlera.clog.c10.b;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared VideoPlayerNavKeySerializer singleton; no serializer is created per call.
  */
 public final class VideoPlayerNavKeyCompanion {
-    public final b serializer() {
+    public final KSerializer serializer() {
         return VideoPlayerNavKeySerializer.INSTANCE;
     }
 }

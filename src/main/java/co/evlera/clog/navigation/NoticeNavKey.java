@@ -1,10 +1,10 @@
 package co.evlera.clog.navigation;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.c10.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import co.evlera.clog.composeui.EasingType;
 import co.evlera.clog.navigation2.i;
-import co.evlera.clog.xw.Lazy;
+import kotlin.Lazy;
 import co.evlera.clog.xw.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;

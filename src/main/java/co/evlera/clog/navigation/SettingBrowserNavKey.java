@@ -1,8 +1,8 @@
 package co.evlera.clog.navigation;
 
-import co.evlera.clog.c10.Serializable;
+import kotlinx.serialization.Serializable;
 import co.evlera.clog.navigation2.i;
-import co.evlera.clog.lambda.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.mx.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class SettingBrowserNavKey implements i, NavKey {
         if (3 != (seenFields & 3)) {
             // Reports which required fields are missing. The throw after it is reached only if i
             // returns, so construction never continues past here.
-            PluginExceptionsKt.i(seenFields, 3, SettingBrowserNavKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SettingBrowserNavKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

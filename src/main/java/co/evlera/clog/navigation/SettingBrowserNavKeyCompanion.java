@@ -1,6 +1,6 @@
 package co.evlera.clog.navigation;
 
-import co.evlera.clog.c10.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared serializer for SettingBrowserNavKey.

@@ -1,15 +1,14 @@
 package co.evlera.clog.navigation;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.dd.p;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import co.evlera.clog.v10.u;
 
 /**
@@ -29,20 +28,20 @@ public final class SettingBrowserNavKeySerializer implements GeneratedSerializer
         // The element names and their order here fix the indexes used in deserialize and
         // serialize. 2 is the element count.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.evlera.album.feature.settings.api.navigation.SettingBrowserNavKey", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.k("title", false);
-        pluginGeneratedSerialDescriptor.k("url", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {StringSerializer.a, StringSerializer.a};
+        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.c(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         // Bit 1 is set when title is read and bit 2 when url is read. With both read the value is
         // 3, which the key's constructor requires.
@@ -52,11 +51,11 @@ public final class SettingBrowserNavKeySerializer implements GeneratedSerializer
         // -1 marks the end of the structure
         while (decoding) {
             // Fields may arrive in any order. A repeated index overwrites the earlier value.
-            int index = composite.j(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        url = composite.B(descriptor2, 1);
+                        url = composite.decodeStringElement(descriptor2, 1);
                         seenFields |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 goes to u.h. The null return is reached
@@ -65,7 +64,7 @@ public final class SettingBrowserNavKeySerializer implements GeneratedSerializer
                         return null;
                     }
                 } else {
-                    title = composite.B(descriptor2, 0);
+                    title = composite.decodeStringElement(descriptor2, 0);
                     seenFields |= 1;
                 }
             } else {
@@ -74,7 +73,7 @@ public final class SettingBrowserNavKeySerializer implements GeneratedSerializer
         }
         // The structure is closed before the key is built. The constructor then rejects input that
         // lacks either field.
-        composite.b(descriptor2);
+        composite.endStructure(descriptor2);
         return new SettingBrowserNavKey(seenFields, title, url);
     }
 
@@ -82,11 +81,11 @@ public final class SettingBrowserNavKeySerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         SettingBrowserNavKey value = (SettingBrowserNavKey) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.c(descriptor2);
-        p elementEncoder = (p) output;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder elementEncoder = output;
         // Both fields are always written, in index order, with no field skipped.
-        elementEncoder.Q(descriptor2, 0, value.title);
-        elementEncoder.Q(descriptor2, 1, value.url);
-        output.b(descriptor2);
+        elementEncoder.encodeStringElement(descriptor2, 0, value.title);
+        elementEncoder.encodeStringElement(descriptor2, 1, value.url);
+        output.endStructure(descriptor2);
     }
 }

@@ -2,8 +2,8 @@ package co.evlera.clog.navigation2;
 
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  Composable content of a navigation entry decorator; the kind selects the trace label.

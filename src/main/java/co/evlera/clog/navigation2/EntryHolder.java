@@ -1,7 +1,7 @@
 package co.evlera.clog.navigation2;
 
 import co.evlera.clog.composable.ComposableLambdaImpl;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds an entry function and a composable lambda; both fields are final and set once in the

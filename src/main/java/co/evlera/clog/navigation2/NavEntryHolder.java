@@ -1,7 +1,7 @@
 package co.evlera.clog.navigation2;
 
 import co.evlera.clog.composable.ComposableLambdaImpl;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds nothing; construction is passed straight to EntryHolder.

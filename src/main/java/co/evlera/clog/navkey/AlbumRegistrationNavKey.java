@@ -2,7 +2,7 @@ package co.evlera.clog.navkey;
 
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.composeui.ServiceProvider;
-import co.evlera.clog.core.LazyValue;
+import kotlin.Lazy;
 import co.evlera.clog.core.ResultUtils;
 import co.evlera.clog.format.StringFormat;
 import co.evlera.clog.hashing.HashUtils;
@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable2
 public final class AlbumRegistrationNavKey implements NavMarker {
     public static final AlbumRegistrationNavKeyCompanion Companion = new AlbumRegistrationNavKeyCompanion();
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final long albumId;
     public final String code;
     public final List imageUrls;
@@ -59,7 +59,7 @@ public final class AlbumRegistrationNavKey implements NavMarker {
 
         // Only index 2 (imageUrls) needs a serializer, and it is built on first use. PUBLICATION
         // may run the factory more than once under contention, but only one result is kept.
-        lazySerializers = new LazyValue[]{null, null, ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, serviceProvider), null, null};
+        lazySerializers = new Lazy[]{null, null, ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, serviceProvider), null, null};
     }
 
     public final boolean equals(Object other) {

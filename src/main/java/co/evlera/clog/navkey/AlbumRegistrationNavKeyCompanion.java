@@ -1,6 +1,6 @@
 package co.evlera.clog.navkey;
 
-import co.evlera.clog.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AlbumRegistrationNavKeyCompanion {
     /**

@@ -1,18 +1,17 @@
 package co.evlera.clog.navkey;
 
-import co.evlera.clog.core.LazyValue;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoderimpl.CompositeEncoderImpl;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.lambda.BooleanSerializer;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
-import co.evlera.clog.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.validation.Checks;
 
 import java.util.List;
@@ -44,7 +43,7 @@ public final class AlbumRegistrationNavKeySerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Only index 2 (imageUrls) takes its serializer from the lazy array. The other four are
         // fixed instances.
-        LazyValue[] lazyValueArr = AlbumRegistrationNavKey.lazySerializers;
+        Lazy[] lazyValueArr = AlbumRegistrationNavKey.lazySerializers;
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyValueArr[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
@@ -52,7 +51,7 @@ public final class AlbumRegistrationNavKeySerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = AlbumRegistrationNavKey.lazySerializers;
+        Lazy[] lazyValueArr = AlbumRegistrationNavKey.lazySerializers;
         String str3 = null;
         List list2 = null;
         String str4 = null;
@@ -107,9 +106,9 @@ public final class AlbumRegistrationNavKeySerializer implements GeneratedSeriali
         albumRegistrationNavKey.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = AlbumRegistrationNavKey.lazySerializers;
+        Lazy[] lazyValueArr = AlbumRegistrationNavKey.lazySerializers;
         // The composite encoder must be a CompositeEncoderImpl, or this cast throws.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         compositeEncoderImpl.encodeLongElement(serialDescriptor, 0, albumRegistrationNavKey.albumId);
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 1, albumRegistrationNavKey.code);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), albumRegistrationNavKey.imageUrls);

@@ -1,10 +1,10 @@
 package co.evlera.clog.navstack;
 
 import co.evlera.clog.navigation2.i;
-import co.evlera.clog.lx.a;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.yw.p;
 
-public final class StackLambda implements a {
+public final class StackLambda implements Function0 {
     public final int index;
     public final NavStackHolder owner;
 

@@ -7,7 +7,7 @@ public final class NetworkAlbumCompanion {
     /**
      * Always returns the single static NetworkAlbumSerializer instance.
      */
-    public final co.evlera.clog.c10.b serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NetworkAlbumSerializer.instance;
     }
 }

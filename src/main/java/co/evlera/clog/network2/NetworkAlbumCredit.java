@@ -1,7 +1,7 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.Serializable;
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.mx.Intrinsics;
 import co.evlera.clog.y.f;
 
@@ -21,7 +21,7 @@ public final class NetworkAlbumCredit {
     public NetworkAlbumCredit(int seen0, String description, String credit) {
         // both elements are required
         if (3 != (seen0 & 3)) {
-            y0.i(seen0, 3, NetworkAlbumCreditSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, NetworkAlbumCreditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.description = description;

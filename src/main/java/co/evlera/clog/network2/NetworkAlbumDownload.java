@@ -1,7 +1,7 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.Serializable;
-import co.evlera.clog.lambda.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.mx.Intrinsics;
 
 @Serializable

@@ -4,7 +4,7 @@ package co.evlera.clog.network2;
  * Both constructors set albumId before audioFormatType, and equals and hashCode use albumId first
  * too.
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkAlbumDownloadRequest {
 
     public static final NetworkAlbumDownloadRequestCompanion Companion = new NetworkAlbumDownloadRequestCompanion();
@@ -16,7 +16,7 @@ public final class NetworkAlbumDownloadRequest {
         // Both fields must be present, so bits 0 and 1 must both be set (i & 3 == 3). For example,
         // i = 1 has no albumId bit and fails.
         if (3 != (i & 3)) {
-            co.evlera.clog.g10.y0.i(i, 3, NetworkAlbumDownloadRequestSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkAlbumDownloadRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null raises a NullPointerException,
             // so no instance is built.
             throw null;

@@ -1,15 +1,14 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.dd.p;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import co.evlera.clog.v10.u;
 
 /**
@@ -27,18 +26,18 @@ public final class NetworkAlbumDownloadSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // With one element, seen is 0 or 1, so assignment replaces the OR. If downloadUrl never
         // arrives, 0 reaches the constructor.
         int seen = 0;
         String downloadUrl = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.j(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                downloadUrl = compositeDecoder.B(descriptor, 0);
+                downloadUrl = compositeDecoder.decodeStringElement(descriptor, 0);
                 seen = 1;
             } else {
                 // Any index other than 0 builds no object.
@@ -46,7 +45,7 @@ public final class NetworkAlbumDownloadSerializer implements GeneratedSerializer
                 return null;
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new NetworkAlbumDownload(seen, downloadUrl);
     }
 
@@ -60,8 +59,8 @@ public final class NetworkAlbumDownloadSerializer implements GeneratedSerializer
         NetworkAlbumDownload networkAlbumDownload = (NetworkAlbumDownload) obj;
         SerialDescriptor descriptor = getDescriptor();
         // Any encoder not of type p fails the cast below with ClassCastException.
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
-        ((p) compositeEncoder).Q(descriptor, 0, networkAlbumDownload.downloadUrl);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, networkAlbumDownload.downloadUrl);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkAlbumGroup {
     public static final NetworkAlbumGroupCompanion Companion = new NetworkAlbumGroupCompanion();
 
@@ -12,7 +12,7 @@ public final class NetworkAlbumGroup {
      * Slot positions follow field order, so slots 8 and 9 belong to albums and
      * albumAudioFormatTypes. The other eight slots stay null.
      */
-    public static final co.evlera.clog.xw.g[] childSerializers = {null, null, null, null, null, null, null, null, co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new co.evlera.clog.h10.n(29)), co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new co.evlera.clog.h10.n(29)), co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
 
     public final long albumGroupId;
 
@@ -40,7 +40,7 @@ public final class NetworkAlbumGroup {
      */
     public NetworkAlbumGroup(int i, long albumGroupId, long artistId, String artist, String title, String mainImgUrl, String mainVideoUrl, boolean hasAlbum, Boolean albumBannerDisplay, List albums, List albumAudioFormatTypes) {
         if (79 != (i & 79)) {
-            co.evlera.clog.g10.y0.i(i, 79, NetworkAlbumGroupSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 79, NetworkAlbumGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.albumGroupId = albumGroupId;

@@ -5,7 +5,7 @@ public final class NetworkAlbumGroupCompanion {
     /**
      * Always returns the shared singleton, never a new serializer instance.
      */
-    public final co.evlera.clog.c10.b serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NetworkAlbumGroupSerializer.INSTANCE;
     }
 }

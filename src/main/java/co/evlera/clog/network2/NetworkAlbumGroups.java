@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkAlbumGroups {
     public static final NetworkAlbumGroupsCompanion Companion = new NetworkAlbumGroupsCompanion();
 
@@ -12,7 +12,7 @@ public final class NetworkAlbumGroups {
      * Slot 0 is the albumGroups entry. NetworkAlbumGroupsSerializer reads it for childSerializers,
      * decoding and encoding.
      */
-    public static final co.evlera.clog.xw.g[] childSerializers = {co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
+    public static final kotlin.Lazy[] childSerializers = {co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
 
     public final List albumGroups;
 
@@ -22,7 +22,7 @@ public final class NetworkAlbumGroups {
      */
     public NetworkAlbumGroups(int i, List albumGroups) {
         if (1 != (i & 1)) {
-            co.evlera.clog.g10.y0.i(i, 1, NetworkAlbumGroupsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkAlbumGroupsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.albumGroups = albumGroups;

@@ -4,7 +4,7 @@ package co.evlera.clog.network2;
  * Serializable album registration model: a coupon number plus album, artist and album group ids,
  * all required.
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkAlbumRegistration {
   public final long albumGroupId;
   public final long albumId;
@@ -57,7 +57,7 @@ public final class NetworkAlbumRegistration {
     // 15 is bits 0 to 3 for couponNum, albumId, artistId and albumGroupId, so all four must have
     // been read.
     if (15 != (seen1 & 15)) {
-      co.evlera.clog.g10.y0.i(seen1, 15, NetworkAlbumRegistrationSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 15, NetworkAlbumRegistrationSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.couponNum = couponNum;

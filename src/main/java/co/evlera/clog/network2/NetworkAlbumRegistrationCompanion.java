@@ -4,7 +4,7 @@ public final class NetworkAlbumRegistrationCompanion {
   /**
    * Returns the single static INSTANCE, so every call yields one serializer.
    */
-  public final co.evlera.clog.c10.b serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return NetworkAlbumRegistrationSerializer.INSTANCE;
   }
 }

@@ -4,15 +4,15 @@ package co.evlera.clog.network2;
  * Serializer for NetworkAlbumRegistration. couponNum is element 0 and the three ids are elements 1
  * to 3, all required.
  */
-public final class NetworkAlbumRegistrationSerializer implements co.evlera.clog.g10.c0 {
+public final class NetworkAlbumRegistrationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
   public static final NetworkAlbumRegistrationSerializer INSTANCE = new NetworkAlbumRegistrationSerializer();
-  private static final co.evlera.clog.e10.e descriptor;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   @Override
-  public final Object deserialize(co.evlera.clog.f10.c decoder) {
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
     int index;
-    co.evlera.clog.e10.e serialDescriptor = descriptor;
-    co.evlera.clog.f10.a compositeDecoder = decoder.c(serialDescriptor);
+    kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+    kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     String couponNum = null;
     long albumId = 0;
     long artistId = 0;
@@ -22,20 +22,20 @@ public final class NetworkAlbumRegistrationSerializer implements co.evlera.clog.
     int seen = 0;
     boolean reading = true;
     while (reading) {
-      index = compositeDecoder.j(serialDescriptor);
+      index = compositeDecoder.decodeElementIndex(serialDescriptor);
       // -1 ends reading. Any index above 3 goes to u.h, and null is returned without calling b.
       if (index != -1) {
         if (index == 0) {
-          couponNum = compositeDecoder.B(serialDescriptor, 0);
+          couponNum = compositeDecoder.decodeStringElement(serialDescriptor, 0);
           seen |= 1;
         } else if (index == 1) {
-          albumId = compositeDecoder.d(serialDescriptor, 1);
+          albumId = compositeDecoder.decodeLongElement(serialDescriptor, 1);
           seen |= 2;
         } else if (index == 2) {
-          artistId = compositeDecoder.d(serialDescriptor, 2);
+          artistId = compositeDecoder.decodeLongElement(serialDescriptor, 2);
           seen |= 4;
         } else if (index == 3) {
-          albumGroupId = compositeDecoder.d(serialDescriptor, 3);
+          albumGroupId = compositeDecoder.decodeLongElement(serialDescriptor, 3);
           seen |= 8;
         } else {
           co.evlera.clog.v10.u.h(index);
@@ -45,44 +45,44 @@ public final class NetworkAlbumRegistrationSerializer implements co.evlera.clog.
         reading = false;
       }
     }
-    compositeDecoder.b(serialDescriptor);
+    compositeDecoder.endStructure(serialDescriptor);
     return new NetworkAlbumRegistration(seen, couponNum, albumId, artistId, albumGroupId);
   }
 
   @Override
-  public final co.evlera.clog.e10.e getDescriptor() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
   }
 
   @Override
-  public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
     NetworkAlbumRegistration networkAlbumRegistration = (NetworkAlbumRegistration) value;
-    co.evlera.clog.e10.e serialDescriptor = descriptor;
-    co.evlera.clog.f10.b compositeEncoder = encoder.c(serialDescriptor);
-    co.evlera.clog.dd.p elementEncoder = (co.evlera.clog.dd.p) compositeEncoder;
+    kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+    kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+    kotlinx.serialization.encoding.CompositeEncoder elementEncoder = compositeEncoder;
     // Every element is written each time, in element index order.
-    elementEncoder.Q(serialDescriptor, 0, networkAlbumRegistration.couponNum);
-    elementEncoder.O(serialDescriptor, 1, networkAlbumRegistration.albumId);
-    elementEncoder.O(serialDescriptor, 2, networkAlbumRegistration.artistId);
-    elementEncoder.O(serialDescriptor, 3, networkAlbumRegistration.albumGroupId);
-    compositeEncoder.b(serialDescriptor);
+    elementEncoder.encodeStringElement(serialDescriptor, 0, networkAlbumRegistration.couponNum);
+    elementEncoder.encodeLongElement(serialDescriptor, 1, networkAlbumRegistration.albumId);
+    elementEncoder.encodeLongElement(serialDescriptor, 2, networkAlbumRegistration.artistId);
+    elementEncoder.encodeLongElement(serialDescriptor, 3, networkAlbumRegistration.albumGroupId);
+    compositeEncoder.endStructure(serialDescriptor);
   }
 
   @Override
-  public final co.evlera.clog.c10.b[] childSerializers() {
-    co.evlera.clog.g10.o0 longSerializer = co.evlera.clog.g10.o0.a;
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
+    kotlinx.serialization.internal.LongSerializer longSerializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
     // Order must match the indexes: the string serializer first, then one long serializer shared
     // by the three ids.
-    return new co.evlera.clog.c10.b[]{co.evlera.clog.g10.o1.a, longSerializer, longSerializer, longSerializer};
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, longSerializer, longSerializer, longSerializer};
   }
 
   static {
     NetworkAlbumRegistrationSerializer networkAlbumRegistrationSerializer = INSTANCE;
-    co.evlera.clog.g10.b1 generatedDescriptor = new co.evlera.clog.g10.b1("co.evlera.album.core.network.model.NetworkAlbumRegistration", networkAlbumRegistrationSerializer, 4);
-    generatedDescriptor.k("couponNum", false);
-    generatedDescriptor.k("albumId", false);
-    generatedDescriptor.k("artistId", false);
-    generatedDescriptor.k("albumGroupId", false);
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("co.evlera.album.core.network.model.NetworkAlbumRegistration", networkAlbumRegistrationSerializer, 4);
+    generatedDescriptor.addElement("couponNum", false);
+    generatedDescriptor.addElement("albumId", false);
+    generatedDescriptor.addElement("artistId", false);
+    generatedDescriptor.addElement("albumGroupId", false);
     descriptor = generatedDescriptor;
   }
 }

@@ -9,29 +9,29 @@ import java.util.List;
  * Handles NetworkAlbum as a 16-element structure. Indices 0..15 must match in the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class NetworkAlbumSerializer implements co.evlera.clog.g10.c0 {
-    public static final NetworkAlbumSerializer instance;
-    private static final co.evlera.clog.e10.e descriptor;
+public final class NetworkAlbumSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+    public static final NetworkAlbumSerializer INSTANCE;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     /**
      * Array order follows indices 0..15. Only indices 0, 1, 2 and 5 use the bare serializer, and
      * every other index is wrapped by u1.v0.
      */
     @Override
-    public co.evlera.clog.c10.b[] childSerializers() {
-        co.evlera.clog.g10.o0 longSerializer = co.evlera.clog.g10.o0.a;
-        co.evlera.clog.c10.b artistIdSerializer = co.evlera.clog.ct.u1.v0(longSerializer);
-        co.evlera.clog.c10.b albumGroupIdSerializer = co.evlera.clog.ct.u1.v0(longSerializer);
-        co.evlera.clog.g10.o1 stringSerializer = co.evlera.clog.g10.o1.a;
-        co.evlera.clog.c10.b aosEvleraAppSchemeSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
-        co.evlera.clog.c10.b albumMainImageUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
-        co.evlera.clog.c10.b albumMainAnimationUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
-        co.evlera.clog.c10.b bgColorSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.LongSerializer longSerializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer artistIdSerializer = co.evlera.clog.ct.u1.v0(longSerializer);
+        kotlinx.serialization.KSerializer albumGroupIdSerializer = co.evlera.clog.ct.u1.v0(longSerializer);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer aosEvleraAppSchemeSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
+        kotlinx.serialization.KSerializer albumMainImageUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
+        kotlinx.serialization.KSerializer albumMainAnimationUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
+        kotlinx.serialization.KSerializer bgColorSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
         // Index 10 takes its serializer from NetworkAlbum.serializers, the same entry that
         // deserialize and serialize use.
-        co.evlera.clog.c10.b audioFormatTypesSerializer = co.evlera.clog.ct.u1.v0((co.evlera.clog.c10.b) NetworkAlbum.serializers[10].getValue());
-        co.evlera.clog.g10.g booleanSerializer = co.evlera.clog.g10.g.a;
-        return new co.evlera.clog.c10.b[]{longSerializer, stringSerializer, stringSerializer, artistIdSerializer, albumGroupIdSerializer, stringSerializer, aosEvleraAppSchemeSerializer, albumMainImageUrlSerializer, albumMainAnimationUrlSerializer, bgColorSerializer, audioFormatTypesSerializer, co.evlera.clog.ct.u1.v0(booleanSerializer), co.evlera.clog.ct.u1.v0(booleanSerializer), co.evlera.clog.ct.u1.v0(booleanSerializer), co.evlera.clog.ct.u1.v0(stringSerializer), co.evlera.clog.ct.u1.v0(NetworkRegistrationTypeSerializer.INSTANCE)};
+        kotlinx.serialization.KSerializer audioFormatTypesSerializer = co.evlera.clog.ct.u1.v0((kotlinx.serialization.KSerializer) NetworkAlbum.serializers[10].getValue());
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{longSerializer, stringSerializer, stringSerializer, artistIdSerializer, albumGroupIdSerializer, stringSerializer, aosEvleraAppSchemeSerializer, albumMainImageUrlSerializer, albumMainAnimationUrlSerializer, bgColorSerializer, audioFormatTypesSerializer, co.evlera.clog.ct.u1.v0(booleanSerializer), co.evlera.clog.ct.u1.v0(booleanSerializer), co.evlera.clog.ct.u1.v0(booleanSerializer), co.evlera.clog.ct.u1.v0(stringSerializer), co.evlera.clog.ct.u1.v0(NetworkRegistrationTypeSerializer.INSTANCE)};
     }
 
     /**
@@ -39,10 +39,10 @@ public final class NetworkAlbumSerializer implements co.evlera.clog.g10.c0 {
      * building a NetworkAlbum.
      */
     @Override
-    public Object deserialize(co.evlera.clog.f10.c decoder) {
-        co.evlera.clog.e10.e serialDescriptor = descriptor;
-        co.evlera.clog.f10.a beginStructure = decoder.c(serialDescriptor);
-        co.evlera.clog.xw.g[] lazySerializers = NetworkAlbum.serializers;
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] lazySerializers = NetworkAlbum.serializers;
         // albumId stays 0 if element 0 never arrives; bit 0 of seen stays clear, and the
         // constructor gets that mask.
         long albumId = 0;
@@ -68,74 +68,74 @@ public final class NetworkAlbumSerializer implements co.evlera.clog.g10.c0 {
         while (decoding) {
             // -1 ends the loop, 0..15 are element indices, and any other value goes to the default
             // case.
-            int index = beginStructure.j(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    albumId = beginStructure.d(serialDescriptor, 0);
+                    albumId = beginStructure.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = beginStructure.B(serialDescriptor, 1);
+                    title = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    artist = beginStructure.B(serialDescriptor, 2);
+                    artist = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // A repeated element overwrites the earlier value and sets the same bit again.
-                    artistId = (Long) beginStructure.k(serialDescriptor, 3, co.evlera.clog.g10.o0.a, artistId);
+                    artistId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, artistId);
                     seen |= 8;
                     break;
                 case 4:
-                    albumGroupId = (Long) beginStructure.k(serialDescriptor, 4, co.evlera.clog.g10.o0.a, albumGroupId);
+                    albumGroupId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, albumGroupId);
                     seen |= 16;
                     break;
                 case 5:
-                    releaseDate = beginStructure.B(serialDescriptor, 5);
+                    releaseDate = beginStructure.decodeStringElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    aosEvleraAppScheme = (String) beginStructure.k(serialDescriptor, 6, co.evlera.clog.g10.o1.a, aosEvleraAppScheme);
+                    aosEvleraAppScheme = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, aosEvleraAppScheme);
                     seen |= 64;
                     break;
                 case 7:
-                    albumMainImageUrl = (String) beginStructure.k(serialDescriptor, 7, co.evlera.clog.g10.o1.a, albumMainImageUrl);
+                    albumMainImageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, albumMainImageUrl);
                     seen |= 128;
                     break;
                 case 8:
-                    albumMainAnimationUrl = (String) beginStructure.k(serialDescriptor, 8, co.evlera.clog.g10.o1.a, albumMainAnimationUrl);
+                    albumMainAnimationUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, albumMainAnimationUrl);
                     seen |= 256;
                     break;
                 case 9:
-                    bgColor = (String) beginStructure.k(serialDescriptor, 9, co.evlera.clog.g10.o1.a, bgColor);
+                    bgColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, bgColor);
                     seen |= 512;
                     break;
                 case 10:
-                    audioFormatTypes = (List) beginStructure.k(serialDescriptor, 10, (co.evlera.clog.c10.b) lazySerializers[10].getValue(), audioFormatTypes);
+                    audioFormatTypes = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) lazySerializers[10].getValue(), audioFormatTypes);
                     seen |= 1024;
                     break;
                 case 11:
-                    hasAlbum = (Boolean) beginStructure.k(serialDescriptor, 11, co.evlera.clog.g10.g.a, hasAlbum);
+                    hasAlbum = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, hasAlbum);
                     seen |= 2048;
                     break;
                 case 12:
-                    hasPhotocard = (Boolean) beginStructure.k(serialDescriptor, 12, co.evlera.clog.g10.g.a, hasPhotocard);
+                    hasPhotocard = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, hasPhotocard);
                     seen |= 4096;
                     break;
                 case 13:
-                    hasMedia = (Boolean) beginStructure.k(serialDescriptor, 13, co.evlera.clog.g10.g.a, hasMedia);
+                    hasMedia = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, hasMedia);
                     seen |= 8192;
                     break;
                 case 14:
-                    registeredAt = (String) beginStructure.k(serialDescriptor, 14, co.evlera.clog.g10.o1.a, registeredAt);
+                    registeredAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, registeredAt);
                     seen |= 16384;
                     break;
                 case 15:
-                    registrationType = (NetworkRegistrationType) beginStructure.k(serialDescriptor, 15, NetworkRegistrationTypeSerializer.INSTANCE, registrationType);
+                    registrationType = (NetworkRegistrationType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, NetworkRegistrationTypeSerializer.INSTANCE, registrationType);
                     seen |= 32768;
                     break;
                 default:
@@ -145,13 +145,13 @@ public final class NetworkAlbumSerializer implements co.evlera.clog.g10.c0 {
         }
         // The structure is closed only after index -1 arrives; the default path returns before
         // this line.
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // After the leading seen mask, the arguments follow element indices 0..15 in order.
         return new NetworkAlbum(seen, albumId, title, artist, artistId, albumGroupId, releaseDate, aosEvleraAppScheme, albumMainImageUrl, albumMainAnimationUrl, bgColor, audioFormatTypes, hasAlbum, hasPhotocard, hasMedia, registeredAt, registrationType);
     }
 
     @Override
-    public co.evlera.clog.e10.e getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -159,14 +159,14 @@ public final class NetworkAlbumSerializer implements co.evlera.clog.g10.c0 {
      * obj must be a NetworkAlbum or the cast throws ClassCastException.
      */
     @Override
-    public void serialize(co.evlera.clog.f10.d encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         NetworkAlbum networkAlbum = (NetworkAlbum) obj;
         // If obj is null, this call throws NullPointerException before anything is encoded.
         networkAlbum.getClass();
         NetworkRegistrationType registrationType = networkAlbum.registrationType;
-        co.evlera.clog.e10.e serialDescriptor = descriptor;
-        co.evlera.clog.f10.b beginStructure = encoder.c(serialDescriptor);
-        co.evlera.clog.xw.g[] lazySerializers = NetworkAlbum.serializers;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] lazySerializers = NetworkAlbum.serializers;
         long albumId = networkAlbum.albumId;
         String registeredAt = networkAlbum.registeredAt;
         Boolean hasMedia = networkAlbum.hasMedia;
@@ -180,79 +180,79 @@ public final class NetworkAlbumSerializer implements co.evlera.clog.g10.c0 {
         Long albumGroupId = networkAlbum.albumGroupId;
         Long artistId = networkAlbum.artistId;
         // The structure encoder must be a dd.p, or this cast throws ClassCastException.
-        co.evlera.clog.dd.p encoderImpl = (co.evlera.clog.dd.p) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder encoderImpl = beginStructure;
         // Elements 0, 1, 2 and 5 are written unconditionally, whatever their values.
-        encoderImpl.O(serialDescriptor, 0, albumId);
-        encoderImpl.Q(serialDescriptor, 1, networkAlbum.title);
-        encoderImpl.Q(serialDescriptor, 2, networkAlbum.artist);
+        encoderImpl.encodeLongElement(serialDescriptor, 0, albumId);
+        encoderImpl.encodeStringElement(serialDescriptor, 1, networkAlbum.title);
+        encoderImpl.encodeStringElement(serialDescriptor, 2, networkAlbum.artist);
         // Each optional element is written when encoderImpl.m gives true or the value is non-null.
         // When m gives false, a null value is skipped entirely.
-        if (encoderImpl.m(serialDescriptor) || artistId != null) {
-            encoderImpl.d(serialDescriptor, 3, co.evlera.clog.g10.o0.a, artistId);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || artistId != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, artistId);
         }
-        if (encoderImpl.m(serialDescriptor) || albumGroupId != null) {
-            encoderImpl.d(serialDescriptor, 4, co.evlera.clog.g10.o0.a, albumGroupId);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 4) || albumGroupId != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, albumGroupId);
         }
-        encoderImpl.Q(serialDescriptor, 5, networkAlbum.releaseDate);
-        if (encoderImpl.m(serialDescriptor) || aosEvleraAppScheme != null) {
-            encoderImpl.d(serialDescriptor, 6, co.evlera.clog.g10.o1.a, aosEvleraAppScheme);
+        encoderImpl.encodeStringElement(serialDescriptor, 5, networkAlbum.releaseDate);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 6) || aosEvleraAppScheme != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, aosEvleraAppScheme);
         }
-        if (encoderImpl.m(serialDescriptor) || albumMainImageUrl != null) {
-            encoderImpl.d(serialDescriptor, 7, co.evlera.clog.g10.o1.a, albumMainImageUrl);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 7) || albumMainImageUrl != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, albumMainImageUrl);
         }
-        if (encoderImpl.m(serialDescriptor) || albumMainAnimationUrl != null) {
-            encoderImpl.d(serialDescriptor, 8, co.evlera.clog.g10.o1.a, albumMainAnimationUrl);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 8) || albumMainAnimationUrl != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, albumMainAnimationUrl);
         }
-        if (encoderImpl.m(serialDescriptor) || bgColor != null) {
-            encoderImpl.d(serialDescriptor, 9, co.evlera.clog.g10.o1.a, bgColor);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 9) || bgColor != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, bgColor);
         }
-        if (encoderImpl.m(serialDescriptor) || audioFormatTypes != null) {
-            encoderImpl.d(serialDescriptor, 10, (co.evlera.clog.c10.b) lazySerializers[10].getValue(), audioFormatTypes);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 10) || audioFormatTypes != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) lazySerializers[10].getValue(), audioFormatTypes);
         }
-        if (encoderImpl.m(serialDescriptor) || hasAlbum != null) {
-            encoderImpl.d(serialDescriptor, 11, co.evlera.clog.g10.g.a, hasAlbum);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 11) || hasAlbum != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, hasAlbum);
         }
-        if (encoderImpl.m(serialDescriptor) || hasPhotocard != null) {
-            encoderImpl.d(serialDescriptor, 12, co.evlera.clog.g10.g.a, hasPhotocard);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 12) || hasPhotocard != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, hasPhotocard);
         }
-        if (encoderImpl.m(serialDescriptor) || hasMedia != null) {
-            encoderImpl.d(serialDescriptor, 13, co.evlera.clog.g10.g.a, hasMedia);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 13) || hasMedia != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 13, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, hasMedia);
         }
-        if (encoderImpl.m(serialDescriptor) || registeredAt != null) {
-            encoderImpl.d(serialDescriptor, 14, co.evlera.clog.g10.o1.a, registeredAt);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 14) || registeredAt != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, registeredAt);
         }
-        if (encoderImpl.m(serialDescriptor) || registrationType != null) {
-            encoderImpl.d(serialDescriptor, 15, NetworkRegistrationTypeSerializer.INSTANCE, registrationType);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 15) || registrationType != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 15, NetworkRegistrationTypeSerializer.INSTANCE, registrationType);
         }
         // beginStructure is the same object as encoderImpl, so the structure that was opened is
         // the one closed here.
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {
         // Sixteen matches the sixteen elements added below. The order of the k calls fixes indices
         // 0..15.
         NetworkAlbumSerializer networkAlbumSerializer = new NetworkAlbumSerializer();
-        instance = networkAlbumSerializer;
-        co.evlera.clog.g10.b1 descriptorBuilder = new co.evlera.clog.g10.b1("co.evlera.album.core.network.model.NetworkAlbum", networkAlbumSerializer, 16);
+        INSTANCE = networkAlbumSerializer;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("co.evlera.album.core.network.model.NetworkAlbum", networkAlbumSerializer, 16);
         // The second argument is false only for indices 0, 1, 2 and 5, the same elements serialize
         // writes without a null check.
-        descriptorBuilder.k("albumId", false);
-        descriptorBuilder.k("title", false);
-        descriptorBuilder.k("artist", false);
-        descriptorBuilder.k("artistId", true);
-        descriptorBuilder.k("albumGroupId", true);
-        descriptorBuilder.k("releaseDate", false);
-        descriptorBuilder.k("aosEvleraAppScheme", true);
-        descriptorBuilder.k("albumMainImageUrl", true);
-        descriptorBuilder.k("albumMainAnimationUrl", true);
-        descriptorBuilder.k("bgColor", true);
-        descriptorBuilder.k("audioFormatTypes", true);
-        descriptorBuilder.k("hasAlbum", true);
-        descriptorBuilder.k("hasPhotocard", true);
-        descriptorBuilder.k("hasMedia", true);
-        descriptorBuilder.k("registeredAt", true);
-        descriptorBuilder.k("registrationType", true);
+        descriptorBuilder.addElement("albumId", false);
+        descriptorBuilder.addElement("title", false);
+        descriptorBuilder.addElement("artist", false);
+        descriptorBuilder.addElement("artistId", true);
+        descriptorBuilder.addElement("albumGroupId", true);
+        descriptorBuilder.addElement("releaseDate", false);
+        descriptorBuilder.addElement("aosEvleraAppScheme", true);
+        descriptorBuilder.addElement("albumMainImageUrl", true);
+        descriptorBuilder.addElement("albumMainAnimationUrl", true);
+        descriptorBuilder.addElement("bgColor", true);
+        descriptorBuilder.addElement("audioFormatTypes", true);
+        descriptorBuilder.addElement("hasAlbum", true);
+        descriptorBuilder.addElement("hasPhotocard", true);
+        descriptorBuilder.addElement("hasMedia", true);
+        descriptorBuilder.addElement("registeredAt", true);
+        descriptorBuilder.addElement("registrationType", true);
         // descriptor is assigned only after all sixteen elements have been added.
         descriptor = descriptorBuilder;
     }

@@ -7,10 +7,10 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * 앨범 목록 네트워크 모델
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkAlbums {
     public static final NetworkAlbumsCompanion Companion = new NetworkAlbumsCompanion();
-    public static final co.evlera.clog.xw.g[] fieldSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final List albums;
 
     /**
@@ -19,7 +19,7 @@ public final class NetworkAlbums {
     public NetworkAlbums(int seen0, List albums) {
         // 필수 필드가 빠지면 예외
         if (1 != (seen0 & 1)) {
-            co.evlera.clog.g10.y0.i(seen0, 1, NetworkAlbumsSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, NetworkAlbumsSerializer.instance.getDescriptor());
             throw null;
         }
         this.albums = albums;
@@ -48,6 +48,6 @@ public final class NetworkAlbums {
     static {
         SerializerProvider serializerProvider = new SerializerProvider(2);
         // The single entry for albums is built lazily under PUBLICATION on first use.
-        fieldSerializers = new co.evlera.clog.xw.g[]{co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+        $childSerializers = new kotlin.Lazy[]{co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 }

@@ -7,7 +7,7 @@ public final class NetworkAlbumsCompanion {
     /**
      * Returns NetworkAlbumsSerializer.instance; no new object is created per call.
      */
-    public final co.evlera.clog.c10.b serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NetworkAlbumsSerializer.instance;
     }
 }

@@ -1,15 +1,14 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.core.Lazy;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoders.ElementEncoder;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.validation.Checks;
 
 import java.util.List;
@@ -79,7 +78,7 @@ public final class NetworkAlbumsSerializer implements GeneratedSerializer {
         networkAlbums.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((ElementEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, (KSerializer) NetworkAlbums.$childSerializers[0].getValue(), networkAlbums.albums);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) NetworkAlbums.$childSerializers[0].getValue(), networkAlbums.albums);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -2,11 +2,11 @@ package co.evlera.clog.network2;
 
 import co.evlera.album.core.network.model.NetworkRegistrationStatus;
 import co.evlera.album.core.network.model.NetworkRegistrationType;
-import co.evlera.clog.c10.Serializable;
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.k0.e;
 import co.evlera.clog.mx.Intrinsics;
-import co.evlera.clog.xw.Lazy;
+import kotlin.Lazy;
 import co.evlera.clog.xw.a;
 import co.evlera.clog.y.f;
 
@@ -35,7 +35,7 @@ public final class NetworkCodeValidation {
     public NetworkCodeValidation(int seen0, String couponNum, long albumId, long albumGroupId, NetworkRegistrationStatus networkRegistrationStatus, NetworkRegistrationType networkRegistrationType, List list) {
         // the first five elements are required, photocards is optional
         if (31 != (seen0 & 31)) {
-            y0.i(seen0, 31, NetworkCodeValidationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, NetworkCodeValidationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.couponNum = couponNum;

@@ -2,22 +2,21 @@ package co.evlera.clog.network2;
 
 import co.evlera.album.core.network.model.NetworkRegistrationStatus;
 import co.evlera.album.core.network.model.NetworkRegistrationType;
-import co.evlera.clog.c10.KSerializer;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.ct.u1;
-import co.evlera.clog.dd.p;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import co.evlera.clog.serialization.NetworkRegistrationStatusSerializer;
 import co.evlera.clog.serialization.NetworkRegistrationTypeSerializer;
 import co.evlera.clog.v10.u;
-import co.evlera.clog.xw.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class NetworkCodeValidationSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] serializers = NetworkCodeValidation.serializers;
         // Bit i of seen is set when element i is read. For example, couponNum plus status gives 1
         // | 8 = 9. The constructor rejects any value missing one of bits 0 to 4.
@@ -54,33 +53,33 @@ public final class NetworkCodeValidationSerializer implements GeneratedSerialize
         // Elements may arrive in any order. A repeated index overwrites the earlier value and sets
         // the same bit again.
         while (reading) {
-            int index = compositeDecoder.j(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    couponNum = compositeDecoder.B(descriptor, 0);
+                    couponNum = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    albumId = compositeDecoder.d(descriptor, 1);
+                    albumId = compositeDecoder.decodeLongElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    albumGroupId = compositeDecoder.d(descriptor, 2);
+                    albumGroupId = compositeDecoder.decodeLongElement(descriptor, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    networkRegistrationStatus = (NetworkRegistrationStatus) compositeDecoder.p(descriptor, 3, NetworkRegistrationStatusSerializer.INSTANCE, networkRegistrationStatus);
+                    networkRegistrationStatus = (NetworkRegistrationStatus) compositeDecoder.decodeSerializableElement(descriptor, 3, NetworkRegistrationStatusSerializer.INSTANCE, networkRegistrationStatus);
                     seen |= 8;
                     continue;
                 case 4:
-                    networkRegistrationType = (NetworkRegistrationType) compositeDecoder.p(descriptor, 4, NetworkRegistrationTypeSerializer.INSTANCE, networkRegistrationType);
+                    networkRegistrationType = (NetworkRegistrationType) compositeDecoder.decodeSerializableElement(descriptor, 4, NetworkRegistrationTypeSerializer.INSTANCE, networkRegistrationType);
                     seen |= 16;
                     continue;
                 case 5:
-                    list = (List) compositeDecoder.k(descriptor, 5, (KSerializer)serializers[5].getValue(), list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), list);
                     seen |= 32;
                     continue;
                 // No object is built for an index outside 0 to 5.
@@ -89,7 +88,7 @@ public final class NetworkCodeValidationSerializer implements GeneratedSerialize
                     return null;
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // photocards is passed on as read. The constructor drops it when bit 32 is clear.
         return new NetworkCodeValidation(seen, couponNum, albumId, albumGroupId, networkRegistrationStatus, networkRegistrationType, list);
     }
@@ -103,20 +102,20 @@ public final class NetworkCodeValidationSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         NetworkCodeValidation networkCodeValidation = (NetworkCodeValidation)obj;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = NetworkCodeValidation.serializers;
         String couponNum = networkCodeValidation.couponNum;
         List list = networkCodeValidation.photocards;
         // Any encoder not of type p fails this cast with ClassCastException.
-        p compositeEncoderImpl = (p)compositeEncoder;
-        compositeEncoderImpl.Q(descriptor, 0, couponNum);
-        compositeEncoderImpl.O(descriptor, 1, networkCodeValidation.albumId);
-        compositeEncoderImpl.O(descriptor, 2, networkCodeValidation.albumGroupId);
-        compositeEncoderImpl.P(descriptor, 3, NetworkRegistrationStatusSerializer.INSTANCE, networkCodeValidation.status);
-        compositeEncoderImpl.P(descriptor, 4, NetworkRegistrationTypeSerializer.INSTANCE, networkCodeValidation.registrationType);
+        CompositeEncoder compositeEncoderImpl = compositeEncoder;
+        compositeEncoderImpl.encodeStringElement(descriptor, 0, couponNum);
+        compositeEncoderImpl.encodeLongElement(descriptor, 1, networkCodeValidation.albumId);
+        compositeEncoderImpl.encodeLongElement(descriptor, 2, networkCodeValidation.albumGroupId);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 3, NetworkRegistrationStatusSerializer.INSTANCE, networkCodeValidation.status);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 4, NetworkRegistrationTypeSerializer.INSTANCE, networkCodeValidation.registrationType);
         // photocards is optional: written only when set or when defaults are encoded
-        if (compositeEncoderImpl.m(descriptor) || list != null) {
-            compositeEncoderImpl.d(descriptor, 5, (KSerializer)serializers[5].getValue(), networkCodeValidation.photocards);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 5) || list != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), networkCodeValidation.photocards);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,6 +1,6 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NetworkCouponNumberCompanion {
     /**

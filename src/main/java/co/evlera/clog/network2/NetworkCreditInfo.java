@@ -1,6 +1,6 @@
 package co.evlera.clog.network2;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkCreditInfo {
 
     public static final NetworkCreditInfoCompanion Companion = new NetworkCreditInfoCompanion();

@@ -1,15 +1,15 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.ct.BuiltinSerializersKt;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NetworkCreditInfo: five optional, nullable strings, any of which may be missing
@@ -98,23 +98,23 @@ public final class NetworkCreditInfoSerializer implements GeneratedSerializer {
         String producer = ((NetworkCreditInfo)value).producer;
         // Each field is written when it is non-null or when the check on the descriptor passes.
         // Otherwise its key is left out entirely.
-        if(output.m(NetworkCreditInfoSerializer.descriptor) || ((NetworkCreditInfo)value).producer != null) {
+        if(output.shouldEncodeElementDefault(NetworkCreditInfoSerializer.descriptor, 0) || ((NetworkCreditInfo)value).producer != null) {
             output.encodeNullableSerializableElement(NetworkCreditInfoSerializer.descriptor, 0, StringSerializer.INSTANCE, producer);
         }
 
-        if(output.m(NetworkCreditInfoSerializer.descriptor) || ((NetworkCreditInfo)value).artist != null) {
+        if(output.shouldEncodeElementDefault(NetworkCreditInfoSerializer.descriptor, 1) || ((NetworkCreditInfo)value).artist != null) {
             output.encodeNullableSerializableElement(NetworkCreditInfoSerializer.descriptor, 1, StringSerializer.INSTANCE, ((NetworkCreditInfo)value).artist);
         }
 
-        if(output.m(NetworkCreditInfoSerializer.descriptor) || label != null) {
+        if(output.shouldEncodeElementDefault(NetworkCreditInfoSerializer.descriptor, 2) || label != null) {
             output.encodeNullableSerializableElement(NetworkCreditInfoSerializer.descriptor, 2, StringSerializer.INSTANCE, label);
         }
 
-        if(output.m(NetworkCreditInfoSerializer.descriptor) || composer != null) {
+        if(output.shouldEncodeElementDefault(NetworkCreditInfoSerializer.descriptor, 3) || composer != null) {
             output.encodeNullableSerializableElement(NetworkCreditInfoSerializer.descriptor, 3, StringSerializer.INSTANCE, composer);
         }
 
-        if(output.m(NetworkCreditInfoSerializer.descriptor) || lyricist != null) {
+        if(output.shouldEncodeElementDefault(NetworkCreditInfoSerializer.descriptor, 4) || lyricist != null) {
             output.encodeNullableSerializableElement(NetworkCreditInfoSerializer.descriptor, 4, StringSerializer.INSTANCE, lyricist);
         }
 

@@ -1,6 +1,6 @@
 package co.evlera.clog.network2;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkErrorResponse {
     public static final NetworkErrorResponseCompanion Companion = new NetworkErrorResponseCompanion();
 

@@ -1,42 +1,42 @@
 package co.evlera.clog.network2;
 
-public final class NetworkErrorResponseSerializer implements co.evlera.clog.g10.c0 {
+public final class NetworkErrorResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final NetworkErrorResponseSerializer INSTANCE = new NetworkErrorResponseSerializer();
-    private static final co.evlera.clog.e10.e descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Both elements are marked true and both use nullable wrappers. An empty object therefore
         // decodes to flags 0 with a null code and a null message.
-        co.evlera.clog.g10.b1 d = new co.evlera.clog.g10.b1("co.evlera.album.core.network.model.NetworkErrorResponse", INSTANCE, 2);
-        d.k("code", true);
-        d.k("message", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("co.evlera.album.core.network.model.NetworkErrorResponse", INSTANCE, 2);
+        d.addElement("code", true);
+        d.addElement("message", true);
         descriptor = d;
     }
 
     @Override
-    public final co.evlera.clog.c10.b[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The array follows index order: code's serializer at index 0 and message's at index 1.
-        return new co.evlera.clog.c10.b[]{co.evlera.clog.ct.u1.v0(co.evlera.clog.g10.j0.a), co.evlera.clog.ct.u1.v0(co.evlera.clog.g10.o1.a)};
+        return new kotlinx.serialization.KSerializer[]{co.evlera.clog.ct.u1.v0(kotlinx.serialization.internal.IntSerializer.INSTANCE), co.evlera.clog.ct.u1.v0(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(co.evlera.clog.f10.c decoder) {
-        co.evlera.clog.e10.e descriptor = NetworkErrorResponseSerializer.descriptor;
-        co.evlera.clog.f10.a c = decoder.c(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = NetworkErrorResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
         Object v_code = null;
         Object v_message = null;
         boolean running = true;
         int flags = 0;
         while (running) {
-            int i = c.j(descriptor);
+            int i = c.decodeElementIndex(descriptor);
             if (i != -1) {
                 if (i == 0) {
-                    v_code = (Integer) c.k(descriptor, 0, co.evlera.clog.g10.j0.a, v_code);
+                    v_code = (Integer) c.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, v_code);
                     flags |= 1;
                     continue;
                 } else if (i == 1) {
-                    v_message = (String) c.k(descriptor, 1, co.evlera.clog.g10.o1.a, v_message);
+                    v_message = (String) c.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, v_message);
                     flags |= 2;
                     continue;
                 } else {
@@ -47,34 +47,34 @@ public final class NetworkErrorResponseSerializer implements co.evlera.clog.g10.
             running = false;
         }
 
-        c.b(descriptor);
+        c.endStructure(descriptor);
         // For example, input carrying only message yields flags 2 and a null code.
         return new NetworkErrorResponse(flags, (Integer) v_code, (String) v_message);
     }
 
     @Override
-    public final co.evlera.clog.e10.e getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         NetworkErrorResponse response = (NetworkErrorResponse) (value);
         response.getClass();
         String message = response.message;
         Integer code = response.code;
-        co.evlera.clog.e10.e desc = NetworkErrorResponseSerializer.descriptor;
-        co.evlera.clog.f10.b c = encoder.c(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = NetworkErrorResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
         // m is asked again before each field, and each result gates only the field that follows
         // it.
-        boolean flagA = c.m(desc);
+        boolean flagA = c.shouldEncodeElementDefault(desc, 0);
         if (flagA || code != null) {
-            c.d(desc, 0, co.evlera.clog.g10.j0.a, code);
+            c.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, code);
         }
-        boolean flagB = c.m(desc);
+        boolean flagB = c.shouldEncodeElementDefault(desc, 1);
         if (flagB || message != null) {
-            c.d(desc, 1, co.evlera.clog.g10.o1.a, message);
+            c.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, message);
         }
-        c.b(desc);
+        c.endStructure(desc);
     }
 }

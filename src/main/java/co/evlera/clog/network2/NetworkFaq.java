@@ -6,7 +6,7 @@ import co.evlera.album.core.network.model.NetworkFaqType;
  * Serializable model of one FAQ entry. Equality and hashing cover all four fields, so two entries
  * with the same id but different text are unequal.
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkFaq {
   public final long id;
   public final NetworkFaqType type;
@@ -64,7 +64,7 @@ public final class NetworkFaq {
     // 15 is bits 0 to 3, one per property. If any bit is missing, y0.i is called, and throw null
     // stops construction if that call returns.
     if (15 != (seen1 & 15)) {
-      co.evlera.clog.g10.y0.i(seen1, 15, NetworkFaqSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 15, NetworkFaqSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

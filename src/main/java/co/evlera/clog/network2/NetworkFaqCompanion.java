@@ -4,7 +4,7 @@ public final class NetworkFaqCompanion {
     /**
      * Always hands out the single shared NetworkFaqSerializer instance, never a new one.
      */
-    public final co.evlera.clog.c10.b serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NetworkFaqSerializer.INSTANCE;
     }
 }

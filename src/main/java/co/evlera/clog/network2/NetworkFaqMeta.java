@@ -7,10 +7,10 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * FAQ 메타데이터 네트워크 모델
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkFaqMeta {
     public static final NetworkFaqMetaCompanion Companion = new NetworkFaqMetaCompanion();
-    public static final co.evlera.clog.xw.g[] fieldSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String description;
     public final List menus;
     public final String supportEmail;
@@ -22,7 +22,7 @@ public final class NetworkFaqMeta {
     public NetworkFaqMeta(int seen0, String description, String supportEmail, List menus) {
         // 필수 필드 3개 중 하나라도 빠지면 예외
         if (7 != (seen0 & 7)) {
-            co.evlera.clog.g10.y0.i(seen0, 7, NetworkFaqMetaSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 7, NetworkFaqMetaSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends construction with
             // NullPointerException.
             throw null;
@@ -58,6 +58,6 @@ public final class NetworkFaqMeta {
     static {
         SerializerProvider serializerProvider = new SerializerProvider(4);
         // Only menus, at index 2, needs a lazy serializer; the two strings have null entries.
-        fieldSerializers = new co.evlera.clog.xw.g[]{null, null, co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+        $childSerializers = new kotlin.Lazy[]{null, null, co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 }

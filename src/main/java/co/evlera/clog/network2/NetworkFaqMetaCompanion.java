@@ -5,9 +5,9 @@ package co.evlera.clog.network2;
  */
 public final class NetworkFaqMetaCompanion {
     /**
-     * Returns NetworkFaqMetaSerializer.instance; no new object is created per call.
+     * Returns NetworkFaqMetaSerializer.INSTANCE; no new object is created per call.
      */
-    public final co.evlera.clog.c10.b serializer() {
-        return NetworkFaqMetaSerializer.instance;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return NetworkFaqMetaSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.core.Lazy;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoders.ElementEncoder;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
-import co.evlera.clog.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.validation.Checks;
 
 import java.util.List;
@@ -20,12 +19,12 @@ import java.util.List;
  * all required. Their order must match across every method here.
  */
 public final class NetworkFaqMetaSerializer implements GeneratedSerializer {
-    public static final NetworkFaqMetaSerializer instance;
+    public static final NetworkFaqMetaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         NetworkFaqMetaSerializer networkFaqMetaSerializer = new NetworkFaqMetaSerializer();
-        instance = networkFaqMetaSerializer;
+        INSTANCE = networkFaqMetaSerializer;
         // The element count of 3 must match the addElement calls below, which also fix each index.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.evlera.album.core.network.model.NetworkFaqMeta", networkFaqMetaSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("description", false);
@@ -94,7 +93,7 @@ public final class NetworkFaqMetaSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = NetworkFaqMeta.$childSerializers;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // Writes in index order, 0 to 2, matching the descriptor.
         elementEncoder.encodeStringElement(serialDescriptor, 0, networkFaqMeta.description);
         elementEncoder.encodeStringElement(serialDescriptor, 1, networkFaqMeta.supportEmail);

@@ -3,34 +3,34 @@ package co.evlera.clog.network2;
 import co.evlera.album.core.network.model.NetworkFaqType;
 import co.evlera.clog.serialization.NetworkFaqTypeSerializer;
 
-public final class NetworkFaqSerializer implements co.evlera.clog.g10.c0 {
+public final class NetworkFaqSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final NetworkFaqSerializer INSTANCE;
 
-    private static final co.evlera.clog.e10.e descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         NetworkFaqSerializer networkFaqSerializer = new NetworkFaqSerializer();
         INSTANCE = networkFaqSerializer;
         // Field names in index order: id 0, type 1, title 2, content 3. Keep deserialize,
         // serialize and childSerializers aligned with this order.
-        co.evlera.clog.g10.b1 serialDescriptor = new co.evlera.clog.g10.b1("co.evlera.album.core.network.model.NetworkFaq", networkFaqSerializer, 4);
-        serialDescriptor.k("id", false);
-        serialDescriptor.k("type", false);
-        serialDescriptor.k("title", false);
-        serialDescriptor.k("content", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("co.evlera.album.core.network.model.NetworkFaq", networkFaqSerializer, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("content", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final co.evlera.clog.c10.b[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Index 1, type, uses NetworkFaqTypeSerializer, the same one that deserialize and
         // serialize pass for that index.
-        return new co.evlera.clog.c10.b[]{co.evlera.clog.g10.o0.a, NetworkFaqTypeSerializer.INSTANCE, co.evlera.clog.g10.o1.a, co.evlera.clog.g10.o1.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, NetworkFaqTypeSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(co.evlera.clog.f10.c decoder) {
-        co.evlera.clog.f10.a c = decoder.c(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
         long id = 0;
         String title = null;
         String content = null;
@@ -40,48 +40,48 @@ public final class NetworkFaqSerializer implements co.evlera.clog.g10.c0 {
         // Loops until index -1. Indices 0 to 3 set bits 1, 2, 4 and 8, so a complete FAQ gives
         // mask 15.
         while (running) {
-            int index = c.j(descriptor);
+            int index = c.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = c.d(descriptor, 0);
+                id = c.decodeLongElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
                 // The type read earlier, if any, is passed back in along with the serializer.
-                networkFaqType = (NetworkFaqType) c.p(descriptor, 1, NetworkFaqTypeSerializer.INSTANCE, networkFaqType);
+                networkFaqType = (NetworkFaqType) c.decodeSerializableElement(descriptor, 1, NetworkFaqTypeSerializer.INSTANCE, networkFaqType);
                 mask |= 2;
             } else if (index == 2) {
-                title = c.B(descriptor, 2);
+                title = c.decodeStringElement(descriptor, 2);
                 mask |= 4;
             } else if (index != 3) {
                 // Any index past 3 ends decoding with null.
                 co.evlera.clog.v10.u.h(index);
                 return null;
             } else {
-                content = c.B(descriptor, 3);
+                content = c.decodeStringElement(descriptor, 3);
                 mask |= 8;
             }
         }
-        c.b(descriptor);
+        c.endStructure(descriptor);
         // Whether a mask short of 15 is accepted is left to the NetworkFaq constructor.
         return new NetworkFaq(mask, id, networkFaqType, title, content);
     }
 
     @Override
-    public final co.evlera.clog.e10.e getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         NetworkFaq networkFaq = (NetworkFaq) value;
-        co.evlera.clog.e10.e serialDescriptor = descriptor;
-        co.evlera.clog.f10.b c = encoder.c(serialDescriptor);
-        co.evlera.clog.dd.p encoderImpl = (co.evlera.clog.dd.p) c;
-        encoderImpl.O(serialDescriptor, 0, networkFaq.id);
-        encoderImpl.P(serialDescriptor, 1, NetworkFaqTypeSerializer.INSTANCE, networkFaq.type);
-        encoderImpl.Q(serialDescriptor, 2, networkFaq.title);
-        encoderImpl.Q(serialDescriptor, 3, networkFaq.content);
-        c.b(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder encoderImpl = c;
+        encoderImpl.encodeLongElement(serialDescriptor, 0, networkFaq.id);
+        encoderImpl.encodeSerializableElement(serialDescriptor, 1, NetworkFaqTypeSerializer.INSTANCE, networkFaq.type);
+        encoderImpl.encodeStringElement(serialDescriptor, 2, networkFaq.title);
+        encoderImpl.encodeStringElement(serialDescriptor, 3, networkFaq.content);
+        c.endStructure(serialDescriptor);
     }
 }

@@ -1,7 +1,7 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.Serializable;
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.mx.Intrinsics;
 
 @Serializable
@@ -14,7 +14,7 @@ public final class NetworkMaintenance {
      */
     public NetworkMaintenance(int seen0, NetworkPlatformInfo networkPlatformInfo) {
         if (1 != (seen0 & 1)) {
-            y0.i(seen0, 1, NetworkMaintenanceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, NetworkMaintenanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.android = networkPlatformInfo;

@@ -1,14 +1,13 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.dd.p;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import co.evlera.clog.v10.u;
 
 /**
@@ -27,26 +26,26 @@ public final class NetworkMaintenanceSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // With one element, seen is either 0 or 1, so plain assignment stands in for the OR used
         // with several elements.
         int seen = 0;
         NetworkPlatformInfo networkPlatformInfo = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.j(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 ends the loop. A repeated index 0 replaces the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                networkPlatformInfo = (NetworkPlatformInfo) compositeDecoder.p(descriptor, 0, NetworkPlatformInfoSerializer.INSTANCE, networkPlatformInfo);
+                networkPlatformInfo = (NetworkPlatformInfo) compositeDecoder.decodeSerializableElement(descriptor, 0, NetworkPlatformInfoSerializer.INSTANCE, networkPlatformInfo);
                 seen = 1;
             } else {
                 u.h(index);
                 return null;
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // If android never appeared, seen stays 0 and the constructor rejects it.
         return new NetworkMaintenance(seen, networkPlatformInfo);
     }
@@ -60,8 +59,8 @@ public final class NetworkMaintenanceSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         NetworkMaintenance networkMaintenance = (NetworkMaintenance) obj;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
-        ((p) compositeEncoder).P(descriptor, 0, NetworkPlatformInfoSerializer.INSTANCE, networkMaintenance.android);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, NetworkPlatformInfoSerializer.INSTANCE, networkMaintenance.android);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -1,9 +1,9 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.Serializable;
-import co.evlera.clog.lambda.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.mx.Intrinsics;
-import co.evlera.clog.xw.Lazy;
+import kotlin.Lazy;
 import co.evlera.clog.xw.LazyKt;
 import java.util.List;
 

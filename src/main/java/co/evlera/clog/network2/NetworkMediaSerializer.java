@@ -1,17 +1,17 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.ct.BuiltinSerializersKt;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
-import co.evlera.clog.xw.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -99,13 +99,13 @@ public final class NetworkMediaSerializer implements GeneratedSerializer {
         output.encodeStringElement(NetworkMediaSerializer.descriptor, 1, ((NetworkMedia)value).artist);
         // A null list is written only when the check on the descriptor passes. Otherwise the key
         // is left out, and decoding restores null through the unset bit.
-        if(output.m(NetworkMediaSerializer.descriptor) || ((NetworkMedia)value).photobooks != null) {
+        if(output.shouldEncodeElementDefault(NetworkMediaSerializer.descriptor, 2) || ((NetworkMedia)value).photobooks != null) {
             Lazy[] $typeSerial0 = NetworkMedia.cachedSerializers;
             NetworkMedia media = (NetworkMedia)value;
             output.encodeNullableSerializableElement(NetworkMediaSerializer.descriptor, 2, (KSerializer)$typeSerial0[2].getValue(), media.photobooks);
         }
 
-        if(output.m(NetworkMediaSerializer.descriptor) || ((NetworkMedia)value).videos != null) {
+        if(output.shouldEncodeElementDefault(NetworkMediaSerializer.descriptor, 3) || ((NetworkMedia)value).videos != null) {
             Lazy[] $typeSerial1 = NetworkMedia.cachedSerializers;
             NetworkMedia media1 = (NetworkMedia)value;
             output.encodeNullableSerializableElement(NetworkMediaSerializer.descriptor, 3, (KSerializer)$typeSerial1[3].getValue(), media1.videos);

@@ -1,6 +1,6 @@
 package co.evlera.clog.network2;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkNotice {
 
     public static final NetworkNoticeCompanion Companion = new NetworkNoticeCompanion();
@@ -13,7 +13,7 @@ public final class NetworkNotice {
         // All three fields must be present, so bits 0 to 2 must be set (i & 7 == 7). For example,
         // i = 3 lacks releaseDate and fails.
         if (7 != (i & 7)) {
-            co.evlera.clog.g10.y0.i(i, 7, NetworkNoticeSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, NetworkNoticeSerializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns; throwing null raises a NullPointerException, so
             // no instance is built.
             throw null;

@@ -1,14 +1,14 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NetworkNotice, which has three required string elements.

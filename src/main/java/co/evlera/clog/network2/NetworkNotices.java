@@ -8,11 +8,11 @@ import kotlin.LazyThreadSafetyMode;
  * Built only through the mask constructor. items is the single field, and bit 1 marks it as
  * present.
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkNotices {
     public static final NetworkNoticesCompanion Companion = new NetworkNoticesCompanion();
 
-    public static final co.evlera.clog.xw.g[] childSerializers = {co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
+    public static final kotlin.Lazy[] $childSerializers = {co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
 
     public final List items;
 
@@ -22,7 +22,7 @@ public final class NetworkNotices {
      */
     public NetworkNotices(int i, List items) {
         if (1 != (i & 1)) {
-            co.evlera.clog.g10.y0.i(i, 1, NetworkNoticesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkNoticesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

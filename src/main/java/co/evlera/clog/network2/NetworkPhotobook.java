@@ -3,7 +3,7 @@ package co.evlera.clog.network2;
 /**
  * Every field is final and required, so an instance always carries all five decoded values.
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkPhotobook {
     public static final NetworkPhotobookCompanion Companion = new NetworkPhotobookCompanion();
 
@@ -23,7 +23,7 @@ public final class NetworkPhotobook {
      */
     public NetworkPhotobook(int i, long photobookId, int imageOrder, String listingImageUrl, String originalImageUrl, boolean disabled) {
         if (31 != (i & 31)) {
-            co.evlera.clog.g10.y0.i(i, 31, NetworkPhotobookSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 31, NetworkPhotobookSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.photobookId = photobookId;

@@ -4,7 +4,7 @@ package co.evlera.clog.network2;
  * Serializable photocard model. photocardId, disabled and isVertical are always set, while the six
  * other properties are null when absent from the input.
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkPhotocard {
   public final String photocardBackImageUrl;
   public final String photocardDownloadImageUrl;
@@ -101,7 +101,7 @@ public final class NetworkPhotocard {
     // 161 = 1 + 32 + 128, the bits of elements 0, 5 and 7 (photocardId, disabled, isVertical).
     // Missing any of them reaches y0.i, and throw null stops construction if that returns.
     if (161 != (seen1 & 161)) {
-      co.evlera.clog.g10.y0.i(seen1, 161, NetworkPhotocardSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 161, NetworkPhotocardSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.photocardId = photocardId;

@@ -4,15 +4,15 @@ package co.evlera.clog.network2;
  * Serializer for NetworkPhotocard. Element indexes 0 to 8 must agree across deserialize,
  * serialize, childSerializers, the static block and the constructor's bit checks.
  */
-public final class NetworkPhotocardSerializer implements co.evlera.clog.g10.c0 {
+public final class NetworkPhotocardSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
   public static final NetworkPhotocardSerializer INSTANCE = new NetworkPhotocardSerializer();
-  private static final co.evlera.clog.e10.e descriptor;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   @Override
-  public final Object deserialize(co.evlera.clog.f10.c decoder) {
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
     int index;
-    co.evlera.clog.e10.e serialDescriptor = descriptor;
-    co.evlera.clog.f10.a compositeDecoder = decoder.c(serialDescriptor);
+    kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+    kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     // These defaults are placeholders only. If a required element is never read, its bit stays
     // clear and the constructor rejects the object.
     long photocardId = 0;
@@ -31,45 +31,45 @@ public final class NetworkPhotocardSerializer implements co.evlera.clog.g10.c0 {
     // Elements are accepted in any order, and -1 ends the loop. Any index the switch does not
     // handle goes to u.h, and null is returned instead of a photocard.
     while (reading) {
-      index = compositeDecoder.j(serialDescriptor);
+      index = compositeDecoder.decodeElementIndex(serialDescriptor);
       switch (index) {
         case -1:
           reading = false;
           continue;
         case 0:
-          photocardId = compositeDecoder.d(serialDescriptor, 0);
+          photocardId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
           seen |= 1;
           continue;
         case 1:
-          photocardName = (String) compositeDecoder.k(serialDescriptor, 1, co.evlera.clog.g10.o1.a, photocardName);
+          photocardName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, photocardName);
           seen |= 2;
           continue;
         case 2:
-          photocardImageUrl = (String) compositeDecoder.k(serialDescriptor, 2, co.evlera.clog.g10.o1.a, photocardImageUrl);
+          photocardImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, photocardImageUrl);
           seen |= 4;
           continue;
         case 3:
-          photocardBackImageUrl = (String) compositeDecoder.k(serialDescriptor, 3, co.evlera.clog.g10.o1.a, photocardBackImageUrl);
+          photocardBackImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, photocardBackImageUrl);
           seen |= 8;
           continue;
         case 4:
-          photocardDownloadImageUrl = (String) compositeDecoder.k(serialDescriptor, 4, co.evlera.clog.g10.o1.a, photocardDownloadImageUrl);
+          photocardDownloadImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, photocardDownloadImageUrl);
           seen |= 16;
           continue;
         case 5:
-          disabled = compositeDecoder.s(serialDescriptor, 5);
+          disabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
           seen |= 32;
           continue;
         case 6:
-          isDeviceDownloadable = (Boolean) compositeDecoder.k(serialDescriptor, 6, co.evlera.clog.g10.g.a, isDeviceDownloadable);
+          isDeviceDownloadable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isDeviceDownloadable);
           seen |= 64;
           continue;
         case 7:
-          isVertical = compositeDecoder.s(serialDescriptor, 7);
+          isVertical = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
           seen |= 128;
           continue;
         case 8:
-          registeredCount = (Integer) compositeDecoder.k(serialDescriptor, 8, co.evlera.clog.g10.j0.a, registeredCount);
+          registeredCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, registeredCount);
           seen |= 256;
           continue;
         default:
@@ -78,75 +78,75 @@ public final class NetworkPhotocardSerializer implements co.evlera.clog.g10.c0 {
       }
     }
     // Reached only after -1, because the default branch returns before this call.
-    compositeDecoder.b(serialDescriptor);
+    compositeDecoder.endStructure(serialDescriptor);
     return new NetworkPhotocard(seen, photocardId, photocardName, photocardImageUrl, photocardBackImageUrl, photocardDownloadImageUrl, disabled, isDeviceDownloadable, isVertical, registeredCount);
   }
 
   @Override
-  public final co.evlera.clog.e10.e getDescriptor() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
   }
 
   @Override
-  public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
     NetworkPhotocard networkPhotocard = (NetworkPhotocard) value;
-    co.evlera.clog.e10.e serialDescriptor = descriptor;
-    co.evlera.clog.f10.b compositeEncoder = encoder.c(serialDescriptor);
-    co.evlera.clog.dd.p elementEncoder = (co.evlera.clog.dd.p) compositeEncoder;
+    kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+    kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+    kotlinx.serialization.encoding.CompositeEncoder elementEncoder = compositeEncoder;
     // photocardId, disabled and isVertical are written every time, matching the required bits in
     // the constructor's 161 mask.
-    elementEncoder.O(serialDescriptor, 0, networkPhotocard.photocardId);
+    elementEncoder.encodeLongElement(serialDescriptor, 0, networkPhotocard.photocardId);
     // Optional properties are written when set or when the encoder asks for them.
-    if (elementEncoder.m(serialDescriptor) || networkPhotocard.photocardName != null) {
-      elementEncoder.d(serialDescriptor, 1, co.evlera.clog.g10.o1.a, networkPhotocard.photocardName);
+    if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || networkPhotocard.photocardName != null) {
+      elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, networkPhotocard.photocardName);
     }
-    if (elementEncoder.m(serialDescriptor) || networkPhotocard.photocardImageUrl != null) {
-      elementEncoder.d(serialDescriptor, 2, co.evlera.clog.g10.o1.a, networkPhotocard.photocardImageUrl);
+    if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || networkPhotocard.photocardImageUrl != null) {
+      elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, networkPhotocard.photocardImageUrl);
     }
-    if (elementEncoder.m(serialDescriptor) || networkPhotocard.photocardBackImageUrl != null) {
-      elementEncoder.d(serialDescriptor, 3, co.evlera.clog.g10.o1.a, networkPhotocard.photocardBackImageUrl);
+    if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || networkPhotocard.photocardBackImageUrl != null) {
+      elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, networkPhotocard.photocardBackImageUrl);
     }
-    if (elementEncoder.m(serialDescriptor) || networkPhotocard.photocardDownloadImageUrl != null) {
-      elementEncoder.d(serialDescriptor, 4, co.evlera.clog.g10.o1.a, networkPhotocard.photocardDownloadImageUrl);
+    if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || networkPhotocard.photocardDownloadImageUrl != null) {
+      elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, networkPhotocard.photocardDownloadImageUrl);
     }
-    elementEncoder.K(serialDescriptor, 5, networkPhotocard.disabled);
-    if (elementEncoder.m(serialDescriptor) || networkPhotocard.isDeviceDownloadable != null) {
-      elementEncoder.d(serialDescriptor, 6, co.evlera.clog.g10.g.a, networkPhotocard.isDeviceDownloadable);
+    elementEncoder.encodeBooleanElement(serialDescriptor, 5, networkPhotocard.disabled);
+    if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || networkPhotocard.isDeviceDownloadable != null) {
+      elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, networkPhotocard.isDeviceDownloadable);
     }
-    elementEncoder.K(serialDescriptor, 7, networkPhotocard.isVertical);
-    if (elementEncoder.m(serialDescriptor) || networkPhotocard.registeredCount != null) {
-      elementEncoder.d(serialDescriptor, 8, co.evlera.clog.g10.j0.a, networkPhotocard.registeredCount);
+    elementEncoder.encodeBooleanElement(serialDescriptor, 7, networkPhotocard.isVertical);
+    if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || networkPhotocard.registeredCount != null) {
+      elementEncoder.encodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, networkPhotocard.registeredCount);
     }
-    compositeEncoder.b(serialDescriptor);
+    compositeEncoder.endStructure(serialDescriptor);
   }
 
   @Override
-  public final co.evlera.clog.c10.b[] childSerializers() {
-    co.evlera.clog.g10.o1 stringSerializer = co.evlera.clog.g10.o1.a;
-    co.evlera.clog.c10.b nameSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
-    co.evlera.clog.c10.b imageUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
-    co.evlera.clog.c10.b backImageUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
-    co.evlera.clog.c10.b downloadImageUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
-    co.evlera.clog.g10.g booleanSerializer = co.evlera.clog.g10.g.a;
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
+    kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    kotlinx.serialization.KSerializer nameSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
+    kotlinx.serialization.KSerializer imageUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
+    kotlinx.serialization.KSerializer backImageUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
+    kotlinx.serialization.KSerializer downloadImageUrlSerializer = co.evlera.clog.ct.u1.v0(stringSerializer);
+    kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
     // Array position equals element index. The six nullable elements go through u1.v0, while
     // photocardId, disabled and isVertical use their serializers directly.
-    return new co.evlera.clog.c10.b[]{co.evlera.clog.g10.o0.a, nameSerializer, imageUrlSerializer, backImageUrlSerializer, downloadImageUrlSerializer, booleanSerializer, co.evlera.clog.ct.u1.v0(booleanSerializer), booleanSerializer, co.evlera.clog.ct.u1.v0(co.evlera.clog.g10.j0.a)};
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, nameSerializer, imageUrlSerializer, backImageUrlSerializer, downloadImageUrlSerializer, booleanSerializer, co.evlera.clog.ct.u1.v0(booleanSerializer), booleanSerializer, co.evlera.clog.ct.u1.v0(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
   }
 
   static {
     NetworkPhotocardSerializer networkPhotocardSerializer = INSTANCE;
     // The count 9 must match the k calls below, whose order fixes the indexes. The second argument
     // is true exactly for the six elements the constructor treats as optional.
-    co.evlera.clog.g10.b1 generatedDescriptor = new co.evlera.clog.g10.b1("co.evlera.album.core.network.model.NetworkPhotocard", networkPhotocardSerializer, 9);
-    generatedDescriptor.k("photocardId", false);
-    generatedDescriptor.k("photocardName", true);
-    generatedDescriptor.k("photocardImageUrl", true);
-    generatedDescriptor.k("photocardBackImageUrl", true);
-    generatedDescriptor.k("photocardDownloadImageUrl", true);
-    generatedDescriptor.k("disabled", false);
-    generatedDescriptor.k("isDeviceDownloadable", true);
-    generatedDescriptor.k("isVertical", false);
-    generatedDescriptor.k("registeredCount", true);
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("co.evlera.album.core.network.model.NetworkPhotocard", networkPhotocardSerializer, 9);
+    generatedDescriptor.addElement("photocardId", false);
+    generatedDescriptor.addElement("photocardName", true);
+    generatedDescriptor.addElement("photocardImageUrl", true);
+    generatedDescriptor.addElement("photocardBackImageUrl", true);
+    generatedDescriptor.addElement("photocardDownloadImageUrl", true);
+    generatedDescriptor.addElement("disabled", false);
+    generatedDescriptor.addElement("isDeviceDownloadable", true);
+    generatedDescriptor.addElement("isVertical", false);
+    generatedDescriptor.addElement("registeredCount", true);
     descriptor = generatedDescriptor;
   }
 }

@@ -7,10 +7,10 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * 포토카드 네트워크 모델
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkPhotocards {
     public static final PhotocardsSerializerProvider Companion = new PhotocardsSerializerProvider();
-    public static final co.evlera.clog.xw.g[] fieldSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final long albumId;
     public final String artist;
     public final boolean hasPhotocard;
@@ -26,7 +26,7 @@ public final class NetworkPhotocards {
     public NetworkPhotocards(int seen0, long albumId, String artist, boolean hasPhotocard, int totalPhotocardCount, int ownedPhotocardCount, List totalPhotocards, List photocards) {
         // 필수 필드 7개 중 하나라도 빠지면 예외
         if (127 != (seen0 & 127)) {
-            co.evlera.clog.g10.y0.i(seen0, 127, NetworkPhotocardsSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 127, NetworkPhotocardsSerializer.instance.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so
             // construction never completes with a field missing.
             throw null;
@@ -91,6 +91,6 @@ public final class NetworkPhotocards {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries 5 and 6 are lazy and other entries are null. With PUBLICATION, concurrent first
         // calls may each compute the value, but only one is kept.
-        fieldSerializers = new co.evlera.clog.xw.g[]{null, null, null, null, null, co.evlera.clog.xw.a.c(lazyThreadSafetyMode, serializerProvider), co.evlera.clog.xw.a.c(lazyThreadSafetyMode, new SerializerProvider(10))};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, co.evlera.clog.xw.a.c(lazyThreadSafetyMode, serializerProvider), co.evlera.clog.xw.a.c(lazyThreadSafetyMode, new SerializerProvider(10))};
     }
 }

@@ -1,19 +1,18 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.core.Lazy;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoders.ElementEncoder;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.lambda.BooleanSerializer;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.IntSerializer;
-import co.evlera.clog.lambda.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
-import co.evlera.clog.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.validation.Checks;
 
 import java.util.List;
@@ -132,14 +131,14 @@ public final class NetworkPhotocardsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = NetworkPhotocards.$childSerializers;
         // The composite encoder must be an ElementEncoder, or this cast throws ClassCastException.
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         elementEncoder.encodeLongElement(serialDescriptor, 0, networkPhotocards.albumId);
         elementEncoder.encodeStringElement(serialDescriptor, 1, networkPhotocards.artist);
         elementEncoder.encodeBooleanElement(serialDescriptor, 2, networkPhotocards.hasPhotocard);
         // encodeIntElement takes (index, value, descriptor), an argument order unlike the other
         // encode calls.
-        elementEncoder.encodeIntElement(3, networkPhotocards.totalPhotocardCount, serialDescriptor);
-        elementEncoder.encodeIntElement(4, networkPhotocards.ownedPhotocardCount, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 3, networkPhotocards.totalPhotocardCount);
+        elementEncoder.encodeIntElement(serialDescriptor, 4, networkPhotocards.ownedPhotocardCount);
         elementEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), networkPhotocards.totalPhotocards);
         elementEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), networkPhotocards.photocards);
         compositeEncoder.endStructure(serialDescriptor);

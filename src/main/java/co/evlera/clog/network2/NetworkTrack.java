@@ -1,7 +1,7 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.Serializable;
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.k0.e;
 import co.evlera.clog.mx.Intrinsics;
 import co.evlera.clog.r1.f0;
@@ -30,7 +30,7 @@ public final class NetworkTrack {
     public NetworkTrack(int seen0, long trackId, long trackOrder, String name, String fileName, String dolbyFileName, String lyrics, long playTimeSeconds, boolean disabled, boolean isTitle) {
         // all nine elements are required
         if (511 != (seen0 & 511)) {
-            y0.i(seen0, 511, NetworkTrackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 511, NetworkTrackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackId = trackId;

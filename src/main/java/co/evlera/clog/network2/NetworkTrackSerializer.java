@@ -1,18 +1,17 @@
 package co.evlera.clog.network2;
 
-import co.evlera.clog.c10.KSerializer;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.ct.u1;
-import co.evlera.clog.dd.p;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.BooleanSerializer;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import co.evlera.clog.v10.u;
 
 /**
@@ -35,7 +34,7 @@ public final class NetworkTrackSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String name = null;
         String fileName = null;
         String dolbyFileName = null;
@@ -52,47 +51,47 @@ public final class NetworkTrackSerializer implements GeneratedSerializer {
         // Elements may come in any order. The primitive locals keep 0 or false until read, but the
         // constructor still requires every bit.
         while (reading) {
-            int index = compositeDecoder.j(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    trackId = compositeDecoder.d(descriptor, 0);
+                    trackId = compositeDecoder.decodeLongElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    trackOrder = compositeDecoder.d(descriptor, 1);
+                    trackOrder = compositeDecoder.decodeLongElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    name = compositeDecoder.B(descriptor, 2);
+                    name = compositeDecoder.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    fileName = compositeDecoder.B(descriptor, 3);
+                    fileName = compositeDecoder.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
                     // dolbyFileName is the only string read with k and its previous value passed
                     // back in. It is also the only one written with d.
-                    dolbyFileName = (String) compositeDecoder.k(descriptor, 4, StringSerializer.INSTANCE, dolbyFileName);
+                    dolbyFileName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dolbyFileName);
                     seen |= 16;
                     break;
                 case 5:
-                    lyrics = compositeDecoder.B(descriptor, 5);
+                    lyrics = compositeDecoder.decodeStringElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    playTimeSeconds = compositeDecoder.d(descriptor, 6);
+                    playTimeSeconds = compositeDecoder.decodeLongElement(descriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    disabled = compositeDecoder.s(descriptor, 7);
+                    disabled = compositeDecoder.decodeBooleanElement(descriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    isTitle = compositeDecoder.s(descriptor, 8);
+                    isTitle = compositeDecoder.decodeBooleanElement(descriptor, 8);
                     seen |= 256;
                     break;
                 // Any index outside 0 to 8 builds no object.
@@ -101,7 +100,7 @@ public final class NetworkTrackSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
 
         // Arguments follow the constructor's parameter order, not the order the locals were
         // declared in.
@@ -119,17 +118,17 @@ public final class NetworkTrackSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         // The casts to p below fail with ClassCastException for any other encoder type. Writes go
         // in index order 0 to 8.
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        ((p) compositeEncoder).O(descriptor, 0, networkTrack.trackId);
-        ((p) compositeEncoder).O(descriptor, 1, networkTrack.trackOrder);
-        ((p) compositeEncoder).Q(descriptor, 2, networkTrack.name);
-        ((p) compositeEncoder).Q(descriptor, 3, networkTrack.fileName);
-        ((p) compositeEncoder).d(descriptor, 4, StringSerializer.INSTANCE, networkTrack.dolbyFileName);
-        ((p) compositeEncoder).Q(descriptor, 5, networkTrack.lyrics);
-        ((p) compositeEncoder).O(descriptor, 6, networkTrack.playTimeSeconds);
-        ((p) compositeEncoder).K(descriptor, 7, networkTrack.disabled);
-        ((p) compositeEncoder).K(descriptor, 8, networkTrack.isTitle);
+        compositeEncoder.encodeLongElement(descriptor, 0, networkTrack.trackId);
+        compositeEncoder.encodeLongElement(descriptor, 1, networkTrack.trackOrder);
+        compositeEncoder.encodeStringElement(descriptor, 2, networkTrack.name);
+        compositeEncoder.encodeStringElement(descriptor, 3, networkTrack.fileName);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, networkTrack.dolbyFileName);
+        compositeEncoder.encodeStringElement(descriptor, 5, networkTrack.lyrics);
+        compositeEncoder.encodeLongElement(descriptor, 6, networkTrack.playTimeSeconds);
+        compositeEncoder.encodeBooleanElement(descriptor, 7, networkTrack.disabled);
+        compositeEncoder.encodeBooleanElement(descriptor, 8, networkTrack.isTitle);
         compositeEncoder.endStructure(descriptor);
     }
 

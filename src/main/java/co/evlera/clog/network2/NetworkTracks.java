@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkTracks {
 
     /**
      * Holds one entry per constructor field, in order album then tracks. The album entry is null,
      * and tracks uses SerializerProvider id 11, which wraps NetworkTrackSerializer.
      */
-    public static final co.evlera.clog.xw.g[] $childSerializers = {
+    public static final kotlin.Lazy[] serializers = {
             null,
             co.evlera.clog.xw.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11))
     };
@@ -23,7 +23,7 @@ public final class NetworkTracks {
     public NetworkTracks(int i, NetworkAlbum album, List tracks) {
         // Both album and tracks must be present, so i & 3 must equal 3. For example, i = 2 fails.
         if (3 != (i & 3)) {
-            co.evlera.clog.g10.y0.i(i, 3, NetworkTracksSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkTracksSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.album = album;

@@ -4,7 +4,7 @@ package co.evlera.clog.network2;
  * Two users are equal exactly when their userId values match, and the hash comes from userId
  * alone.
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkUser {
     public static final NetworkUserCompanion Companion = new NetworkUserCompanion();
 

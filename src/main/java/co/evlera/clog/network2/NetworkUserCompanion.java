@@ -4,7 +4,7 @@ public final class NetworkUserCompanion {
     /**
      * Always returns the shared singleton, never a new serializer instance.
      */
-    public final co.evlera.clog.c10.b serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NetworkUserSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package co.evlera.clog.network2;
 
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkVersionInfo {
     public static final NetworkVersionInfoCompanion Companion = new NetworkVersionInfoCompanion();
 
@@ -16,7 +16,7 @@ public final class NetworkVersionInfo {
      */
     public NetworkVersionInfo(int i, String latestVersion, String optionalUpdateVersion, String minVersion) {
         if (7 != (i & 7)) {
-            co.evlera.clog.g10.y0.i(i, 7, NetworkVersionInfoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, NetworkVersionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latestVersion = latestVersion;

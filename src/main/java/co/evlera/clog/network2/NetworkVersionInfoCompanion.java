@@ -4,7 +4,7 @@ public final class NetworkVersionInfoCompanion {
     /**
      * Always hands out the single shared NetworkVersionInfoSerializer instance, never a new one.
      */
-    public final co.evlera.clog.c10.b serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NetworkVersionInfoSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package co.evlera.clog.network2;
 /**
  * Serializable video model with six required properties; equals and hashCode both cover all six.
  */
-@co.evlera.clog.c10.h
+@kotlinx.serialization.Serializable
 public final class NetworkVideo {
   public final boolean disabled;
   public final long videoId;
@@ -65,7 +65,7 @@ public final class NetworkVideo {
     // 63 is bits 0 to 5, one per property, so every element must have been read. Otherwise y0.i is
     // called, and throw null ends construction if it returns.
     if (63 != (seen1 & 63)) {
-      co.evlera.clog.g10.y0.i(seen1, 63, NetworkVideoSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 63, NetworkVideoSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.videoId = videoId;

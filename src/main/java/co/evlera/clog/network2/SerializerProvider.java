@@ -9,7 +9,7 @@ import co.evlera.clog.serialization.NetworkAudioFormatTypeSerializer;
 import java.util.LinkedHashMap;
 
 // Shared factory: the id picks which value invoke() produces.
-public final class SerializerProvider implements co.evlera.clog.lx.a {
+public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
 
     /**
      * The id is fixed at construction, and callers depend on its number, such as NetworkTracks

@@ -1,6 +1,6 @@
 package co.evlera.clog.network3;
 
-import co.evlera.clog.bx.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.dx.ContinuationImpl;
 import co.evlera.clog.locale.StateCaseMapper;
 
@@ -14,7 +14,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public final StateCaseMapper flow;
 
-    public EmitContinuation(StateCaseMapper flow, Continuation2 completion) {
+    public EmitContinuation(StateCaseMapper flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

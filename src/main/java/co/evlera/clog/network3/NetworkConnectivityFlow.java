@@ -2,7 +2,7 @@ package co.evlera.clog.network3;
 
 import android.content.Context;
 
-import co.evlera.clog.k00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.k00.DispatcherProvider;
 import co.evlera.clog.flow3.FlowKt;
 import co.evlera.clog.flow3.SharedFlowWrapper;

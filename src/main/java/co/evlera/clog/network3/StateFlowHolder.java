@@ -1,18 +1,18 @@
 package co.evlera.clog.network3;
 
 import co.evlera.clog.dispatch2.ContextProvider;
-import co.evlera.clog.k00.CoroutineScope;
-import co.evlera.clog.flow3.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import co.evlera.clog.flow3.FlowKt;
-import co.evlera.clog.flow3.ObservableState;
-import co.evlera.clog.flow3.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Shares the provider's source as state. The value is null until the source first emits.
  */
 public final class StateFlowHolder {
 
-	public final ObservableState state;
+	public final StateFlow state;
 
 	public StateFlowHolder(ContextProvider contextProvider, CoroutineScope coroutineScope) {
 

@@ -7,7 +7,7 @@ public final class EmitContinuation extends co.evlera.clog.dx.c {
     public int label;
     public final i emitter;
 
-    public EmitContinuation(i emitter, co.evlera.clog.bx.c continuation) {
+    public EmitContinuation(i emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

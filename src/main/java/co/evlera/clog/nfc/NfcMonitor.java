@@ -11,11 +11,11 @@ import android.util.Log;
 
 import co.evlera.clog.composeui.j0;
 import co.evlera.clog.flow.r;
-import co.evlera.clog.k00.a0;
-import co.evlera.clog.flow3.a1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import co.evlera.clog.flow3.h1;
-import co.evlera.clog.flow3.i;
-import co.evlera.clog.flow3.k1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import co.evlera.clog.flow3.m;
 import co.evlera.clog.flow3.v0;
 import co.evlera.clog.yw.n;
@@ -34,15 +34,15 @@ public final class NfcMonitor implements NfcEventSource {
     public final NfcAdapter adapter;
     public boolean enabled;
     public final v0 eventFlow;
-    public final a1 events;
-    public final k1 readingState;
+    public final MutableSharedFlow events;
+    public final MutableStateFlow readingState;
     public final NfcTagListener readerCallback;
-    public final a0 scope;
+    public final CoroutineScope scope;
     public final v0 state;
-    public final i textFlow;
-    public final k1 textState;
+    public final Flow textFlow;
+    public final MutableStateFlow textState;
 
-    public NfcMonitor(Context context, a0 scope) {
+    public NfcMonitor(Context context, CoroutineScope scope) {
         this.scope = scope;
         // This is null on devices without NFC hardware, and adapter keeps that null.
         NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(context);
@@ -50,7 +50,7 @@ public final class NfcMonitor implements NfcEventSource {
         this.textState = m.c(null);
         this.readingState = m.c(Boolean.FALSE);
         co.evlera.clog.ig.a combineTransform = new co.evlera.clog.ig.a(4, 1, null);
-        i[] flows = {this.textState, this.readingState};
+        Flow[] flows = {this.textState, this.readingState};
         j0 combined = new j0(flows, null, combineTransform);
         r combinedFlow = new r(combined, 5);
         co.evlera.clog.ff.d collector = new co.evlera.clog.ff.d(this, null, 7);

@@ -3,7 +3,7 @@ package co.evlera.clog.nfc;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.k00.m0;
 import co.evlera.clog.audioformat.o;
@@ -21,7 +21,7 @@ public final class NfcTagListener implements NfcAdapter.ReaderCallback {
         // Tags that arrive while the monitor is disabled, and null tags, are dropped without
         // scheduling anything.
         if (nfcMonitor.enabled && tag != null) {
-            a0 scope = nfcMonitor.scope;
+            CoroutineScope scope = nfcMonitor.scope;
             co.evlera.clog.r00.d defaultDispatcher = m0.a;
             c0.z(scope, co.evlera.clog.r00.c.d, new o(9, null, tag, nfcMonitor), 2);
         }

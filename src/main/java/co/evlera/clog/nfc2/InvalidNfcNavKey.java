@@ -1,10 +1,10 @@
 package co.evlera.clog.nfc2;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.c10.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import co.evlera.clog.compose2.ResourceProvider;
 import co.evlera.clog.navigation2.NavMarker;
-import co.evlera.clog.xw.Lazy;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 

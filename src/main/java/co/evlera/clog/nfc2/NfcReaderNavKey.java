@@ -1,7 +1,7 @@
 package co.evlera.clog.nfc2;
 
-import co.evlera.clog.c10.Serializable;
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.navigation2.NavMarker;
 
 @Serializable
@@ -14,7 +14,7 @@ public final class NfcReaderNavKey implements NavMarker {
         // If bit 0 is clear, albumId was never read; y0.i gets the seen mask, the required mask 1
         // and the descriptor, and construction does not complete.
         if (1 != (i & 1)) {
-            y0.i(i, 1, NfcReaderNavKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NfcReaderNavKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.albumId = j;

@@ -1,6 +1,6 @@
 package co.evlera.clog.nfc2;
 
-import co.evlera.clog.c10.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the shared serializer singleton; no instance is created per call.

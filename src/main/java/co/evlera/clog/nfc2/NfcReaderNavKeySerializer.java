@@ -1,15 +1,14 @@
 package co.evlera.clog.nfc2;
 
-import co.evlera.clog.c10.KSerializer;
-import co.evlera.clog.dd.p;
-import co.evlera.clog.e10.SerialDescriptor;
-import co.evlera.clog.f10.CompositeDecoder;
-import co.evlera.clog.f10.CompositeEncoder;
-import co.evlera.clog.f10.Decoder;
-import co.evlera.clog.f10.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.lambda.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import co.evlera.clog.v10.u;
 
 /**
@@ -74,7 +73,7 @@ public final class NfcReaderNavKeySerializer implements GeneratedSerializer {
         NfcReaderNavKey nfcReaderNavKey = (NfcReaderNavKey) obj;
         // albumId is written at index 0, which must match its position in the descriptor.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        ((p) compositeEncoderBeginStructure).O(descriptor, 0, nfcReaderNavKey.albumId);
+        compositeEncoderBeginStructure.encodeLongElement(descriptor, 0, nfcReaderNavKey.albumId);
         compositeEncoderBeginStructure.endStructure(descriptor);
     }
 }

@@ -7,11 +7,11 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerCompanion;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.dialog2.DialogLambdas;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.graphics.ColorOps;
 import co.evlera.clog.insets.InsetsHelper;
 import co.evlera.clog.insets.InsetsSides;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Function2 {
         ComposerImpl composerImpl;
         Modifier2 companion = Modifier2.companion;
         Object empty = ComposerCompanion.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // active stays false only when the low two bits of intValue equal 2. For example, 2 or 6
         // leave it false, while 0, 1 and 3 set it true.
         boolean active = false;

@@ -11,7 +11,7 @@ import co.evlera.clog.extras.CreationExtrasDefaults;
 import co.evlera.clog.factories.ViewModelUtils;
 import co.evlera.clog.faq.FaqErrorLambda;
 import co.evlera.clog.flows.DebugAssert;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.albumhistory.HistoryLambda;
 import co.evlera.clog.layout.SizeKt;
 import co.evlera.clog.lifecycle.DefaultCreationExtrasOwner;

@@ -4,8 +4,8 @@ import co.evlera.clog.compose.BoxScope;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.functions.Function3;
-import co.evlera.clog.stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import co.evlera.clog.ui.Modifier3;
 import co.evlera.clog.util2.ClogUtils;
 
@@ -53,6 +53,6 @@ public final class ExpandedNoticeItem implements Function3 {
             composerImpl.U();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package co.evlera.clog.notice2;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.albumdetail.AlbumNoticeItems;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import co.evlera.clog.ui.Modifier3;
 import co.evlera.clog.util2.ClogUtils;
 
@@ -40,7 +40,7 @@ public final class NoticeItemLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -27,7 +27,7 @@ import co.evlera.clog.f5.z;
 import co.evlera.clog.offline.c1;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.k00.e1;
-import co.evlera.clog.k00.f1;
+import kotlinx.coroutines.Job;
 import co.evlera.clog.k00.l1;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.r1.e0;
@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * arguments depends on the id, and each case casts them directly, so a mismatched pairing fails
  * with ClassCastException on the first call.
  */
-public final class UiLambda implements co.evlera.clog.lx.p {
+public final class UiLambda implements kotlin.jvm.functions.Function2 {
 
     public final int lambdaId;
     public final Object captured;
@@ -80,7 +80,7 @@ public final class UiLambda implements co.evlera.clog.lx.p {
         co.evlera.clog.t3.m modifier = co.evlera.clog.t3.m.a;
         String text = null;
         Object result = null;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         boolean flag = false;
         Object captured = this.captured;
         // Each id selects the body of one merged lambda
@@ -92,12 +92,12 @@ public final class UiLambda implements co.evlera.clog.lx.p {
                     // above zero in practice, since MIN_VALUE plus 5 is still far below zero.
                     q collector = (q) captured;
                     int count = (Integer) arg1;
-                    co.evlera.clog.bx.e element = (co.evlera.clog.bx.e) arg2;
-                    co.evlera.clog.bx.f key = element.getKey();
-                    co.evlera.clog.bx.e collectElement = collector.Y.get(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = collector.Y.get(key);
                     if (key == e1.a) {
-                        f1 collectJob = (f1) collectElement;
-                        f1 job = (f1) element;
+                        Job collectJob = (Job) collectElement;
+                        Job job = (Job) element;
                         // Walk up the parents of the emitting job until the collecting job or a non-scope job
                         while (job != null) {
                             // Stops at the collecting job itself or at the first job that is not a
@@ -432,7 +432,7 @@ public final class UiLambda implements co.evlera.clog.lx.p {
                             value = new co.evlera.clog.af.d(dialogLabel, 4);
                             composerImpl.k0(value);
                         }
-                        co.evlera.clog.t3.p semanticsModifier = sizedModifier.d(co.evlera.clog.z4.p.a(modifier, false, (co.evlera.clog.lx.l) value));
+                        co.evlera.clog.t3.p semanticsModifier = sizedModifier.d(co.evlera.clog.z4.p.a(modifier, false, (kotlin.jvm.functions.Function1) value));
                         o0 measurePolicy = co.evlera.clog.z1.n.d(co.evlera.clog.t3.c.a, true);
                         int compositeKey = co.evlera.clog.c3.r.u(composerImpl);
                         co.evlera.clog.l3.j localMap = composerImpl.l();
@@ -533,7 +533,7 @@ public final class UiLambda implements co.evlera.clog.lx.p {
                             target = expanded;
                         }
                     }
-                    result = new co.evlera.clog.xw.i(anchors, target);
+                    result = new kotlin.Pair(anchors, target);
                     return result;
                 }
             case 17:
@@ -555,7 +555,7 @@ public final class UiLambda implements co.evlera.clog.lx.p {
                             value = new co.evlera.clog.ue.a(18);
                             composerImpl.k0(value);
                         }
-                        co.evlera.clog.t3.p semanticsModifier = co.evlera.clog.z4.p.a(modifier, false, (co.evlera.clog.lx.l) value);
+                        co.evlera.clog.t3.p semanticsModifier = co.evlera.clog.z4.p.a(modifier, false, (kotlin.jvm.functions.Function1) value);
                         o0 measurePolicy = co.evlera.clog.z1.n.d(co.evlera.clog.t3.c.a, false);
                         int compositeKey = co.evlera.clog.c3.r.u(composerImpl);
                         co.evlera.clog.l3.j localMap = composerImpl.l();
@@ -575,7 +575,7 @@ public final class UiLambda implements co.evlera.clog.lx.p {
                             co.evlera.clog.up.a.j(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         co.evlera.clog.c3.r.G(composerImpl, co.evlera.clog.r4.g.d_2, materialized);
-                        ((co.evlera.clog.lx.p) content.getValue()).invoke(composerImpl, 0);
+                        ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composerImpl, 0);
                         composerImpl.q(true);
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.e();

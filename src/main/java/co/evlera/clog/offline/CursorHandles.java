@@ -6,7 +6,7 @@ import co.evlera.clog.composables.ComposableLambda2;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher;
 import co.evlera.clog.foundation.PaddingKt;
 import co.evlera.clog.foundation.SizeModifiers;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.compose2.NavBarLambda;
 import co.evlera.clog.popup.HandlePopups;
 import co.evlera.clog.restart.RestartLambda;

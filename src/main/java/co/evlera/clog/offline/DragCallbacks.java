@@ -1,6 +1,6 @@
 package co.evlera.clog.offline;
 
-import co.evlera.clog.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag positions arrive packed into a long.

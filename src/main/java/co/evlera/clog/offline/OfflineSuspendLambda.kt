@@ -112,7 +112,7 @@ class OfflineSuspendLambda private constructor(
             }
             3 -> {
                 val interactions = argument as co.evlera.clog.x1.m
-                (target as co.evlera.clog.k00.f1).V()
+                (target as kotlinx.coroutines.Job).V()
                 val press = co.evlera.clog.x1.o(number)
                 val release = co.evlera.clog.x1.p(press)
                 // Press is sent before release, and release is built from that same press.

@@ -1,8 +1,8 @@
 package co.evlera.clog.offline;
 
 import co.evlera.clog.actions.ActionModeHolder;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.Rect2;
 import co.evlera.clog.geometry.TimedValue;
 import co.evlera.clog.input.OffsetMapper;

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SyncCoroutine(
     @JvmField val target: co.evlera.clog.m4.t,
     @JvmField val observer: b1,
-    completion: co.evlera.clog.bx.c<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val sample: Int,
-) : co.evlera.clog.dx.i(2, completion), co.evlera.clog.lx.p<Any?, Any?, Any?> {
+) : co.evlera.clog.dx.i(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means the body has not run yet and 1 means it suspended once and is awaiting resume. Any
@@ -23,7 +23,7 @@ class SyncCoroutine(
      * Builds a fresh instance with the same target, observer and sample, so each start gets its
      * own label at 0. value is not used.
      */
-    override fun create(value: Any?, completion: co.evlera.clog.bx.c<*>): co.evlera.clog.bx.c<*> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
         return when (sample) {
             0 -> SyncCoroutine(target, observer, completion, 0)
             1 -> SyncCoroutine(target, observer, completion, 1)
@@ -37,8 +37,8 @@ class SyncCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = co.evlera.clog.xw.x.a
-        val scope = p1 as co.evlera.clog.k00.a0
-        val continuation = p2 as co.evlera.clog.bx.c<*>
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        val continuation = p2 as kotlin.coroutines.Continuation<*>
         return when (sample) {
             0 -> (create(scope, continuation) as SyncCoroutine).invokeSuspend(unit)
             1 -> (create(scope, continuation) as SyncCoroutine).invokeSuspend(unit)

@@ -8,8 +8,8 @@ import android.graphics.Rect;
 import android.os.ParcelFileDescriptor;
 
 import co.evlera.clog.action.ActionModeHolder;
-import co.evlera.clog.base.Pair2;
-import co.evlera.clog.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import co.evlera.clog.canvas.CanvasHost;
 import co.evlera.clog.collect.ElementCollector;
 import co.evlera.clog.collection.Accumulator;
@@ -21,10 +21,10 @@ import co.evlera.clog.collection.ValueSet;
 import co.evlera.clog.colorspace.ColorModel;
 import co.evlera.clog.colorspace.ColorModels;
 import co.evlera.clog.concurrent.ResultFuture;
-import co.evlera.clog.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import co.evlera.clog.coroutines.CoroutineUtils;
 import co.evlera.clog.draw.DrawContext;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.Rect2;
 import co.evlera.clog.graphics.ClipShape;
 import co.evlera.clog.graphics.GraphicsUtils;
@@ -115,7 +115,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             switch (this.caseId) {
 
                 case 0: {
-                    return TextUtils.matches((String) ((Pair2) obj).first, (Comparable) this.context1);
+                    return TextUtils.matches((String) ((Pair) obj).first, (Comparable) this.context1);
                 }
 
                 case 1: {

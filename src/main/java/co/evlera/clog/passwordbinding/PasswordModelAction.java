@@ -2,7 +2,7 @@ package co.evlera.clog.passwordbinding;
 
 import co.evlera.account.ui.scene.main.password.WAPasswordScreenKt;
 import co.evlera.account.ui.scene.main.password.WAPasswordViewModel;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of the password screen callbacks bound to the view model; index selects which.
 public final class PasswordModelAction implements Function0 {

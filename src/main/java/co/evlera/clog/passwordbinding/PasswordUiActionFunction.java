@@ -2,7 +2,7 @@ package co.evlera.clog.passwordbinding;
 
 import co.evlera.account.ui.scene.main.password.WAPasswordScreenKt;
 import co.evlera.account.ui.scene.main.password.WAPasswordUiAction;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of the password screen callbacks bound to a UI action; index selects which.
 public final class PasswordUiActionFunction implements Function0 {

@@ -2,7 +2,7 @@ package co.evlera.clog.passwordbinding;
 
 import co.evlera.account.ui.scene.main.password.WAPasswordScreenKt;
 import co.evlera.account.ui.scene.main.password.WAPasswordUiAction;
-import co.evlera.clog.lx.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.y3.x;
 
 /**

@@ -9,10 +9,10 @@ import co.evlera.clog.actions.y0;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Track;
 import co.evlera.clog.h5.w;
-import co.evlera.clog.lx.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.p4.v;
 import co.evlera.clog.views.StateBoundView;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 // Single-argument callbacks that mostly write their argument into the captured state; index selects the variant.
 public final class StateSetterFunction implements Function1 {
@@ -32,7 +32,7 @@ public final class StateSetterFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int selector = index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         y0 state = this.state;
         // The cast in each case throws ClassCastException at invoke time, not at construction, if
         // the argument type does not fit the index.

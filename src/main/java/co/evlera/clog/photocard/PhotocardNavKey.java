@@ -2,7 +2,7 @@ package co.evlera.clog.photocard;
 
 import co.evlera.clog.navigation2.i;
 import co.evlera.clog.internal.PluginExceptionsKt;
-import co.evlera.clog.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PhotocardNavKey implements i {

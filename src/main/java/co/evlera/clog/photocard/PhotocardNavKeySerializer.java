@@ -1,15 +1,14 @@
 package co.evlera.clog.photocard;
 
-import co.evlera.clog.dd.p;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.internal.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.v10.u;
 
 /**
@@ -73,7 +72,7 @@ public final class PhotocardNavKeySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         long albumId = navKey.albumId;
-        ((p) compositeEncoder).O(serialDescriptor, 0, albumId);
+        compositeEncoder.encodeLongElement(serialDescriptor, 0, albumId);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

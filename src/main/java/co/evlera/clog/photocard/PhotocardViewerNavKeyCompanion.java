@@ -1,6 +1,6 @@
 package co.evlera.clog.photocard;
 
-import co.evlera.clog.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared PhotocardViewerNavKeySerializer instance.

@@ -7,7 +7,7 @@ public final class PhotocardViewerEmitContinuation extends co.evlera.clog.dx.c {
     public Object result;
     public int label;
 
-    public PhotocardViewerEmitContinuation(MediaFlowStage flow, co.evlera.clog.bx.c continuation) {
+    public PhotocardViewerEmitContinuation(MediaFlowStage flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,15 +1,15 @@
 package co.evlera.clog.photocardviewer;
 
 import co.evlera.clog.content.Album;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class PhotocardViewerFactory extends co.evlera.clog.mx.a implements q {
+public final class PhotocardViewerFactory extends co.evlera.clog.mx.a implements Function3 {
     /**
      * Arity 3: album, list and a continuation.
      */
-    public static final PhotocardViewerFactory ITEM_FACTORY = new PhotocardViewerFactory(3, co.evlera.clog.xw.i.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final PhotocardViewerFactory ITEM_FACTORY = new PhotocardViewerFactory(3, kotlin.Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -17,8 +17,8 @@ public final class PhotocardViewerFactory extends co.evlera.clog.mx.a implements
         List list = (List) p1;
         // The continuation is cast but does not affect the result, which is built from album and
         // list only.
-        co.evlera.clog.bx.c continuation = (co.evlera.clog.bx.c) p2;
-        return new co.evlera.clog.xw.i(album, list);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
+        return new kotlin.Pair(album, list);
     }
 
     public PhotocardViewerFactory(int arity, Class owner, String signature) {

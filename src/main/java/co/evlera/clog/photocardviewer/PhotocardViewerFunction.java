@@ -5,8 +5,8 @@ import android.view.View;
 
 import co.evlera.clog.dialog.SyncSuspendLambda;
 import co.evlera.clog.k00.c0;
-import co.evlera.clog.lx.l;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.mx.j;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.s4.t;
@@ -17,7 +17,7 @@ import co.evlera.clog.xw.x;
 /**
  * Bound reference to PhotocardViewModel.requestDownload, invoked with three arguments.
  */
-public final class PhotocardViewerFunction extends j implements q {
+public final class PhotocardViewerFunction extends j implements Function3 {
     public final int kind;
 
     public PhotocardViewerFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -52,7 +52,7 @@ public final class PhotocardViewerFunction extends j implements q {
                 // the method then returns null.
                 if (p0 == null) {
                     long packedSize = ((co.evlera.clog.z3.d) p1).a_2;
-                    l block = (l) p2;
+                    Function1 block = (Function1) p2;
                     View view = (t) this.receiver;
                     Resources resources = view.getContext().getResources();
                     // Density and font scale are read from the view's current resources on every

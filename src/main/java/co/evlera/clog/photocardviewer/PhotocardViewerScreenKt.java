@@ -22,12 +22,12 @@ import co.evlera.clog.content.Photocard;
 import co.evlera.clog.dialog.PhotocardViewerContent;
 import co.evlera.clog.dialog.SyncSuspendLambda;
 import co.evlera.clog.f2.d0;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.lambdas.ClickToggleLambda;
 import co.evlera.clog.lambdas.ComposeLambdaSwitch;
 import co.evlera.clog.lambdas.PageCountProvider;
 import co.evlera.clog.lambdas.PageLoader;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.flow3.v0;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.s4.i0;
@@ -62,7 +62,7 @@ public abstract class PhotocardViewerScreenKt {
     }
 
     public static final void PhotocardViewerContents(Album album, ArrayList photocards, int startPosition,
-            co.evlera.clog.lx.a onBack, q onDownload, p modifier, k composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, Function3 onDownload, p modifier, k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(581748530);
         int dirty;
@@ -99,7 +99,7 @@ public abstract class PhotocardViewerScreenKt {
                 scopeValue = r.p(composerImpl);
                 composerImpl.k0(scopeValue);
             }
-            a0 coroutineScope = (a0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean photocardsChanged = composerImpl.h(photocards);
             Object pageCountValue = composerImpl.M();
             // PageCountProvider is rebuilt only when the photocards check reports a change or the
@@ -110,7 +110,7 @@ public abstract class PhotocardViewerScreenKt {
             }
             // flags >> 6 & 0xe moves the startPosition slot (0x180) down into the callee's first
             // slot.
-            co.evlera.clog.f2.b pagerState = d0.b((co.evlera.clog.lx.a) pageCountValue, startPosition,
+            co.evlera.clog.f2.b pagerState = d0.b((kotlin.jvm.functions.Function0) pageCountValue, startPosition,
                     flags >> 6 & 0xe, composerImpl, 2);
             Object currentPageValue = composerImpl.M();
             // currentPage is seeded from startPosition only when its slot is empty. A later
@@ -143,7 +143,7 @@ public abstract class PhotocardViewerScreenKt {
                 pageEffect = loader;
             }
             // The PageLoader is passed with pagerState as its key.
-            r.g(composerImpl, (co.evlera.clog.lx.p) pageEffect, pagerState);
+            r.g(composerImpl, (kotlin.jvm.functions.Function2) pageEffect, pagerState);
             p fillModifier = modifier.d(a2.c_2);
             Object toggleControls = composerImpl.M();
             if (toggleControls == empty) {
@@ -152,7 +152,7 @@ public abstract class PhotocardViewerScreenKt {
                 toggleControls = new ClickToggleLambda(controlsVisible, 13);
                 composerImpl.k0(toggleControls);
             }
-            k3.a(UiUtils.noRippleClickable((co.evlera.clog.lx.a) toggleControls, fillModifier, composerImpl, 48), null,
+            k3.a(UiUtils.noRippleClickable((kotlin.jvm.functions.Function0) toggleControls, fillModifier, composerImpl, 48), null,
                     SemanticColors.NEAR_BLACK, 0L, 0.0F, 0.0F,
                     co.evlera.clog.l3.f.d(-520403273, new PhotocardViewerContent(album, photocards, pagerState, onBack,
                             onDownload, analyticsTracker, coroutineScope, overlayVisible, controlsVisible, currentPage),
@@ -175,7 +175,7 @@ public abstract class PhotocardViewerScreenKt {
         }
     }
 
-    public static final void PhotocardViewerError(co.evlera.clog.lx.a onBack, co.evlera.clog.lx.a onRetry,
+    public static final void PhotocardViewerError(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry,
             Throwable error, k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(2098948483);
@@ -218,7 +218,7 @@ public abstract class PhotocardViewerScreenKt {
         }
     }
 
-    public static final void PhotocardViewerLoading(co.evlera.clog.lx.a onBack, p modifier, k composer, int changed) {
+    public static final void PhotocardViewerLoading(kotlin.jvm.functions.Function0 onBack, p modifier, k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1895892681);
         int dirty;
@@ -253,7 +253,7 @@ public abstract class PhotocardViewerScreenKt {
     }
 
     public static final void PhotocardViewerScreen(PhotocardViewerState photocardViewerState,
-            co.evlera.clog.lx.a onBack, co.evlera.clog.lx.a onRetry, q onDownload, k composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, Function3 onDownload, k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(402594679);
         int dirty;
@@ -328,7 +328,7 @@ public abstract class PhotocardViewerScreenKt {
         }
     }
 
-    public static final void PhotocardViewerRoute(co.evlera.clog.lx.a onBack, co.evlera.clog.lx.p onResult,
+    public static final void PhotocardViewerRoute(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onResult,
             PhotocardViewModel photocardViewModel, p modifier, k composer, int changed) {
         // getClass() on each argument throws NullPointerException for null before any composition
         // work starts.
@@ -360,7 +360,7 @@ public abstract class PhotocardViewerScreenKt {
                 composerImpl.k0(collector);
                 eventEffect = collector;
             }
-            r.g(composerImpl, (co.evlera.clog.lx.p) eventEffect, events);
+            r.g(composerImpl, (kotlin.jvm.functions.Function2) eventEffect, events);
             PhotocardViewerState photocardViewerState = (PhotocardViewerState) collectAsState.getValue();
             boolean viewModelChanged = composerImpl.h(photocardViewModel);
             Object retryValue = composerImpl.M();
@@ -372,7 +372,7 @@ public abstract class PhotocardViewerScreenKt {
                 composerImpl.k0(retryReference);
                 retryValue = retryReference;
             }
-            co.evlera.clog.lx.a onRetry = (co.evlera.clog.lx.a) (co.evlera.clog.tx.g) retryValue;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) retryValue;
             boolean viewModelChangedForDownload = composerImpl.h(photocardViewModel);
             Object downloadValue = composerImpl.M();
             if (viewModelChangedForDownload || downloadValue == empty) {
@@ -387,7 +387,7 @@ public abstract class PhotocardViewerScreenKt {
             // dirty << 3 & 0xe070 moves onBack (6) to 0x30 and the fixed modifier bits (0xc00) to
             // 0x6000, so the callee skips its own modifier check. The onRetry and onDownload slots
             // stay zero.
-            PhotocardViewerScreen(photocardViewerState, onBack, onRetry, (q) (co.evlera.clog.tx.g) downloadValue,
+            PhotocardViewerScreen(photocardViewerState, onBack, onRetry, (Function3) (co.evlera.clog.tx.g) downloadValue,
                     composerImpl, dirty << 3 & 0xe070);
             if (l.d()) {
                 l.e();

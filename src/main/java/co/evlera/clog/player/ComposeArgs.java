@@ -5,8 +5,8 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.compose3.UiUtils;
 import co.evlera.clog.d8.v0;
-import co.evlera.clog.lx.l;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.p4.j;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.util2.ClogUtils;
@@ -15,7 +15,7 @@ import co.evlera.clog.xw.x;
 /**
  * Compose 2-arg invoke wrapper.
  */
-public final class ComposeArgs implements p {
+public final class ComposeArgs implements Function2 {
     /**
      * Fields are reused per kind: kind 1 keeps the title in text and the message in setting, and
      * kind 0 keeps the ratio in action.
@@ -45,7 +45,7 @@ public final class ComposeArgs implements p {
         flags = $$default;
     }
 
-    public ComposeArgs(Setting id, long time, l action, co.evlera.clog.t3.p text, int $$default) {
+    public ComposeArgs(Setting id, long time, Function1 action, co.evlera.clog.t3.p text, int $$default) {
         kind = 2;
         setting = id;
         this.time = time;
@@ -83,7 +83,7 @@ public final class ComposeArgs implements p {
             // Any kind other than 0 or 1 lands here and renders SettingSectionRow.
             default:
                 Setting id = (Setting) this.setting;
-                l action = (l) this.action;
+                Function1 action = (Function1) this.action;
                 co.evlera.clog.t3.p modifier2 = (co.evlera.clog.t3.p) this.text;
                 k $composer3 = (k) p1;
                 ((Integer) p2).getClass();

@@ -13,7 +13,7 @@ import co.evlera.clog.codedialog.CodeDialogs;
 import co.evlera.clog.compose3.UiUtils;
 import co.evlera.clog.d8.v0;
 import co.evlera.clog.f5.z;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.w2.d4;
@@ -30,7 +30,7 @@ import co.evlera.clog.z1.w1;
 /**
  * Compose 2-arg invoke wrapper.
  */
-public final class ComposeContent implements p {
+public final class ComposeContent implements Function2 {
     /**
      * All three kinds share these fields, and a field means something different in each kind;
      * invoke casts them back by kind. For example, kind 2 keeps the description in modifier.
@@ -60,7 +60,7 @@ public final class ComposeContent implements p {
         callback = $action;
     }
 
-    public ComposeContent(String title, CodeDetectionType message, long callResultId, String details, co.evlera.clog.lx.a onDismiss, int i) {
+    public ComposeContent(String title, CodeDetectionType message, long callResultId, String details, kotlin.jvm.functions.Function0 onDismiss, int i) {
         kind = 2;
         subject = title;
         detail = message;
@@ -119,7 +119,7 @@ public final class ComposeContent implements p {
                         $changed3 = new co.evlera.clog.k2.a(11);
                         $composer2.k0($changed3);
                     }
-                    m = co.evlera.clog.z4.p.a(m, false, (co.evlera.clog.lx.l) $changed3);
+                    m = co.evlera.clog.z4.p.a(m, false, (kotlin.jvm.functions.Function1) $changed3);
 
                     // Three nested nodes follow: n.d gives the outer policy, v1.a the middle and
                     // v.a the inner. Each is opened by e0, then given policy, local map, hash and
@@ -223,7 +223,7 @@ public final class ComposeContent implements p {
                 String code = (String) this.subject;
                 CodeDetectionType type = (CodeDetectionType) this.detail;
                 String description = (String) this.modifier;
-                co.evlera.clog.lx.a $onDismiss = (co.evlera.clog.lx.a) this.callback;
+                kotlin.jvm.functions.Function0 $onDismiss = (kotlin.jvm.functions.Function0) this.callback;
                 k $composer3 = (k) p1;
                 ((Integer) p2).getClass();
                 int $changed4 = r.I(1);

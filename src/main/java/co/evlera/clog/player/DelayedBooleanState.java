@@ -4,7 +4,7 @@ import co.evlera.clog.actions.i1;
 import co.evlera.clog.actions.y0;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.k00.l1;
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean state that restarts the monitor's job when enabled and cancels it when disabled.
@@ -29,7 +29,7 @@ public final class DelayedBooleanState implements y0 {
     }
 
     @Override
-    public l a() {
+    public Function1 a() {
         // Returns a lambda bound to the underlying state
         return new co.evlera.clog.a1.d(stateAlias, 15);
     }

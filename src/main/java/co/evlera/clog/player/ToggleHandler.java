@@ -2,13 +2,13 @@ package co.evlera.clog.player;
 
 import co.evlera.clog.actions.c0;
 import co.evlera.clog.d2.b0;
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.xw.x;
 
 /**
  * Lambda bodies bound to a {@link PlaybackMonitor}, selected by {@code kind}.
  */
-public final class ToggleHandler implements l {
+public final class ToggleHandler implements Function1 {
     public final int kind;
     public final PlaybackMonitor owner;
 

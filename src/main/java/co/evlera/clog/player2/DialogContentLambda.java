@@ -2,11 +2,11 @@ package co.evlera.clog.player2;
 
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.common.Unit;
+import kotlin.Unit;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Video;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.video.VideoPlayerScreens;
 

@@ -22,9 +22,9 @@ import co.evlera.clog.foundation.PaddingKt;
 import co.evlera.clog.foundation.RowKt;
 import co.evlera.clog.foundation.RowMeasurePolicy;
 import co.evlera.clog.foundation.SizeKt;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.lambdas7.ActionDispatcher;
 import co.evlera.clog.layout.MeasurePolicy;
 import co.evlera.clog.node.ComposeNodeApplier;
@@ -209,7 +209,7 @@ public abstract class VideoPlayerController {
             int actionChanged = (sizeBits > 256 && composerImpl.changedInstance(playbackMonitor) || (dirty & 0x180) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object action = composerImpl.rememberedValue();
-            co.evlera.clog.actions.EmptyMarker emptyValue = ComposerEmpty.INSTANCE;
+            Object emptyValue = ComposerEmpty.INSTANCE;
             if (actionChanged != 0 || action == emptyValue) {
                 action = new ActionDispatcher(playbackMonitor, onAction);
                 composerImpl.updateRememberedValue(action);

@@ -15,7 +15,7 @@ import co.evlera.clog.basics.Failure
 import co.evlera.clog.basics.ResultUtils
 import co.evlera.clog.basics.UnitValue
 import co.evlera.clog.branching.WhenErrors
-import co.evlera.clog.continuations.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import co.evlera.clog.dao.QueryBlock
 import co.evlera.clog.dbutil.DbUtils
 import co.evlera.clog.defaults.MotionSpecs
@@ -25,7 +25,7 @@ import co.evlera.clog.download.SeekHandler
 import co.evlera.clog.entity.AlbumPreferenceEntity
 import co.evlera.clog.events.VelocityEvent
 import co.evlera.clog.flows.ValueCollector
-import co.evlera.clog.functions.TwoArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
 import co.evlera.clog.haptics.Feedback
 import co.evlera.clog.lambdas.SuspendLambda2
 import co.evlera.clog.locals.LocalWindowKey

@@ -1,25 +1,25 @@
 package co.evlera.clog.prefs;
 
 import co.evlera.clog.callable.Function2;
-import co.evlera.clog.continuation.SuspendLambda2;
-import co.evlera.clog.coroutines.Continuation2;
-import co.evlera.clog.jobs.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.jobs.CoroutineUtils;
 import co.evlera.clog.lifecycle.LifecycleScopes;
 import co.evlera.clog.runtime.ResultUtils;
-import co.evlera.clog.runtime.Unit;
+import kotlin.Unit;
 import co.evlera.clog.album.ui.TrackLoadContinuation;
 import co.evlera.clog.album.ui.TrackSession;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AlbumSelectionUpdate extends SuspendLambda2 implements Function2 {
+public final class AlbumSelectionUpdate extends SuspendLambda implements Function2 {
     public final int mode;
     public final long key;
     public final long value;
     public Object source;
 
-    public AlbumSelectionUpdate(TrackSession trackSession, long j, long j2, Continuation2 continuation2) {
+    public AlbumSelectionUpdate(TrackSession trackSession, long j, long j2, Continuation continuation2) {
         super(2, continuation2);
         this.mode = 1;
         this.source = trackSession;
@@ -28,7 +28,7 @@ public final class AlbumSelectionUpdate extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object continuation2, Continuation2 continuation22) {
+    public final Continuation create(Object continuation2, Continuation continuation22) {
         if (this.mode == 0) {
             AlbumSelectionUpdate homeSettingsKt2 = new AlbumSelectionUpdate(this.key, this.value, continuation22);
             homeSettingsKt2.source = continuation2;
@@ -43,9 +43,9 @@ public final class AlbumSelectionUpdate extends SuspendLambda2 implements Functi
         Unit unit2 = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((AlbumSelectionUpdate) create((HomeSettings) obj, (Continuation2) obj2)).invokeSuspend(unit2);
+                return ((AlbumSelectionUpdate) create((HomeSettings) obj, (Continuation) obj2)).invokeSuspend(unit2);
             default:
-                ((AlbumSelectionUpdate) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit2);
+                ((AlbumSelectionUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit2);
                 return unit2;
         }
     }
@@ -73,7 +73,7 @@ public final class AlbumSelectionUpdate extends SuspendLambda2 implements Functi
         }
     }
 
-    public AlbumSelectionUpdate(long j, long j2, Continuation2 continuation2) {
+    public AlbumSelectionUpdate(long j, long j2, Continuation continuation2) {
         super(2, continuation2);
         this.mode = 0;
         this.key = j;

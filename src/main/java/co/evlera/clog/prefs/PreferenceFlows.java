@@ -2,7 +2,7 @@ package co.evlera.clog.prefs;
 
 import co.evlera.clog.composeui.TransformFlow;
 import co.evlera.clog.flow.DataProvider;
-import co.evlera.clog.flow3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Mapped flows over a proto {@link DataProvider}.

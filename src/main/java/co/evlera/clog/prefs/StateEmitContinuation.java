@@ -1,15 +1,15 @@
 package co.evlera.clog.prefs;
 
 import co.evlera.clog.composeui.MappingFlowCollector;
-import co.evlera.clog.continuation.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateEmitContinuation extends ContinuationImpl {
     public int label;
     public final MappingFlowCollector this$0;
     public Object result;
 
-    public StateEmitContinuation(MappingFlowCollector mappingFlowCollector, Continuation2 continuation2) {
+    public StateEmitContinuation(MappingFlowCollector mappingFlowCollector, Continuation continuation2) {
         super(continuation2);
         this.this$0 = mappingFlowCollector;
     }

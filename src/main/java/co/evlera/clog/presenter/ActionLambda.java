@@ -1,9 +1,9 @@
 package co.evlera.clog.presenter;
 
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.callbacks.ToggleState;
 import co.evlera.clog.config.ConfigSource;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.keys.KeyFactory2;
 import co.evlera.clog.launch.RegistrationLauncher;
 import co.evlera.clog.navigation.SettingsNavKey;
@@ -32,7 +32,7 @@ public final class ActionLambda implements Function0 {
         this.configSource = configSource;
     }
 
-    @Override // co.evlera.clog.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

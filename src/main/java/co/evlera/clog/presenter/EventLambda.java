@@ -1,14 +1,14 @@
 package co.evlera.clog.presenter;
 
 import co.evlera.album.core.model.data.RegistrationType;
-import co.evlera.clog.base.Unit;
+import kotlin.Unit;
 import co.evlera.clog.callbacks.ToggleState;
 import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.config.ConfigSource;
 import co.evlera.clog.content.Media;
 import co.evlera.clog.content.Photobook;
 import co.evlera.clog.content.Video;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.launch.RegistrationLauncher;
 import co.evlera.clog.nav.PhotobookViewerNavKey;
 import co.evlera.clog.nav.VideoPlayerNavKey;
@@ -34,7 +34,7 @@ public final class EventLambda implements Function2 {
         this.configSource = configSource;
     }
 
-    @Override // co.evlera.clog.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -26,15 +26,15 @@ import co.evlera.clog.extras.EmptyExtras;
 import co.evlera.clog.factory.FactoryLambda;
 import co.evlera.clog.factory.ViewModelFactories;
 import co.evlera.clog.faq.FaqScreenKt;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.handlers.NavigatorHandler;
 import co.evlera.clog.albumhistory.MyAlbumHistoryScreenKt;
 import co.evlera.clog.jvm.Reflection;
 import co.evlera.clog.lambda.LambdaAdapter;
-import co.evlera.clog.lang.Unit;
+import kotlin.Unit;
 import co.evlera.clog.launchers.ContextAction;
 import co.evlera.clog.launchers.ContextCallback;
 import co.evlera.clog.lifecycle.HasDefaultViewModelProviderFactory;
@@ -126,7 +126,7 @@ public final class NavigationEntryContent implements Function3 {
         // receive another block's callback.
         boolean changed = composer.changedInstance(context);
         Object backAction = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // EMPTY marks a slot that has never been written, so the first composition always builds
         // the action. Later compositions reuse it until the context instance changes.
         if (changed || backAction == empty) {
@@ -216,7 +216,7 @@ public final class NavigationEntryContent implements Function3 {
         // when that key is equal to the previous one.
         boolean keyChanged = composer.changedInstance(navKey);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (keyChanged || remembered == empty) {
             remembered = new FactoryLambda(navKey, 23);
             composer.updateRememberedValue(remembered);
@@ -295,7 +295,7 @@ public final class NavigationEntryContent implements Function3 {
         SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
         boolean keyChanged = composer.changedInstance(navKey);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (keyChanged || remembered == empty) {
             remembered = new FactoryLambda(navKey, 24);
             composer.updateRememberedValue(remembered);
@@ -344,7 +344,7 @@ public final class NavigationEntryContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int switchId = this.switchId;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit result = Unit.INSTANCE;
         ConfigSource navigator = this.navigator;
         // Each switchId renders one navigation entry, except 2, which handles a detected NFC code.

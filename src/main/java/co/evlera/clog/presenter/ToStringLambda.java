@@ -1,6 +1,6 @@
 package co.evlera.clog.presenter;
 
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.units.EmptyUnit;
 
 public final class ToStringLambda implements Function1 {
@@ -15,7 +15,7 @@ public final class ToStringLambda implements Function1 {
         this.kind = i;
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:

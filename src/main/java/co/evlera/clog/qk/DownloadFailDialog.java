@@ -7,7 +7,7 @@ import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.common.CommonLambdas;
 import co.evlera.clog.dialogs.ComposableLambdaWrapper;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.lambdas.ComposableLambda2;
 import co.evlera.clog.lambdas.ComposableLambdaImpl;
 import co.evlera.clog.notice.ComposeContentLambda;

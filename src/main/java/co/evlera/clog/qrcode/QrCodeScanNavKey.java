@@ -1,7 +1,7 @@
 package co.evlera.clog.qrcode;
 
-import co.evlera.clog.serialization.Serializable;
-import co.evlera.clog.serializers.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation key holding only albumId. Equality, hash and text all depend on that field alone.

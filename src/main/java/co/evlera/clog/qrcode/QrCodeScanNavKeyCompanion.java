@@ -1,6 +1,6 @@
 package co.evlera.clog.qrcode;
 
-import co.evlera.clog.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared QrCodeScanNavKeySerializer.INSTANCE on every call.

@@ -1,15 +1,14 @@
 package co.evlera.clog.qrcode;
 
-import co.evlera.clog.dd.p;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.encoding.CompositeDecoder;
-import co.evlera.clog.encoding.CompositeEncoder;
-import co.evlera.clog.encoding.Decoder;
-import co.evlera.clog.encoding.Encoder;
-import co.evlera.clog.serialization.KSerializer;
-import co.evlera.clog.lambda.GeneratedSerializer;
-import co.evlera.clog.serializers.LongSerializer;
-import co.evlera.clog.lambda.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import co.evlera.clog.v10.u;
 
 /**
@@ -77,8 +76,8 @@ public final class QrCodeScanNavKeySerializer implements GeneratedSerializer {
         long albumId = qrCodeScanNavKey.albumId;
         // The long is written through p. A CompositeEncoder that is not a p fails here with
         // ClassCastException.
-        p pVar = (p) compositeEncoder;
-        pVar.O(serialDescriptor, 0, albumId);
+        CompositeEncoder pVar = compositeEncoder;
+        pVar.encodeLongElement(serialDescriptor, 0, albumId);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

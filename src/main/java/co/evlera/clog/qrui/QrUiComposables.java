@@ -16,7 +16,7 @@ import co.evlera.clog.clickable.ClickModifiers;
 import co.evlera.clog.composition.ComposableLambda2;
 import co.evlera.clog.composition.CompositionLocalMap;
 import co.evlera.clog.audioformat.AudioFormatContent;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.decoration.DecorationModifiers;
 import co.evlera.clog.defaults.DefaultHandler;
 import co.evlera.clog.effects.CloseUtils;
@@ -89,7 +89,7 @@ public abstract class QrUiComposables {
     public static final co.evlera.clog.composition.ComposableLambdaImpl cameraGuideLambda;
     public static final co.evlera.clog.composition.ComposableLambdaImpl scanGuideLambda;
 
-    public static final void cameraPermissionGuide(co.evlera.clog.functions.Function0 onAllowClick, Modifier3 modifier, Composer composer, int changed) {
+    public static final void cameraPermissionGuide(kotlin.jvm.functions.Function0 onAllowClick, Modifier3 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1553256954);
         int dirty = changed;
@@ -153,7 +153,7 @@ public abstract class QrUiComposables {
         }
     }
 
-    public static final void couponCodeInputField(Modifier3 modifier, Toaster toaster, boolean enabled, co.evlera.clog.functions.Function1 onValueChange, Composer composer, int changed) {
+    public static final void couponCodeInputField(Modifier3 modifier, Toaster toaster, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
         boolean enabledValue;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -197,7 +197,7 @@ public abstract class QrUiComposables {
             // Remembered values are read back by position. The order of these rememberedValue
             // calls must not change between compositions, and none may be skipped conditionally.
             Object rememberedSource = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             InteractionSource interactionSource = (InteractionSource)(rememberedSource == empty ? BuilderUtils.newInteractionSource(composerImpl) : rememberedSource);
             Object rememberedText = composerImpl.rememberedValue();
             if(rememberedText == empty) {
@@ -233,7 +233,7 @@ public abstract class QrUiComposables {
             }
             // The effect is keyed on the current text value, so it is relaunched whenever the text
             // changes.
-            ChangedBitsKt.launchedEffect(composerImpl, ((co.evlera.clog.functions.Function2)rememberedEffect), textValue);
+            ChangedBitsKt.launchedEffect(composerImpl, ((kotlin.jvm.functions.Function2)rememberedEffect), textValue);
             // The input colors are provided only to this content. The content captures the
             // remembered text, mode and interaction source so they outlive recomposition.
             ChangedBitsKt.provideLocals(InputColorsProvider.local.provides(inputColors), ComposableLambda2.composableLambda(-1962182789, new AudioFormatContent(modifier, toaster, inputPattern, enabledValue, textState, modeState, interactionSource), composerImpl), composerImpl, 56);
@@ -251,7 +251,7 @@ public abstract class QrUiComposables {
         }
     }
 
-    public static final void couponCodeInputBox(Modifier3 modifier, int codeLength, co.evlera.clog.functions.Function1 onVerify, co.evlera.clog.functions.Function0 onGoToShop, Composer composer, int changed) {
+    public static final void couponCodeInputBox(Modifier3 modifier, int codeLength, kotlin.jvm.functions.Function1 onVerify, kotlin.jvm.functions.Function0 onGoToShop, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-2122569244);
@@ -278,7 +278,7 @@ public abstract class QrUiComposables {
             }
             FocusController focusController = (FocusController)composerImpl.consume(LocalWindowKey.focusController);
             Object rememberedToaster = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if(rememberedToaster == empty) {
                 // One toaster is created for the life of this composable. The pointer handler and
                 // the input field must share this same instance.
@@ -320,7 +320,7 @@ public abstract class QrUiComposables {
                 rememberedSubmit = new QrUiLambda(0, onVerify, codeValidState);
                 composerImpl.updateRememberedValue(rememberedSubmit);
             }
-            co.evlera.clog.functions.Function1 onSubmit = (co.evlera.clog.functions.Function1)rememberedSubmit;
+            kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1)rememberedSubmit;
             // The IME effect is rebuilt when visibility or the focus controller changes. It is
             // launched keyed on visibility, so it reruns on each keyboard toggle.
             boolean imeChanged = composerImpl.changed(isImeVisible) | composerImpl.changedInstance(focusController);
@@ -329,7 +329,7 @@ public abstract class QrUiComposables {
                 rememberedImeEffect = new TextFieldLambda(isImeVisible, focusController, null, 2);
                 composerImpl.updateRememberedValue(rememberedImeEffect);
             }
-            ChangedBitsKt.launchedEffect(composerImpl, ((co.evlera.clog.functions.Function2)rememberedImeEffect), imeVisible);
+            ChangedBitsKt.launchedEffect(composerImpl, ((kotlin.jvm.functions.Function2)rememberedImeEffect), imeVisible);
             RowColumnMeasurePolicy measurePolicy = RowKt.measurePolicy(LayoutKt.arrangementCenter, Alignments.centerHorizontally, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class QrUiComposables {
             // 0x6180 marks the toaster and setter slots as static, which holds because both are
             // remembered once above. Bit 0 is clear, so the field applies its own default for
             // enabled.
-            couponCodeInputField(fieldModifier, toaster, false, ((co.evlera.clog.functions.Function1)rememberedSetter), composerImpl, dirty & 0x70 | 0x6180);
+            couponCodeInputField(fieldModifier, toaster, false, ((kotlin.jvm.functions.Function1)rememberedSetter), composerImpl, dirty & 0x70 | 0x6180);
             LayoutKt.spacer(composerImpl, SizeKt.height(emptySpacer, 12.0f));
             Modifier3 buttonBorder = DecorationModifiers.border(SizeKt.height(SizeKt.fillMaxWidth(SizeKt.sizeIn(emptySpacer, 0.0f, 280.0f, 0.0f, 11), 1.0f), 48.0f), 1.0f, ColorLibrary.fromInt(0x66FFFFFF), ShapeFactory.rounded(4.0f));
             boolean onSubmitChanged = composerImpl.changed(onSubmit);
@@ -386,7 +386,7 @@ public abstract class QrUiComposables {
                 rememberedClick = new TextFieldValueLambda(onSubmit, codeState, 1);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            Modifier3 buttonModifier = ClickModifiers.clickable(7, ((co.evlera.clog.functions.Function0)rememberedClick), buttonBorder, false);
+            Modifier3 buttonModifier = ClickModifiers.clickable(7, ((kotlin.jvm.functions.Function0)rememberedClick), buttonBorder, false);
             MeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class QrUiComposables {
                 rememberedShop = new ActionRunner(17, onGoToShop);
                 composerImpl.updateRememberedValue(rememberedShop);
             }
-            TextKt.text(shopText, ClickModifiers.clickable(7, ((co.evlera.clog.functions.Function0)rememberedShop), emptySpacer, false), shopColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, shopStyle, composerImpl, 0x180, 0, 131064);
+            TextKt.text(shopText, ClickModifiers.clickable(7, ((kotlin.jvm.functions.Function0)rememberedShop), emptySpacer, false), shopColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, shopStyle, composerImpl, 0x180, 0, 131064);
             composerImpl.end(true);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -468,13 +468,13 @@ public abstract class QrUiComposables {
         }
     }
 
-    public static final void qrCodeScanScene(Modifier3 modifier, LifecycleOwnerHolder lifecycleOwnerHolder, FlashMode flashMode, float zoom, co.evlera.clog.functions.Function0 onCameraStarted, co.evlera.clog.functions.Function1 onScanStateChanged, co.evlera.clog.functions.Function1 onScanEvent, co.evlera.clog.functions.Function1 onBarcodeDetected, co.evlera.clog.functions.Function1 onScanResult, Composer composer, int changed) {
+    public static final void qrCodeScanScene(Modifier3 modifier, LifecycleOwnerHolder lifecycleOwnerHolder, FlashMode flashMode, float zoom, kotlin.jvm.functions.Function0 onCameraStarted, kotlin.jvm.functions.Function1 onScanStateChanged, kotlin.jvm.functions.Function1 onScanEvent, kotlin.jvm.functions.Function1 onBarcodeDetected, kotlin.jvm.functions.Function1 onScanResult, Composer composer, int changed) {
         FlashMode flashModeValue;
         LifecycleOwnerHolder lifecycleOwnerValue;
-        co.evlera.clog.functions.Function0 startedCallback;
-        co.evlera.clog.functions.Function1 stateCallback;
-        co.evlera.clog.functions.Function1 eventCallback;
-        co.evlera.clog.functions.Function1 resultCallback;
+        kotlin.jvm.functions.Function0 startedCallback;
+        kotlin.jvm.functions.Function1 stateCallback;
+        kotlin.jvm.functions.Function1 eventCallback;
+        kotlin.jvm.functions.Function1 resultCallback;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1583981079);
         // Slots one through seven and slot nine are forced to report "same" or static, and only
@@ -483,7 +483,7 @@ public abstract class QrUiComposables {
         int dirty = changed | 0xDB6590 | (composerImpl.changedInstance(onBarcodeDetected) ? 0x4000000 : 0x2000000) | 0x30000000;
         if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The passed lifecycle owner, flash mode, zoom and four callbacks are kept only on a
             // restart with valid defaults. Otherwise they are replaced by the local lifecycle
             // owner, the default flash mode, zoom 1.0 and remembered default handlers.
@@ -505,25 +505,25 @@ public abstract class QrUiComposables {
                     rememberedStarted = new ResourceProvider(23);
                     composerImpl.updateRememberedValue(rememberedStarted);
                 }
-                startedCallback = (co.evlera.clog.functions.Function0)rememberedStarted;
+                startedCallback = (kotlin.jvm.functions.Function0)rememberedStarted;
                 Object rememberedState = composerImpl.rememberedValue();
                 if(rememberedState == empty) {
                     rememberedState = new DefaultHandler(11);
                     composerImpl.updateRememberedValue(rememberedState);
                 }
-                stateCallback = (co.evlera.clog.functions.Function1)rememberedState;
+                stateCallback = (kotlin.jvm.functions.Function1)rememberedState;
                 Object rememberedEvent = composerImpl.rememberedValue();
                 if(rememberedEvent == empty) {
                     rememberedEvent = new DefaultHandler(12);
                     composerImpl.updateRememberedValue(rememberedEvent);
                 }
-                eventCallback = (co.evlera.clog.functions.Function1)rememberedEvent;
+                eventCallback = (kotlin.jvm.functions.Function1)rememberedEvent;
                 Object rememberedResult = composerImpl.rememberedValue();
                 if(rememberedResult == empty) {
                     rememberedResult = new DefaultHandler(13);
                     composerImpl.updateRememberedValue(rememberedResult);
                 }
-                resultCallback = (co.evlera.clog.functions.Function1)rememberedResult;
+                resultCallback = (kotlin.jvm.functions.Function1)rememberedResult;
                 zoom = 1.0f;
             }
             composerImpl.endDefaults();
@@ -561,7 +561,7 @@ public abstract class QrUiComposables {
                 composerImpl.updateRememberedValue(rememberedResultEffect);
             }
             // Keyed on the latest result, this effect reruns once for every distinct result value.
-            ChangedBitsKt.launchedEffect(composerImpl, ((co.evlera.clog.functions.Function2)rememberedResultEffect), resultValue);
+            ChangedBitsKt.launchedEffect(composerImpl, ((kotlin.jvm.functions.Function2)rememberedResultEffect), resultValue);
             Object eventValue = eventState.getValue();
             boolean eventChanged = composerImpl.changed(eventState) | composerImpl.changedInstance(controller);
             Object rememberedEventEffect = composerImpl.rememberedValue();
@@ -571,7 +571,7 @@ public abstract class QrUiComposables {
             }
             // Keyed on the latest event, this effect reruns for every distinct event, with the
             // controller captured for the handler.
-            ChangedBitsKt.launchedEffect(composerImpl, ((co.evlera.clog.functions.Function2)rememberedEventEffect), eventValue);
+            ChangedBitsKt.launchedEffect(composerImpl, ((kotlin.jvm.functions.Function2)rememberedEventEffect), eventValue);
             // The key is a constant, so this effect launches once when the scene enters
             // composition and is not restarted.
             Boolean startKey = false;
@@ -581,7 +581,7 @@ public abstract class QrUiComposables {
                 rememberedStartEffect = new StateCollector(controller, null, 16);
                 composerImpl.updateRememberedValue(rememberedStartEffect);
             }
-            ChangedBitsKt.launchedEffect(composerImpl, ((co.evlera.clog.functions.Function2)rememberedStartEffect), startKey);
+            ChangedBitsKt.launchedEffect(composerImpl, ((kotlin.jvm.functions.Function2)rememberedStartEffect), startKey);
             Float zoomKey = zoom;
             boolean zoomControllerChanged = composerImpl.changedInstance(controller);
             Object rememberedZoomEffect = composerImpl.rememberedValue();
@@ -590,7 +590,7 @@ public abstract class QrUiComposables {
                 composerImpl.updateRememberedValue(rememberedZoomEffect);
             }
             // Keyed on zoom, this effect is relaunched whenever the zoom value changes.
-            ChangedBitsKt.launchedEffect(composerImpl, ((co.evlera.clog.functions.Function2)rememberedZoomEffect), zoomKey);
+            ChangedBitsKt.launchedEffect(composerImpl, ((kotlin.jvm.functions.Function2)rememberedZoomEffect), zoomKey);
             boolean factoryChanged = composerImpl.changedInstance(controller);
             Object rememberedFactory = composerImpl.rememberedValue();
             // The view factory is rebuilt only for a new controller. The update handler is
@@ -599,20 +599,20 @@ public abstract class QrUiComposables {
                 rememberedFactory = new BarcodeLambda(controller, 1);
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
-            co.evlera.clog.functions.Function1 viewFactory = (co.evlera.clog.functions.Function1)rememberedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1)rememberedFactory;
             Object rememberedUpdate = composerImpl.rememberedValue();
             if(rememberedUpdate == empty) {
                 rememberedUpdate = new DefaultHandler(14);
                 composerImpl.updateRememberedValue(rememberedUpdate);
             }
-            PanelKt.androidView(viewFactory, modifier, ((co.evlera.clog.functions.Function1)rememberedUpdate), composerImpl, 0x1B0, 0);
+            PanelKt.androidView(viewFactory, modifier, ((kotlin.jvm.functions.Function1)rememberedUpdate), composerImpl, 0x1B0, 0);
             boolean disposeChanged = composerImpl.changedInstance(controller) | composerImpl.changedInstance(lifecycleOwnerValue);
             Object rememberedDispose = composerImpl.rememberedValue();
             if(disposeChanged || rememberedDispose == empty) {
                 rememberedDispose = new QrUiLambda(1, lifecycleOwnerValue, controller);
                 composerImpl.updateRememberedValue(rememberedDispose);
             }
-            co.evlera.clog.functions.Function1 disposeEffect = (co.evlera.clog.functions.Function1)rememberedDispose;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1)rememberedDispose;
             // Keyed on Unit, this is registered once. Its cleanup runs when the scene leaves
             // composition, using the lifecycle owner and controller captured at that time.
             ChangedBitsKt.disposableEffect(Unit.INSTANCE, disposeEffect, composerImpl);
@@ -682,7 +682,7 @@ public abstract class QrUiComposables {
             }
             // The remembered action is handed to sideEffect, so a new action is needed only when
             // one of its three inputs changed.
-            CloseUtils.sideEffect(((co.evlera.clog.functions.Function0)remembered), composerImpl, 0);
+            CloseUtils.sideEffect(((kotlin.jvm.functions.Function0)remembered), composerImpl, 0);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

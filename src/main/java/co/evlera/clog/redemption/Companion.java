@@ -1,12 +1,12 @@
 package co.evlera.clog.redemption;
 
 import co.evlera.album.feature.code.verification.model.CodeDetectionType;
-import co.evlera.clog.c10.b;
+import kotlinx.serialization.KSerializer;
 
 public final class Companion {
 
-    public final b serializer() {
+    public final KSerializer serializer() {
         // Throws ClassCastException if the value held by lazyLookup is not a b.
-        return (b) CodeDetectionType.lazyLookup.getValue();
+        return (KSerializer) CodeDetectionType.lazyLookup.getValue();
     }
 }

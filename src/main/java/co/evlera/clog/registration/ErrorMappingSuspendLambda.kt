@@ -5,7 +5,7 @@ import co.evlera.album.core.model.data.exception.BadRequestException
 import co.evlera.clog.api.ApiFailure
 import co.evlera.clog.content.Invalid
 import co.evlera.clog.content.ProgressStop
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import co.evlera.clog.result.ErrorResult
 import co.evlera.clog.util.MapUtils
 

@@ -158,7 +158,7 @@ public final class MappingLambda implements Function1 {
                 co.evlera.clog.e10.a builder = (co.evlera.clog.e10.a) obj;
                 // "type" is added before "value".
                 co.evlera.clog.e10.a.a(builder, "type", o1.b);
-                co.evlera.clog.e10.a.a(builder, "value", AlbumContents.buildDescriptor("Any", new co.evlera.clog.e10.e[0]));
+                co.evlera.clog.e10.a.a(builder, "value", AlbumContents.buildDescriptor("Any", new kotlinx.serialization.descriptors.SerialDescriptor[0]));
                 return unit;
             }
             case 20:

@@ -5,7 +5,7 @@ import co.evlera.clog.download3.Downloading
 import co.evlera.clog.download3.DownloadState
 import co.evlera.clog.download3.Finished
 import co.evlera.clog.download3.Started
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each download event into exactly one registration state for upstream, so upstream sees as

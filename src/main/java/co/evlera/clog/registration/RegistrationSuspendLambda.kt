@@ -1,10 +1,10 @@
 package co.evlera.clog.registration
 
 import co.evlera.clog.actions.frameClock
-import co.evlera.clog.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import co.evlera.clog.coroutines.isActive
 import co.evlera.clog.download3.Downloading
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import co.evlera.clog.frame.FrameCallback
 import co.evlera.clog.result.Loading
 import kotlin.coroutines.coroutineContext

@@ -1,21 +1,21 @@
 package co.evlera.clog.registration2;
 
-import co.evlera.clog.lx.a;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.xw.x;
 
 /**
  * A no-argument action that runs first and then second, then returns the unit value. Every
  * caseIndex takes this same path, including values with no case of their own.
  */
-public final class PairInvokeLambda implements a {
+public final class PairInvokeLambda implements Function0 {
     public final int caseIndex;
-    public final a first;
-    public final a second;
+    public final Function0 first;
+    public final Function0 second;
 
     /**
      * Any int is accepted as caseIndex; there is no range check.
      */
-    public PairInvokeLambda(a first, a second, int i) {
+    public PairInvokeLambda(Function0 first, Function0 second, int i) {
         this.caseIndex = i;
         this.first = first;
         this.second = second;
@@ -24,9 +24,9 @@ public final class PairInvokeLambda implements a {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        x unit = x.a;
-        a second = this.second;
-        a first = this.first;
+        kotlin.Unit unit = x.a;
+        Function0 second = this.second;
+        Function0 first = this.first;
         switch (i) {
             case 0:
                 // Order matters: if first throws, second never runs.

@@ -2,8 +2,8 @@ package co.evlera.clog.registration2;
 
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.a;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.settingsdialog.SettingsDialogs;
 import co.evlera.clog.xw.x;
 
@@ -11,16 +11,16 @@ import co.evlera.clog.xw.x;
  * Restart body. caseIndex 0 calls albumRegistrationContents again and any other value calls
  * ClearMediaCacheDialog. Both receive the stored callbacks and modifier.
  */
-public final class RegistrationContentsLambda implements p {
+public final class RegistrationContentsLambda implements Function2 {
     public final int caseIndex;
-    public final a onQr;
-    public final a onNfc;
+    public final Function0 onQr;
+    public final Function0 onNfc;
     public final co.evlera.clog.t3.p modifier;
 
     /**
      * This constructor always selects case 1.
      */
-    public RegistrationContentsLambda(a onQr, a onNfc, co.evlera.clog.t3.p modifier, int i) {
+    public RegistrationContentsLambda(Function0 onQr, Function0 onNfc, co.evlera.clog.t3.p modifier, int i) {
         this.caseIndex = 1;
         this.onQr = onQr;
         this.onNfc = onNfc;
@@ -30,10 +30,10 @@ public final class RegistrationContentsLambda implements p {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         co.evlera.clog.t3.p modifier = this.modifier;
-        a onNfc = this.onNfc;
-        a onQr = this.onQr;
+        Function0 onNfc = this.onNfc;
+        Function0 onQr = this.onQr;
         k composer = (k) composerArg;
         ((Integer) changedArg).getClass();
         switch (i) {
@@ -49,7 +49,7 @@ public final class RegistrationContentsLambda implements p {
     /**
      * With the modifier first, this constructor selects case 0.
      */
-    public RegistrationContentsLambda(co.evlera.clog.t3.p modifier, a onQr, a onNfc, int i) {
+    public RegistrationContentsLambda(co.evlera.clog.t3.p modifier, Function0 onQr, Function0 onNfc, int i) {
         this.caseIndex = 0;
         this.modifier = modifier;
         this.onQr = onQr;

@@ -6,8 +6,8 @@ import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.confirmation.ConfirmationDialogs;
-import co.evlera.clog.lx.a;
-import co.evlera.clog.lx.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.coroutine2.m;
 import co.evlera.clog.coroutine2.t1;
 import co.evlera.clog.xw.x;
@@ -18,16 +18,16 @@ import co.evlera.clog.z1.a2;
  * callbacks, in field order, to the QR code save confirmation dialog. Any other value passes them
  * to the registration confirmation dialog.
  */
-public final class RegistrationDialogLambda implements p {
+public final class RegistrationDialogLambda implements Function2 {
     public final int caseIndex;
-    public final a onConfirm;
-    public final a onContent;
-    public final a onRegister;
+    public final Function0 onConfirm;
+    public final Function0 onContent;
+    public final Function0 onRegister;
 
     /**
      * This constructor always selects case 0, the sheet body.
      */
-    public RegistrationDialogLambda(a onConfirm, a onContent, a onRegister) {
+    public RegistrationDialogLambda(Function0 onConfirm, Function0 onContent, Function0 onRegister) {
         this.caseIndex = 0;
         this.onConfirm = onConfirm;
         this.onContent = onContent;
@@ -37,10 +37,10 @@ public final class RegistrationDialogLambda implements p {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        x unit = x.a;
-        a onRegister = this.onRegister;
-        a onContent = this.onContent;
-        a onConfirm = this.onConfirm;
+        kotlin.Unit unit = x.a;
+        Function0 onRegister = this.onRegister;
+        Function0 onContent = this.onContent;
+        Function0 onConfirm = this.onConfirm;
         k composer = (k) composerArg;
         Integer changedBoxed = (Integer) changedArg;
         switch (i) {
@@ -69,7 +69,7 @@ public final class RegistrationDialogLambda implements p {
                         rememberedConfirm = new PairInvokeLambda(onConfirm, onContent, 0);
                         composerImpl.k0(rememberedConfirm);
                     }
-                    a confirmAction = (a) rememberedConfirm;
+                    Function0 confirmAction = (Function0) rememberedConfirm;
                     boolean changedRegister = composerImpl.f(onRegister) | composerImpl.f(onContent);
                     Object rememberedRegister = composerImpl.M();
                     if (changedRegister || rememberedRegister == emptyMarker) {
@@ -77,7 +77,7 @@ public final class RegistrationDialogLambda implements p {
                         rememberedRegister = new PairInvokeLambda(onRegister, onContent, 1);
                         composerImpl.k0(rememberedRegister);
                     }
-                    RegistrationDialogs.albumRegistrationContents(0, composerImpl, confirmAction, (a) rememberedRegister, fillMaxSize);
+                    RegistrationDialogs.albumRegistrationContents(0, composerImpl, confirmAction, (Function0) rememberedRegister, fillMaxSize);
                     if (l.d()) {
                         l.e();
                     }
@@ -102,7 +102,7 @@ public final class RegistrationDialogLambda implements p {
      * caseIndex 1 selects the QR save confirmation; any value other than 0 or 1 selects the
      * registration confirmation.
      */
-    public RegistrationDialogLambda(a onConfirm, a onContent, a onRegister, int i, int caseIndex) {
+    public RegistrationDialogLambda(Function0 onConfirm, Function0 onContent, Function0 onRegister, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onConfirm = onConfirm;
         this.onContent = onContent;

@@ -75,7 +75,7 @@ public abstract class RegistrationDialogs {
         return state;
     }
 
-    public static final void albumRegistrationDialog(q2 sheetState, co.evlera.clog.lx.a onDismiss, co.evlera.clog.lx.a onConfirm, co.evlera.clog.lx.a onRegister, p modifier, k composer, int changed) {
+    public static final void albumRegistrationDialog(q2 sheetState, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onRegister, p modifier, k composer, int changed) {
         // All three callbacks must be non-null; getClass throws otherwise.
         onDismiss.getClass();
         onConfirm.getClass();
@@ -193,7 +193,7 @@ public abstract class RegistrationDialogs {
      * Lays out a spacer, the title, a second spacer, the QR and NFC button row, and a trailing
      * spacer.
      */
-    public static final void albumRegistrationContents(int changed, k composer, co.evlera.clog.lx.a onQr, co.evlera.clog.lx.a onNfc, p modifier) {
+    public static final void albumRegistrationContents(int changed, k composer, kotlin.jvm.functions.Function0 onQr, kotlin.jvm.functions.Function0 onNfc, p modifier) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(1481166060);
         // Slot bits: modifier 4 or 2, onQr 32 or 16, onNfc 256 or 128.
@@ -263,7 +263,7 @@ public abstract class RegistrationDialogs {
                 qrAction = new ViewerActions(28, onQr);
                 composerImpl.k0(qrAction);
             }
-            albumRegistrationButton(qrPainter, qrText, co.evlera.clog.e8.g.k(7, (co.evlera.clog.lx.a) qrAction, qrWeight, false), composerImpl, 8);
+            albumRegistrationButton(qrPainter, qrText, co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) qrAction, qrWeight, false), composerImpl, 8);
             co.evlera.clog.z1.d.h(composerImpl, a2.n(companion, 8.0f));
             co.evlera.clog.e4.b nfcPainter = c0.f(R.drawable.core_designsystem_ic_nfc_medium, composerImpl, 0);
             if (!(1.0f > 0.0d)) {
@@ -278,7 +278,7 @@ public abstract class RegistrationDialogs {
                 composerImpl.k0(nfcAction);
             }
             // The label is a fixed string; unlike the QR label, it is not read from resources.
-            albumRegistrationButton(nfcPainter, "NFC", co.evlera.clog.e8.g.k(7, (co.evlera.clog.lx.a) nfcAction, nfcWeight, false), composerImpl, 56);
+            albumRegistrationButton(nfcPainter, "NFC", co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) nfcAction, nfcWeight, false), composerImpl, 56);
             composerImpl.q(true);
             co.evlera.clog.z1.d.h(composerImpl, a2.d(companion, 24.0f));
             // The inner q(true) closes the button row. This one follows the final spacer and
@@ -301,7 +301,7 @@ public abstract class RegistrationDialogs {
     /**
      * onDismiss must be non-null. The title and body come from the shared static lambdas.
      */
-    public static final void networkErrorDialog(co.evlera.clog.lx.a onDismiss, p modifier, k composer, int changed) {
+    public static final void networkErrorDialog(kotlin.jvm.functions.Function0 onDismiss, p modifier, k composer, int changed) {
         onDismiss.getClass();
         k0 composerImpl = (k0) composer;
         composerImpl.c0(358441118);

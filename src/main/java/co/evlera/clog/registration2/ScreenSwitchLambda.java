@@ -5,7 +5,7 @@ import co.evlera.account.ui.scene.main.entry.component.WAEntryComponentKt;
 import co.evlera.account.ui.scene.main.entry.component.WASocialEmailSheetKt;
 import co.evlera.account.ui.scene.main.password.WAPasswordScreenKt;
 import co.evlera.account.ui.scene.main.signin.component.WASignInContentKt;
-import co.evlera.clog.lx.a;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.xw.x;
 
 /**
@@ -13,14 +13,14 @@ import co.evlera.clog.xw.x;
  * account-screen helper and return that helper's result. Every other index, including unknown
  * values through the default branch, invokes the action and returns the unit value.
  */
-public final class ScreenSwitchLambda implements a {
+public final class ScreenSwitchLambda implements Function0 {
     public final int caseIndex;
-    public final a action;
+    public final Function0 action;
 
     /**
      * caseIndex is not range-checked; values above 28 or below 0 use the default branch.
      */
-    public ScreenSwitchLambda(int i, a action) {
+    public ScreenSwitchLambda(int i, Function0 action) {
         this.caseIndex = i;
         this.action = action;
     }
@@ -28,8 +28,8 @@ public final class ScreenSwitchLambda implements a {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        x unit = x.a;
-        a action = this.action;
+        kotlin.Unit unit = x.a;
+        Function0 action = this.action;
         switch (i) {
             case 0:
                 action.invoke();

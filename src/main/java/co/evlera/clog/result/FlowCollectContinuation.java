@@ -7,7 +7,7 @@ public final class FlowCollectContinuation extends co.evlera.clog.dx.c {
     public final StateCaseMapper collector;
     public int label;
 
-    public FlowCollectContinuation(StateCaseMapper stateCaseMapper, co.evlera.clog.bx.c continuation) {
+    public FlowCollectContinuation(StateCaseMapper stateCaseMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = stateCaseMapper;
     }

@@ -1,6 +1,6 @@
 package co.evlera.clog.runtime;
 
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.jvm.FunctionReference;
 
 /**

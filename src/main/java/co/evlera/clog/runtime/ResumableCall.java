@@ -1,9 +1,9 @@
 package co.evlera.clog.runtime;
 
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.coroutinesimpl.ContinuationImpl;
 import co.evlera.clog.functions2.LifecycleAwait;
-import co.evlera.clog.jvm.Ref;
+import kotlin.jvm.internal.Ref;
 import co.evlera.clog.lifecycle.Lifecycle;
 
 /**
@@ -19,7 +19,7 @@ public final class ResumableCall extends ContinuationImpl {
 
   public int suspendFlags;
 
-  public ResumableCall(Continuation2 continuation) {
+  public ResumableCall(Continuation continuation) {
     super(continuation);
   }
 

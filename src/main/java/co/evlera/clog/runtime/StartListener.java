@@ -1,7 +1,7 @@
 package co.evlera.clog.runtime;
 
 import co.evlera.clog.cancellable.CancellableContinuation;
-import co.evlera.clog.kotlinbase.Unit;
+import kotlin.Unit;
 import co.evlera.clog.lifecycle.LifecycleListener;
 import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
 

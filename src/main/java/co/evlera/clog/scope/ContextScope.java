@@ -2,20 +2,20 @@ package co.evlera.clog.scope;
 
 import android.content.Context;
 
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.locale.LocaleManager;
 import co.evlera.clog.flow3.c1;
 import co.evlera.clog.flow3.m;
 import co.evlera.clog.flow3.t;
-import co.evlera.clog.flow3.w0;
+import kotlinx.coroutines.flow.StateFlow;
 import co.evlera.clog.usecase.SaveUseCase;
 
 public final class ContextScope {
 
-    public final w0 context;
+    public final StateFlow context;
     public final Context scope;
 
-    public ContextScope(LocaleManager localeManager, Context context, a0 scope) {
+    public ContextScope(LocaleManager localeManager, Context context, CoroutineScope scope) {
         // Set before this is handed to t below, so scope is already filled when t receives it.
         this.scope = context;
         String cultureCode = SaveUseCase.resolve(context, "");

@@ -10,7 +10,7 @@ public final class EmitContinuation extends co.evlera.clog.dx.c {
     public int label;
     public Object result;
 
-    public EmitContinuation(g collector, co.evlera.clog.bx.c continuation) {
+    public EmitContinuation(g collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

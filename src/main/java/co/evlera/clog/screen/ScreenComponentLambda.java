@@ -4,7 +4,7 @@ import co.evlera.account.external.model.EntryScreenDesignRes;
 import co.evlera.account.ui.component.textfield.WAReadOnlyTextFieldKt;
 import co.evlera.account.ui.scene.main.entry.component.WAEntryComponentKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.layout.ColumnScope;
 import co.evlera.clog.layout.RowScope;
 

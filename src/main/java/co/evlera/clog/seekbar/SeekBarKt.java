@@ -14,8 +14,8 @@ import co.evlera.clog.composition.ComposableLambdaImpl;
 import co.evlera.clog.composition.CompositionLocal;
 import co.evlera.clog.continuation2.PlaybackState;
 import co.evlera.clog.font.FontWeight;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.lambdas2.ContainerColor;
 import co.evlera.clog.lambdawrap.ComposeLambdaWrapper;
@@ -404,7 +404,7 @@ public abstract class SeekBarKt {
             Object first =
                     composerImpl.rememberedValue();
 
-            EmptyMarker empty =
+            Object empty =
                     ComposerEmpty.EMPTY;
 
             if (changed || first == empty) {

@@ -1,9 +1,9 @@
 package co.evlera.clog.seekbar;
 
 import co.evlera.clog.continuation2.PlaybackState;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Release callback that reports the current position to onRelease as a float.

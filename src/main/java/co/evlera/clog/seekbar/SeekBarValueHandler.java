@@ -2,8 +2,8 @@ package co.evlera.clog.seekbar;
 
 import co.evlera.clog.actions.ObservableState;
 import co.evlera.clog.continuation2.PlaybackState;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import co.evlera.clog.support.ComposeUiSupport;
 
 /**

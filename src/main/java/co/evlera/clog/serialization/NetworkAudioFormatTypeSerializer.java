@@ -1,7 +1,7 @@
 package co.evlera.clog.serialization;
 
 import co.evlera.album.core.network.model.NetworkAudioFormatType;
-import co.evlera.clog.e10.e;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import co.evlera.clog.lambda.f1;
 import co.evlera.clog.ld.f;
 
@@ -12,12 +12,12 @@ import java.util.Locale;
  * Reads and writes NetworkAudioFormatType as its string value. Null or unmatched input maps to
  * Unknown.
  */
-public final class NetworkAudioFormatTypeSerializer implements co.evlera.clog.c10.b {
+public final class NetworkAudioFormatTypeSerializer implements kotlinx.serialization.KSerializer {
     public static final NetworkAudioFormatTypeSerializer INSTANCE = new NetworkAudioFormatTypeSerializer();
     public static final f1 descriptor = f.k("NetworkAudioFormatType", co.evlera.clog.e10.d.l);
 
     @Override
-    public final Object deserialize(co.evlera.clog.f10.c decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         String decodeString = decoder.r();
         NetworkAudioFormatType match = null;
         // The upper-cased string serves only as a null test. Matching below compares the decoded
@@ -42,12 +42,12 @@ public final class NetworkAudioFormatTypeSerializer implements co.evlera.clog.c1
     }
 
     @Override
-    public final e getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         NetworkAudioFormatType networkAudioFormatType = (NetworkAudioFormatType) value;
         // Null-checks the value so that a null format type fails before anything is encoded.
         networkAudioFormatType.getClass();

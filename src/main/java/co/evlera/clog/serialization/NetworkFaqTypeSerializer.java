@@ -1,7 +1,7 @@
 package co.evlera.clog.serialization;
 
 import co.evlera.album.core.network.model.NetworkFaqType;
-import co.evlera.clog.e10.e;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import co.evlera.clog.lambda.f1;
 import co.evlera.clog.ld.f;
 
@@ -11,12 +11,12 @@ import java.util.Locale;
 /**
  * Converts NetworkFaqType to and from its string value.
  */
-public final class NetworkFaqTypeSerializer implements co.evlera.clog.c10.b {
+public final class NetworkFaqTypeSerializer implements kotlinx.serialization.KSerializer {
     public static final NetworkFaqTypeSerializer INSTANCE = new NetworkFaqTypeSerializer();
     public static final f1 descriptor = f.k("NetworkFaqType", co.evlera.clog.e10.d.l);
 
     @Override
-    public final Object deserialize(co.evlera.clog.f10.c decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         String decodeString = decoder.r();
         NetworkFaqType match = null;
         String upperCase = decodeString != null ? decodeString.toUpperCase(Locale.ROOT) : null;
@@ -40,12 +40,12 @@ public final class NetworkFaqTypeSerializer implements co.evlera.clog.c10.b {
     }
 
     @Override
-    public final e getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         NetworkFaqType networkFaqType = (NetworkFaqType) value;
         networkFaqType.getClass();
         // Writes value unchanged, so an entry round-trips when no earlier entry shares its value.

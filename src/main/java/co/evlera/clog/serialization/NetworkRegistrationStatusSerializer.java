@@ -1,7 +1,7 @@
 package co.evlera.clog.serialization;
 
 import co.evlera.album.core.network.model.NetworkRegistrationStatus;
-import co.evlera.clog.e10.e;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import co.evlera.clog.lambda.f1;
 import co.evlera.clog.ld.f;
 
@@ -12,12 +12,12 @@ import java.util.Locale;
  * Maps NetworkRegistrationStatus to its string value and back. Null or unmatched input gives
  * Unknown.
  */
-public final class NetworkRegistrationStatusSerializer implements co.evlera.clog.c10.b {
+public final class NetworkRegistrationStatusSerializer implements kotlinx.serialization.KSerializer {
     public static final NetworkRegistrationStatusSerializer INSTANCE = new NetworkRegistrationStatusSerializer();
     public static final f1 descriptor = f.k("NetworkRegistrationStatus", co.evlera.clog.e10.d.l);
 
     @Override
-    public final Object deserialize(co.evlera.clog.f10.c decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         String decodeString = decoder.r();
         NetworkRegistrationStatus match = null;
         // upperCase only detects null and plays no part in matching.
@@ -41,12 +41,12 @@ public final class NetworkRegistrationStatusSerializer implements co.evlera.clog
     }
 
     @Override
-    public final e getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         NetworkRegistrationStatus networkRegistrationStatus = (NetworkRegistrationStatus) value;
         // A null value throws here instead of being encoded.
         networkRegistrationStatus.getClass();

@@ -1,7 +1,7 @@
 package co.evlera.clog.serialization;
 
 import co.evlera.album.core.network.model.NetworkRegistrationType;
-import co.evlera.clog.e10.e;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import co.evlera.clog.lambda.f1;
 import co.evlera.clog.ld.f;
 
@@ -11,12 +11,12 @@ import java.util.Locale;
 /**
  * Serializer for NetworkRegistrationType, written as each entry's value field.
  */
-public final class NetworkRegistrationTypeSerializer implements co.evlera.clog.c10.b {
+public final class NetworkRegistrationTypeSerializer implements kotlinx.serialization.KSerializer {
     public static final NetworkRegistrationTypeSerializer INSTANCE = new NetworkRegistrationTypeSerializer();
     public static final f1 descriptor = f.k("NetworkRegistrationType", co.evlera.clog.e10.d.l);
 
     @Override
-    public final Object deserialize(co.evlera.clog.f10.c decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         String decodeString = decoder.r();
         NetworkRegistrationType match = null;
         String upperCase = decodeString != null ? decodeString.toUpperCase(Locale.ROOT) : null;
@@ -40,12 +40,12 @@ public final class NetworkRegistrationTypeSerializer implements co.evlera.clog.c
     }
 
     @Override
-    public final e getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(co.evlera.clog.f10.d encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // A null value fails at the getClass check before encoder.q is called.
         NetworkRegistrationType networkRegistrationType = (NetworkRegistrationType) value;
         networkRegistrationType.getClass();

@@ -15,7 +15,7 @@ import co.evlera.clog.commands.AlbumCommands;
 import co.evlera.clog.dialoglambdas.ContentLambdas;
 import co.evlera.clog.dialoglambdas.LabelLambdas;
 import co.evlera.clog.dialogmodels.AlbumListDialogModels;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.l3.e;
 import co.evlera.clog.l3.f;
 import co.evlera.clog.restartscope.DialogRestartLambda;
@@ -45,7 +45,7 @@ public abstract class SettingsDialogs {
         clearMediaCacheDismissLambda = new e(956997434, false, label2);
     }
 
-    public static final void ClearMediaCacheDialog(int changed, k composer, co.evlera.clog.lx.a onDismiss, co.evlera.clog.lx.a onConfirm, p modifier) {
+    public static final void ClearMediaCacheDialog(int changed, k composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, p modifier) {
         k0 startRestartGroup = (k0) composer;
         startRestartGroup.c0(-1459990792);
         // Changed bits of the parameters; the body is skipped when nothing changed
@@ -77,7 +77,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void LanguageBottomSheetDialog(String selectedLanguage, co.evlera.clog.lx.a onDismiss, co.evlera.clog.lx.l onLanguageSelected, p modifier, k composer, int changed) {
+    public static final void LanguageBottomSheetDialog(String selectedLanguage, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onLanguageSelected, p modifier, k composer, int changed) {
         k0 startRestartGroup = (k0) composer;
         startRestartGroup.c0(-1701020542);
         // Changed bits of the parameters; the body is skipped when nothing changed
@@ -98,7 +98,7 @@ public abstract class SettingsDialogs {
                 cached = r.p(startRestartGroup);
                 startRestartGroup.k0(cached);
             }
-            a0 coroutineScope = (a0) cached;
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
             // The list state starts at index 0.
             f0 listState = i0.a(0, startRestartGroup, 0, 3);
             // Non-short-circuit | makes every check run on every composition. (i5 & 0xe) == 4
@@ -111,7 +111,7 @@ public abstract class SettingsDialogs {
                 cachedEffect = new AlbumCommands(languages, coroutineScope, selectedLanguage, listState, null, 4);
                 startRestartGroup.k0(cachedEffect);
             }
-            r.g(startRestartGroup, (co.evlera.clog.lx.p) cachedEffect, selectedLanguage);
+            r.g(startRestartGroup, (kotlin.jvm.functions.Function2) cachedEffect, selectedLanguage);
             e content = f.d(-1549746743, new AlbumListDialogModels(languages, selectedLanguage, onLanguageSelected, onDismiss, 8), startRestartGroup);
             m companion = m.a;
             AlbumComposables.BottomSheetDialog(onDismiss, companion, null, null, false, 0.0F, null, 0L, 0L, null, null, content, startRestartGroup, 24630, 2028);

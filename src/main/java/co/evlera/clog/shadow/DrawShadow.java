@@ -6,9 +6,9 @@ import co.evlera.clog.a4.a0;
 import co.evlera.clog.a4.q;
 import co.evlera.clog.a4.r;
 import co.evlera.clog.c4.e;
-import co.evlera.clog.lx.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.ro.n;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a shadow into the draw scope it is applied to. The offsets and blurRadius pass through
@@ -47,6 +47,6 @@ public final class DrawShadow implements Function1 {
         paint.setShadowLayer(drawScope.a0(this.offsetX), drawScope.a0(this.offsetY), drawScope.a0(0.0f), shadowColor);
         // Rounded rectangle covering the whole draw area; only its shadow layer is meant to show.
         canvas.o(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.e() >> 32)) + drawScope.a0(0.0f), (drawScope.a0(0.0f) + Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))), drawScope.a0(this.blurRadius), drawScope.a0(this.blurRadius), shadowPaint);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

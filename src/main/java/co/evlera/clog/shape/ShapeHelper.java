@@ -26,7 +26,7 @@ import co.evlera.clog.chunk.ChunkIterator;
 import co.evlera.clog.collections.ActivityStateSource;
 import co.evlera.clog.collections.CollectionUtils;
 import co.evlera.clog.collections.CollectionUtils2;
-import co.evlera.clog.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import co.evlera.clog.crash.StackTraceTrimmer;
 import co.evlera.clog.diagnostics.Errors;
 import co.evlera.clog.emoji.EmojiSpan;

@@ -8,14 +8,14 @@ import co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupEmailErrorA
  * One invoker serves both email-error dialog buttons. variant picks the handler, and the four
  * captured values are forwarded unchanged.
  */
-public final class SignupEmailErrorInvoker implements co.evlera.clog.lx.a {
+public final class SignupEmailErrorInvoker implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WAPopupSignupEmailErrorAnalyticsAction action;
     public final WADialogState dialogState;
     public final String email;
-    public final co.evlera.clog.lx.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public SignupEmailErrorInvoker(WAPopupSignupEmailErrorAnalyticsAction action, WADialogState dialogState, String email, co.evlera.clog.lx.a callback, int variant) {
+    public SignupEmailErrorInvoker(WAPopupSignupEmailErrorAnalyticsAction action, WADialogState dialogState, String email, kotlin.jvm.functions.Function0 callback, int variant) {
         this.variant = variant;
         this.action = action;
         this.dialogState = dialogState;

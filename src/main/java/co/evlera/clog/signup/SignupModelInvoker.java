@@ -7,7 +7,7 @@ import co.evlera.account.ui.scene.main.signup.WASignUpViewModel;
  * Handles the too-many-OTP-attempts dialog. Variant 0 confirms, any other value dismisses, and
  * both act on the same view model.
  */
-public final class SignupModelInvoker implements co.evlera.clog.lx.a {
+public final class SignupModelInvoker implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WASignUpViewModel viewModel;
 

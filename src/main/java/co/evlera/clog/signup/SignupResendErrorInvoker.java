@@ -7,7 +7,7 @@ import co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupAuthcodeRes
 /**
  * Variant 0 goes to login from the resend-error popup, and every other value dismisses it.
  */
-public final class SignupResendErrorInvoker implements co.evlera.clog.lx.a {
+public final class SignupResendErrorInvoker implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WAPopupSignupAuthcodeResendErrorAnalyticsAction action;
     public final WASignUpViewModel viewModel;

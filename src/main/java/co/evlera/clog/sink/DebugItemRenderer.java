@@ -6,10 +6,10 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.debugui.ComposeUiSupport;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.r1.f0;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.yw.g0;
 
 import java.util.List;

@@ -140,7 +140,7 @@ public final class CustomSliderDefaults {
         }
     }
 
-    public final void thumb(String label, p modifier, long color, float size, n0 shape, co.evlera.clog.lx.p content,
+    public final void thumb(String label, p modifier, long color, float size, n0 shape, kotlin.jvm.functions.Function2 content,
             co.evlera.clog.c3.k composer, int changed) {
         label.getClass();
         k0 composerImpl = (k0) composer;
@@ -148,7 +148,7 @@ public final class CustomSliderDefaults {
         // 0x32db0 marks every slot except label as unchanged.
         int dirty = changed | (composerImpl.f(label) ? 4 : 2) | 0x32db0;
         n0 currentShape;
-        co.evlera.clog.lx.p currentContent;
+        kotlin.jvm.functions.Function2 currentContent;
         p currentModifier;
         if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.W();

@@ -8,7 +8,7 @@ import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
 import co.evlera.clog.callbacks.ValueChangeCallback;
 import co.evlera.clog.composables.TrackSlotLambda;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.pointer.d0;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.p4.y;
@@ -33,10 +33,10 @@ public abstract class CustomSliderKt {
      * Emits a box that holds a custom-measured layout with a thumb slot and the slider. Bit 0x100
      * of defaults means onDragStart was omitted, and it is then treated as null.
      */
-    public static final void CustomSlider(float value, co.evlera.clog.lx.l onValueChange, p modifier,
-            co.evlera.clog.sx.c valueRange, int steps, boolean enabled, co.evlera.clog.lx.a onDragStart,
-            co.evlera.clog.lx.a onValueChangeFinished, q thumbContent, co.evlera.clog.l3.e track,
-            q trackContent, q labelContent, co.evlera.clog.c3.k composer, int changed, int defaults) {
+    public static final void CustomSlider(float value, kotlin.jvm.functions.Function1 onValueChange, p modifier,
+            co.evlera.clog.sx.c valueRange, int steps, boolean enabled, kotlin.jvm.functions.Function0 onDragStart,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, Function3 thumbContent, co.evlera.clog.l3.e track,
+            Function3 trackContent, Function3 labelContent, co.evlera.clog.c3.k composer, int changed, int defaults) {
         float start = valueRange.a;
         onValueChange.getClass();
         k0 composerImpl = (k0) composer;
@@ -51,7 +51,7 @@ public abstract class CustomSliderKt {
         // and the argument is swapped for null in the composing branch.
         int dragStartDefault = defaults & 0x100;
         int dirtyWithDragStart;
-        co.evlera.clog.lx.a dragStart;
+        kotlin.jvm.functions.Function0 dragStart;
         if (dragStartDefault != 0) {
             dirtyWithDragStart = dirty | 0x6000000;
             dragStart = onDragStart;
@@ -60,8 +60,8 @@ public abstract class CustomSliderKt {
             dirtyWithDragStart = dirty | (composerImpl.h(onDragStart) ? 67108864 : 33554432);
         }
         int dirtyAll = dirtyWithDragStart | (composerImpl.h(onValueChangeFinished) ? 536870912 : 268435456);
-        q finalLabelContent;
-        q finalTrackContent;
+        Function3 finalLabelContent;
+        Function3 finalTrackContent;
         // Composition is skipped only when bit 0 is clear and every masked group reads
         // "unchanged", which is the constant 306783378.
         if (co.evlera.album.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
@@ -158,7 +158,7 @@ public abstract class CustomSliderKt {
             // The flags are shifted into the callee's parameter positions. For example, enabled's
             // group 0x1c00000 >> 12 gives 0x1c00, onValueChangeFinished's 0x70000000 >> 15 gives
             // 0xe000, and valueRange's 0x1c00 >> 9 gives 0xe.
-            b3.a(value, (co.evlera.clog.lx.l) callbackSlot, sliderModifier, enabled, onValueChangeFinished, null, null, 0,
+            b3.a(value, (kotlin.jvm.functions.Function1) callbackSlot, sliderModifier, enabled, onValueChangeFinished, null, null, 0,
                     co.evlera.clog.l3.f.d(1278607929, new ThumbSlotLambda(thumbContent, value), composerImpl),
                     co.evlera.clog.l3.f.d(-2113143528, new TrackSlotLambda(track, 3), composerImpl), valueRange,
                     composerImpl,

@@ -1,35 +1,35 @@
 package co.evlera.clog.slider;
 
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.p;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.xw.x;
 
 /**
  * Restart lambda for CustomSlider. It keeps every argument so that recomposition calls
  * CustomSlider again with identical values.
  */
-public final class CustomSliderLambda implements p {
+public final class CustomSliderLambda implements Function2 {
     public final float value;
-    public final co.evlera.clog.lx.l onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final co.evlera.clog.t3.p modifier;
     public final co.evlera.clog.sx.c valueRange;
     public final int steps;
     public final boolean enabled;
-    public final co.evlera.clog.lx.a onDragFinished;
-    public final co.evlera.clog.lx.a onDragStarted;
-    public final q thumbContent;
+    public final kotlin.jvm.functions.Function0 onDragFinished;
+    public final kotlin.jvm.functions.Function0 onDragStarted;
+    public final Function3 thumbContent;
     public final co.evlera.clog.l3.e interactionState;
-    public final q trackContent;
-    public final q labelContent;
+    public final Function3 trackContent;
+    public final Function3 labelContent;
     public final int changedFlags;
 
     /**
      * The changed argument is accepted but not stored; only changedFlags is kept and passed on.
      */
-    public CustomSliderLambda(float value, co.evlera.clog.lx.l onValueChange, co.evlera.clog.t3.p modifier, co.evlera.clog.sx.c valueRange, int steps, boolean enabled,
-                              co.evlera.clog.lx.a onDragFinished, co.evlera.clog.lx.a onDragStarted, q thumbContent, co.evlera.clog.l3.e interactionState,
-                              q trackContent, q labelContent, int changed, int changedFlags) {
+    public CustomSliderLambda(float value, kotlin.jvm.functions.Function1 onValueChange, co.evlera.clog.t3.p modifier, co.evlera.clog.sx.c valueRange, int steps, boolean enabled,
+                              kotlin.jvm.functions.Function0 onDragFinished, kotlin.jvm.functions.Function0 onDragStarted, Function3 thumbContent, co.evlera.clog.l3.e interactionState,
+                              Function3 trackContent, Function3 labelContent, int changed, int changedFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

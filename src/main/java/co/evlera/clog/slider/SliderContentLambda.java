@@ -1,7 +1,7 @@
 package co.evlera.clog.slider;
 
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.w2.c3;
 import co.evlera.clog.xw.x;
 
@@ -9,11 +9,11 @@ import co.evlera.clog.xw.x;
  * Adapts slider content. It passes the size, converted to an Integer by ox.a.J, to the wrapped
  * content with changed = 0.
  */
-public final class SliderContentLambda implements q {
-    public final q content;
+public final class SliderContentLambda implements Function3 {
+    public final Function3 content;
     public final float size;
 
-    public SliderContentLambda(q content, float size) {
+    public SliderContentLambda(Function3 content, float size) {
         this.content = content;
         this.size = size;
     }

@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SliderDragHandler implements PointerInputEventHandler {
     public final int mode;
-    public final co.evlera.clog.lx.a onDrag;
+    public final kotlin.jvm.functions.Function0 onDrag;
 
     @Override
     public final Object invoke(
             t pointerInputScope,
-            co.evlera.clog.bx.c continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         int mode = this.mode;
         Object unit =
@@ -30,7 +30,7 @@ public final class SliderDragHandler implements PointerInputEventHandler {
         CoroutineSingletons coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        co.evlera.clog.lx.a onDrag = this.onDrag;
+        kotlin.jvm.functions.Function0 onDrag = this.onDrag;
         switch (mode) {
             case 0: {
                 Object result = co.evlera.clog.v1.g.j(pointerInputScope, new SliderDragGesture(onDrag, null, 0), continuation);
@@ -61,7 +61,7 @@ public final class SliderDragHandler implements PointerInputEventHandler {
         }
     }
 
-    public SliderDragHandler(int mode, co.evlera.clog.lx.a onDrag) {
+    public SliderDragHandler(int mode, kotlin.jvm.functions.Function0 onDrag) {
         this.mode = mode;
         this.onDrag = onDrag;
     }

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * which is the label height. Each indicator is centered at successive x positions, below the
  * slider.
  */
-public final class SliderPlacementBlock implements co.evlera.clog.lx.l {
+public final class SliderPlacementBlock implements kotlin.jvm.functions.Function1 {
     public final float firstThumbX;
     public final d1 startPlaceable;
     public final float startCenterX;

@@ -28,7 +28,7 @@ public final class DefaultSplashStep implements SplashStep {
   }
 
   @Override
-  public Object evaluate(SplashState state, co.evlera.clog.bx.c continuation) {
+  public Object evaluate(SplashState state, kotlin.coroutines.Continuation continuation) {
     // Stays Pending while the checked value is still null.
     Object outcome = Pending.INSTANCE;
     // id 0 checks account initialization, any other id checks login.

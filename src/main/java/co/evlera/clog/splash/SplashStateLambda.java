@@ -1,19 +1,19 @@
 package co.evlera.clog.splash;
 
 import co.evlera.clog.content.UserData;
-import co.evlera.clog.lx.t;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Collects the latest splash inputs and combines them into one SplashState.
  */
-public final class SplashStateLambda extends co.evlera.clog.dx.i implements t {
+public final class SplashStateLambda extends co.evlera.clog.dx.i implements Function6 {
   public SplashUiFlags uiFlags;
   public Boolean accountInitialized;
   public Boolean loggedIn;
   public boolean isOnline;
   public UserData onboardingState;
 
-  public SplashStateLambda(co.evlera.clog.bx.c continuation2) {
+  public SplashStateLambda(kotlin.coroutines.Continuation continuation2) {
     super(6, continuation2);
   }
 

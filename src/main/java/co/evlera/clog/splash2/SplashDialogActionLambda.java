@@ -3,8 +3,8 @@ package co.evlera.clog.splash2;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.collections.StringResources;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.material.TextKt;
 
 /**

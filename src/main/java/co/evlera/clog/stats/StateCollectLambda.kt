@@ -1,6 +1,6 @@
 package co.evlera.clog.stats
 
-import co.evlera.clog.k00.a0
+import kotlinx.coroutines.CoroutineScope as a0
 
 class StateCollectLambda(
     private val mode: Int,

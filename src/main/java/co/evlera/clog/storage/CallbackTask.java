@@ -8,10 +8,10 @@ import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementScreenKt;
 import co.evlera.account.ui.scene.main.timezone.WATimeZoneScreenKt;
 import co.evlera.account.ui.scene.main.timezone.analytics.WAInduceCountryAnalyticsAction;
 import co.evlera.clog.action.Action;
-import co.evlera.clog.core.Unit;
+import kotlin.Unit;
 import co.evlera.clog.crash.CrashConfig;
 import co.evlera.clog.driver.ClogContext;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.constraints2.IdGenerator;
 import co.evlera.clog.items.ItemDefaults;
 import co.evlera.clog.items.ItemSequence;
@@ -62,7 +62,7 @@ public final class CallbackTask implements Function0 {
         this.payload = payload;
     }
 
-    @Override // co.evlera.clog.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         boolean z = true;

@@ -1,10 +1,10 @@
 package co.evlera.clog.storage;
 
 import co.evlera.clog.concurrent.CoroutineUtils;
-import co.evlera.clog.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.continuation2.SuspendBlock;
 import co.evlera.clog.core.ImageFetcherAdapter;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.sqlite.SqlConnection;
 import co.evlera.clog.sqlite.SqlDriver;
 

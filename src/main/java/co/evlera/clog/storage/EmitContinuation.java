@@ -1,8 +1,8 @@
 package co.evlera.clog.storage;
 
 import co.evlera.clog.dialog.StateCollector;
-import co.evlera.clog.continuation.ContinuationImpl;
-import co.evlera.clog.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.flow.FlowState;
 
 public final class EmitContinuation extends ContinuationImpl {

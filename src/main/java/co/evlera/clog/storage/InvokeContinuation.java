@@ -1,7 +1,7 @@
 package co.evlera.clog.storage;
 
-import co.evlera.clog.continuation.ContinuationImpl;
-import co.evlera.clog.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeContinuation extends ContinuationImpl {
     public int label;

@@ -1,14 +1,14 @@
 package co.evlera.clog.storage;
 
-import co.evlera.clog.continuation.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import co.evlera.clog.core.ResultUtils;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.coroutines.Continuation;
-import co.evlera.clog.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.io.ComposeUiSupport;
 import co.evlera.clog.sqlite.SqlStatement;
 
-public final class QueryLambda extends SuspendLambda2 implements Function1 {
+public final class QueryLambda extends SuspendLambda implements Function1 {
     public final ConnectionScope this$0;
     public final String $sql;
     public final Function1 $block;
@@ -27,7 +27,7 @@ public final class QueryLambda extends SuspendLambda2 implements Function1 {
         return new QueryLambda(this.this$0, str, function1, continuation);
     }
 
-    @Override // co.evlera.clog.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each invocation runs a fresh copy bound to the given continuation, so copies do not
         // share state.

@@ -1,8 +1,8 @@
 package co.evlera.clog.storage;
 
-import co.evlera.clog.continuation.ContinuationImpl;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.jvm.Ref;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class RunContinuation extends ContinuationImpl {
     public int label;

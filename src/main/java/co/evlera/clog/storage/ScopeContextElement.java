@@ -1,47 +1,45 @@
 package co.evlera.clog.storage;
 
-import co.evlera.clog.coroutines.CoroutineContext;
-import co.evlera.clog.coroutines.CoroutineContextElement;
-import co.evlera.clog.coroutines.CoroutineContextKey;
-import co.evlera.clog.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.util.ClientFactory;
 
 /**
  * Context element whose key is set per instance, so separate scopes can sit in one context under
  * different keys.
  */
-public final class ScopeContextElement implements CoroutineContextElement {
-    public final CoroutineContextKey key;
+public final class ScopeContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
     public final PooledConnectionScope scope;
 
-    public ScopeContextElement(CoroutineContextKey key, PooledConnectionScope scope) {
+    public ScopeContextElement(CoroutineContext.Key key, PooledConnectionScope scope) {
         this.key = key;
         this.scope = scope;
     }
 
-    @Override // co.evlera.clog.coroutines.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public final Object fold(Object obj, Function2 function2) {
         // A single element folds by applying function2 once to the accumulator and itself.
         return function2.invoke(obj, this);
     }
 
-    @Override // co.evlera.clog.coroutines.CoroutineContext
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ClientFactory.getElement(this, key);
     }
 
-    @Override // co.evlera.clog.coroutines.CoroutineContextElement
-    public final CoroutineContextKey getKey() {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
-    @Override // co.evlera.clog.coroutines.CoroutineContext
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ClientFactory.removeKey(this, key);
     }
 
-    @Override // co.evlera.clog.coroutines.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext plus(CoroutineContext context) {
         // Merging is left to ClientFactory, so this element keeps no merge rule of its own.
         return ClientFactory.plusContext(this, context);

@@ -1,6 +1,6 @@
 package co.evlera.clog.storage;
 
-import co.evlera.clog.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionContinuation extends ContinuationImpl {
     public int step;

@@ -1,7 +1,7 @@
 package co.evlera.clog.storage;
 
 import co.evlera.clog.driver.ClogContext;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.sql.SaveUseCase;
 import co.evlera.clog.sqlite.SqlConnection;
 
@@ -16,7 +16,7 @@ public final class SqlStatementFactory implements Function0 {
         this.sql = str;
     }
 
-    @Override // co.evlera.clog.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
         String str = this.sql;

@@ -1,8 +1,8 @@
 package co.evlera.clog.storage;
 
-import co.evlera.clog.continuation.ContinuationImpl;
-import co.evlera.clog.coroutines.CoroutineContext;
-import co.evlera.clog.jvm.Ref;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 import co.evlera.clog.sync.SyncLock;
 
 public final class TransactionContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package co.evlera.clog.storage;
 
-import co.evlera.clog.continuation.ContinuationImpl;
-import co.evlera.clog.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callers must close it so that any connection it opened is released.

@@ -44,11 +44,11 @@ import co.evlera.clog.capture.StringFormat;
 import co.evlera.clog.checks.Logger2;
 import co.evlera.clog.collections.EmptyUnit;
 import co.evlera.clog.collections.SetUtils;
-import co.evlera.clog.continuations.Continuation2;
-import co.evlera.clog.core.Failure;
-import co.evlera.clog.core.Pair2;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import co.evlera.clog.dimension.Dimension;
 import co.evlera.clog.model.AppMeasurementManager;
 import co.evlera.clog.download.DownloadCallback;
@@ -57,8 +57,8 @@ import co.evlera.clog.factories.PrimitiveFactory;
 import co.evlera.clog.cache2.ErrorSuspendLambda;
 import co.evlera.clog.flow3.DispatchFlow;
 import co.evlera.clog.flow.FlowSource;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.futures.ResultCallback;
 import co.evlera.clog.header.HeaderReader;
 import co.evlera.clog.header.StringArrayCollector;
@@ -640,7 +640,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
                 str = null;
                 break;
             }
-            Pair2 pair = (Pair2) keyers.get(i);
+            Pair pair = (Pair) keyers.get(i);
             CacheKeyer keyer = (CacheKeyer) pair.first;
             if (((Class) pair.second).isAssignableFrom(data.getClass())) {
                 switch (keyer.type) {
@@ -1057,7 +1057,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
         return null;
     }
 
-    public Object fetchSuspend(long firstValue, long secondValue, Continuation2 continuation) {
+    public Object fetchSuspend(long firstValue, long secondValue, Continuation continuation) {
         Object result = ((SelectionStore) ((ContextProvider) this.target).store).dataStore
                 .updateData(new AlbumSelectionUpdate(firstValue, secondValue, null), continuation);
         Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import co.evlera.clog.k8.CacheDataSourceFactory;
 import co.evlera.clog.k8.CacheStore;
 import co.evlera.clog.k8.LeastRecentlyUsedEvictor;
 import co.evlera.clog.ld.AnimatedRecord;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.mx.Intrinsics;
 import co.evlera.clog.r8.Logger2;
 

@@ -1,12 +1,12 @@
 package co.evlera.clog.sync;
 
-import co.evlera.clog.bx.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.dx.SuspendLambda2;
-import co.evlera.clog.k00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.k8.CacheStore;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.xw.ResultUtils;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -20,14 +20,14 @@ public final class CacheSuspendAction extends SuspendLambda2 implements Function
     public final int index;
     public final CacheModule owner;
 
-    public CacheSuspendAction(final CacheModule cacheModule, final Continuation2 continuation2, final int index) {
+    public CacheSuspendAction(final CacheModule cacheModule, final Continuation continuation2, final int index) {
         super(2, continuation2);
         this.index = index;
         this.owner = cacheModule;
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
         // Index 0 maps to 0 and every other index maps to 1, so the new instance runs the same
         // branch as this one.
         switch (this.index) {
@@ -44,7 +44,7 @@ public final class CacheSuspendAction extends SuspendLambda2 implements Function
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
         final Object instance = Unit.INSTANCE;
-        final Continuation2 continuation2 = (Continuation2) o2;
+        final Continuation continuation2 = (Continuation) o2;
         final CoroutineScope coroutineScope = (CoroutineScope) o;
         switch (index) {
             default: {

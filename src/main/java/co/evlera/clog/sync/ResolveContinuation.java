@@ -1,11 +1,11 @@
 package co.evlera.clog.sync;
 
 import co.evlera.clog.dx.ContinuationImpl;
-import co.evlera.clog.flow3.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResolveContinuation extends ContinuationImpl {
 
-    public MutableStateFlow2 savedFlow;
+    public MutableStateFlow savedFlow;
     public Object result;
     public int resultFlags;
 

@@ -2,13 +2,13 @@ package co.evlera.clog.tasks2
 
 import android.content.Context
 import co.evlera.clog.base.ResultUtils
-import co.evlera.clog.base.Unit
+import kotlin.Unit
 import co.evlera.clog.capture.ScopedCapture
-import co.evlera.clog.channels.Channel
-import co.evlera.clog.channels.SendChannel
-import co.evlera.clog.coroutines.Continuation2
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlin.coroutines.Continuation as Continuation2
 import co.evlera.clog.dispatch.PendingSender
-import co.evlera.clog.flow3.Flow
+import kotlinx.coroutines.flow.Flow
 import co.evlera.clog.o00.SendingCollector
 import co.evlera.clog.functions.Function1
 import co.evlera.clog.functions.Function2

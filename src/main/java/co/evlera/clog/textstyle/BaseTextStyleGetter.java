@@ -1,7 +1,7 @@
 package co.evlera.clog.textstyle;
 
 import co.evlera.account.wds.BaseTextStyleSet;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers building one text style of the given set until invoke is called. lambdaId selects which
@@ -19,7 +19,7 @@ public final class BaseTextStyleGetter implements Function0 {
         this.textStyleSet = baseTextStyleSet;
     }
 
-    @Override // co.evlera.clog.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.lambdaId;
         BaseTextStyleSet baseTextStyleSet = this.textStyleSet;

@@ -1,7 +1,7 @@
 package co.evlera.clog.textstyle;
 
 import co.evlera.account.wds.BaseTextStyleSet;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as BaseTextStyleGetter, but for the higher-numbered factories of the set.
@@ -15,7 +15,7 @@ public final class BaseTextStyleSetGetter implements Function0 {
         this.textStyleSet = baseTextStyleSet;
     }
 
-    @Override // co.evlera.clog.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.lambdaId;
         BaseTextStyleSet baseTextStyleSet = this.textStyleSet;

@@ -1,7 +1,7 @@
 package co.evlera.clog.textstyle;
 
 import co.evlera.account.wds.CircularTextStyleSet;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers building one style of a CircularTextStyleSet until invoke. lambdaId picks the factory.
@@ -19,7 +19,7 @@ public final class CircularTextStyleGetter implements Function0 {
         this.textStyleSet = circularTextStyleSet;
     }
 
-    @Override // co.evlera.clog.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.lambdaId;
         CircularTextStyleSet circularTextStyleSet = this.textStyleSet;

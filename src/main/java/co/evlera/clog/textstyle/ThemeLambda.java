@@ -3,8 +3,8 @@ package co.evlera.clog.textstyle;
 import co.evlera.account.wds.WDSThemeKt;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import co.evlera.clog.theme.ThemeContentHelper;
 
 /**
@@ -27,7 +27,7 @@ public final class ThemeLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // co.evlera.clog.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
         int i2 = this.changed;

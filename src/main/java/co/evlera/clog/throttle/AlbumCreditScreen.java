@@ -17,14 +17,14 @@ import co.evlera.clog.content.AlbumCredit;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.error.ErrorTypeHolder;
 import co.evlera.clog.js.DebugAssert;
-import co.evlera.clog.k00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.l3.ComposableLambda2;
 import co.evlera.clog.l3.ComposableLambdaImpl;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.notice.ComposeContentLambda;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.codedialog.VerificationSheetContent;
 import co.evlera.clog.ow.ViewModelStoreProvider;
 import co.evlera.clog.locale.SettingsSuspendLambda;
@@ -46,7 +46,7 @@ import co.evlera.clog.w7.CreationExtrasDefaults;
 import co.evlera.clog.x2.ListUtils;
 import co.evlera.clog.x7.NullHolder;
 import co.evlera.clog.x7.ViewModelFactory;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package co.evlera.clog.throttle;
 
-import co.evlera.clog.bx.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.dx.ContinuationImpl;
 import co.evlera.clog.locale.StateCaseMapper;
 
@@ -9,7 +9,7 @@ public final class CreditEmitContinuation extends ContinuationImpl {
     public int resultFlags;
     public final StateCaseMapper mapper;
 
-    public CreditEmitContinuation(StateCaseMapper stateCaseMapper, Continuation2 continuation2) {
+    public CreditEmitContinuation(StateCaseMapper stateCaseMapper, Continuation continuation2) {
         super(continuation2);
         this.mapper = stateCaseMapper;
     }

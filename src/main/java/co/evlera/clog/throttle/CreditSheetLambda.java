@@ -4,9 +4,9 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.error.ErrorTypeHolder;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.w2.TextKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.yw.StringResources;
 
 /**

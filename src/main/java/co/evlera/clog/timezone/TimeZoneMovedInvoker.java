@@ -2,7 +2,7 @@ package co.evlera.clog.timezone;
 
 import co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedSheetKt;
 import co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedViewModel;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred dismiss action. Mode 0 uses the top cancel path, and any other mode uses the body "no"

@@ -3,8 +3,8 @@ package co.evlera.clog.timezone;
 import co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedSheetKt;
 import co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedState;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.z1.AnimatedScope;
 
 /**

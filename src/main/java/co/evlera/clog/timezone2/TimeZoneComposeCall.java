@@ -6,13 +6,13 @@ import co.evlera.account.ui.scene.main.timezone.WATimeZoneViewModel;
 import co.evlera.account.ui.scene.main.timezone.analytics.SnsResidenceCountryAnalyticsAction;
 import co.evlera.account.ui.scene.main.timezone.analytics.WALoginResidenceCountryAnalyticsAction;
 import co.evlera.clog.actions.ScreenState;
-import co.evlera.clog.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds five captured values until invoked. All three residence callbacks receive the same values
  * in the same order.
  */
-public final class TimeZoneComposeCall implements NoArgFunction{public final  int kind;public final  WATimeZoneViewModel viewModel;public final  WALoginResidenceCountryAnalyticsAction loginResidenceAction;public final  SnsResidenceCountryAnalyticsAction snsResidenceAction;public final  WATimeZoneUiAction timeZoneUiAction;
+public final class TimeZoneComposeCall implements Function0{public final  int kind;public final  WATimeZoneViewModel viewModel;public final  WALoginResidenceCountryAnalyticsAction loginResidenceAction;public final  SnsResidenceCountryAnalyticsAction snsResidenceAction;public final  WATimeZoneUiAction timeZoneUiAction;
     public final ScreenState scope;
     /**
      * kind is not checked here. A value outside 0 and 1 still yields the confirm handler when

@@ -5,13 +5,13 @@ import co.evlera.account.ui.scene.main.timezone.WATimeZoneUiAction;
 import co.evlera.account.ui.scene.main.timezone.WATimeZoneViewModel;
 import co.evlera.account.ui.scene.main.timezone.analytics.SnsResidenceCountryAnalyticsAction;
 import co.evlera.account.ui.scene.main.timezone.analytics.WALoginResidenceCountryAnalyticsAction;
-import co.evlera.clog.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the view model and analytics actions until invoked. kind is fixed by which constructor ran
  * and cannot change afterwards.
  */
-public final class TimeZoneViewModelCall implements NoArgFunction{
+public final class TimeZoneViewModelCall implements Function0{
 public final  int kind;public final  WATimeZoneViewModel viewModel;public final WALoginResidenceCountryAnalyticsAction loginResidenceAction;public final WATimeZoneUiAction timeZoneUiAction;
     public final SnsResidenceCountryAnalyticsAction snsResidenceAction;
 

@@ -11,7 +11,7 @@ public final class TrackCreditContinuation extends co.evlera.clog.dx.c {
     public int label;
     public final StateCaseMapper flow;
 
-    public TrackCreditContinuation(StateCaseMapper normalFlow, co.evlera.clog.bx.c continuation2) {
+    public TrackCreditContinuation(StateCaseMapper normalFlow, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.flow = normalFlow;
     }

@@ -46,7 +46,7 @@ public abstract class TrackCreditKt {
      * Bottom sheet for one track's credits. It starts a load through the view model, then shows
      * nothing, an error dialog or the credit content, depending on state.
      */
-    public static final void TrackCreditBottomSheet(Track track, co.evlera.clog.lx.a onDismiss, p modifier, StatusViewModel viewModel, k composer, int changed) {
+    public static final void TrackCreditBottomSheet(Track track, kotlin.jvm.functions.Function0 onDismiss, p modifier, StatusViewModel viewModel, k composer, int changed) {
         k0 composer2 = (k0) composer;
         composer2.c0(1141112657);
         // track adds 4 or 2 depending on composer2.h(track); 0x580 fills in fixed flags for the
@@ -98,7 +98,7 @@ public abstract class TrackCreditKt {
                 remembered = new SuspendEffectLambda(2, null, statusViewModel, track);
                 composer2.k0(remembered);
             }
-            r.g(composer2, (co.evlera.clog.lx.p) remembered, track);
+            r.g(composer2, (kotlin.jvm.functions.Function2) remembered, track);
             boolean z2 = composer2.h(statusViewModel);
             Object remembered2 = composer2.M();
             // Same remember pattern, keyed only on the view model.
@@ -106,7 +106,7 @@ public abstract class TrackCreditKt {
                 remembered2 = new DispatchFunction(statusViewModel, 26);
                 composer2.k0(remembered2);
             }
-            co.evlera.clog.lx.l function1 = (co.evlera.clog.lx.l) remembered2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered2;
             r.c(x.a, function1, composer2);
             TrackCreditState state = (TrackCreditState) trackCreditState.getValue();
             // This state renders nothing; its group is opened and closed empty.
@@ -156,7 +156,7 @@ public abstract class TrackCreditKt {
      * Shows the credit list for one track in a bottom sheet. trackName, trackCredit and onDismiss
      * must be non-null; the checks below throw at once.
      */
-    public static final void TrackCreditContent(String trackName, TrackCredit trackCredit, boolean isTitleTrack, co.evlera.clog.lx.a onDismiss, p modifier, k composer, int i) {
+    public static final void TrackCreditContent(String trackName, TrackCredit trackCredit, boolean isTitleTrack, kotlin.jvm.functions.Function0 onDismiss, p modifier, k composer, int i) {
         trackName.getClass();
         trackCredit.getClass();
         onDismiss.getClass();

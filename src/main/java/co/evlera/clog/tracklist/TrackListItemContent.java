@@ -12,7 +12,7 @@ import co.evlera.clog.content.Track;
 import co.evlera.clog.l3.j;
 import co.evlera.clog.lambdawrap.ActionThunk;
 import co.evlera.clog.layout.LayoutLambda;
-import co.evlera.clog.lx.r;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.p4.y;
 import co.evlera.clog.r4.g;
@@ -33,7 +33,7 @@ import java.util.List;
  * draws a divider only when neither this row nor the one before it is current, and caches the
  * click and long-click actions between recompositions.
  */
-public final class TrackListItemContent implements r {
+public final class TrackListItemContent implements Function4 {
 
   public final List items;
   public final long currentTrackId;
@@ -140,7 +140,7 @@ public final class TrackListItemContent implements r {
         clickAction = new ActionThunk(onItemClick, item, index, 5);
         composerImpl.k0(clickAction);
       }
-      co.evlera.clog.lx.a onClick = (co.evlera.clog.lx.a) clickAction;
+      kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
 
       p itemModifier =
           co.evlera.clog.z1.d.A(
@@ -159,7 +159,7 @@ public final class TrackListItemContent implements r {
       TrackItemKt.trackItem(
           item,
           onClick,
-          ClickModifiers.clickable(7, (co.evlera.clog.lx.a) longClickAction, itemModifier, false),
+          ClickModifiers.clickable(7, (kotlin.jvm.functions.Function0) longClickAction, itemModifier, false),
           composerImpl,
           0);
 

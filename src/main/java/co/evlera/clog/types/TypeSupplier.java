@@ -5,7 +5,7 @@ import java.util.List;
 import co.evlera.clog.deferred.DeferredComputation;
 import co.evlera.clog.errors.ErrorTypes;
 import co.evlera.clog.errors.TypeInfoGroup;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.scopes.ScopeContext;
 import co.evlera.clog.scopes.TypeNode;
 import co.evlera.clog.typesystem.CheckerConfig;

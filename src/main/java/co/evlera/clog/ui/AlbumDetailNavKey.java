@@ -1,11 +1,11 @@
 package co.evlera.clog.ui;
 
-import co.evlera.clog.c10.h;
+import kotlinx.serialization.Serializable;
 import co.evlera.clog.navigation2.i;
-import co.evlera.clog.lambda.y0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.mx.l;
 
-@h
+@Serializable
 public final class AlbumDetailNavKey implements i {
    public static final AlbumDetailNavKeyCompanion Companion = new AlbumDetailNavKeyCompanion();
    public final long albumGroupId;
@@ -20,7 +20,7 @@ public final class AlbumDetailNavKey implements i {
    public AlbumDetailNavKey(int seen, long albumGroupId, Long albumId) {
       // albumGroupId has no default, so a decode without bit 1 never produces a key.
       if (1 != (seen & 1)) {
-         y0.i(seen, 1, AlbumDetailNavKeySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, AlbumDetailNavKeySerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.albumGroupId = albumGroupId;

@@ -1,12 +1,12 @@
 package co.evlera.clog.ui;
 
-import co.evlera.clog.c10.b;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared AlbumDetailNavKeySerializer instance, so every call gives the same object.
  */
 public final class AlbumDetailNavKeyCompanion {
-   public final b serializer() {
+   public final KSerializer serializer() {
       return AlbumDetailNavKeySerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package co.evlera.clog.util;
 
-import co.evlera.clog.core.Pair2;
+import kotlin.Pair;
 import co.evlera.clog.hashing.HashUtils;
 import co.evlera.clog.text.Regex;
 import co.evlera.clog.text.StringUtils;
@@ -26,16 +26,16 @@ public abstract class ImageUrlFormatter {
     if (url == null || StringUtils.isBlank(url)) return url;
     int hashIndex;
     String part;
-    Pair2 pair;
+    Pair pair;
     // Split at the first '#' so parameters land in the query, not inside the fragment.
     hashIndex = StringUtils.indexOf(url, '#', 0, 6);
     if (hashIndex != -1) {
       final String base = url.substring(0, hashIndex);
       final String tail = url.substring(hashIndex);
-      pair = new Pair2(base, tail);
+      pair = new Pair(base, tail);
     }
     else {
-      pair = new Pair2(url, "");
+      pair = new Pair(url, "");
     }
     String result = (String)pair.first;
     final String fragment = (String)pair.second;

@@ -51,7 +51,7 @@ import co.evlera.clog.closeables.ComposeUiSupport;
 import co.evlera.clog.codeui.CodeErrorRestart;
 import co.evlera.clog.collections.CollectionUtils;
 import co.evlera.clog.collections.CollectionUtils2;
-import co.evlera.clog.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import co.evlera.clog.collections.MapUtils;
 import co.evlera.clog.common.Checks;
 import co.evlera.clog.components.Component;
@@ -68,13 +68,13 @@ import co.evlera.clog.composeui.FunctionAdapter;
 import co.evlera.clog.composeui.StateEffect;
 import co.evlera.clog.composeui.StateFlowRef;
 import co.evlera.clog.composeui.ViewEventLambda;
-import co.evlera.clog.core.LazyValue;
+import kotlin.Lazy;
 import co.evlera.clog.core.NameResult;
-import co.evlera.clog.core.Pair2;
+import kotlin.Pair;
 import co.evlera.clog.core.ResultUtils;
-import co.evlera.clog.core.Unit;
-import co.evlera.clog.coroutines.Continuation;
-import co.evlera.clog.coroutinescope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.creation.CreationExtras;
 import co.evlera.clog.creation.EmptyCreationExtras;
 import co.evlera.clog.datastore.DataStore;
@@ -107,9 +107,9 @@ import co.evlera.clog.fonts.FontWeight;
 import co.evlera.clog.fontscale.FontScaleConverter;
 import co.evlera.clog.fontscale.FontScaleConverters;
 import co.evlera.clog.format.HashUtils;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function1;
-import co.evlera.clog.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.geometry.Offset;
 import co.evlera.clog.graphics.ColorUtils;
 import co.evlera.clog.hilt.ComponentManager;
@@ -205,9 +205,9 @@ import co.evlera.clog.saveable.SaveableStates;
 import co.evlera.clog.savers.Saver;
 import co.evlera.clog.sequences.Sequence;
 import co.evlera.clog.sequences.Sequences;
-import co.evlera.clog.serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import co.evlera.clog.serialization.Serializer;
-import co.evlera.clog.serialmodules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 import co.evlera.clog.snapshots.SnapshotStateList;
 import co.evlera.clog.snapshots.StateListIterator;
 import co.evlera.clog.sqlite.SqlConnection;
@@ -740,7 +740,7 @@ public abstract class ClogUtils {
             keySerializer.getClass();
             valueSerializer.getClass();
             serializer = new PairSerializer(keySerializer, valueSerializer, 0);
-        } else if (classRef.equals(factory.kotlinClass(Pair2.class))) {
+        } else if (classRef.equals(factory.kotlinClass(Pair.class))) {
             Serializer firstSerializer = (Serializer) list.get(0);
             Serializer secondSerializer = (Serializer) list.get(1);
             firstSerializer.getClass();
@@ -1081,7 +1081,7 @@ public abstract class ClogUtils {
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.inspectionMode);
             boolean backStackChanged = composerImpl.changed(backStack);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The visible list is rebuilt whenever the back stack changes. It holds entries at
             // least STARTED, or every entry in inspection mode.
             if (backStackChanged || remembered == empty) {
@@ -1247,7 +1247,7 @@ public abstract class ClogUtils {
             HomeTab[] tabs = (HomeTab[]) ArrayConversion.toArray(entries, emptyTabs);
             boolean tabsChanged = composerImpl.changedInstance(tabs);
             Object pageCount = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (tabsChanged || pageCount == empty) {
                 pageCount = new NavigationLambda(tabs, 29);
                 composerImpl.updateRememberedValue(pageCount);
@@ -1782,7 +1782,7 @@ public abstract class ClogUtils {
             ListState uiStateState = FlowStates.collect(resolvedViewModel.uiState, composerImpl);
             DialogState dialogState = AlbumDialogs.rememberState(composerImpl);
             Object visibleValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (visibleValue == empty) {
                 visibleValue = Effects.mutableStateOf(initial);
                 composerImpl.updateRememberedValue(visibleValue);
@@ -2192,7 +2192,7 @@ public abstract class ClogUtils {
             List arguments = type.getArguments();
             List parameters = constructor.getParameters();
             parameters.getClass();
-            for (Pair2 pair : (ArrayList<Pair2>) CollectionUtils.zip(arguments, parameters)) {
+            for (Pair pair : (ArrayList<Pair>) CollectionUtils.zip(arguments, parameters)) {
                 TypeProjection argument = (TypeProjection) pair.first;
                 TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.second;
                 parameter.getClass();
@@ -2303,7 +2303,7 @@ public abstract class ClogUtils {
         }
         context.getClass();
         LazyInitializer initializer = new LazyInitializer(9, context, descriptor);
-        LazyValue lazyValue = ResultUtils.lazy(LazyThreadSafetyMode.NONE, initializer);
+        Lazy lazyValue = ResultUtils.lazy(LazyThreadSafetyMode.NONE, initializer);
         JavaResolverComponents components = (JavaResolverComponents) context.components;
         TypeParameterResolver resolver = owner != null
                 ? new LazyTypeParameterResolver(context, descriptor, owner, 0)
@@ -2401,7 +2401,7 @@ public abstract class ClogUtils {
         JavaResolverComponents components = (JavaResolverComponents) context.components;
         TypeParameterResolver resolver = (TypeParameterResolver) context.typeParameterResolver;
         LazyInitializer initializer = new LazyInitializer(10, context, annotations);
-        LazyValue lazyValue = ResultUtils.lazy(LazyThreadSafetyMode.NONE, initializer);
+        Lazy lazyValue = ResultUtils.lazy(LazyThreadSafetyMode.NONE, initializer);
         return new ContextProvider(components, resolver, lazyValue);
     }
 

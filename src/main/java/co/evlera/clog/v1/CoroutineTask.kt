@@ -32,7 +32,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
      */
     constructor(
         label: Int,
-        scope: co.evlera.clog.k00.a0,
+        scope: kotlinx.coroutines.CoroutineScope,
         index: co.evlera.clog.c3.f1,
         state: co.evlera.clog.t1.t1,
         completion: co.evlera.clog.bx.c
@@ -87,7 +87,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 0
             )
             1 -> {
-                val task = CoroutineTask(1, completion, second as co.evlera.clog.k00.f1, third as co.evlera.clog.lx.p)
+                val task = CoroutineTask(1, completion, second as kotlinx.coroutines.Job, third as co.evlera.clog.lx.p)
                 task.first = value
                 return task
             }
@@ -112,7 +112,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             // would be reset to the resume state 0.
             5 -> return CoroutineTask(
                 label,
-                first as co.evlera.clog.k00.a0,
+                first as kotlinx.coroutines.CoroutineScope,
                 second as co.evlera.clog.c3.f1,
                 third as co.evlera.clog.t1.t1,
                 completion
@@ -158,12 +158,12 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             // Case 5 returns Unit whatever invokeSuspend gives back. Every other case returns the
             // invokeSuspend result, which may be the suspension marker.
             5 -> {
-                (create(value as co.evlera.clog.k00.a0, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
+                (create(value as kotlinx.coroutines.CoroutineScope, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
                 unit
             }
             4 -> (create(value as co.evlera.clog.m00.r, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
             7, 2 -> (create(value as co.evlera.clog.n00.j, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
-            0, 1, 3, 6, 8, 9, 10 -> (create(value as co.evlera.clog.k00.a0, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
+            0, 1, 3, 6, 8, 9, 10 -> (create(value as kotlinx.coroutines.CoroutineScope, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
             else -> (create(value as co.evlera.clog.n00.j, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
         }
     }
@@ -198,7 +198,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     // The inner task is given this as its completion, so its result resumes this
                     // task at state 1.
                     val wrapped = co.evlera.clog.j2.j1(
-                        source.A0 as co.evlera.clog.k00.a0,
+                        source.A0 as kotlinx.coroutines.CoroutineScope,
                         source.B0 as co.evlera.clog.c3.y0,
                         source.C0 as co.evlera.clog.x1.l,
                         this
@@ -216,7 +216,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
 
             1 -> {
                 val state = label
-                val scope: co.evlera.clog.k00.a0
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
@@ -226,12 +226,12 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = first as co.evlera.clog.k00.a0
+                    scope = first as kotlinx.coroutines.CoroutineScope
                     co.evlera.clog.xw.a.e(result)
                 } else {
                     co.evlera.clog.xw.a.e(result)
-                    scope = first as co.evlera.clog.k00.a0
-                    val job = second as co.evlera.clog.k00.f1
+                    scope = first as kotlinx.coroutines.CoroutineScope
+                    val job = second as kotlinx.coroutines.Job
                     // The scope is stored back in first before waiting on job.V, so it is still
                     // there when this resumes at state 1.
                     first = scope
@@ -357,7 +357,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     index.k(target)
                 }
                 co.evlera.clog.k00.c0.z(
-                    first as co.evlera.clog.k00.a0,
+                    first as kotlinx.coroutines.CoroutineScope,
                     null,
                     co.evlera.clog.d2.a1(third as co.evlera.clog.t1.t1, target, null, 2),
                     3

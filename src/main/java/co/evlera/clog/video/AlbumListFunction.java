@@ -1,9 +1,9 @@
 package co.evlera.clog.video;
 
-import co.evlera.clog.bx.Continuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.lx.Function3;
-import co.evlera.clog.xw.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class AlbumListFunction extends co.evlera.clog.mx.a implements Func
      */
     public static final AlbumListFunction INSTANCE = new AlbumListFunction(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
-    @Override // co.evlera.clog.lx.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // A wrong argument type makes this cast throw ClassCastException.
         Album album = (Album) p0;

@@ -20,11 +20,11 @@ import co.evlera.clog.continuations.SuspendBlockContinuation;
 import co.evlera.clog.controls.PlayerControlsContent;
 import co.evlera.clog.errors.ErrorUiModel;
 import co.evlera.clog.errors.ErrorViewKt;
-import co.evlera.clog.k00.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.l3.ComposableLambdaImpl;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.observers.ObserverEffects;
 import co.evlera.clog.p4.MeasurePolicy;
 import co.evlera.clog.playereffects.PlayerEffectLambda;
@@ -52,7 +52,7 @@ import co.evlera.clog.util2.KFunction;
 import co.evlera.clog.videoparts.ContentsRestartLambda;
 import co.evlera.clog.videoparts.VideoPartsKt;
 import co.evlera.clog.w2.ProgressIndicatorKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.z1.BoxKt;
 import co.evlera.clog.z1.SizeKt;
 import co.evlera.clog.z1.s;
@@ -168,12 +168,12 @@ public abstract class VideoPlayerScreens {
             boolean changed4 = impl.h(controller) | impl.h(video);
             Object next7 = impl.M();
             // This effect lambda is rebuilt when either controller or video changes; it is passed
-            // with Unit.a.
+            // with Unit.INSTANCE.
             if (changed4 || next7 == j.a) {
                 next7 = new PlayerEffectLambda(3, null, controller, video);
                 impl.k0(next7);
             }
-            r.g(impl, (Function2) next7, Unit.a);
+            r.g(impl, (Function2) next7, Unit.INSTANCE);
             PlaybackException value = (PlaybackException) controller.error.getValue();
             boolean changed5 = impl.h(controller);
             Object next8 = impl.M();
@@ -297,12 +297,12 @@ public abstract class VideoPlayerScreens {
             boolean changed = impl.f(systemBars);
             Object next = impl.M();
             if (changed || next == j.a) {
-                // Rebuilt only when systemBars changes; it is passed with Unit.a.
+                // Rebuilt only when systemBars changes; it is passed with Unit.INSTANCE.
                 final ScreenEffectLambda effect = new ScreenEffectLambda(systemBars, null, 13);
                 next = effect;
                 impl.k0(next);
             }
-            r.g(impl, (Function2) next, Unit.a);
+            r.g(impl, (Function2) next, Unit.INSTANCE);
             // dirty >> 9 & 0xe moves the m.a field (0xc00) into errorView's first slot. 0x180
             // fills the third slot. dirty << 12 & 0x70000 moves onRetry, so 0x20 becomes 0x20000
             // in the sixth slot.

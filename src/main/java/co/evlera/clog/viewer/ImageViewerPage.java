@@ -12,8 +12,8 @@ import co.evlera.clog.actions.r2;
 import co.evlera.clog.actions.s2;
 import co.evlera.clog.actions.y0;
 import co.evlera.clog.f2.z;
-import co.evlera.clog.lx.l;
-import co.evlera.clog.lx.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.image.n;
 import co.evlera.clog.image.u;
 import co.evlera.clog.animation2.e1;
@@ -36,14 +36,14 @@ import java.util.ArrayList;
  * One pager page showing a zoomable image of urls[index]. It runs effects keyed on whether it is
  * the current page and on a value derived from the zoom state and page size.
  */
-public final class ImageViewerPage implements q {
+public final class ImageViewerPage implements Function3 {
     public final ArrayList urls;
     public final int index;
-    public final l onIndexChanged;
+    public final Function1 onIndexChanged;
     public final z pagerState;
-    public final l onTap;
+    public final Function1 onTap;
 
-    public ImageViewerPage(ArrayList arrayList, int i, l function1, z pager, l function12) {
+    public ImageViewerPage(ArrayList arrayList, int i, Function1 function1, z pager, Function1 function12) {
         this.urls = arrayList;
         this.index = i;
         this.onIndexChanged = function1;
@@ -111,8 +111,8 @@ public final class ImageViewerPage implements q {
                 rememberedSizeSetter = new co.evlera.clog.qe.c(pageSize, 1);
                 composerImpl.k0(rememberedSizeSetter);
             }
-            p modifier = y.n(fillMaxSize, (l) rememberedSizeSetter);
-            l onIndexChanged = this.onIndexChanged;
+            p modifier = y.n(fillMaxSize, (Function1) rememberedSizeSetter);
+            Function1 onIndexChanged = this.onIndexChanged;
             // Rebuilt when the callback or the index changes, so a click reports this page's
             // current index.
             boolean clickInvalid = composerImpl.f(onIndexChanged) | composerImpl.d(index);
@@ -121,7 +121,7 @@ public final class ImageViewerPage implements q {
                 rememberedClick = new e(index, 4, onIndexChanged);
                 composerImpl.k0(rememberedClick);
             }
-            l onClick = (l) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             composerImpl.a0(1540986725);
             co.evlera.clog.lm.h imageLoader = co.evlera.clog.lm.a.a((Context) composerImpl.j(localContext));
             co.evlera.clog.t3.h alignment = co.evlera.clog.t3.c.e;
@@ -187,7 +187,7 @@ public final class ImageViewerPage implements q {
                 rememberedEffect = new CurrentPageEffect(isCurrentPage, zoomableState, null, 0);
                 composerImpl.k0(rememberedEffect);
             }
-            r.g(composerImpl, (co.evlera.clog.lx.p) rememberedEffect, currentPageKey);
+            r.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedEffect, currentPageKey);
             Object rememberedDerived = composerImpl.M();
             if (rememberedDerived == empty) {
                 // Created once, so it captures the zoomableState and pageSize present at first
@@ -199,7 +199,7 @@ public final class ImageViewerPage implements q {
             // The value is read here and passed as the tap effect's key, so each change of it
             // re-keys that effect.
             Boolean value = (Boolean) derivedState.getValue();
-            l onTap = this.onTap;
+            Function1 onTap = this.onTap;
             boolean tapChanged = composerImpl.f(onTap);
             Object rememberedTapEffect = composerImpl.M();
             if (tapChanged || rememberedTapEffect == empty) {
@@ -208,7 +208,7 @@ public final class ImageViewerPage implements q {
                 rememberedTapEffect = new o(18, null, onTap, derivedState);
                 composerImpl.k0(rememberedTapEffect);
             }
-            r.g(composerImpl, (co.evlera.clog.lx.p) rememberedTapEffect, value);
+            r.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedTapEffect, value);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }

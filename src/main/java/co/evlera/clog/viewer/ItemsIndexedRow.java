@@ -8,8 +8,8 @@ import co.evlera.clog.actions.f1;
 import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.lx.l;
-import co.evlera.clog.lx.r;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import co.evlera.clog.image.n;
 import co.evlera.clog.p4.i;
 import co.evlera.clog.s4.i0;
@@ -26,12 +26,12 @@ import java.util.ArrayList;
  * Lazy-row item that shows thumbnail items[index]. It counts as selected when pagerState's value
  * equals the index, and a click passes that index to onClick.
  */
-public final class ItemsIndexedRow implements r {
+public final class ItemsIndexedRow implements Function4 {
     public final ArrayList items;
     public final f1 pagerState;
-    public final l onClick;
+    public final Function1 onClick;
 
-    public ItemsIndexedRow(ArrayList arrayList, f1 selectedIndex, l function1) {
+    public ItemsIndexedRow(ArrayList arrayList, f1 selectedIndex, Function1 function1) {
         this.items = arrayList;
         this.pagerState = selectedIndex;
         this.onClick = function1;
@@ -88,7 +88,7 @@ public final class ItemsIndexedRow implements r {
             // The click handler is rebuilt when the index, selectedIndex or onClick changes. Index
             // bits already set by the caller skip the equality check.
             boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.d(intValue) || (dirty & 0x30) == 32) | changed;
-            l onClick = this.onClick;
+            Function1 onClick = this.onClick;
             invalid = invalid | composerImpl.f(onClick);
             Object remembered = composerImpl.M();
             if (invalid || remembered == j.a) {
@@ -96,7 +96,7 @@ public final class ItemsIndexedRow implements r {
                 remembered = new TypeArgumentResolver(intValue, onClick, selectedIndex);
                 composerImpl.k0(remembered);
             }
-            n.c(imageRequest, co.evlera.clog.e8.g.k(7, (co.evlera.clog.lx.a) remembered, clipped, false), contentScale, composerImpl, 1572912);
+            n.c(imageRequest, co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) remembered, clipped, false), contentScale, composerImpl, 1572912);
             composerImpl.q(false);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();

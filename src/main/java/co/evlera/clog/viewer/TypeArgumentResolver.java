@@ -1,11 +1,11 @@
 package co.evlera.clog.viewer;
 
 import co.evlera.clog.actions.f1;
-import co.evlera.clog.lx.l;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.ipc.y2;
 import co.evlera.clog.vx.m1;
 import co.evlera.clog.vx.r1;
-import co.evlera.clog.xw.g;
+import kotlin.Lazy;
 import co.evlera.clog.xw.x;
 import co.evlera.clog.yw.n;
 
@@ -19,21 +19,21 @@ import java.util.List;
  * A zero-argument callback with two behaviours picked by kind. Kind 0 applies num to source, then
  * to target. Kind 1 resolves type argument num of ownerType.
  */
-public final class TypeArgumentResolver implements co.evlera.clog.lx.a {
+public final class TypeArgumentResolver implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final int num;
     public final Object target;
     public final Object source;
 
-    public TypeArgumentResolver(int num, l onSelect, f1 selectedIndex) {
+    public TypeArgumentResolver(int num, Function1 onSelect, f1 selectedIndex) {
         this.kind = 0;
         this.num = num;
         this.target = onSelect;
         this.source = selectedIndex;
     }
 
-    public TypeArgumentResolver(m1 ownerType, int num, g arguments) {
+    public TypeArgumentResolver(m1 ownerType, int num, Lazy arguments) {
         this.kind = 1;
         this.target = ownerType;
         this.num = num;
@@ -50,9 +50,9 @@ public final class TypeArgumentResolver implements co.evlera.clog.lx.a {
         }
     }
 
-    private final x invoke0() {
+    private final kotlin.Unit invoke0() {
         ((f1) this.source).k(this.num);
-        ((l) this.target).invoke(this.num);
+        ((Function1) this.target).invoke(this.num);
         return x.a;
     }
 
@@ -62,7 +62,7 @@ public final class TypeArgumentResolver implements co.evlera.clog.lx.a {
     private final Object invoke1() {
         Type type;
         m1 ownerType = (m1) this.target;
-        g arguments = (g) this.source;
+        Lazy arguments = (Lazy) this.source;
         int index = this.num;
         r1 javaTypeProvider = ownerType.b;
         if (javaTypeProvider == null) {

@@ -9,7 +9,7 @@ import co.evlera.clog.client.RetrofitClient;
 import co.evlera.clog.config.ClogConfig;
 import co.evlera.clog.context.ClogContext;
 import co.evlera.clog.factory.ClientFactory;
-import co.evlera.clog.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.interceptor.ClogInterceptor;
 import co.evlera.clog.network.RetrofitClogNetwork;
 import co.evlera.clog.storage.BatchStorage;

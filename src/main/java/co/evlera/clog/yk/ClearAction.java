@@ -1,11 +1,11 @@
 package co.evlera.clog.yk;
 
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.qo.ConfigSource;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
- * Deferred call of target.C(). Both mode branches do the same thing and always return Unit.a.
+ * Deferred call of target.C(). Both mode branches do the same thing and always return Unit.INSTANCE.
  */
 public final class ClearAction implements Function0 {
     public final ConfigSource target;
@@ -23,12 +23,12 @@ public final class ClearAction implements Function0 {
             case 0:
                 {
                     target.C();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     target.C();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package co.evlera.clog.yk;
 
-import co.evlera.clog.lx.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.yw.EmptyUnit;
 
 /**

@@ -9,10 +9,10 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.f5.FontWeight;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.o5.Density;
 import co.evlera.clog.w2.TextKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.yw.StringResources;
 import co.evlera.clog.z1.m2;
 import co.evlera.clog.z2.r;
@@ -53,7 +53,7 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +96,7 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -114,7 +114,7 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -133,7 +133,7 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -150,7 +150,7 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,11 +4,11 @@ import co.evlera.album.R;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.o5.Dp;
 import co.evlera.clog.t3.m;
 import co.evlera.clog.w2.TextKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.yw.PainterResources;
 import co.evlera.clog.yw.StringResources;
 import co.evlera.clog.z1.SizeKt;
@@ -54,7 +54,7 @@ public final class DialogComposables implements Function3 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class DialogComposables implements Function3 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -94,7 +94,7 @@ public final class DialogComposables implements Function3 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +114,7 @@ public final class DialogComposables implements Function3 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -134,7 +134,7 @@ public final class DialogComposables implements Function3 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class DialogComposables implements Function3 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import co.evlera.clog.l3.ComposableLambdaImpl;
 import co.evlera.clog.l3.ComposableLambdaKt;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.notice.ComposeContentLambda;
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.pl.ComposableLambdaWrapper;
 import co.evlera.clog.s5.t;
 import co.evlera.clog.canvas.ComposableLambdaDispatcher;

@@ -3,9 +3,9 @@ package co.evlera.clog.yl;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.content.VersionUpdate;
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function2;
-import co.evlera.clog.xw.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block stored by Dialogs.ServiceAvailabilityDialog. Both modes call the dialog again with
@@ -38,7 +38,7 @@ public final class ServiceAvailabilityContent implements Function2 {
                     // never the changed value given to the constructor.
                     int flags = r.I(49);
                     Dialogs.ServiceAvailabilityDialog(state, onRetry, onConfirm, onDismiss, $composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ServiceAvailabilityContent implements Function2 {
                     ((Integer) p2).getClass();
                     int flags = r.I(49);
                     Dialogs.ServiceAvailabilityDialog(state, onRetry, onConfirm, onDismiss, $composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.domain.WAConfigRepository
 
-interface WAInjectorInterface {
+internal interface WAInjectorInterface {
 
     /**
      * When singleTon is true (the default), every call returns one shared instance. When false,

@@ -3,8 +3,8 @@ package co.evlera.account.domain.manager
 import co.evlera.account.repository.local.datastore.AccountDataStore
 import co.evlera.account.util.SecurityUtil
 import co.evlera.clog.flow.DataProvider
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.json.JsonConverterBuilder
+import kotlinx.coroutines.flow.Flow
+import com.google.gson.GsonBuilder as JsonConverterBuilder
 import co.evlera.clog.session.ContextMap
 import co.evlera.clog.session.DownloadItem
 import co.evlera.clog.session.DownloadManager2

@@ -9,7 +9,7 @@ import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class GetProfilePageUrlUseCase(
+internal class GetProfilePageUrlUseCase(
 	private val userRepository: UserRepository, private val localRepository: LocalRepository
 ) {
 	suspend operator fun invoke(anchoring: ProfilePageAnchoring? = null): Flow<String> {

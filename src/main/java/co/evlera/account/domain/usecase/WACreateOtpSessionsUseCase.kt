@@ -7,9 +7,9 @@ import co.evlera.account.model.WARequestType
 import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.entity.request.CreateOtpSessionsRequest
 import co.evlera.account.repository.remote.retrofit.getOrThrow
-import co.evlera.clog.k00.CoroutineDispatcher
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.map
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 internal class WACreateOtpSessionsUseCase(
     private val userRepository: UserRepository = WAInjector.provideUserRepository(),

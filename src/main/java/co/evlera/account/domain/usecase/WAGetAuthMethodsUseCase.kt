@@ -8,7 +8,7 @@ import co.evlera.account.repository.entity.response.AuthMethods
 import co.evlera.account.repository.entity.response.ProvisioningResponse
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.util.WAServiceLog
-import co.evlera.clog.flow3.first
+import kotlinx.coroutines.flow.first
 
 /**
  * 로그인 방법(authMethods)을 받아오는 유즈케이스.

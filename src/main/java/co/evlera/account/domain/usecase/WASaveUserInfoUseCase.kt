@@ -8,9 +8,9 @@ import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.entity.response.UserInformationResponse
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.repository.remote.retrofit.getOrThrow
-import co.evlera.clog.k00.w
-import co.evlera.clog.flow3.i
-import co.evlera.clog.flow3.j
+import kotlinx.coroutines.CoroutineDispatcher as w
+import kotlinx.coroutines.flow.Flow as i
+import kotlinx.coroutines.flow.FlowCollector as j
 
 internal class WASaveUserInfoUseCase(
     private val userRepository: UserRepository = WAInjector.provideUserRepository(),

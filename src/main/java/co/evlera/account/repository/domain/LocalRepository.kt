@@ -3,6 +3,7 @@ package co.evlera.account.repository.domain
 import co.evlera.account.external.model.DisplayTheme
 import co.evlera.account.external.model.LoginVersion
 import co.evlera.account.repository.entity.response.AuthMethods
+import co.evlera.account.repository.entity.store.SettingStore
 import co.evlera.account.repository.entity.store.UserStore
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
 
@@ -19,8 +20,8 @@ interface LocalRepository {
     /**
      * The block is given a function that runs a lambda with UserStore as its receiver.
      */
-    suspend fun collectUserFlow(block: suspend (UserStore.() -> Unit) -> Unit)
-    suspend fun collectSettingFlow(block: suspend (LoginVersion.() -> Unit) -> Unit)
+    suspend fun collectUserFlow(block: suspend (UserStore) -> Unit)
+    suspend fun collectSettingFlow(block: suspend (SettingStore) -> Unit)
 
     suspend fun saveDisplayTheme(theme: DisplayTheme)
     suspend fun loadDisplayTheme(): DisplayTheme
@@ -37,7 +38,7 @@ interface LocalRepository {
     suspend fun saveLoginVersion(loginVersion: LoginVersion)
     suspend fun loadLoginVersion(): LoginVersion?
 
-    suspend fun saveUserInformation(userId: String, serviceConnected: Boolean?): UserStore
+    suspend fun saveUserInformation(userId: String?, serviceConnected: Boolean?): UserStore
     suspend fun saveAuthMethods(authMethods: AuthMethods)
     suspend fun loadAuthMethods(): AuthMethods?
     suspend fun clearUserStore()
@@ -45,7 +46,7 @@ interface LocalRepository {
     /**
      * Both tokens are written in a single call.
      */
-    suspend fun saveToken(accessToken: String, refreshToken: String)
+    suspend fun saveToken(accessToken: String?, refreshToken: String?)
     suspend fun saveRecentlyLoginSuccessType(loginType: WAEntryLoginType)
     suspend fun loadRecentlyLoginSuccessType(): WAEntryLoginType?
 }

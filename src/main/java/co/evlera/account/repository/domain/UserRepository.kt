@@ -17,7 +17,8 @@ import co.evlera.account.repository.entity.request.VerifyOtpCodeRequest
 import co.evlera.account.repository.entity.request.WAAuthOtpCodeRequest
 import co.evlera.account.repository.entity.request.WATimeZoneRequest
 import co.evlera.account.repository.entity.request.WATokenByCredentialWithOtpCodeRequest
-import co.evlera.account.repository.entity.response.ProvisioningResponse
+import co.evlera.account.repository.entity.response.*
+import okhttp3.ResponseBody
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import kotlinx.coroutines.flow.Flow
 
@@ -28,45 +29,45 @@ import kotlinx.coroutines.flow.Flow
  * typed body.
  */
 internal interface UserRepository {
-    fun createSignUpOtpSessions(request: CreateOtpSessionsRequest): Flow<NetworkResponse<Any>>
+    fun createSignUpOtpSessions(request: CreateOtpSessionsRequest): Flow<NetworkResponse<CreateOtpSessionsResponse>>
     /**
      * Takes the otpSessionId of a session opened by createSignUpOtpSessions.
      */
-    fun sendSignUpOtpCode(otpSessionId: String): Flow<NetworkResponse<Any>>
-    fun verifySignUpOtpCode(request: VerifyOtpCodeRequest): Flow<NetworkResponse<Any>>
+    fun sendSignUpOtpCode(otpSessionId: String): Flow<NetworkResponse<SendOptCodeResponse>>
+    fun verifySignUpOtpCode(request: VerifyOtpCodeRequest): Flow<NetworkResponse<VerifyOtpCodeResponse>>
 
     fun createPasswordResetOtpSessions(
         request: CreateOtpSessionsRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<CreateOtpSessionsResponse>>
 
     /**
      * Takes the otpSessionId of a session opened by createPasswordResetOtpSessions.
      */
-    fun sendPasswordResetOtpCode(otpSessionId: String): Flow<NetworkResponse<Any>>
-    fun verifyPasswordOtpCode(request: VerifyOtpCodeRequest): Flow<NetworkResponse<Any>>
+    fun sendPasswordResetOtpCode(otpSessionId: String): Flow<NetworkResponse<SendOptCodeResponse>>
+    fun verifyPasswordOtpCode(request: VerifyOtpCodeRequest): Flow<NetworkResponse<VerifyOtpCodeResponse>>
 
-    fun getUserInfo(): Flow<NetworkResponse<Any>>
+    fun getUserInfo(): Flow<NetworkResponse<UserInformationResponse>>
     /**
      * This overload takes the access token as an explicit argument.
      */
-    fun getUserInfo(accessToken: String): Flow<NetworkResponse<Any>>
+    fun getUserInfo(accessToken: String): Flow<NetworkResponse<UserInformationResponse>>
 
-    fun getLocation(): Flow<NetworkResponse<Any>>
-    fun getTimeZones(): Flow<NetworkResponse<Any>>
-    fun getTimeZonesByLocation(): Flow<NetworkResponse<Any>>
+    fun getLocation(): Flow<NetworkResponse<WALocationResponse>>
+    fun getTimeZones(): Flow<NetworkResponse<WATimeZonesResponse>>
+    fun getTimeZonesByLocation(): Flow<NetworkResponse<WATimeZonesByLocationResponse>>
     /**
      * Keyed by serviceUserId, unlike getTimeZonesByLocation, which takes no argument.
      */
-    fun getTimeZoneByLocation(serviceUserId: String): Flow<NetworkResponse<Any>>
+    fun getTimeZoneByLocation(serviceUserId: String): Flow<NetworkResponse<WATimeZoneResponse>>
 
     fun updateTimeZone(serviceUserId: String, request: WATimeZoneRequest): Flow<NetworkResponse<Any>>
     fun updateTimeZoneAskLater(serviceUserId: String): Flow<NetworkResponse<Any>>
 
-    fun createAuthOtpSessions(request: CreateOtpSessionsRequest): Flow<NetworkResponse<Any>>
-    fun sendAuthOtpCode(request: WAAuthOtpCodeRequest): Flow<NetworkResponse<Any>>
-    fun getAuthTokenByCredential(request: TokenByCredentialRequest): Flow<NetworkResponse<Any>>
+    fun createAuthOtpSessions(request: CreateOtpSessionsRequest): Flow<NetworkResponse<CreateOtpSessionsResponse>>
+    fun sendAuthOtpCode(request: WAAuthOtpCodeRequest): Flow<NetworkResponse<SendOptCodeResponse>>
+    fun getAuthTokenByCredential(request: TokenByCredentialRequest): Flow<NetworkResponse<TokenResponse>>
 
-    fun signUpByCredentials(request: SignUpByCredentialRequest): Flow<NetworkResponse<Any>>
+    fun signUpByCredentials(request: SignUpByCredentialRequest): Flow<NetworkResponse<SignUpResponse>>
 
     /**
      * The provider is passed as a plain String, so its spelling is not checked at compile time.
@@ -74,49 +75,49 @@ internal interface UserRepository {
     fun signUpBySocial(
         socialProvider: String,
         signUpBySocialRequest: SignUpBySocialRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<SignUpResponse>>
 
     fun signUpBySocialWithEmail(
         socialProvider: String,
         signUpBySocialWithEmailRequest: SignUpBySocialWithEmailRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<SignUpResponse>>
 
-    fun signOut(): Flow<NetworkResponse<Any>>
+    fun signOut(): Flow<NetworkResponse<String>>
 
-    fun getPrivacyGrade(userId: String): Flow<NetworkResponse<Any>>
-    fun getPaymentGrade(userId: String): Flow<NetworkResponse<Any>>
+    fun getPrivacyGrade(userId: String): Flow<NetworkResponse<PrivacyGradeResponse>>
+    fun getPaymentGrade(userId: String): Flow<NetworkResponse<PaymentGradeResponse>>
 
-    fun checkAccessToken(): Flow<NetworkResponse<Any>>
+    fun checkAccessToken(): Flow<NetworkResponse<TokenValidationResponse>>
 
     /**
      * WAProvisioningRepository reads only the first emission and caches its body in WADataCache.
      */
     fun getProvisioning(serviceId: String): Flow<NetworkResponse<ProvisioningResponse>>
-    fun refreshToken(refreshTokenRequest: RefreshTokenRequest): Flow<NetworkResponse<Any>>
+    fun refreshToken(refreshTokenRequest: RefreshTokenRequest): Flow<NetworkResponse<ResponseBody>>
 
     fun updateProfile(
         userId: String,
         updateProfileRequest: UpdateProfileRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<UpdateProfileResponse>>
 
-    fun changePassword(request: ChangePasswordRequest): Flow<NetworkResponse<Any>>
+    fun changePassword(request: ChangePasswordRequest): Flow<NetworkResponse<ChangePasswordResponse>>
 
-    fun requestProfilePageUrl(userId: String, request: ProfilePageUrlRequest): Flow<NetworkResponse<Any>>
+    fun requestProfilePageUrl(userId: String, request: ProfilePageUrlRequest): Flow<NetworkResponse<ProfilePageUrlResponse>>
 
-    fun suggestNickname(): Flow<NetworkResponse<Any>>
+    fun suggestNickname(): Flow<NetworkResponse<SuggestNicknameResponse>>
 
-    fun isBadWords(isBadWordsRequest: IsBadWordsRequest): Flow<NetworkResponse<Any>>
+    fun isBadWords(isBadWordsRequest: IsBadWordsRequest): Flow<NetworkResponse<IsBadWordsResponse>>
 
-    fun getTermsSignUp(serviceId: String): Flow<NetworkResponse<Any>>
-    fun getTermsServiceConnection(serviceId: String): Flow<NetworkResponse<Any>>
-    fun getUsersAdTerms(serviceUserId: String): Flow<NetworkResponse<Any>>
+    fun getTermsSignUp(serviceId: String): Flow<NetworkResponse<TermsResponse>>
+    fun getTermsServiceConnection(serviceId: String): Flow<NetworkResponse<TermsResponse>>
+    fun getUsersAdTerms(serviceUserId: String): Flow<NetworkResponse<TermsResponse>>
     fun updateUpdatedTerms(
         userId: String,
         termsAgreementsRequest: TermsAgreementsRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<UpdateTermsResponse>>
 
-    fun getUsersUpdatedTerms(serviceUserId: String): Flow<NetworkResponse<Any>>
-    fun getUpdateRequired(userId: String): Flow<NetworkResponse<Any>>
+    fun getUsersUpdatedTerms(serviceUserId: String): Flow<NetworkResponse<TermsResponse>>
+    fun getUpdateRequired(userId: String): Flow<NetworkResponse<WAUpdateRequiredResponse>>
 
     /**
      * Social connection OTP calls take the provider string alongside the session or request.
@@ -124,53 +125,53 @@ internal interface UserRepository {
     fun createSocialConnectionsOtpSessions(
         socialProvider: String,
         request: CreateOtpSessionsRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<CreateOtpSessionsResponse>>
 
     fun sendSocialConnectionsOtpCode(
         socialProvider: String,
         otpSessionId: String,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<SendOptCodeResponse>>
 
     fun verifySocialConnectionsAuthCode(
         socialProvider: String,
         request: VerifyOtpCodeRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<VerifyOtpCodeResponse>>
 
     fun getSsoUrl(
         userId: String,
         targetServiceId: String,
         targetUrl: String,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<SsoUrlResponse>>
 
     /**
      * Takes a request carrying an OTP code, unlike getAuthTokenByCredential.
      */
-    fun getTokenWithOtpCode(request: WATokenByCredentialWithOtpCodeRequest): Flow<NetworkResponse<Any>>
+    fun getTokenWithOtpCode(request: WATokenByCredentialWithOtpCodeRequest): Flow<NetworkResponse<TokenResponse>>
 
     fun getTokenBySocial(
         oAuthProvider: String,
         socialIdTokenRequest: SocialIdTokenRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<TokenResponse>>
 
     fun signInBySocialAndSocialConnection(
         socialProvider: String,
         requestBody: SignInBySocialAndConnectionRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<TokenResponse>>
 
     fun checkSignUpSocialConnections(
         oAuthProvider: String,
         socialIdTokenRequest: SocialIdTokenRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<WASignUpSocialConnectionsResponse>>
 
     fun checkSignInSocialConnections(
         oAuthProvider: String,
         socialIdTokenRequest: SocialIdTokenRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<IsConnectedSocialResponse>>
 
     fun connectSocialAndGetToken(
         oAuthProvider: String,
         socialIdTokenRequest: SocialIdTokenRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<TokenResponse>>
 
     /**
      * Takes the access token explicitly instead of relying on any stored one.
@@ -179,7 +180,7 @@ internal interface UserRepository {
         userId: String,
         accessToken: String,
         termsAgreementsRequest: TermsAgreementsRequest,
-    ): Flow<NetworkResponse<Any>>
+    ): Flow<NetworkResponse<ConnectServiceResponse>>
 
-    fun updateTokenBy1(): Flow<NetworkResponse<Any>>
+    fun updateTokenBy1(): Flow<NetworkResponse<out ResponseBody>>
 }

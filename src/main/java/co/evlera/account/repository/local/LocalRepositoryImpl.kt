@@ -134,14 +134,14 @@ class LocalRepositoryImpl(private val dataStore: DataStore<Preferences>) : Local
 
     override suspend fun saveUserInformation(userId: String?, serviceConnected: Boolean?): UserStore {
         Logx.xi("saveUser : userId = $userId, serviceConnected=$serviceConnected")
-        val result = AccountDataStore.saveUserInformation(dataStore, userId, serviceConnected)
+        val result = AccountDataStore.saveUserInformation(dataStore, userId.orEmpty(), serviceConnected)
         // The saved result is returned only after an extra 50 ms pause.
         delay(50)
         return result
     }
 
     override suspend fun saveToken(accessToken: String?, refreshToken: String?) {
-        AccountDataStore.saveToken(dataStore, accessToken, refreshToken)
+        AccountDataStore.saveToken(dataStore, accessToken.orEmpty(), refreshToken.orEmpty())
         delay(50)
     }
 

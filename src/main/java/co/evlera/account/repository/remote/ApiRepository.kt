@@ -2,7 +2,7 @@ package co.evlera.account.repository.remote
 
 import co.evlera.account.repository.remote.retrofit.EvleraAccountApi
 
-abstract class ApiRepository {
+abstract internal class ApiRepository {
     /**
      * create() runs once per instance, when each subclass is constructed.
      */

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.map
  * each new collection sends the request again. On success the flow emits one response and
  * completes. An exception from the call reaches the collector instead of being caught here.
  */
-class UserRepositoryImpl : UserRepository {
+internal class UserRepositoryImpl : UserRepository {
 
     /**
      * One client is created when the repository is built, and all calls from this instance share

@@ -2,6 +2,7 @@ package co.evlera.account.wds.ui
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 

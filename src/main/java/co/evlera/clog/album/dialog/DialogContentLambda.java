@@ -2,9 +2,9 @@ package co.evlera.clog.album.dialog;
 
 import co.evlera.clog.composable2.NfcDialogs;
 import co.evlera.clog.dialog2.DialogLambdas;
-import co.evlera.clog.functions.Function0;
-import co.evlera.clog.functions.Function2;
-import co.evlera.clog.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import co.evlera.clog.registration2.PairInvokeLambda;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;

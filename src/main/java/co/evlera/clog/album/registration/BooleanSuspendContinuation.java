@@ -5,11 +5,11 @@ import co.evlera.clog.xw.x;
 /**
  * Holds one Boolean; mode 0 and mode 1 take identical paths in both methods.
  */
-public final class BooleanSuspendContinuation extends co.evlera.clog.dx.i implements co.evlera.clog.lx.q {
+public final class BooleanSuspendContinuation extends co.evlera.clog.dx.i implements kotlin.jvm.functions.Function3 {
     public Boolean booleanResult;
     public final int mode;
 
-    public BooleanSuspendContinuation(int arity, int mode, co.evlera.clog.bx.c continuation) {
+    public BooleanSuspendContinuation(int arity, int mode, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -17,12 +17,12 @@ public final class BooleanSuspendContinuation extends co.evlera.clog.dx.i implem
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         ((Number) o).intValue();
         // The first argument is cast to Number, so anything else throws ClassCastException; the
         // Boolean may be null and is returned as it is.
         Boolean value = (Boolean) o1;
-        co.evlera.clog.bx.c continuation = (co.evlera.clog.bx.c) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         // Both modes pass the boolean argument straight through.
         switch (mode) {
             case 0: {

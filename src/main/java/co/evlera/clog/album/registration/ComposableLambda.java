@@ -9,7 +9,7 @@ import co.evlera.clog.xw.x;
 import co.evlera.clog.z1.q1;
 
 // caseIndex selects which of the two composables invoke() forwards to.
-public final class ComposableLambda implements co.evlera.clog.lx.p {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Every field below is reused by both cases with different runtime types, so the casts in
      * invoke() must match the constructor that set caseIndex; a mismatch throws
@@ -18,27 +18,27 @@ public final class ComposableLambda implements co.evlera.clog.lx.p {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
-    public final co.evlera.clog.xw.d thirdArg;
-    public final co.evlera.clog.xw.d fourthArg;
-    public final co.evlera.clog.lx.p titleState;
-    public final co.evlera.clog.lx.p subtitleState;
-    public final co.evlera.clog.lx.l contentLambda;
-    public final co.evlera.clog.lx.l confirmLambda;
-    public final co.evlera.clog.lx.l dismissLambda;
-    public final co.evlera.clog.lx.l cancelLambda;
-    public final co.evlera.clog.lx.p dataState;
-    public final co.evlera.clog.xw.d modifierState;
+    public final kotlin.Function thirdArg;
+    public final kotlin.Function fourthArg;
+    public final kotlin.jvm.functions.Function2 titleState;
+    public final kotlin.jvm.functions.Function2 subtitleState;
+    public final kotlin.jvm.functions.Function1 contentLambda;
+    public final kotlin.jvm.functions.Function1 confirmLambda;
+    public final kotlin.jvm.functions.Function1 dismissLambda;
+    public final kotlin.jvm.functions.Function1 cancelLambda;
+    public final kotlin.jvm.functions.Function2 dataState;
+    public final kotlin.Function modifierState;
     public final co.evlera.clog.t3.p theme;
     public final a1 sheetState;
 
     /**
      * Builds the case-0 form that forwards to ClogUtils.HomeRoute.
      */
-    public ComposableLambda(co.evlera.clog.lx.a first, co.evlera.clog.lx.a second, co.evlera.clog.lx.a third,
-            co.evlera.clog.lx.a fourth, co.evlera.clog.lx.p titleState, co.evlera.clog.lx.p subtitleState,
-            co.evlera.clog.lx.l contentLambda, co.evlera.clog.lx.l confirmLambda,
-            co.evlera.clog.lx.l dismissLambda, co.evlera.clog.lx.l cancelLambda, co.evlera.clog.lx.p dataState,
-            co.evlera.clog.lx.p modifierState, co.evlera.clog.t3.p theme, RegistrationViewModel sheetState,
+    public ComposableLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function2 titleState, kotlin.jvm.functions.Function2 subtitleState,
+            kotlin.jvm.functions.Function1 contentLambda, kotlin.jvm.functions.Function1 confirmLambda,
+            kotlin.jvm.functions.Function1 dismissLambda, kotlin.jvm.functions.Function1 cancelLambda, kotlin.jvm.functions.Function2 dataState,
+            kotlin.jvm.functions.Function2 modifierState, co.evlera.clog.t3.p theme, RegistrationViewModel sheetState,
             int index) {
         caseIndex = 0;
         this.firstArg = first;
@@ -64,20 +64,20 @@ public final class ComposableLambda implements co.evlera.clog.lx.p {
         // Fields are copied to locals first so that each case can cast the same values to its own
         // types.
         int caseIndex = this.caseIndex;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         a1 sheet = sheetState;
-        co.evlera.clog.xw.d modifierFn = modifierState;
-        co.evlera.clog.xw.d fourthFn = fourthArg;
-        co.evlera.clog.xw.d thirdFn = thirdArg;
+        kotlin.Function modifierFn = modifierState;
+        kotlin.Function fourthFn = fourthArg;
+        kotlin.Function thirdFn = thirdArg;
         Object secondObj = secondArg;
         Object firstObj = firstArg;
         switch (caseIndex) {
             case 0: {
-                co.evlera.clog.lx.a first = (co.evlera.clog.lx.a) firstObj;
-                co.evlera.clog.lx.a second = (co.evlera.clog.lx.a) secondObj;
-                co.evlera.clog.lx.a third = (co.evlera.clog.lx.a) thirdFn;
-                co.evlera.clog.lx.a fourth = (co.evlera.clog.lx.a) fourthFn;
-                co.evlera.clog.lx.p modifierLambda = (co.evlera.clog.lx.p) modifierFn;
+                kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) firstObj;
+                kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) secondObj;
+                kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) thirdFn;
+                kotlin.jvm.functions.Function0 fourth = (kotlin.jvm.functions.Function0) fourthFn;
+                kotlin.jvm.functions.Function2 modifierLambda = (kotlin.jvm.functions.Function2) modifierFn;
                 RegistrationViewModel sheetValue = (RegistrationViewModel) sheet;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) o;
                 ((Integer) o1).getClass();
@@ -92,9 +92,9 @@ public final class ComposableLambda implements co.evlera.clog.lx.p {
             default: {
                 q1 spec = (q1) firstObj;
                 h0 handler = (h0) secondObj;
-                co.evlera.clog.lx.l thirdLambda = (co.evlera.clog.lx.l) thirdFn;
-                co.evlera.clog.lx.l fourthLambda = (co.evlera.clog.lx.l) fourthFn;
-                co.evlera.clog.lx.l modifierLambda = (co.evlera.clog.lx.l) modifierFn;
+                kotlin.jvm.functions.Function1 thirdLambda = (kotlin.jvm.functions.Function1) thirdFn;
+                kotlin.jvm.functions.Function1 fourthLambda = (kotlin.jvm.functions.Function1) fourthFn;
+                kotlin.jvm.functions.Function1 modifierLambda = (kotlin.jvm.functions.Function1) modifierFn;
                 PageViewModel page = (PageViewModel) sheet;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) o;
                 ((Integer) o1).getClass();
@@ -115,11 +115,11 @@ public final class ComposableLambda implements co.evlera.clog.lx.p {
      * Builds the case-1 form for AlbumGroupsContent. Its parameters fill the shared fields in a
      * different order than the case-0 constructor does.
      */
-    public ComposableLambda(co.evlera.clog.lx.p titleState, co.evlera.clog.t3.p theme, q1 animationSpec,
-            h0 contentHandler, co.evlera.clog.lx.l contentLambda, co.evlera.clog.lx.p subtitleState,
-            co.evlera.clog.lx.p dataState, co.evlera.clog.lx.l confirmLambda, co.evlera.clog.lx.l dismissLambda,
-            co.evlera.clog.lx.l cancelLambda, co.evlera.clog.lx.l thirdArg, co.evlera.clog.lx.l fourthArg,
-            co.evlera.clog.lx.l modifierState, PageViewModel sheetState, int index) {
+    public ComposableLambda(kotlin.jvm.functions.Function2 titleState, co.evlera.clog.t3.p theme, q1 animationSpec,
+            h0 contentHandler, kotlin.jvm.functions.Function1 contentLambda, kotlin.jvm.functions.Function2 subtitleState,
+            kotlin.jvm.functions.Function2 dataState, kotlin.jvm.functions.Function1 confirmLambda, kotlin.jvm.functions.Function1 dismissLambda,
+            kotlin.jvm.functions.Function1 cancelLambda, kotlin.jvm.functions.Function1 thirdArg, kotlin.jvm.functions.Function1 fourthArg,
+            kotlin.jvm.functions.Function1 modifierState, PageViewModel sheetState, int index) {
         this.caseIndex = 1;
         this.titleState = titleState;
         this.theme = theme;

@@ -11,7 +11,7 @@ public final class FlowEmitContinuationA extends co.evlera.clog.dx.c {
     public int label;
     public final MappingFlowCollector emitter;
 
-    public FlowEmitContinuationA(MappingFlowCollector emitter, co.evlera.clog.bx.c continuation) {
+    public FlowEmitContinuationA(MappingFlowCollector emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

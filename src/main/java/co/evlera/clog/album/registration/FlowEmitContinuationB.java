@@ -7,7 +7,7 @@ public final class FlowEmitContinuationB extends co.evlera.clog.dx.c {
     public int label;
     public final MappingFlowCollector emitter;
 
-    public FlowEmitContinuationB(MappingFlowCollector emitter, co.evlera.clog.bx.c continuation) {
+    public FlowEmitContinuationB(MappingFlowCollector emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -7,7 +7,7 @@ public final class FlowEmitContinuationC extends co.evlera.clog.dx.c {
     public int label;
     public final MappingFlowCollector emitter;
 
-    public FlowEmitContinuationC(MappingFlowCollector emitter, co.evlera.clog.bx.c continuation) {
+    public FlowEmitContinuationC(MappingFlowCollector emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

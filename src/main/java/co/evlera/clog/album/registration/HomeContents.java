@@ -8,7 +8,7 @@ import co.evlera.clog.actions.y0;
 import co.evlera.clog.f2.z;
 import co.evlera.clog.handlers.TabClickHandler;
 import co.evlera.clog.layout.HomeComponents;
-import co.evlera.clog.k00.a0;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.p4.y;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -26,23 +26,23 @@ import java.util.ArrayList;
  * things above it: the tab row, a login button or nothing. The choice depends on isLoggedIn and
  * isEmpty. All fields are fixed at construction and read on every call.
  */
-public final class HomeContents implements co.evlera.clog.lx.q {
+public final class HomeContents implements kotlin.jvm.functions.Function3 {
     public final Boolean isLoggedIn;
     public final co.evlera.clog.f2.b listState;
     public final HomeTab[] tabs;
     public final h0 navigator;
-    public final a0 viewModel;
+    public final CoroutineScope viewModel;
     public final AnalyticsTracker analytics;
     public final boolean isEmpty;
-    public final co.evlera.clog.lx.a onLogIn;
-    public final co.evlera.clog.lx.p onTabSelected;
-    public final co.evlera.clog.lx.p onSettingClick;
-    public final co.evlera.clog.lx.p onAddClick;
-    public final co.evlera.clog.lx.l onPageChanged;
-    public final co.evlera.clog.lx.l onItemClick;
-    public final co.evlera.clog.lx.l onBannerClick;
-    public final co.evlera.clog.lx.l onHeaderClick;
-    public final co.evlera.clog.lx.p onRefresh;
+    public final kotlin.jvm.functions.Function0 onLogIn;
+    public final kotlin.jvm.functions.Function2 onTabSelected;
+    public final kotlin.jvm.functions.Function2 onSettingClick;
+    public final kotlin.jvm.functions.Function2 onAddClick;
+    public final kotlin.jvm.functions.Function1 onPageChanged;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onBannerClick;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
+    public final kotlin.jvm.functions.Function2 onRefresh;
     public final e1 selectedTabState;
     public final e1 pagerState;
     public final y0 headerHeight;
@@ -50,12 +50,12 @@ public final class HomeContents implements co.evlera.clog.lx.q {
 
     public HomeContents(
             Boolean isLoggedIn, co.evlera.clog.f2.b listState, HomeTab[] tabs, h0 navigator,
-            a0 viewModel, AnalyticsTracker analytics, boolean isEmpty,
-            co.evlera.clog.lx.a onLogIn, co.evlera.clog.lx.p onTabSelected,
-            co.evlera.clog.lx.p onSettingClick, co.evlera.clog.lx.p onAddClick,
-            co.evlera.clog.lx.l onPageChanged, co.evlera.clog.lx.l onItemClick,
-            co.evlera.clog.lx.l onBannerClick, co.evlera.clog.lx.l onHeaderClick,
-            co.evlera.clog.lx.p onRefresh, e1 selectedTabState, e1 pagerState,
+            CoroutineScope viewModel, AnalyticsTracker analytics, boolean isEmpty,
+            kotlin.jvm.functions.Function0 onLogIn, kotlin.jvm.functions.Function2 onTabSelected,
+            kotlin.jvm.functions.Function2 onSettingClick, kotlin.jvm.functions.Function2 onAddClick,
+            kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onBannerClick, kotlin.jvm.functions.Function1 onHeaderClick,
+            kotlin.jvm.functions.Function2 onRefresh, e1 selectedTabState, e1 pagerState,
             y0 headerHeight, y0 bannerVisible) {
         this.isLoggedIn = isLoggedIn;
         this.listState = listState;
@@ -159,7 +159,7 @@ public final class HomeContents implements co.evlera.clog.lx.q {
                     offsetLambda = new ScrollToTab(navigatorState, 0);
                     impl.k0(offsetLambda);
                 }
-                co.evlera.clog.t3.p offsetModifier = co.evlera.clog.z1.d.w(fillWidth, (co.evlera.clog.lx.l) offsetLambda);
+                co.evlera.clog.t3.p offsetModifier = co.evlera.clog.z1.d.w(fillWidth, (kotlin.jvm.functions.Function1) offsetLambda);
 
                 Object selectedTabLambda = impl.M();
                 if (selectedTabLambda == emptyMarker) {
@@ -167,8 +167,8 @@ public final class HomeContents implements co.evlera.clog.lx.q {
                     impl.k0(selectedTabLambda);
                 }
                 co.evlera.clog.t3.p tabRowModifier = co.evlera.clog.z1.d.B(
-                        co.evlera.clog.t1.m.f(y.n(offsetModifier, (co.evlera.clog.lx.l) selectedTabLambda), SemanticColors.background, co.evlera.clog.a4.a0.b_2), 20.0F);
-                a0 scope = viewModel;
+                        co.evlera.clog.t1.m.f(y.n(offsetModifier, (kotlin.jvm.functions.Function1) selectedTabLambda), SemanticColors.background, co.evlera.clog.a4.a0.b_2), 20.0F);
+                CoroutineScope scope = viewModel;
                 // The non-short-circuit | runs every check on each pass. All four inputs are
                 // compared even after one of them has already changed.
                 boolean handlerChanged = impl.h(scope) | impl.f(pager) | impl.h(tracker) | impl.h(homeTabs);
@@ -177,7 +177,7 @@ public final class HomeContents implements co.evlera.clog.lx.q {
                     tabClick = new TabClickHandler(scope, tracker, homeTabs, pager, 6);
                     impl.k0(tabClick);
                 }
-                HomeComponents.HomeTabRow(tabRowModifier, list, currentPage, (co.evlera.clog.lx.l) tabClick, impl, 0);
+                HomeComponents.HomeTabRow(tabRowModifier, list, currentPage, (kotlin.jvm.functions.Function1) tabClick, impl, 0);
                 impl.q(false);
 
             } else if (!contentEmpty && co.evlera.clog.mx.l.b(loggedIn, Boolean.FALSE)) {
@@ -185,14 +185,14 @@ public final class HomeContents implements co.evlera.clog.lx.q {
                 co.evlera.clog.t3.p fillWidth = a2.c(modifierCompanion, 1.0F);
                 co.evlera.clog.t3.h alignment = co.evlera.clog.t3.c.h;
                 co.evlera.clog.t3.p alignedModifier = co.evlera.clog.z1.s.a.a(fillWidth, alignment);
-                co.evlera.clog.lx.a loginAction = this.onLogIn;
+                kotlin.jvm.functions.Function0 loginAction = this.onLogIn;
                 boolean loginChanged = impl.f(loginAction) | impl.h(tracker);
                 Object loginClick = impl.M();
                 if (loginChanged || loginClick == emptyMarker) {
                     loginClick = new HomeLoginClick(loginAction, tracker, 0);
                     impl.k0(loginClick);
                 }
-                HomeComponents.LoginButton(alignedModifier, null, (co.evlera.clog.lx.a) loginClick, impl, 0);
+                HomeComponents.LoginButton(alignedModifier, null, (kotlin.jvm.functions.Function0) loginClick, impl, 0);
                 impl.q(false);
 
             } else {

@@ -7,19 +7,19 @@ import co.evlera.clog.xw.x;
  * Holds every argument of ClogUtils.HomeContents and replays that call with the composer it is
  * given. The stored values never change between calls.
  */
-public final class HomeContentsBody implements co.evlera.clog.lx.p {
-    public final co.evlera.clog.lx.a onAddClick;
-    public final co.evlera.clog.lx.a onRefresh;
-    public final co.evlera.clog.lx.a onLogIn;
-    public final co.evlera.clog.lx.p headerContent;
-    public final co.evlera.clog.lx.p onTabClick;
-    public final co.evlera.clog.lx.l onAlbumClick;
-    public final co.evlera.clog.lx.l onItemClick;
-    public final co.evlera.clog.lx.l onMoreClick;
-    public final co.evlera.clog.lx.p pageContent;
-    public final co.evlera.clog.lx.l onBannerClick;
-    public final co.evlera.clog.lx.a onSettingClick;
-    public final co.evlera.clog.lx.p contentSlot;
+public final class HomeContentsBody implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onAddClick;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onLogIn;
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function2 onTabClick;
+    public final kotlin.jvm.functions.Function1 onAlbumClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onMoreClick;
+    public final kotlin.jvm.functions.Function2 pageContent;
+    public final kotlin.jvm.functions.Function1 onBannerClick;
+    public final kotlin.jvm.functions.Function0 onSettingClick;
+    public final kotlin.jvm.functions.Function2 contentSlot;
     public final Boolean isLoggedIn;
     public final boolean isEmpty;
     public final co.evlera.clog.t3.p modifier;
@@ -27,12 +27,12 @@ public final class HomeContentsBody implements co.evlera.clog.lx.p {
     public final int defaults;
 
     public HomeContentsBody(
-            co.evlera.clog.lx.a onAddClick, co.evlera.clog.lx.a onRefresh,
-            co.evlera.clog.lx.a onLogIn, co.evlera.clog.lx.p headerContent,
-            co.evlera.clog.lx.p onTabClick, co.evlera.clog.lx.l onAlbumClick,
-            co.evlera.clog.lx.l onItemClick, co.evlera.clog.lx.l onMoreClick,
-            co.evlera.clog.lx.p pageContent, co.evlera.clog.lx.l onBannerClick,
-            co.evlera.clog.lx.a onSettingClick, co.evlera.clog.lx.p contentSlot,
+            kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onLogIn, kotlin.jvm.functions.Function2 headerContent,
+            kotlin.jvm.functions.Function2 onTabClick, kotlin.jvm.functions.Function1 onAlbumClick,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onMoreClick,
+            kotlin.jvm.functions.Function2 pageContent, kotlin.jvm.functions.Function1 onBannerClick,
+            kotlin.jvm.functions.Function0 onSettingClick, kotlin.jvm.functions.Function2 contentSlot,
             Boolean isLoggedIn, boolean isEmpty, co.evlera.clog.t3.p modifier, int changed, int defaults) {
         this.onAddClick = onAddClick;
         this.onRefresh = onRefresh;

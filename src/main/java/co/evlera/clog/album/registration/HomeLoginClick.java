@@ -8,12 +8,12 @@ import co.evlera.clog.xw.x;
  * Runs onAction, then logs one event with no parameters. Kind 0 logs click.log_in.log_in on home.
  * Kind 1 logs scan_qr and any other value logs tag_nfc, both on popup_add_album_method.
  */
-public final class HomeLoginClick implements co.evlera.clog.lx.a {
+public final class HomeLoginClick implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final co.evlera.clog.lx.a onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final AnalyticsTracker analytics;
 
-    public HomeLoginClick(co.evlera.clog.lx.a onAction, AnalyticsTracker analytics, int kind) {
+    public HomeLoginClick(kotlin.jvm.functions.Function0 onAction, AnalyticsTracker analytics, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.analytics = analytics;
@@ -22,10 +22,10 @@ public final class HomeLoginClick implements co.evlera.clog.lx.a {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        x unit = x.a;
-        co.evlera.clog.yw.w noParams = co.evlera.clog.yw.w.a;
+        kotlin.Unit unit = x.a;
+        java.util.List noParams = co.evlera.clog.yw.w.a;
         AnalyticsTracker tracker = this.analytics;
-        co.evlera.clog.lx.a action = this.onAction;
+        kotlin.jvm.functions.Function0 action = this.onAction;
         switch (kind) {
             case 0: {
                 action.invoke();

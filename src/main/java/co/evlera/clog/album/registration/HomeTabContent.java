@@ -20,18 +20,18 @@ import co.evlera.clog.z1.q1;
  * Draws one pager page. If the tab at that position has ordinal 0, it shows AlbumGroupsContent.
  * Ordinal 1 shows SecondTabContent, and any other ordinal reaches the throw.
  */
-public final class HomeTabContent implements co.evlera.clog.lx.r {
+public final class HomeTabContent implements kotlin.jvm.functions.Function4 {
     public final HomeTab[] tabs;
-    public final co.evlera.clog.lx.p contentSlot;
+    public final kotlin.jvm.functions.Function2 contentSlot;
     public final h0 navigator;
-    public final co.evlera.clog.lx.p onLogIn;
-    public final co.evlera.clog.lx.p onSettings;
-    public final co.evlera.clog.lx.l onItemClick;
-    public final co.evlera.clog.lx.l onAlbumClick;
-    public final co.evlera.clog.lx.l onTabClick;
-    public final co.evlera.clog.lx.l onMoreClick;
+    public final kotlin.jvm.functions.Function2 onLogIn;
+    public final kotlin.jvm.functions.Function2 onSettings;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onAlbumClick;
+    public final kotlin.jvm.functions.Function1 onTabClick;
+    public final kotlin.jvm.functions.Function1 onMoreClick;
     public final boolean isEmpty;
-    public final co.evlera.clog.lx.p onRefresh;
+    public final kotlin.jvm.functions.Function2 onRefresh;
     public final e1 scrollState;
     public final e1 pagerState;
     public final y0 headerOffset;
@@ -39,16 +39,16 @@ public final class HomeTabContent implements co.evlera.clog.lx.r {
 
     public HomeTabContent(
             HomeTab[] tabs,
-            co.evlera.clog.lx.p contentSlot,
+            kotlin.jvm.functions.Function2 contentSlot,
             h0 navigator,
-            co.evlera.clog.lx.p onLogIn,
-            co.evlera.clog.lx.p onSettings,
-            co.evlera.clog.lx.l onItemClick,
-            co.evlera.clog.lx.l onAlbumClick,
-            co.evlera.clog.lx.l onTabClick,
-            co.evlera.clog.lx.l onMoreClick,
+            kotlin.jvm.functions.Function2 onLogIn,
+            kotlin.jvm.functions.Function2 onSettings,
+            kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onAlbumClick,
+            kotlin.jvm.functions.Function1 onTabClick,
+            kotlin.jvm.functions.Function1 onMoreClick,
             boolean isEmpty,
-            co.evlera.clog.lx.p onRefresh,
+            kotlin.jvm.functions.Function2 onRefresh,
             e1 scrollState,
             e1 pagerState,
             y0 headerOffset,
@@ -92,10 +92,10 @@ public final class HomeTabContent implements co.evlera.clog.lx.r {
         // position indexes tabs directly, so the pager must never ask for a page at or beyond
         // tabs.length.
         int ordinal = this.tabs[position].ordinal();
-        co.evlera.clog.lx.p content = this.contentSlot;
+        kotlin.jvm.functions.Function2 content = this.contentSlot;
         h0 navigatorState = this.navigator;
-        co.evlera.clog.lx.l albumClick = this.onAlbumClick;
-        co.evlera.clog.lx.l tabClick = this.onTabClick;
+        kotlin.jvm.functions.Function1 albumClick = this.onAlbumClick;
+        kotlin.jvm.functions.Function1 tabClick = this.onTabClick;
         e1 pager = this.pagerState;
         co.evlera.clog.c3.d emptyMarker = co.evlera.clog.c3.j.a;
 
@@ -121,7 +121,7 @@ public final class HomeTabContent implements co.evlera.clog.lx.r {
                     fillSize,
                     padding,
                     navigatorState,
-                    (co.evlera.clog.lx.l) pagerLambda,
+                    (kotlin.jvm.functions.Function1) pagerLambda,
                     this.onRefresh,
                     albumClick,
                     tabClick,
@@ -139,7 +139,7 @@ public final class HomeTabContent implements co.evlera.clog.lx.r {
                 pagerLambda = new h2(pager, 2);
                 impl.k0(pagerLambda);
             }
-            co.evlera.clog.lx.l pagerUpdate = (co.evlera.clog.lx.l) pagerLambda;
+            kotlin.jvm.functions.Function1 pagerUpdate = (kotlin.jvm.functions.Function1) pagerLambda;
 
             boolean empty = this.isEmpty;
             boolean emptyChanged = impl.g(empty);
@@ -152,14 +152,14 @@ public final class HomeTabContent implements co.evlera.clog.lx.r {
                 headerLambda = new OffsetUpdater(empty, headerOffset, 1);
                 impl.k0(headerLambda);
             }
-            co.evlera.clog.lx.l headerUpdate = (co.evlera.clog.lx.l) headerLambda;
+            kotlin.jvm.functions.Function1 headerUpdate = (kotlin.jvm.functions.Function1) headerLambda;
             boolean emptyChangedAgain = impl.g(empty);
             Object bannerLambda = impl.M();
             if (emptyChangedAgain || bannerLambda == emptyMarker) {
                 bannerLambda = new OffsetUpdater(empty, bannerAlpha, 2);
                 impl.k0(bannerLambda);
             }
-            co.evlera.clog.lx.l bannerUpdate = (co.evlera.clog.lx.l) bannerLambda;
+            kotlin.jvm.functions.Function1 bannerUpdate = (kotlin.jvm.functions.Function1) bannerLambda;
 
             AlbumGroupsContentKt.AlbumGroupsContent(
                     content,

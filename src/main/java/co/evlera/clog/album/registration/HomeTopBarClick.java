@@ -11,16 +11,16 @@ import co.evlera.clog.xw.x;
  * Top-bar click handler. eventType 0 reports click.top.add and any other value reports
  * click.top.setting. Both paths run onAction first and then log view_mode.
  */
-public final class HomeTopBarClick implements co.evlera.clog.lx.a {
+public final class HomeTopBarClick implements kotlin.jvm.functions.Function0 {
     public final int eventType;
-    public final co.evlera.clog.lx.a onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final AnalyticsTracker analytics;
     public final Boolean isLoggedIn;
     public final HomeTab[] tabs;
     public final co.evlera.clog.f2.b listState;
 
     public HomeTopBarClick(
-            co.evlera.clog.lx.a onAction, AnalyticsTracker analytics,
+            kotlin.jvm.functions.Function0 onAction, AnalyticsTracker analytics,
             Boolean isLoggedIn, HomeTab[] tabs, co.evlera.clog.f2.b listState, int eventType) {
         this.eventType = eventType;
         this.onAction = onAction;

@@ -8,7 +8,7 @@ import co.evlera.clog.xw.x;
  * same. shouldUpdate is fixed at construction, so callers must rebuild the object when that flag
  * changes.
  */
-public final class OffsetUpdater implements co.evlera.clog.lx.l {
+public final class OffsetUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean shouldUpdate;
     public final y0 offsetState;

@@ -6,32 +6,32 @@ import co.evlera.clog.util2.ClogUtils;
  * Holds every argument for a later ClogUtils.HomeScreen call; invoke() adds only the composer and
  * the two converted flag words.
  */
-public final class SceneLambda implements co.evlera.clog.lx.p {
-    public final co.evlera.clog.lx.a titleState;
-    public final co.evlera.clog.lx.a subtitleState;
-    public final co.evlera.clog.lx.a iconState;
-    public final co.evlera.clog.lx.a imageState;
-    public final co.evlera.clog.lx.a actionState;
-    public final co.evlera.clog.lx.p onConfirm;
-    public final co.evlera.clog.lx.p onDismiss;
-    public final co.evlera.clog.lx.l onSelect;
-    public final co.evlera.clog.lx.l onLoad;
-    public final co.evlera.clog.lx.l onError;
-    public final co.evlera.clog.lx.p onRetry;
-    public final co.evlera.clog.lx.l onClose;
-    public final co.evlera.clog.lx.a onAction;
-    public final co.evlera.clog.lx.p onResult;
+public final class SceneLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 titleState;
+    public final kotlin.jvm.functions.Function0 subtitleState;
+    public final kotlin.jvm.functions.Function0 iconState;
+    public final kotlin.jvm.functions.Function0 imageState;
+    public final kotlin.jvm.functions.Function0 actionState;
+    public final kotlin.jvm.functions.Function2 onConfirm;
+    public final kotlin.jvm.functions.Function2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onLoad;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function2 onRetry;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function2 onResult;
     public final RegistrationState dataHolder;
     public final boolean isEnabled;
     public final co.evlera.clog.t3.p theme;
     public final int flagsA;
     public final int flagsB;
 
-    public SceneLambda(co.evlera.clog.lx.a titleState, co.evlera.clog.lx.a subtitleState,
-            co.evlera.clog.lx.a iconState, co.evlera.clog.lx.a imageState, co.evlera.clog.lx.a actionState,
-            co.evlera.clog.lx.p onConfirm, co.evlera.clog.lx.p onDismiss, co.evlera.clog.lx.l onSelect,
-            co.evlera.clog.lx.l onLoad, co.evlera.clog.lx.l onError, co.evlera.clog.lx.p onRetry,
-            co.evlera.clog.lx.l onClose, co.evlera.clog.lx.a onAction, co.evlera.clog.lx.p onResult,
+    public SceneLambda(kotlin.jvm.functions.Function0 titleState, kotlin.jvm.functions.Function0 subtitleState,
+            kotlin.jvm.functions.Function0 iconState, kotlin.jvm.functions.Function0 imageState, kotlin.jvm.functions.Function0 actionState,
+            kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function2 onRetry,
+            kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 onResult,
             RegistrationState dataHolder, boolean isEnabled, co.evlera.clog.t3.p theme, int flagsA, int flagsB) {
         this.titleState = titleState;
         this.subtitleState = subtitleState;

@@ -8,7 +8,7 @@ import co.evlera.clog.xw.x;
  * Kind 0 and the default both return the navigator value wrapped as an o5.j. Kinds 1 to 4 pass the
  * value to the given k0 and return unit. HomeContents builds this with kind 0.
  */
-public final class ScrollToTab implements co.evlera.clog.lx.l {
+public final class ScrollToTab implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final h0 navigator;
 
@@ -20,7 +20,7 @@ public final class ScrollToTab implements co.evlera.clog.lx.l {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         h0 state = this.navigator;
         switch (kind) {
             case 0: {

@@ -7,7 +7,7 @@ public final class FlowEmitContinuationD extends co.evlera.clog.dx.c {
     public int label;
     public final MappingFlowCollector emitter;
 
-    public FlowEmitContinuationD(MappingFlowCollector emitter, co.evlera.clog.bx.c continuation) {
+    public FlowEmitContinuationD(MappingFlowCollector emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

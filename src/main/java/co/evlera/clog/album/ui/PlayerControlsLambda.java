@@ -9,19 +9,19 @@ import co.evlera.clog.lambdas7.PlayerControls;
  * Builds the expanded player row. The three y0 callbacks are wrapped once; the two ProgressLambda
  * actions are rebuilt whenever impl.f(progress) reports a change.
  */
-public final class PlayerControlsLambda implements co.evlera.clog.lx.q {
+public final class PlayerControlsLambda implements kotlin.jvm.functions.Function3 {
     public final SwipeController progressState;
     public final float sizeDp;
-    public final co.evlera.clog.lx.r colorsState;
-    public final co.evlera.clog.lx.p shapeState;
+    public final kotlin.jvm.functions.Function4 colorsState;
+    public final kotlin.jvm.functions.Function2 shapeState;
     public final PlayerListener listener;
     public final co.evlera.clog.c3.r2 playingState;
     public final co.evlera.clog.c3.y0 onPlay;
     public final co.evlera.clog.c3.y0 onPause;
     public final co.evlera.clog.c3.y0 onSeek;
 
-    public PlayerControlsLambda(SwipeController progressState, float sizeDp, co.evlera.clog.lx.r colorsState,
-            co.evlera.clog.lx.p shapeState, PlayerListener listener, co.evlera.clog.c3.y0 playingState,
+    public PlayerControlsLambda(SwipeController progressState, float sizeDp, kotlin.jvm.functions.Function4 colorsState,
+            kotlin.jvm.functions.Function2 shapeState, PlayerListener listener, co.evlera.clog.c3.y0 playingState,
             co.evlera.clog.c3.y0 onPlay, co.evlera.clog.c3.y0 onPause, co.evlera.clog.c3.y0 onSeek) {
         this.progressState = progressState;
         this.sizeDp = sizeDp;
@@ -63,25 +63,25 @@ public final class PlayerControlsLambda implements co.evlera.clog.lx.q {
                 cached = new ProgressLambda(progress, 0);
                 impl.k0(cached);
             }
-            co.evlera.clog.lx.a progressFn = (co.evlera.clog.lx.a) cached;
+            kotlin.jvm.functions.Function0 progressFn = (kotlin.jvm.functions.Function0) cached;
             cached = impl.M();
             if (cached == emptyMarker) {
                 cached = new ViewerCallbacks(this.onPlay, 22);
                 impl.k0(cached);
             }
-            co.evlera.clog.lx.l onPlayFn = (co.evlera.clog.lx.l) cached;
+            kotlin.jvm.functions.Function1 onPlayFn = (kotlin.jvm.functions.Function1) cached;
             cached = impl.M();
             if (cached == emptyMarker) {
                 cached = new ViewerCallbacks(this.onPause, 23);
                 impl.k0(cached);
             }
-            co.evlera.clog.lx.l onPauseFn = (co.evlera.clog.lx.l) cached;
+            kotlin.jvm.functions.Function1 onPauseFn = (kotlin.jvm.functions.Function1) cached;
             cached = impl.M();
             if (cached == emptyMarker) {
                 cached = new ViewerCallbacks(this.onSeek, 24);
                 impl.k0(cached);
             }
-            co.evlera.clog.lx.l onSeekFn = (co.evlera.clog.lx.l) cached;
+            kotlin.jvm.functions.Function1 onSeekFn = (kotlin.jvm.functions.Function1) cached;
             boolean changedSwipe = impl.f(progress);
             cached = impl.M();
             if (changedSwipe || cached == emptyMarker) {
@@ -89,7 +89,7 @@ public final class PlayerControlsLambda implements co.evlera.clog.lx.q {
                 cached = new ProgressLambda(progress, 1);
                 impl.k0(cached);
             }
-            co.evlera.clog.lx.a settleFn = (co.evlera.clog.lx.a) cached;
+            kotlin.jvm.functions.Function0 settleFn = (kotlin.jvm.functions.Function0) cached;
             co.evlera.clog.z1.g0 colors = co.evlera.clog.z1.a2.c_2;
             // A null progressState throws NullPointerException here, before NestedDragConnection
             // receives it.

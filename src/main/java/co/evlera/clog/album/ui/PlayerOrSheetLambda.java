@@ -13,7 +13,7 @@ import co.evlera.clog.xw.x;
 import java.util.List;
 
 // caseIndex selects which composable content invoke() renders.
-public final class PlayerOrSheetLambda implements co.evlera.clog.lx.q {
+public final class PlayerOrSheetLambda implements kotlin.jvm.functions.Function3 {
     /**
      * caseIndex 0 renders the mini player row, 1 returns WASocialEmailSheetKt.a, and any other
      * value renders the artists list. The five Object fields change type with the case.
@@ -38,7 +38,7 @@ public final class PlayerOrSheetLambda implements co.evlera.clog.lx.q {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int caseIndex = this.caseIndex;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         co.evlera.clog.c3.d emptyMarker = co.evlera.clog.c3.j.a;
         // Stays false unless the visibility check in case 0 sets it.
         boolean showing = false;
@@ -79,7 +79,7 @@ public final class PlayerOrSheetLambda implements co.evlera.clog.lx.q {
                         cached = new ViewerCallbacks(onRightState, 21);
                         impl.k0(cached);
                     }
-                    PlayerControls.MiniPlayer(name, showing, titleValue, (co.evlera.clog.lx.l) cached,
+                    PlayerControls.MiniPlayer(name, showing, titleValue, (kotlin.jvm.functions.Function1) cached,
                             co.evlera.clog.z1.a2.c_2, impl, 27648);
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();
@@ -93,13 +93,13 @@ public final class PlayerOrSheetLambda implements co.evlera.clog.lx.q {
                 // Returns whatever WASocialEmailSheetKt.a returns; the changed value is passed
                 // through as it is.
                 return WASocialEmailSheetKt.a((String) nameState, (WAUserSocialInfo) userInfo,
-                        (String) titleState, (co.evlera.clog.lx.a) onLeft, (co.evlera.clog.lx.a) onRight,
+                        (String) titleState, (kotlin.jvm.functions.Function0) onLeft, (kotlin.jvm.functions.Function0) onRight,
                         (co.evlera.clog.z1.x) o, (co.evlera.clog.c3.k) o1, ((Integer) o2).intValue());
             default: {
                 co.evlera.clog.b2.f0 settingsStore = (co.evlera.clog.b2.f0) nameState;
                 Artist artist = (Artist) userInfo;
-                co.evlera.clog.lx.l onClick = (co.evlera.clog.lx.l) titleState;
-                co.evlera.clog.lx.a onDismiss = (co.evlera.clog.lx.a) onLeft;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) titleState;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onLeft;
                 List artists = (List) onRight;
                 co.evlera.clog.z1.t scope = (co.evlera.clog.z1.t) o;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) o1;
@@ -134,7 +134,7 @@ public final class PlayerOrSheetLambda implements co.evlera.clog.lx.q {
                         impl.k0(cached);
                     }
                     ScrollableListKt.ScrollableList(modifier, settingsStore, null, null, null, null, false, null,
-                            (co.evlera.clog.lx.l) cached, impl, 0, 508);
+                            (kotlin.jvm.functions.Function1) cached, impl, 0, 508);
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();
                     }

@@ -8,7 +8,7 @@ import co.evlera.clog.xw.x;
  * caseIndex chooses the action on progressState: cases 0 and 1 return x.a, and cases 2 through 4
  * return values derived from offsets.
  */
-public final class ProgressLambda implements co.evlera.clog.lx.a {
+public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final SwipeController progressState;
 
@@ -20,7 +20,7 @@ public final class ProgressLambda implements co.evlera.clog.lx.a {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         boolean showing = true;
         SwipeController controller = this.progressState;
         switch (caseIndex) {

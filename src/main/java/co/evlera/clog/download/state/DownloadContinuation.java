@@ -1,7 +1,7 @@
 package co.evlera.clog.download.state;
 
 import co.evlera.clog.composeui.MappingFlowCollector;
-import co.evlera.clog.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.suspending.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ public final class DownloadContinuation extends ContinuationImpl {
     public int label;
     public final MappingFlowCollector mapping;
     public Object result;
-    public DownloadContinuation(MappingFlowCollector mapping, Continuation2 continuation) {
+    public DownloadContinuation(MappingFlowCollector mapping, Continuation continuation) {
         super(continuation);
         this.mapping = mapping;
     }

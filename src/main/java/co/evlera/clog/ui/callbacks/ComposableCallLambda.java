@@ -3,10 +3,10 @@ package co.evlera.clog.ui.callbacks;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.compose3.UiUtils;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.t3.Modifier;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class ComposableCallLambda implements Function2 {
         this.onChange = function1;
     }
 
-    @Override // co.evlera.clog.lx.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final /* synthetic */ Object invoke(Object composerArg, Object changedArg) {
         // changedArg is ignored. The flags always come from the fixed value 49 passed to
         // r.updateChangedFlags, so every call passes the same flags.

@@ -4,9 +4,9 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.l3.ComposableLambdaImpl;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.w2.c3;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Function3 that wraps a ComposableLambdaImpl. kind selects the trace label and how changed flags
@@ -22,7 +22,7 @@ public final class ExpandedItemLambda implements Function3 {
         this.content = composableLambdaImpl;
     }
 
-    @Override // co.evlera.clog.lx.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,8 +1,8 @@
 package co.evlera.clog.ui.callbacks;
 
-import co.evlera.clog.lx.Function0;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.xw.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * All three kinds behave the same: they pass the stored value, boxed as Integer, to action and
@@ -20,7 +20,7 @@ public final class IntCallbackAction implements Function0 {
         this.value = value;
     }
 
-    @Override // co.evlera.clog.lx.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

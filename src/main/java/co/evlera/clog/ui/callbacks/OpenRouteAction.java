@@ -1,9 +1,9 @@
 package co.evlera.clog.ui.callbacks;
 
-import co.evlera.clog.lx.Function0;
+import kotlin.jvm.functions.Function0;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 import co.evlera.clog.yw.w;
 
 /**
@@ -20,7 +20,7 @@ public final class OpenRouteAction implements Function0 {
         this.navigator = analyticsTracker;
     }
 
-    @Override // co.evlera.clog.lx.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 0 to 4 map to fixed screen names. Any other value, including a negative one, falls
         // through to "home".

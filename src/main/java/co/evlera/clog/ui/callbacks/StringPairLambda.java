@@ -2,11 +2,11 @@ package co.evlera.clog.ui.callbacks;
 
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.lx.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.t3.Modifier;
 import co.evlera.clog.textpair.TextPairKt;
 import co.evlera.clog.trackcredit.TrackCreditKt;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 public final class StringPairLambda implements Function2 {
 
@@ -26,7 +26,7 @@ public final class StringPairLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // co.evlera.clog.lx.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

@@ -14,8 +14,8 @@ import co.evlera.clog.faq.FaqAnswerKt;
 import co.evlera.clog.offline.TextFieldScrollerPosition;
 import co.evlera.clog.offline.m1;
 import co.evlera.clog.lambda.LambdaAdapter;
-import co.evlera.clog.lx.Function1;
-import co.evlera.clog.lx.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import co.evlera.clog.passwordbinding.StateSetterFunction;
 import co.evlera.clog.s4.g1;
 import co.evlera.clog.t3.Modifier;
@@ -23,7 +23,7 @@ import co.evlera.clog.v1.DefaultScrollableState;
 import co.evlera.clog.v1.ScrollableState;
 import co.evlera.clog.v1.j2;
 import co.evlera.clog.x1.l;
-import co.evlera.clog.xw.Unit;
+import kotlin.Unit;
 
 /**
  * Function3 with two behaviours picked by kind, which only the constructors set: 0 renders
@@ -47,7 +47,7 @@ public final class TextFieldScrollableLambda implements Function3 {
         this.flag = flag;
     }
 
-    @Override // co.evlera.clog.lx.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package com.ralredor.album.misc.errors
 
 import androidx.annotation.Keep
-import co.evlera.account.json.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 @Keep

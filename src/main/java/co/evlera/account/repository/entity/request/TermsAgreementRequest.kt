@@ -3,7 +3,7 @@ package co.evlera.account.repository.entity.request
 /**
  * Pairs one terms document ID with its agreed flag; both are required.
  */
-internal data class TermsAgreementRequest(
+data class TermsAgreementRequest(
     val termsDocumentId: String,
     val agreed: Boolean,
 )

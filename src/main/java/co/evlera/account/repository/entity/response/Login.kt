@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class Login(val main: List<String> = emptyList()) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Login> {
         override fun createFromParcel(parcel: Parcel): Login {
-            return Login(parcel.createStringArrayList())
+            return Login(parcel.createStringArrayList().orEmpty())
         }
 
         override fun newArray(size: Int): Array<Login?> {

@@ -3,7 +3,7 @@ package co.evlera.account.repository.entity.store
 /**
  * Plain value holder; every field is required and none has a default.
  */
-internal data class SettingStore(
+data class SettingStore(
     val serviceSettingLanguage: String,
     val serviceSupportedLanguages: Set<String>,
     val loginVersion: String,

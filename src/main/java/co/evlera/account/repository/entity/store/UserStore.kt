@@ -2,7 +2,7 @@ package co.evlera.account.repository.entity.store
 
 import co.evlera.account.external.model.EvleraToken
 
-internal data class UserStore(
+data class UserStore(
     val accessToken: String? = null,
     val refreshToken: String? = null,
     val userId: String? = null,

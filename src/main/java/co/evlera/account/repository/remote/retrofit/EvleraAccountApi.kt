@@ -407,8 +407,8 @@ internal interface EvleraAccountApi {
             )
 
             val authenticator = AccountSDKAuthenticator(
-                baseUrlString = serverUrl,
-                excludePathList = authExcludePathList,
+                baseUrl = serverUrl,
+                noTokenRefreshApiPathList = authExcludePathList,
                 loginVersionProvider = loginVersionProvider,
             )
 

@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main
 import androidx.annotation.Keep
 import co.evlera.account.model.WAAgreementType
 import co.evlera.account.model.WATimeZoneType
-import co.evlera.clog.c10.Serializable
+import kotlinx.serialization.Serializable
 import co.evlera.clog.ld.ChannelFactory
 import co.evlera.clog.t7.SavedStateHandle
 

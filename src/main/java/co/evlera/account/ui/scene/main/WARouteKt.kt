@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController
  * Reading this with no provider throws. As a static local, replacing the value recomposes the
  * whole providing subtree.
  */
-val localNavController: ProvidableCompositionLocal<NavHostController> =
+val LocalNavController: ProvidableCompositionLocal<NavHostController> =
     staticCompositionLocalOf<NavHostController> { error("No NavController provided") }
 
 /**
@@ -30,7 +30,7 @@ inline fun <reified VM : ViewModel> routeViewModel(
     route: String? = null,
 ): VM {
     val owner = LocalViewModelStoreOwner.current
-    val navController = localNavController.current
+    val navController = LocalNavController.current
     // entry only keys the remember. The owner comes from route or from the local store owner.
     val storeOwner: ViewModelStoreOwner = remember(entry, route, navController) {
         if (route != null) {

@@ -1,7 +1,7 @@
 package co.evlera.clog.internal.network.model
 
-import co.evlera.clog.c10.SerialName
-import co.evlera.clog.c10.Serializable
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * Wire keys come from the SerialName strings, not the property names.

@@ -4,7 +4,7 @@ import co.evlera.account.core.event.WAGlobalHomeEvent
 import co.evlera.account.defines.SocialType
 import co.evlera.account.domain.usecase.WASaveUserInfoData
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class CompleteSocialSignInLoginCollector<T>(
     private val upstream: FlowCollector<Unit>,

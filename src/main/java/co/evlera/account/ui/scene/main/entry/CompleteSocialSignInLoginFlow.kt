@@ -1,8 +1,8 @@
 package co.evlera.account.ui.scene.main.entry
 
 import co.evlera.account.defines.SocialType
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each unwrapped sign-in value into Unit after the login is saved and announced.

@@ -1,7 +1,7 @@
 package co.evlera.account.ui.scene.main.entry
 
 import co.evlera.account.base.model.WAResult
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Every upstream value must be a WAResult; a failed result throws and ends collection.

@@ -1,7 +1,7 @@
 package co.evlera.account.ui.scene.main.entry
 
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collect wraps the given collector, so unwrapping runs once per collection.

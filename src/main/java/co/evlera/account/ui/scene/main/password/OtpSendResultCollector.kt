@@ -4,7 +4,7 @@ import co.evlera.account.base.model.WAResult
 import co.evlera.account.core.WAToastMessage
 import co.evlera.account.R
 import co.evlera.account.ui.component.otp.WAOtpEmailState
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private class OtpSendResultCollector(
     private val model: WAPasswordViewModel,

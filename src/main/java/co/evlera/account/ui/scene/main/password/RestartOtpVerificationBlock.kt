@@ -1,6 +1,6 @@
 package co.evlera.account.ui.scene.main.password
 
-import co.evlera.clog.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 private class RestartOtpVerificationBlock(
     private val model: WAPasswordViewModel,

@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main.password
 import co.evlera.account.domain.usecase.WAOtpCodeUseCase
 import co.evlera.account.model.WARequestType
 import co.evlera.account.ui.component.otp.WAOtpEmailState
-import co.evlera.clog.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 private class SendOtpCodeBlock(

@@ -1,6 +1,6 @@
 package co.evlera.account.ui.scene.main.password
 
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private class SendOtpCodeEmailCollector(
     private val collector: FlowCollector<Unit>,

@@ -1,7 +1,7 @@
 package co.evlera.account.ui.scene.main.password
 
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 private class SendOtpCodeEmailFlow(
     private val source: Flow<String>,

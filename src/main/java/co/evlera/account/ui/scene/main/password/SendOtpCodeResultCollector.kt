@@ -1,7 +1,7 @@
 package co.evlera.account.ui.scene.main.password
 
 import co.evlera.account.base.model.WAResult
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private class SendOtpCodeResultCollector<T>(
     private val collector: FlowCollector<T>,

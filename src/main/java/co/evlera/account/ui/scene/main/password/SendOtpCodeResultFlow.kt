@@ -1,8 +1,8 @@
 package co.evlera.account.ui.scene.main.password
 
 import co.evlera.account.base.model.WAResult
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 private class SendOtpCodeResultFlow<T>(
     private val source: Flow<WAResult<T>>,

@@ -4,7 +4,7 @@ import co.evlera.account.core.WAToastMessage
 import co.evlera.account.defines.ErrorCode
 import co.evlera.account.ui.component.dialog.getDialogType
 import co.evlera.account.ui.component.dialog.shouldShowServerErrorMessage
-import co.evlera.clog.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 private class ShowApiErrorDialogBlock(
     private val code: ErrorCode,

@@ -2,7 +2,7 @@ package co.evlera.account.ui.scene.main.password
 
 import co.evlera.account.R
 import co.evlera.account.core.WAToastMessage
-import co.evlera.clog.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 private class ShowNetworkErrorToastBlock(
     private val model: WAPasswordViewModel,

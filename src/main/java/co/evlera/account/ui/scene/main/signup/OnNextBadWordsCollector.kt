@@ -6,7 +6,7 @@ import co.evlera.account.repository.entity.response.IsBadWordsResponse
 import co.evlera.account.ui.component.dialog.WADialogType
 import co.evlera.account.ui.component.otp.WAOtpEmailState
 import co.evlera.account.ui.scene.main.signup.model.WASignUpUiState
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Carries the verified email and auth code, plus the entered fields, through to terms agreement.

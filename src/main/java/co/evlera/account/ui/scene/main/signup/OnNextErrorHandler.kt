@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main.signup
 import co.evlera.account.R
 import co.evlera.account.core.WAToastMessage
 import co.evlera.account.external.model.AccountException
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
 internal class OnNextErrorHandler(private val model: WASignUpViewModel) {

@@ -1,7 +1,7 @@
 package co.evlera.account.ui.scene.main.signup
 
-import co.evlera.clog.flow3.FlowCollector
-import co.evlera.clog.flow3.update
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 
 internal class OnNextLoadingReset(private val model: WASignUpViewModel) {
     suspend operator fun invoke(collector: FlowCollector<*>, error: Throwable) {

@@ -1,8 +1,8 @@
 package co.evlera.account.ui.scene.main.signup
 
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collecting this collects source once, unwrapping each response as it arrives.

@@ -2,7 +2,7 @@ package co.evlera.account.ui.scene.main.signup
 
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.repository.remote.retrofit.getOrThrow
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class OnNextResponseMapper<T>(private val collector: FlowCollector<T>) :
     FlowCollector<NetworkResponse<T>> {

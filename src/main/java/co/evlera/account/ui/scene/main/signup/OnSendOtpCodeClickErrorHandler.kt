@@ -1,6 +1,6 @@
 package co.evlera.account.ui.scene.main.signup
 
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class OnSendOtpCodeClickErrorHandler(private val model: WASignUpViewModel) {
     suspend operator fun invoke(collector: FlowCollector<*>, error: Throwable) {

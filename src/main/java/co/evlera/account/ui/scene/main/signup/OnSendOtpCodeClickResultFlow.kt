@@ -1,8 +1,8 @@
 package co.evlera.account.ui.scene.main.signup
 
 import co.evlera.account.base.model.WAResult
-import co.evlera.clog.flow3.Flow
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class OnSendOtpCodeClickResultFlow<T>(private val source: Flow<WAResult<T>>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {

@@ -1,8 +1,8 @@
 package co.evlera.account.ui.scene.main.signup
 
 import co.evlera.account.ui.component.dialog.WADialogType
-import co.evlera.clog.flow3.FlowCollector
-import co.evlera.clog.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import co.evlera.clog.lifecycle.viewModelScope
 
 internal class OtpCodeTimeoutCollector(private val model: WASignUpViewModel) :

@@ -2,7 +2,7 @@ package co.evlera.account.ui.scene.main.signup
 
 import co.evlera.account.domain.usecase.WACombinedOtpTimerState
 import co.evlera.account.ui.component.otp.WAOtpEmailState
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class OtpTimerStateCollector(private val model: WASignUpViewModel) :
     FlowCollector<WACombinedOtpTimerState> {

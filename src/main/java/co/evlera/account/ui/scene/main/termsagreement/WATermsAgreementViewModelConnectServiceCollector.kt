@@ -4,7 +4,7 @@ import co.evlera.account.core.WAToastMessage
 import co.evlera.account.dto.ReceivedAdAgreementResult
 import co.evlera.account.repository.entity.response.ConnectServiceResponse
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class WATermsAgreementViewModelConnectServiceCollector(
     private val viewModel: WATermsAgreementViewModel,

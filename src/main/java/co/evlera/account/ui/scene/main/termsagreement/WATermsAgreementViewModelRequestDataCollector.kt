@@ -1,7 +1,7 @@
 package co.evlera.account.ui.scene.main.termsagreement
 
 import co.evlera.account.model.WAAgreementType
-import co.evlera.clog.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class WATermsAgreementViewModelRequestDataCollector(
     private val viewModel: WATermsAgreementViewModel,

@@ -1,7 +1,7 @@
 package com.ralredor.album.data.source.remote.request
 
 import androidx.annotation.Keep
-import co.evlera.account.h9.k
+import com.squareup.moshi.JsonClass as k
 
 /**
  * All fields default to null; albumId is a nullable Long.

@@ -1,12 +1,12 @@
 package com.ralredor.album.data.source.remote.response;
 
-import co.evlera.account.collections.EmptySet;
-import co.evlera.account.json.Options;
-import co.evlera.account.moshi.JsonAdapter;
-import co.evlera.account.moshi.JsonReader;
-import co.evlera.account.moshi.JsonWriter;
-import co.evlera.account.moshi.Moshi;
-import co.evlera.account.moshi.Types;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import com.ralredor.album.data.source.remote.request.AlbumDownloadDto;
 

@@ -1,7 +1,7 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import co.evlera.account.moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @Keep
 @JsonClass(generateAdapter = true)

@@ -1,7 +1,7 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import co.evlera.account.h9.k
+import com.squareup.moshi.JsonClass as k
 
 /**
  * Has AlbumDto's fields minus note and registeredAt; nothing links the two, so edits to one don't

@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.response;
 
-import co.evlera.account.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import co.evlera.account.kotlin.Intrinsics;
 import co.evlera.account.kotlin.StringBuilders;
-import co.evlera.account.moshi.JsonAdapter;
-import co.evlera.account.moshi.JsonReader;
-import co.evlera.account.moshi.JsonWriter;
-import co.evlera.account.moshi.Moshi;
-import co.evlera.account.options.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Wraps a single BannerDetailDto under "banner". The nested object is parsed by the adapter Moshi
@@ -28,7 +28,7 @@ public final class BannerDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // An absent "banner" leaves the DTO's default, while a key read as null is passed to
@@ -56,7 +56,7 @@ public final class BannerDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         BannerDto value_ = (BannerDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO is rejected rather than written as JSON null; wrap the adapter with

@@ -1,7 +1,7 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import co.evlera.account.h9.k
+import com.squareup.moshi.JsonClass as k
 
 /**
  * The list may be null, and each wrapper's banner may be null too.

@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.response;
 
-import co.evlera.account.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import co.evlera.account.kotlin.Intrinsics;
 import co.evlera.account.kotlin.StringBuilders;
-import co.evlera.account.moshi.JsonAdapter;
-import co.evlera.account.moshi.JsonReader;
-import co.evlera.account.moshi.JsonWriter;
-import co.evlera.account.moshi.Moshi;
-import co.evlera.account.options.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Adapter for FaqSupportMenuDto with two optional String fields, "type" and "title".
@@ -29,7 +29,7 @@ public final class FaqSupportMenuDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Seen-flags keep absent keys from overwriting the DTO's defaults, while a key read as
@@ -65,7 +65,7 @@ public final class FaqSupportMenuDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         FaqSupportMenuDto value_ = (FaqSupportMenuDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

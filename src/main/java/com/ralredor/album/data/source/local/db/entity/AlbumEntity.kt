@@ -1,6 +1,6 @@
 package com.ralredor.album.data.source.local.db.entity
 
-import co.evlera.account.moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * id defaults to 0 and is separate from albumId. Only albumAnimationUrl, registeredAt and

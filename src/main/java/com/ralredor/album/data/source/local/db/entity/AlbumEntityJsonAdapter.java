@@ -3,12 +3,12 @@ package com.ralredor.album.data.source.local.db.entity;
 import co.evlera.account.D3.r;
 import co.evlera.account.Lb.Intrinsics;
 import co.evlera.account.Lb.k;
-import co.evlera.account.internal.Util;
-import co.evlera.account.moshi.JsonAdapter;
-import co.evlera.account.moshi.JsonReader;
-import co.evlera.account.moshi.JsonWriter;
-import co.evlera.account.moshi.Moshi;
-import co.evlera.account.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class AlbumEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -323,7 +323,7 @@ public final class AlbumEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AlbumEntity albumEntity = (AlbumEntity) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(albumEntity, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package com.ralredor.album.data.source.local.db.entity
 
-import co.evlera.account.moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Same fields as AlbumEntity except note and registeredAt. id defaults to 0, and albumAnimationUrl

@@ -1,0 +1,69 @@
+@file:JvmName("WAEntryScreenKt")
+
+package co.evlera.account.ui.scene.main.entry
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import co.evlera.account.ui.scene.main.LocalNavController
+import co.evlera.account.ui.scene.main.WAViewModelFactory
+import co.evlera.account.ui.scene.main.entry.component.AppleButton
+import co.evlera.account.ui.scene.main.entry.component.BottomText
+import co.evlera.account.ui.scene.main.entry.component.EmailButton
+import co.evlera.account.ui.scene.main.entry.component.GoogleButton
+import co.evlera.account.ui.scene.main.entry.component.KakaoButton
+import co.evlera.account.ui.scene.main.entry.component.LogoBox
+import co.evlera.account.ui.scene.main.entry.component.XButton
+import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
+import co.evlera.account.wds.WDS
+
+/**
+ * The first account screen: the service's logo, one button per sign-in (or sign-up) method the
+ * service offers, the most recently used one marked, and the switch between sign-in and sign-up.
+ */
+@Composable
+internal fun WAEntryScreen(
+    model: WAEntryViewModel = run {
+        val viewModelStoreOwner = LocalViewModelStoreOwner.current
+        val navController = LocalNavController.current
+        val owner = remember(navController) { checkNotNull(viewModelStoreOwner) }
+        viewModel<WAEntryViewModel>(viewModelStoreOwner = owner, factory = WAViewModelFactory)
+    },
+) {
+    val uiState by model.uiState.collectAsState()
+    val action = rememberWAEntryUiAction(model)
+
+    LaunchedEffect(Unit) { action.onView() }
+
+    val isSignUp = uiState.signUp
+    val loginTypes = if (isSignUp) uiState.loginTypesForSignUp else uiState.loginTypesForSignIn
+
+    Column(modifier = Modifier.fillMaxSize().background(WDS.color.surfaceDefault)) {
+        LogoBox(isSignUp = isSignUp, res = uiState.entryScreenDesignRes)
+        loginTypes.forEach { loginType ->
+            val isLastUsed = !isSignUp && loginType == uiState.recentlyUsedLoginType
+            val onClick = { action.onClickLoginSelectMethod(loginType, isLastUsed) }
+            when (loginType) {
+                WAEntryLoginType.EMAIL -> EmailButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
+                WAEntryLoginType.GOOGLE -> GoogleButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
+                WAEntryLoginType.APPLE -> AppleButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
+                WAEntryLoginType.TWITTER -> XButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
+                WAEntryLoginType.KAKAO -> KakaoButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
+            }
+        }
+        BottomText(
+            isSignUp = isSignUp,
+            res = uiState.entryScreenDesignRes,
+            onSignInClick = { action.onChangeSignIn() },
+            onSignUpClick = { action.onChangeSignUp() },
+        )
+    }
+}

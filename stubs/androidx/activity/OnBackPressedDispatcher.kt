@@ -1,0 +1,55 @@
+// Stand-in for AndroidX activity's back handling: callbacks in order, the last enabled one handles the back press.
+package androidx.activity
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+abstract class OnBackPressedCallback(enabled: Boolean) {
+    internal val removers = ArrayList<() -> Unit>()
+
+    @get:JvmName("isEnabled")
+    var isEnabled: Boolean = enabled
+
+    abstract fun handleOnBackPressed()
+
+    fun remove() = removers.toList().forEach { it() }
+}
+
+interface OnBackPressedDispatcherOwner : LifecycleOwner {
+    val onBackPressedDispatcher: OnBackPressedDispatcher
+}
+
+class OnBackPressedDispatcher @JvmOverloads constructor(private val fallback: Runnable? = null) {
+    private val callbacks = ArrayList<OnBackPressedCallback>()
+
+    fun addCallback(callback: OnBackPressedCallback) {
+        callbacks.add(callback)
+        callback.removers.add { callbacks.remove(callback) }
+    }
+
+    /** The callback takes part only while the owner is at least STARTED, and goes when it is destroyed. */
+    fun addCallback(owner: LifecycleOwner, callback: OnBackPressedCallback) {
+        val lifecycle = owner.lifecycle
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        val observer = object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                when (event) {
+                    Lifecycle.Event.ON_START -> if (!callbacks.contains(callback)) callbacks.add(callback)
+                    Lifecycle.Event.ON_STOP -> callbacks.remove(callback)
+                    Lifecycle.Event.ON_DESTROY -> callback.remove()
+                    else -> Unit
+                }
+            }
+        }
+        callback.removers.add { callbacks.remove(callback); lifecycle.removeObserver(observer) }
+        lifecycle.addObserver(observer)
+    }
+
+    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
+
+    fun onBackPressed() {
+        val callback = callbacks.lastOrNull { it.isEnabled }
+        if (callback != null) callback.handleOnBackPressed() else fallback?.run()
+    }
+}

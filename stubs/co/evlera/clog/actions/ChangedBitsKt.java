@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime top-level functions under clear names (renamed actions.ChangedBitsKt): Updater.set
+// and friends, updateChangedFlags, the composite key hash, mutableStateOf and LaunchedEffect, handed on to c3.r.
+package co.evlera.clog.actions;
+
+import co.evlera.clog.c3.StateValue;
+
+public final class ChangedBitsKt extends co.evlera.clog.c3.r {
+    private ChangedBitsKt() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) { G(composer, setter, value); }
+    public static void setNodeProperty(Object composer, Object setter, Object value) { G(composer, setter, value); }
+    public static void updateNode(Object composer, Object setter, Object value) { G(composer, setter, value); }
+    public static void update(Object composer, Object setter, Object value) { G(composer, setter, value); }
+    public static void updateKeyHash(Object composer, Object hash, Object setter) { y(composer, hash, setter); }
+    public static void setCompositeKeyHash(Object composer, Object hash, Object setter) { y(composer, hash, setter); }
+    public static void initNode(Object composer, Object block) { C(composer, block); }
+    public static void applyInit(Object composer, Object block) { C(composer, block); }
+    public static void reset(Object composer, Object block) { C(composer, block); }
+    public static int updateChangedFlags(int flags) { return I(flags); }
+    public static int changedBits(int flags) { return I(flags); }
+    public static long currentCompositeKeyHash(Object composer) { return v(composer); }
+    public static long currentKeyHash(Object composer) { return v(composer); }
+    public static long currentCompoundKeyHash(Object composer) { return v(composer); }
+    public static long compositeKeyHash(Object composer) { return v(composer); }
+    public static <T> StateValue<T> mutableStateOf(T value) { return z(value); }
+    public static void launchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposerImpl (renamed actions.ComposerImpl): one of the names of the composer stand-in
+// c3.k0; the composer object is of the last class of this chain (runtime.ComposerHandleImpl), so a cast to any name holds.
+package co.evlera.clog.actions;
+
+public class ComposerImpl extends co.evlera.clog.c3.ComposerImpl {
+    protected ComposerImpl() {
+    }
+}

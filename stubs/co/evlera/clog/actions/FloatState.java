@@ -1,0 +1,47 @@
+// Stand-in for the Compose runtime's snapshot MutableFloatState (renamed actions.FloatState): hands on to a real
+// snapshot float state.
+package co.evlera.clog.actions;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+public class FloatState implements MutableFloatState {
+    private final MutableFloatState state;
+
+    public FloatState(float value) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return v -> {
+            setFloatValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

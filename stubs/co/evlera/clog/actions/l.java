@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's ComposerKt tracing (renamed actions.l): the functions of c3.l.
+package co.evlera.clog.actions;
+
+public final class l extends co.evlera.clog.c3.l {
+    private l() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ResultKt under the renamed name clog.base.ResultUtils: hands on to the real functions.
+package co.evlera.clog.base;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

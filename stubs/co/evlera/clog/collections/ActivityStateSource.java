@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyList under the renamed name collections.ActivityStateSource: INSTANCE holds
+// the real empty list.
+package co.evlera.clog.collections;
+
+import java.util.List;
+
+public final class ActivityStateSource {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private ActivityStateSource() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for static helpers under the renamed name ct.u1: v0 is kotlinx.serialization's nullable
+// serializer (the real BuiltinSerializersKt.getNullable), L the null check of provided values.
+package co.evlera.clog.ct;
+
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class u1 {
+    private u1() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer v0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> T L(T value) {
+        return Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

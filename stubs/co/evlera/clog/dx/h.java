@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's SuspendLambda under the renamed name dx.h: a suspend lambda of the given arity;
+// the real kotlin.coroutines.jvm.internal.SuspendLambda does the work.
+package co.evlera.clog.dx;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class h extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public h(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's colour and shape functions under a renamed name (graphics.ColorLibrary): the same long
+// colour values as a4.a0.
+package co.evlera.clog.graphics;
+
+import co.evlera.clog.a4.a0;
+
+public final class ColorLibrary {
+    /** RectangleShape. */
+    public static final co.evlera.clog.a4.j0 RECTANGLE_SHAPE = a0.b_2;
+    /** RectangleShape. */
+    public static final co.evlera.clog.a4.j0 defaultShape = a0.b_2;
+
+    private ColorLibrary() {
+    }
+
+    public static long fromLong(long argb) { return a0.d(argb); }
+    public static long fromInt(int argb) { return a0.c(argb); }
+    public static long color(long argb) { return a0.d(argb); }
+    public static long colorOf(long argb) { return a0.d(argb); }
+    public static long fromArgbLong(long argb) { return a0.d(argb); }
+    public static long colorFromLong(long argb) { return a0.d(argb); }
+    public static long colorFromInt(int argb) { return a0.c(argb); }
+    public static long fromArgbInt(int argb) { return a0.c(argb); }
+    public static long fromArgb(int argb) { return a0.c(argb); }
+    public static float luminance(long color) { return a0.s(color); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap (renamed l3.j): the locals in force at a point of
+// the composition, as the composer's l() hands them to a node.
+package co.evlera.clog.l3;
+
+public class j implements androidx.compose.runtime.CompositionLocalMap {
+    public final androidx.compose.runtime.PersistentCompositionLocalMap map;
+
+    public j(androidx.compose.runtime.PersistentCompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+        return ((androidx.compose.runtime.CompositionLocalMap) map).get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j && ((j) other).map.equals(map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX lifecycle-viewmodel's HasDefaultViewModelProviderFactory (renamed HasDefaultViewModelProviderFactory). Its renamed names form one chain; the owners of the stubs implement its end, viewmodel.HasDefaultViewModelCreationExtras.
+package co.evlera.clog.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX lifecycle's LifecycleOwner (renamed LifecycleHost): another name of LifecycleOwner. The names form one chain, and every owner of the stubs implements its end, LifecycleOwnerBase.
+package co.evlera.clog.lifecycle;
+
+public interface LifecycleHost extends co.evlera.clog.lifecycle.LifecycleOwnerHolder {
+}

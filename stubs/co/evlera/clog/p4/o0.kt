@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's MeasurePolicy (renamed p4.o0): what a layout node was given to measure its children
+// with; the stand-in keeps the arrangement and alignment and measures nothing.
+package co.evlera.clog.p4
+
+interface o0
+
+/**
+ * The policy of a Box, Column or Row: the kind, the arrangement and the alignment it was made from. It bears the
+ * renamed policy names (z1.w column, z1.w1 row), so one value passes to any of them.
+ */
+data class LayoutPolicy(val kind: String, val arrangement: Any?, val alignment: Any?, val propagateMinConstraints: Boolean = false) :
+    o0, co.evlera.clog.z1.w, co.evlera.clog.z1.w1

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutNode (renamed r4.c0): the node that inlined layouts create through the composer;
+// it keeps the values the node setters give it (modifier, measure policy, locals, key hash). No layout or drawing.
+package co.evlera.clog.r4;
+
+public class c0 {
+    public Object modifier;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    /** The text of a Text node. */
+    public Object text;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer (renamed runtime.UiComposer): another name of c3.k, implemented by the composer stand-in c3.k0.
+package co.evlera.clog.runtime;
+
+public interface UiComposer extends co.evlera.clog.c3.k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier (renamed t3.Modifier): another name of t3.p; every modifier value is a t3.Modifier3, which has all names.
+package co.evlera.clog.t3;
+
+public interface Modifier extends co.evlera.clog.t3.p {
+}

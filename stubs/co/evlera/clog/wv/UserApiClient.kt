@@ -1,0 +1,30 @@
+// Stand-in for the Kakao SDK's UserApiClient (renamed wv.UserApiClient): no Kakao app or account
+// service here, so every login answers as canceled by the user.
+package co.evlera.clog.wv
+
+import android.content.Context
+import com.kakao.sdk.auth.model.OAuthToken
+import com.kakao.sdk.auth.model.Prompt
+import com.kakao.sdk.common.model.ClientError
+import com.kakao.sdk.common.model.ClientErrorCause
+
+class UserApiClient {
+    fun isKakaoTalkLoginAvailable(context: Context): Boolean = false
+
+    fun loginWithKakaoTalk(context: Context, callback: (OAuthToken?, Throwable?) -> Unit) {
+        callback(null, ClientError(ClientErrorCause.NotSupported, "KakaoTalk is not installed"))
+    }
+
+    fun loginWithKakaoAccount(
+        context: Context,
+        prompts: List<Prompt>? = null,
+        callback: (OAuthToken?, Throwable?) -> Unit,
+    ) {
+        callback(null, ClientError(ClientErrorCause.Cancelled, "Login canceled"))
+    }
+
+    companion object {
+        @JvmStatic
+        val instance: UserApiClient by lazy { UserApiClient() }
+    }
+}

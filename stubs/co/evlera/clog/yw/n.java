@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's ArraysKt helpers under the renamed name yw.n: each hands on to the real
+// kotlin.collections.ArraysKt function that its callers use.
+package co.evlera.clog.yw;
+
+import java.util.Collection;
+import kotlin.collections.ArraysKt;
+
+public final class n {
+    private n() {
+    }
+
+    public static String F(byte[] array, CharSequence separator, CharSequence prefix, int defaults) {
+        return ArraysKt.joinToString(array, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    }
+
+    public static Collection M(Object[] array, Collection destination) {
+        return ArraysKt.toCollection(array, destination);
+    }
+
+    public static void s(int[] array, int element, int fromIndex, int defaults) {
+        ArraysKt.fill(array, element, fromIndex, array.length);
+    }
+
+    public static Object w(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static Object x(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Coil's ExifOrientationPolicy.
+package coil.decode;
+
+public enum ExifOrientationPolicy {
+    IGNORE,
+    RESPECT_PERFORMANCE,
+    RESPECT_ALL
+}

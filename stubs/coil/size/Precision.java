@@ -1,0 +1,8 @@
+// Stand-in for Coil's Precision.
+package coil.size;
+
+public enum Precision {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}

@@ -1,0 +1,33 @@
+// Stand-in for Play services' TaskCompletionSource: the producer side of a working Task.
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource<TResult> {
+    private final TaskImpl<TResult> task = new TaskImpl<>();
+
+    public TaskCompletionSource() {
+    }
+
+    public TaskCompletionSource(CancellationToken token) {
+        token.onCanceledRequested(task::trySetCanceled);
+    }
+
+    public Task<TResult> getTask() {
+        return task;
+    }
+
+    public void setResult(TResult result) {
+        if (!task.trySetResult(result)) throw new IllegalStateException("Task is already complete");
+    }
+
+    public boolean trySetResult(TResult result) {
+        return task.trySetResult(result);
+    }
+
+    public void setException(Exception e) {
+        if (!task.trySetException(e)) throw new IllegalStateException("Task is already complete");
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.trySetException(e);
+    }
+}
