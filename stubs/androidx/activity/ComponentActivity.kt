@@ -26,7 +26,7 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
-open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras,
+open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras, co.evlera.clog.savedstate.SavedStateRegistryOwner,
     OnBackPressedDispatcherOwner, ActivityResultCaller {
 
     private val registry = LifecycleRegistry(this)

@@ -26,6 +26,9 @@ class SavedStateHandle() {
 
     fun keys(): Set<String> = a.keys.toSet()
 
+    /** set under its shrunk name, value first. */
+    fun c(value: Any?, key: String) = set(key, value)
+
     @Suppress("UNCHECKED_CAST")
     fun <T> remove(key: String): T? {
         flows.remove(key)

@@ -127,7 +127,7 @@ class NavBackStackEntry internal constructor(
     val arguments: Bundle?,
     /** The route object this entry was navigated to with, when it was one. */
     internal val routeObject: Any?,
-) : co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras {
+) : co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras, co.evlera.clog.savedstate.SavedStateRegistryOwner {
     val id: String = java.util.UUID.randomUUID().toString()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ViewModelProvider.NewInstanceFactory.instance

@@ -106,7 +106,7 @@ interface BoxWithConstraintsScope : BoxScope {
     val minHeight: Dp get() = Dp(0f)
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : co.evlera.clog.layout.BoxScope
 object ColumnScopeInstance : co.evlera.clog.z1.x
 object RowScopeInstance : co.evlera.clog.z1.r
 object FlowRowScopeInstance : FlowRowScope
@@ -156,12 +156,17 @@ fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = with("offset", x
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = with("offset", offset)
 fun Modifier.absoluteOffset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = with("absoluteOffset", x, y)
 
-/** Padding on each side; the renamed z1.q1 reads bottom a(), left b(ld), right c(ld), top d(). */
-interface PaddingValues {
+/** Padding on each side; it bears the renamed z1.m1, which reads bottom a(), left b(ld), right c(ld), top d(). */
+interface PaddingValues : co.evlera.clog.z1.m1 {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
     fun calculateBottomPadding(): Dp
+
+    override fun a(): Float = calculateBottomPadding()
+    override fun b(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection)
+    override fun c(layoutDirection: LayoutDirection): Float = calculateRightPadding(layoutDirection)
+    override fun d(): Float = calculateTopPadding()
 }
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
@@ -175,14 +180,5 @@ fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
     if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)
 
-/** Padding in dp from start, top, end and bottom; it bears the renamed z1.q1 name too. */
-data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : co.evlera.clog.z1.q1 {
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
-    override fun calculateTopPadding() = Dp(top)
-    override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(if (layoutDirection == LayoutDirection.Ltr) end else start)
-    override fun calculateBottomPadding() = Dp(bottom)
-    override fun a(): Float = bottom
-    override fun b(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
-    override fun c(layoutDirection: LayoutDirection): Float = calculateRightPadding(layoutDirection).value
-    override fun d(): Float = top
-}
+/** Padding in dp from start, top, end and bottom: the renamed z1.q1. */
+typealias PaddingValuesImpl = co.evlera.clog.z1.q1

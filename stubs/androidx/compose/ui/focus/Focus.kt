@@ -11,7 +11,7 @@ interface FocusState {
     val isCaptured: Boolean
 }
 
-enum class FocusStateImpl : FocusState {
+enum class FocusStateImpl : co.evlera.clog.focus.FocusNode {
     Active, ActiveParent, Captured, Inactive;
 
     override val isFocused: Boolean get() = this == Active || this == Captured

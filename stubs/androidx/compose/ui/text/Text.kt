@@ -10,17 +10,13 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.Unspecified
 import co.evlera.clog.lambdas2.p0
 
 typealias TextStyle = p0
 
 /** A TextUnit as the packed long that compiled Compose and the Java callers use (unit type in the high bits). */
-internal fun TextUnit.packed(): Long = when (type) {
-    TextUnitType.Unspecified -> p0.UNSPECIFIED_UNIT
-    TextUnitType.Sp -> (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
-    TextUnitType.Em -> (2L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
-}
+internal fun TextUnit.packed(): Long = this
 
 fun TextStyle(
     color: Color = p0.UNSPECIFIED_COLOR,

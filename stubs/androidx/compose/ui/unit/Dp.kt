@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's units (Dp, DpSize, DpOffset, TextUnit, Density, LayoutDirection, IntSize, IntOffset):
-// plain values that keep the numbers given; no display behind them.
+// plain values that keep the numbers given (Dp a Float, TextUnit a packed Long); no display behind them.
 package androidx.compose.ui.unit
 
 /**
@@ -34,26 +34,34 @@ data class DpOffset(val x: Dp, val y: Dp) {
     }
 }
 
-enum class TextUnitType { Unspecified, Sp, Em }
+/** The unit of a TextUnit, as the bits it takes in the packed long. */
+enum class TextUnitType(val bits: Long) { Unspecified(0L), Sp(1L shl 32), Em(2L shl 32) }
 
-/** A text size in sp or em; the type and the number are kept apart. */
-data class TextUnit(val value: Float, val type: TextUnitType) {
-    val isSp: Boolean get() = type == TextUnitType.Sp
-    val isEm: Boolean get() = type == TextUnitType.Em
-    val isUnspecified: Boolean get() = type == TextUnitType.Unspecified
-    val isSpecified: Boolean get() = !isUnspecified
-    operator fun times(other: Float) = TextUnit(value * other, type)
-    operator fun div(other: Float) = TextUnit(value / other, type)
-    override fun toString() = when (type) {
-        TextUnitType.Sp -> "$value.sp"
-        TextUnitType.Em -> "$value.em"
-        TextUnitType.Unspecified -> "Unspecified"
-    }
+/**
+ * A text size in sp or em, packed in a long as compiled Compose and the Java callers carry it: the unit type in the
+ * high bits, the bits of the float value in the low 32.
+ */
+typealias TextUnit = Long
 
-    companion object {
-        val Unspecified = TextUnit(Float.NaN, TextUnitType.Unspecified)
+fun TextUnit(value: Float, type: TextUnitType): TextUnit = type.bits or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+val TextUnit.type: TextUnitType
+    get() = when (this and 0xFF00000000L) {
+        TextUnitType.Sp.bits -> TextUnitType.Sp
+        TextUnitType.Em.bits -> TextUnitType.Em
+        else -> TextUnitType.Unspecified
     }
-}
+val TextUnit.value: Float get() = Float.fromBits((this and 0xFFFFFFFFL).toInt())
+val TextUnit.isSp: Boolean get() = type == TextUnitType.Sp
+val TextUnit.isEm: Boolean get() = type == TextUnitType.Em
+val TextUnit.isUnspecified: Boolean get() = type == TextUnitType.Unspecified
+val TextUnit.isSpecified: Boolean get() = !isUnspecified
+
+/** TextUnit.Unspecified (the same value as lambdas2.p0.UNSPECIFIED_UNIT). */
+val Long.Companion.Unspecified: TextUnit get() = 0x7FC00000L
+
+/** The size scaled by a factor, in the same unit (TextUnit * Float in Compose). */
+fun TextUnit.scaled(factor: Float): TextUnit = TextUnit(value * factor, type)
 
 val Int.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
 val Float.sp: TextUnit get() = TextUnit(this, TextUnitType.Sp)
@@ -61,29 +69,11 @@ val Double.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
 val Int.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
 val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 val Double.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
-val TextUnit.isUnspecified: Boolean get() = type == TextUnitType.Unspecified
 
-/** Pixels per dp (density) and the font scale; conversions follow from them. */
-interface Density {
-    val density: Float
-    val fontScale: Float
-    fun Dp.toPx(): Float = this * density
-    fun Dp.roundToPx(): Int = Math.round(this * density)
-    fun Int.toDp(): Dp = Dp(this / density)
-    fun Float.toDp(): Dp = Dp(this / density)
-    fun TextUnit.toPx(): Float = if (isSp) value * fontScale * density else value
-    fun TextUnit.toDp(): Dp = value * fontScale
-    fun Float.toSp(): TextUnit = TextUnit(this / (fontScale * density), TextUnitType.Sp)
-    fun Int.toSp(): TextUnit = toFloat().toSp()
-}
+/** Pixels per dp and the font scale: the renamed o5.c, so values pass between Kotlin and the decompiled Java. */
+typealias Density = co.evlera.clog.o5.c
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density {
-    override fun equals(other: Any?) = other is Density && other.density == density && other.fontScale == fontScale
-    override fun hashCode() = density.hashCode() * 31 + fontScale.hashCode()
-    override fun toString() = "Density(density=$density, fontScale=$fontScale)"
-}
-
-fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+fun Density(density: Float, fontScale: Float = 1f): Density = co.evlera.clog.o5.d(density, fontScale)
 
 enum class LayoutDirection { Ltr, Rtl }
 

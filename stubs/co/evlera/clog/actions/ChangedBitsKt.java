@@ -24,5 +24,9 @@ public final class ChangedBitsKt extends co.evlera.clog.c3.r {
     public static long currentCompoundKeyHash(Object composer) { return v(composer); }
     public static long compositeKeyHash(Object composer) { return v(composer); }
     public static <T> StateValue<T> mutableStateOf(T value) { return z(value); }
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) { return p(composer); }
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) { return p(composer); }
+    public static void sideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Object composer) { j(effect, composer); }
+    public static void disposableEffect(Object key, Object effect, Object composer) { c(key, effect, composer); }
     public static void launchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
 }

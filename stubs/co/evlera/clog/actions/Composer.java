@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Composer (renamed actions.Composer): another name of c3.k, implemented by the composer stand-in c3.k0.
+// Stand-in for the Compose runtime's Composer (renamed actions.Composer): another name of actions.k.
 package co.evlera.clog.actions;
 
-public interface Composer extends co.evlera.clog.c3.k {
+public interface Composer extends k {
 }

@@ -12,6 +12,10 @@ public class FloatState implements MutableFloatState {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    public final float floatValue() {
+        return state.getFloatValue();
+    }
+
     @Override
     public float getFloatValue() {
         return state.getFloatValue();

@@ -36,6 +36,7 @@ public final class Composition {
         this.executor = executor;
         CoroutineContext context = ExecutorsKt.from(executor).plus(frameClock);
         composer.setContext(context);
+        composer.setInvalidation(this::scheduleRecompose);
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             boolean hit = false;
             synchronized (reads) {

@@ -1,16 +1,20 @@
-// Stand-in for the Compose runtime's snapshot MutableState as the renamed code names it (actions.y0, c3.y0, i1, r2,
-// ...): hands every read and write to a real snapshot state, so composition and snapshot observers see them.
+// Stand-in for the Compose runtime's snapshot state object as c3.r's mutableStateOf, derivedStateOf and
+// rememberUpdatedState make it: a real MutableState that hands every read and write to a real snapshot state.
 package co.evlera.clog.c3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class StateValue<T> implements co.evlera.clog.actions.y0<T>, co.evlera.clog.c3.y0<T>, co.evlera.clog.actions.i1<T>, co.evlera.clog.actions.r2<T>, co.evlera.clog.c3.r2<T>, co.evlera.clog.actions.ObservableState<T>, co.evlera.clog.actions.ListState<T>, co.evlera.clog.actions.MutableValueState<T>, co.evlera.clog.actions.ReadableState<T>, co.evlera.clog.c3.z<T>, co.evlera.clog.actions.z<T> {
+public final class StateValue<T> implements MutableState<T> {
     private final State<T> state;
 
     public StateValue(T value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public StateValue(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public StateValue(State<T> state) {

@@ -1,13 +1,28 @@
-// Stand-in for the Compose runtime's type of Composer.Empty (renamed c3.d): the class of the j.a sentinel that the
-// renamed rememberedValue (M) returns for a slot never written.
+// Stand-in for a class R8 merged in the Compose runtime (renamed c3.d): small singletons told apart by kind. j.a is the
+// "never remembered" sentinel that the renamed rememberedValue (M) returns; d.d is the structural equality mutation
+// policy that mutableStateOf uses by default.
 package co.evlera.clog.c3;
 
-public final class d implements co.evlera.clog.actions.d {
-    d() {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import java.util.Objects;
+
+public final class d implements SnapshotMutationPolicy<Object>, co.evlera.clog.actions.d {
+    public static final d d = new d(1);
+
+    public final int a;
+
+    d(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     @Override
     public String toString() {
-        return "Empty";
+        return a == 0 ? "Empty" : "StructuralEqualityPolicy";
     }
 }

@@ -20,6 +20,14 @@ public class f1 implements MutableIntState {
         state.setIntValue(value);
     }
 
+    public final int intValue() {
+        return state.getIntValue();
+    }
+
+    public final void setCurrent(int value) {
+        state.setIntValue(value);
+    }
+
     public final int current() {
         return state.getIntValue();
     }

@@ -2,5 +2,5 @@
 package co.evlera.clog.c3;
 
 public class j {
-    public static final d a = new d();
+    public static final d a = new d(0);
 }

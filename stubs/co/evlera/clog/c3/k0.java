@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class k0 implements co.evlera.clog.actions.Composer, co.evlera.clog.actions.k, co.evlera.clog.c3.Composer,
+public class k0 implements co.evlera.clog.c3.Composer,
         co.evlera.clog.runtime.UiComposer, co.evlera.clog.runtime.ComposerHandle {
 
     /** Marks a slot that was never written (mapped to j.a or Composer.Empty for callers). */
@@ -90,6 +90,13 @@ public class k0 implements co.evlera.clog.actions.Composer, co.evlera.clog.actio
 
     protected k0() {
         this.rootLocals = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
+    }
+
+    private Runnable invalidation;
+
+    /** Sets what a scope's invalidate() runs (the host's recomposition of the whole content). */
+    public void setInvalidation(Runnable invalidation) {
+        this.invalidation = invalidation;
     }
 
     /** Sets the coroutine context handed to LaunchedEffect and rememberCoroutineScope. */
@@ -265,7 +272,9 @@ public class k0 implements co.evlera.clog.actions.Composer, co.evlera.clog.actio
     @Override
     public co.evlera.clog.actions.r1 endRestartGroup() {
         endGroupInternal();
-        return new co.evlera.clog.actions.r1();
+        co.evlera.clog.actions.r1 scope = new co.evlera.clog.actions.r1();
+        scope.invalidation = invalidation;
+        return scope;
     }
 
     @Override

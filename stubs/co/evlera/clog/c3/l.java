@@ -40,6 +40,17 @@ public class l {
     public static void traceEventEnd() {
     }
 
+    /** composeRuntimeError: the runtime found itself in a state it cannot continue from. */
+    public static Void b(String message) {
+        throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+
+    public static void traceStart(String info) {
+    }
+
+    public static void traceEnd() {
+    }
+
     public static void endTrace() {
     }
 }

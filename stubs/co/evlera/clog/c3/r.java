@@ -123,6 +123,17 @@ public class r {
         return (kotlinx.coroutines.CoroutineScope) v;
     }
 
+    /** SideEffect */
+    public static void j(Function0<Unit> effect, Object composer) {
+        EffectsKt.SideEffect(effect, (Composer) composer, 0);
+    }
+
+    /** produceState */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> androidx.compose.runtime.State<T> produceState(T initialValue, Object producer, Object composer) {
+        return SnapshotStateKt.produceState(initialValue, (Function2) producer, (Composer) composer, 0);
+    }
+
     /** CompositionLocalProvider(value, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(ProvidedValue<?> value, Object content, Object composer, int changed) {

@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's SuspendLambda under the renamed name dx.i: a suspend lambda of the given arity;
-// the real kotlin.coroutines.jvm.internal.SuspendLambda does the work.
+// Stand-in for Kotlin's SuspendLambda under the renamed name dx.i: a suspend lambda of the given arity (see dx.SuspendLambda).
 package co.evlera.clog.dx;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i extends SuspendLambda {
     public i(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's SuspendLambda under the renamed name internal.SuspendLambda2: a suspend lambda of the given arity;
-// the real kotlin.coroutines.jvm.internal.SuspendLambda does the work.
+// Stand-in for Kotlin's SuspendLambda under the renamed name internal.SuspendLambda2: a suspend lambda of the given
+// arity (see dx.SuspendLambda).
 package co.evlera.clog.internal;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda2 extends co.evlera.clog.dx.SuspendLambda {
     public SuspendLambda2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -2,10 +2,9 @@
 // parameters, each taking the composer and the changed flags last.
 package co.evlera.clog.l3;
 
-import androidx.compose.runtime.Composer;
 
-public interface c extends kotlin.jvm.functions.Function2<Composer, Integer, Object>,
-        kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Composer, Integer, Object> {
+public interface c extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

@@ -17,22 +17,27 @@ public class e implements c {
     }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return impl.invoke(composer, changed.intValue());
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
-        return impl.invoke(p1, composer, changed.intValue());
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return impl.invoke(p1, p2, composer, changed.intValue());
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    /** The lambda of five parameters, as the renamed code calls it. */
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return impl.invoke(p1, p2, p3, p4, p5, (Composer) composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        return impl.invoke(p1, p2, p3, composer, changed.intValue());
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 }

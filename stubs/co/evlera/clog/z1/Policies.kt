@@ -51,7 +51,7 @@ object n {
 }
 
 /** BoxScopeInstance under its renamed name: align and matchParentSize keep their values on the chain. */
-class s private constructor() : androidx.compose.foundation.layout.BoxScope {
+class s private constructor() : co.evlera.clog.layout.BoxScope {
     fun a(modifier: p, alignment: Any?): Modifier3 = modifier.then(ModifierElement("align", alignment))
 
     fun b(modifier: p): Modifier3 = modifier.then(ModifierElement("matchParentSize"))

@@ -4,9 +4,9 @@ package co.evlera.clog.z1
 
 import co.evlera.clog.t3.ModifierElement
 
-interface x : androidx.compose.foundation.layout.ColumnScope
+interface x : co.evlera.clog.layout.ColumnScope
 
-interface r : androidx.compose.foundation.layout.RowScope
+interface r : co.evlera.clog.layout.RowScope
 
 /** The weight a Row or Column child takes of the free space, and whether it fills it. */
 class d1(val weight: Float, val fill: Boolean) : ModifierElement("weight", weight, fill)

@@ -3,6 +3,7 @@ package co.evlera.account
 import android.os.Bundle
 import android.os.Parcelable
 import co.evlera.account.defines.VerifyEmailNext
+import co.evlera.album.R
 import co.evlera.account.navigation.ActionOnlyNavDirections
 import co.evlera.account.navigation.NavDirections
 import java.io.Serializable

@@ -37,7 +37,7 @@ internal class WAErrorHandler(
             return
         }
 
-        val dialogType = getDialogType(errorCode)
+        val dialogType = errorCode.getDialogType()
         // Codes without a dialog fall back to a toast: the server message if it is non-empty, else
         // the generic unknown-error text.
         if (dialogType == null) {
@@ -55,7 +55,7 @@ internal class WAErrorHandler(
 
         // Only codes flagged by shouldShowServerErrorMessage pass the server text to the dialog.
         // Others get null.
-        val serverMessage = if (shouldShowServerErrorMessage(errorCode)) throwable.message else null
+        val serverMessage = if (errorCode.shouldShowServerErrorMessage()) throwable.message else null
         onShowDialog(dialogType, serverMessage)
     }
 }

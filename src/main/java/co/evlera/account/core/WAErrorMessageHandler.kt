@@ -20,9 +20,9 @@ internal class WAErrorMessageHandler(private val context: Context = WAAccountCon
             is NetworkResponse.ApiError -> {
                 // An AccountException is mapped through its error code below. Any other exception
                 // shows the response's own error message.
-                return when (response.exception) {
+                return when (val exception = response.exception) {
                     is AccountException -> {
-                        getErrorMessage(response.exception)
+                        getErrorMessage(exception)
                     }
                     else -> {
                         response.errorMessage

@@ -1,7 +1,7 @@
 package co.evlera.account.core
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 import co.evlera.account.model.WAAgreementType
 import co.evlera.account.ui.scene.main.WARoute
@@ -11,10 +11,10 @@ import co.evlera.account.ui.scene.main.WARoute
  */
 interface WANavigator {
 
-    val currentScreenSavedStateHandle: SavedStateHandle
-    val previousScreenSavedStateHandle: SavedStateHandle
+    val currentScreenSavedStateHandle: SavedStateHandle?
+    val previousScreenSavedStateHandle: SavedStateHandle?
 
-    fun setNavController(navController: NavHostController)
+    fun setNavController(navController: NavController)
 
     fun navigateTo(route: WARoute, builder: (NavOptionsBuilder.() -> Unit)? = null)
 

@@ -43,7 +43,7 @@ internal class WAToastController(
                 context.getString(message.id)
             }
 
-            is WAToastMessage.Error -> {
+            is WAToastMessage.Error<*> -> {
                 val errorMessageResId = errorMessageResIdHandler.getErrorMessageResId(message.response)
                 val defaultMessage = (message.response as? NetworkResponse.ApiError)?.errorMessage
                 // Precedence is the mapped resource first, then a non-empty ApiError errorMessage,

@@ -18,7 +18,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import co.evlera.account.ui.widget.AccountToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -26,6 +25,7 @@ import kotlinx.coroutines.launch
 /** The SDK's preferences store (see [dataStore]). */
 fun Context.getDataStore(): DataStore<Preferences> = applicationContext.dataStore
 
+@JvmName("getDataStoreOf")
 fun getDataStore(context: Context): DataStore<Preferences> = context.getDataStore()
 
 // ---- strings
@@ -66,14 +66,6 @@ fun Fragment.repeatOnCreated(block: suspend CoroutineScope.() -> Unit): Job =
     viewLifecycleOwner.repeatOnCreated(block)
 
 // ---- messages and pages
-
-fun Context.showToast(message: String?, style: AccountToast.Style = AccountToast.Style.INFO) {
-    if (!message.isNullOrEmpty()) AccountToast.show(this, message, style = style)
-}
-
-fun Fragment.showToast(message: String?, style: AccountToast.Style = AccountToast.Style.INFO) {
-    context?.showToast(message, style)
-}
 
 fun Context.openExternalWebPage(url: String) {
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

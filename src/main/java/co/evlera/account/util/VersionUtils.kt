@@ -9,4 +9,7 @@ internal object VersionUtils {
      */
     @ChecksSdkIntAtLeast(Build.VERSION_CODES.N)
     fun isOverAPI24(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+
+    @ChecksSdkIntAtLeast(Build.VERSION_CODES.R)
+    fun isOverAPI30(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 }

@@ -46,7 +46,7 @@ internal object WAServiceLog {
         }
 
         serviceLogListener?.onServiceLog(
-            level = logLevel,
+            logLevel = logLevel,
             message = logMessage,
             throwable = throwable
         )
@@ -77,7 +77,7 @@ internal object WAServiceLog {
         }
 
         serviceLogListener?.onServiceLog(
-            level = logLevel,
+            logLevel = logLevel,
             message = logMessage,
             throwable = throwable
         )

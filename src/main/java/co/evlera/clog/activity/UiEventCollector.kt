@@ -1,7 +1,7 @@
 package co.evlera.clog.activity
 
 import co.evlera.album.MainActivity
-import co.evlera.clog.actions.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import co.evlera.clog.flow.FlowSource
 import co.evlera.clog.flow.MultiStateSuspendLambda
 import co.evlera.clog.flow.SwitchCollector

@@ -5,7 +5,7 @@ import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityAgeState
 import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityErrorState
 import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityParentalConsentState
 import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityRegionState
-import co.evlera.clog.actions.y0
+import androidx.compose.runtime.MutableState as y0
 
 /**
  * Copies the current fake states into the parameters, reports them, then signals completion.

@@ -14,7 +14,7 @@ import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.callbacks.OptionSelectLambda;
 import co.evlera.clog.composable.RestartGroupLambda;
 import co.evlera.clog.compose2.ComposableContentLambda;
@@ -54,7 +54,7 @@ public abstract class DebugDialogSection {
     public static final void DebugDialogSectionTitle(String title, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(460234676);
-        if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
             if (l.d()) {
                 l.f("co.evlera.album.feature.settings.developer.ui.dialog.DebugDialogSectionTitle (DebugDialogSection.kt:19)");
             }
@@ -108,7 +108,7 @@ public abstract class DebugDialogSection {
         dirty |= composerImpl.h(onClick) ? 2048 : 1024;
         // 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0 plus the lower bit of each slot. The
         // result equals 1170 only when all four lower bits are set and bit 0 is clear.
-        if (co.evlera.album.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -176,7 +176,7 @@ public abstract class DebugDialogSection {
         int dirty = changed | (composerImpl.d(fakeAgeEligibilityRegionState.ordinal()) ? 32 : 16) | (composerImpl.d(fakeAgeEligibilityAgeState.ordinal()) ? 2048 : 1024) | (composerImpl.d(fakeAgeEligibilityParentalConsentState.ordinal()) ? 131072 : 65536) | (composerImpl.d(fakeAgeEligibilityErrorState.ordinal()) ? 8388608 : 4194304);
         // 38347921 is bit 0 plus the lower bit of all eight slots: 16, 128, 1024, 8192, 65536,
         // 524288, 4194304 and 33554432. 38347920 is the same sum without bit 0.
-        if (co.evlera.album.R(dirty & 1, (38347921 & dirty) != 38347920)) {
+        if (composerImpl.R(dirty & 1, (38347921 & dirty) != 38347920)) {
             if (l.d()) {
                 l.f("co.evlera.album.feature.settings.developer.ui.dialog.AgeSignalsApiPanel (AgeSignalsApiDialog.kt:84)");
             }
@@ -359,7 +359,7 @@ public abstract class DebugDialogSection {
         // Only onConfirm is tested, so onDismissRequest's slot comes from changed. 19 = 1 + 2 +
         // 16, which is bit 0 plus the lower bit of both slots.
         int dirty = (composerImpl.h(onConfirm) ? 32 : 16) | changed;
-        if (co.evlera.album.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             if (l.d()) {
                 l.f("co.evlera.album.feature.settings.developer.ui.dialog.AgeSignalsApiDialog (AgeSignalsApiDialog.kt:29)");
             }
@@ -374,25 +374,25 @@ public abstract class DebugDialogSection {
                 rememberedRegion = r.z(parameters.getFakeRegionState());
                 composerImpl.k0(rememberedRegion);
             }
-            y0 regionState = (y0) rememberedRegion;
+            androidx.compose.runtime.MutableState regionState = (androidx.compose.runtime.MutableState) rememberedRegion;
             Object rememberedAge = composerImpl.M();
             if (rememberedAge == empty) {
                 rememberedAge = r.z(parameters.getFakeAgeState());
                 composerImpl.k0(rememberedAge);
             }
-            y0 ageState = (y0) rememberedAge;
+            androidx.compose.runtime.MutableState ageState = (androidx.compose.runtime.MutableState) rememberedAge;
             Object rememberedConsent = composerImpl.M();
             if (rememberedConsent == empty) {
                 rememberedConsent = r.z(parameters.getFakeParentalConsentState());
                 composerImpl.k0(rememberedConsent);
             }
-            y0 consentState = (y0) rememberedConsent;
+            androidx.compose.runtime.MutableState consentState = (androidx.compose.runtime.MutableState) rememberedConsent;
             Object rememberedError = composerImpl.M();
             if (rememberedError == empty) {
                 rememberedError = r.z(parameters.getFakeErrorState());
                 composerImpl.k0(rememberedError);
             }
-            y0 errorState = (y0) rememberedError;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) rememberedError;
             e confirmButton = f.d(-1490281913, new AgeSignalsLambda(parameters, onConfirm, onDismissRequest, regionState, ageState, consentState, errorState), composerImpl);
             e dialogText = f.d(-628211508, new ComposeLambdaSwitch(regionState, ageState, consentState, errorState, 5), composerImpl);
             // dialogSlotLambda is the static instance built in the class initializer, so every

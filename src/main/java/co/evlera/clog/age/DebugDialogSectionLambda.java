@@ -52,7 +52,7 @@ public final class DebugDialogSectionLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.designsystem.component.slider.CustomSliderDefaults.Thumb.<anonymous> (CustomSlider.kt:261)");
                     }
@@ -72,7 +72,7 @@ public final class DebugDialogSectionLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.code.verification.ui.dialog.AlbumAlreadyDownloadedDialog.<anonymous> (AlbumAlreadyDownloadedDialog.kt:28)");
                     }
@@ -90,7 +90,7 @@ public final class DebugDialogSectionLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.code.verification.ui.dialog.CodeErrorDialog.<anonymous> (CodeErrorDialog.kt:28)");
                     }
@@ -112,7 +112,7 @@ public final class DebugDialogSectionLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.player.ui.component.AudioFormatTooltipBubble.<anonymous> (AudioFormatTooltipBubble.kt:64)");
                     }
@@ -133,7 +133,7 @@ public final class DebugDialogSectionLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.player.ui.component.AudioFormatTooltipBubble.<anonymous>.<anonymous> (AudioFormatTooltipBubble.kt:66)");
                     }
@@ -157,7 +157,7 @@ public final class DebugDialogSectionLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     if (l.d()) {
                         l.f("androidx.compose.material3.DragHandleWithTooltip.<anonymous>.<anonymous>.<anonymous> (SheetDefaults.kt:449)");
                     }

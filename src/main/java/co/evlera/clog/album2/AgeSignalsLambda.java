@@ -8,7 +8,7 @@ import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,10 +73,10 @@ public final class AgeSignalsLambda implements Function2 {
             case 1:
                 AgeEligibilityParameters parameters = (AgeEligibilityParameters) p1;
                 Function1 function1 = (Function1) p2;
-                y0 isAgeSignalsBetaChecked = (y0) p3;
-                y0 isRestrictAgeSignalsDeclaredAge = (y0) p4;
-                y0 declaredAge = (y0) p5;
-                y0 packageCategory = (y0) p6;
+                androidx.compose.runtime.MutableState isAgeSignalsBetaChecked = (androidx.compose.runtime.MutableState) p3;
+                androidx.compose.runtime.MutableState isRestrictAgeSignalsDeclaredAge = (androidx.compose.runtime.MutableState) p4;
+                androidx.compose.runtime.MutableState declaredAge = (androidx.compose.runtime.MutableState) p5;
+                androidx.compose.runtime.MutableState packageCategory = (androidx.compose.runtime.MutableState) p6;
                 Composer composer2 = (Composer) changed;
                 int changedFlags = ((Number) changedsynthetic).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -185,7 +185,7 @@ public final class AgeSignalsLambda implements Function2 {
     /**
      * Kind 1. Here scope is the third argument, and the four y0 values take value3 to value6.
      */
-    public AgeSignalsLambda(AgeEligibilityParameters parameters, Function1 function1, Function0 function0, y0 isAgeSignalsBetaChecked, y0 isRestrictAgeSignalsDeclaredAge, y0 declaredAge, y0 packageCategory) {
+    public AgeSignalsLambda(AgeEligibilityParameters parameters, Function1 function1, Function0 function0, androidx.compose.runtime.MutableState isAgeSignalsBetaChecked, androidx.compose.runtime.MutableState isRestrictAgeSignalsDeclaredAge, androidx.compose.runtime.MutableState declaredAge, androidx.compose.runtime.MutableState packageCategory) {
         this.kind = 1;
         this.value1 = parameters;
         this.value2 = function1;

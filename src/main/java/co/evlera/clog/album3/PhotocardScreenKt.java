@@ -70,7 +70,7 @@ public abstract class PhotocardScreenKt {
         int dirty = (n & 0x6000) == 0 ? flags | (composerImpl.f(modifier) ? 16384 : 8192) : flags;
         // The body runs unless bit 0 is clear and the masked flags equal 0x2492, meaning all five
         // slots are unchanged.
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.photocard.PhotocardContents (PhotocardScreen.kt:110)");
             }
@@ -159,7 +159,7 @@ public abstract class PhotocardScreenKt {
         if (modifierFlags == 0) {
             dirty |= composerImpl3.f(a) ? 2048 : 1024;
         }
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl3.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.photocard.PhotocardError (PhotocardScreen.kt:223)");
             }
@@ -201,7 +201,7 @@ public abstract class PhotocardScreenKt {
         }
         // The body runs unless bit 0 is clear and the masked flags equal 0x12, meaning both slots
         // are unchanged.
-        if (co.evlera.album.R(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composerImpl.R(n2 & 1, (n2 & 0x13) != 18)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.photocard.PhotocardLoading (PhotocardScreen.kt:182)");
             }
@@ -250,7 +250,7 @@ public abstract class PhotocardScreenKt {
         if (modifierFlags == 0) {
             n2 |= composerImpl.f(modifier2) ? 16384 : 8192;
         }
-        if (co.evlera.album.R(n2 & 1, (n2 & 0x2493) != 9362)) {
+        if (composerImpl.R(n2 & 1, (n2 & 0x2493) != 9362)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.photocard.PhotocardScreen (PhotocardScreen.kt:72)");
             }
@@ -302,7 +302,7 @@ public abstract class PhotocardScreenKt {
         int dirty = n | (composerImpl.h(function0) ? 4 : 2) | (composerImpl.h(function2) ? 32 : 16)
                 | (composerImpl.h(feedViewModel) ? 2048 : 1024) | 0x6000;
         co.evlera.clog.t3.p modifier3_2;
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x2413) != 9234)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2413) != 9234)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.photocard.PhotocardScreen (PhotocardScreen.kt:53)");
             }

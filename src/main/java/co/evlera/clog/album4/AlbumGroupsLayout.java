@@ -4,7 +4,7 @@ import co.evlera.clog.a4.a0;
 import co.evlera.clog.album.registration.ScrollToTab;
 import co.evlera.clog.continuations.z;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.w2.h0;
 import co.evlera.clog.z1.a2;
@@ -33,15 +33,15 @@ public final class AlbumGroupsLayout implements kotlin.jvm.functions.Function3 {
     public final AlbumGroups albumGroups;
     public final kotlin.jvm.functions.Function1 onOpenAlbum;
     public final boolean showHeader;
-    public final y0 fallbackVisible;
-    public final y0 placeholder;
+    public final androidx.compose.runtime.MutableState fallbackVisible;
+    public final androidx.compose.runtime.MutableState placeholder;
 
     public AlbumGroupsLayout(float padding, m1 screenInfo, h0 viewModel, z navigator, HglState artistInfo,
             co.evlera.clog.o5.c dataSource, kotlin.jvm.functions.Function2 onAlbumClick, AnalyticsTracker logger,
             kotlin.jvm.functions.Function2 onAddClick, kotlin.jvm.functions.Function1 onBuyClick, kotlin.jvm.functions.Function1 onPhotocardClick,
             kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onImageClick, kotlin.jvm.functions.Function1 onArtistSelect,
-            AlbumGroups albumGroups, kotlin.jvm.functions.Function1 onOpenAlbum, boolean showHeader, y0 fallbackVisible,
-            y0 placeholder) {
+            AlbumGroups albumGroups, kotlin.jvm.functions.Function1 onOpenAlbum, boolean showHeader, androidx.compose.runtime.MutableState fallbackVisible,
+            androidx.compose.runtime.MutableState placeholder) {
         this.padding = padding;
         this.screenInfo = screenInfo;
         this.viewModel = viewModel;

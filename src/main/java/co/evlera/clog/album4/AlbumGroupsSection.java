@@ -3,8 +3,8 @@ package co.evlera.clog.album4;
 import co.evlera.clog.a4.a0;
 import co.evlera.clog.album.registration.ScrollToTab;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.w2.h0;
 
 /**
@@ -17,9 +17,9 @@ public final class AlbumGroupsSection implements kotlin.jvm.functions.Function3 
     public final co.evlera.clog.z2.r modifier;
     public final float width;
     public final h0 viewModel;
-    public final y0 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public AlbumGroupsSection(co.evlera.clog.z2.r modifier, float width, h0 viewModel, y0 visibleState, int kind) {
+    public AlbumGroupsSection(co.evlera.clog.z2.r modifier, float width, h0 viewModel, androidx.compose.runtime.MutableState visibleState, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.width = width;
@@ -36,7 +36,7 @@ public final class AlbumGroupsSection implements kotlin.jvm.functions.Function3 
         co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
         co.evlera.clog.t3.m companion = co.evlera.clog.t3.m.a;
         int changedDefault = 2;
-        r2 visible = this.visibleState;
+        androidx.compose.runtime.State visible = this.visibleState;
         h0 handler = this.viewModel;
         float width = this.width;
         switch (this.kind) {

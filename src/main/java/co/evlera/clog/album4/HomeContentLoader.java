@@ -13,7 +13,7 @@ import co.evlera.clog.locale.ClientSettings;
 import co.evlera.clog.locale.ConfigBuilder;
 import co.evlera.clog.content.Artist;
 import co.evlera.clog.myalbums.MyAlbumsState;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.scope.CoroutineScope;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;

@@ -13,7 +13,7 @@ import co.evlera.clog.items.ItemSelector;
 import kotlin.Unit;
 import co.evlera.clog.lambda.ComposableLambda;
 import co.evlera.clog.lazylist.LazyListBuilder;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.stats.AnalyticsTracker;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import co.evlera.album.R
 import co.evlera.clog.bottomsheet.AlbumSnackbarVisuals
 import co.evlera.clog.myalbums.MyAlbumsUiState
-import co.evlera.clog.actions.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Sends the temporary-error message to [action] when the observed state is an error.

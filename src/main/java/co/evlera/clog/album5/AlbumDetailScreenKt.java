@@ -9,11 +9,11 @@ import co.evlera.clog.a4.j0;
 import co.evlera.clog.compose.f0;
 import co.evlera.clog.compose.i0;
 import co.evlera.clog.lambdas2.p0;
-import co.evlera.clog.actions.i1;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.d8.h0;
 import co.evlera.clog.f5.z;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -142,7 +142,7 @@ public abstract class AlbumDetailScreenKt {
         // bit 3k+1 set for slots 0–9 of changed, and 0x82492 covers slots 0–4 and 6 of changed1. A
         // single slot reading 4<<3k clears its bit 3k+1 and makes the test true. A slot with both
         // low bits set still counts as unchanged.
-        if (co.evlera.album.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x82493 & dirty1All) != 533650)) {
+        if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x82493 & dirty1All) != 533650)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumDetailContent (AlbumDetailScreen.kt:357)");
             }
@@ -155,7 +155,7 @@ public abstract class AlbumDetailScreenKt {
                 scrolledSlot = co.evlera.clog.c3.r.s(new co.evlera.clog.b2.f(listState, 1));
                 composerImpl.k0(scrolledSlot);
             }
-            r2 scrolledState = (r2) scrolledSlot;
+            androidx.compose.runtime.State scrolledState = (androidx.compose.runtime.State) scrolledSlot;
             float bottomInset = co.evlera.clog.z1.d.j(co.evlera.clog.z1.d.s(composerImpl), composerImpl).a();
             BannerState bannerState = BannerStateKt.rememberBannerState(
                     (co.evlera.clog.ua.t) composerImpl.j(ClientHolder.client), composerImpl, 0);
@@ -165,11 +165,11 @@ public abstract class AlbumDetailScreenKt {
             if (entrySlot == empty) {
                 h0 initialEntry = bannerState.currentEntry();
                 co.evlera.clog.c3.d policy = co.evlera.clog.c3.d.d;
-                i1 mutableEntry = new i1(initialEntry, policy);
+                androidx.compose.runtime.MutableState mutableEntry = new co.evlera.clog.c3.StateValue(initialEntry, policy);
                 composerImpl.k0(mutableEntry);
                 entrySlot = mutableEntry;
             }
-            y0 entryState = (y0) entrySlot;
+            androidx.compose.runtime.MutableState entryState = (androidx.compose.runtime.MutableState) entrySlot;
             h0 entry = (h0) entryState.getValue();
             long albumId = 0L;
             String entryKey;
@@ -329,7 +329,7 @@ public abstract class AlbumDetailScreenKt {
         }
         // 0x493 checked against 1170 (0x492) requires all four slots to read unchanged, including
         // throwable's slot 2.
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumDetailError (AlbumDetailScreen.kt:592)");
             }
@@ -366,7 +366,7 @@ public abstract class AlbumDetailScreenKt {
             dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
         // 0x13 checked against 18 (0x12) covers slot 0 (onBackClick) and slot 1 (modifier).
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumDetailLoading (AlbumDetailScreen.kt:551)");
             }
@@ -459,7 +459,7 @@ public abstract class AlbumDetailScreenKt {
         int dirty1All = modifierBits == 0 ? dirty1 | (composerImpl.f(modifier) ? 16384 : unchangedBit) : dirty1;
         // 0x2493 checked against 9362 (0x2492) covers slots 0–4 of changed1: onLinkClick,
         // onShareClick, onItemClick, state and modifier.
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumDetailScreen (AlbumDetailScreen.kt:295)");
             }
@@ -554,7 +554,7 @@ public abstract class AlbumDetailScreenKt {
         co.evlera.clog.t3.p resultModifier;
         // The body can be skipped only when all nine callbacks read unchanged and viewModel
         // compared equal.
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumDetailScreen (AlbumDetailScreen.kt:116)");
             }
@@ -562,10 +562,10 @@ public abstract class AlbumDetailScreenKt {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(AnalyticsTrackerKt.LocalAnalyticsTracker);
             BannerState bannerState = BannerStateKt.rememberBannerState(
                     (co.evlera.clog.ua.t) composerImpl.j(ClientHolder.client), composerImpl, 0);
-            y0 downloadStatusState = co.evlera.clog.js.b.z(viewModel.downloadStatus, composerImpl);
-            y0 downloadPermissionState = co.evlera.clog.js.b.z(viewModel.downloadPermission, composerImpl);
-            r2 uiState = co.evlera.clog.js.b.z(viewModel.uiState, composerImpl);
-            y0 playbackState = co.evlera.clog.js.b.z(viewModel.playbackState, composerImpl);
+            androidx.compose.runtime.MutableState downloadStatusState = co.evlera.clog.js.b.z(viewModel.downloadStatus, composerImpl);
+            androidx.compose.runtime.MutableState downloadPermissionState = co.evlera.clog.js.b.z(viewModel.downloadPermission, composerImpl);
+            androidx.compose.runtime.State uiState = co.evlera.clog.js.b.z(viewModel.uiState, composerImpl);
+            androidx.compose.runtime.MutableState playbackState = co.evlera.clog.js.b.z(viewModel.playbackState, composerImpl);
             AlbumActionDialogState actionDialogState = AlbumActionDialogKt.rememberAlbumActionDialogState(composerImpl);
             // Remembered download dialog state, written out in place.
             if (co.evlera.clog.c3.l.d()) {
@@ -588,31 +588,31 @@ public abstract class AlbumDetailScreenKt {
                 creditAlbumSlot = co.evlera.clog.c3.r.z(null);
                 composerImpl.k0(creditAlbumSlot);
             }
-            y0 creditAlbumId = (y0) creditAlbumSlot;
+            androidx.compose.runtime.MutableState creditAlbumId = (androidx.compose.runtime.MutableState) creditAlbumSlot;
             Object creditTrackSlot = composerImpl.M();
             if (creditTrackSlot == empty) {
                 creditTrackSlot = co.evlera.clog.c3.r.z(null);
                 composerImpl.k0(creditTrackSlot);
             }
-            y0 creditTrack = (y0) creditTrackSlot;
+            androidx.compose.runtime.MutableState creditTrack = (androidx.compose.runtime.MutableState) creditTrackSlot;
             Object noticeSlot = composerImpl.M();
             if (noticeSlot == empty) {
                 noticeSlot = co.evlera.clog.c3.r.z(Boolean.FALSE);
                 composerImpl.k0(noticeSlot);
             }
-            y0 noticeVisible = (y0) noticeSlot;
+            androidx.compose.runtime.MutableState noticeVisible = (androidx.compose.runtime.MutableState) noticeSlot;
             Object selectedAlbumSlot = composerImpl.M();
             if (selectedAlbumSlot == empty) {
                 selectedAlbumSlot = co.evlera.clog.c3.r.z(null);
                 composerImpl.k0(selectedAlbumSlot);
             }
-            y0 selectedAlbum = (y0) selectedAlbumSlot;
+            androidx.compose.runtime.MutableState selectedAlbum = (androidx.compose.runtime.MutableState) selectedAlbumSlot;
             Object downloadAlbumSlot = composerImpl.M();
             if (downloadAlbumSlot == empty) {
                 downloadAlbumSlot = co.evlera.clog.c3.r.z(null);
                 composerImpl.k0(downloadAlbumSlot);
             }
-            y0 downloadAlbumId = (y0) downloadAlbumSlot;
+            androidx.compose.runtime.MutableState downloadAlbumId = (androidx.compose.runtime.MutableState) downloadAlbumSlot;
             // album stays null unless uiState is AlbumDetailSuccessState; the callbacks built
             // below capture that null.
             AlbumDetailUiState currentState = (AlbumDetailUiState) uiState.getValue();
@@ -936,7 +936,7 @@ public abstract class AlbumDetailScreenKt {
         // The caller's bit 4 decides the outcome, because modifier is never compared here. For
         // example, changed 0x10 with an unchanged onRetryClick gives 0x12 = 18, which may skip.
         // With changed 0, bit 4 stays clear and the test is always true.
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumTrackLoadError (AlbumDetailScreen.kt:618)");
             }

@@ -1,7 +1,7 @@
 package co.evlera.clog.album5;
 
 import kotlin.coroutines.Continuation;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.dx.SuspendLambda;
 import co.evlera.clog.g8.Log;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,8 +5,8 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.canvas.CacheHolder;
 import co.evlera.clog.effects.LoadingEffectLambda;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +24,11 @@ import co.evlera.clog.x2.f;
 public final class AlbumAppComposable implements Function2 {
     public final int id;
     public final AppStateHolder viewModel;
-    public final y0 isFirstLaunchState;
+    public final androidx.compose.runtime.MutableState isFirstLaunchState;
     public final f scaffoldState;
-    public final y0 isLoadingState;
+    public final androidx.compose.runtime.MutableState isLoadingState;
 
-    public AlbumAppComposable(AppStateHolder viewModel, y0 isFirstLaunchState, f scaffoldState, y0 isLoadingState, int id) {
+    public AlbumAppComposable(AppStateHolder viewModel, androidx.compose.runtime.MutableState isFirstLaunchState, f scaffoldState, androidx.compose.runtime.MutableState isLoadingState, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.isFirstLaunchState = isFirstLaunchState;
@@ -87,7 +87,7 @@ public final class AlbumAppComposable implements Function2 {
                             l.f("co.evlera.album.ui.AlbumApp.<anonymous>.<anonymous> (AlbumApp.kt:94)");
                         }
                         AppStateHolder appStateHolder = this.viewModel;
-                        r2 qrCodeState = co.evlera.clog.js.b.z(appStateHolder.qrCodeState, composerImpl2);
+                        androidx.compose.runtime.State qrCodeState = co.evlera.clog.js.b.z(appStateHolder.qrCodeState, composerImpl2);
                         // Unboxing into zBooleanValue throws NullPointerException if mirrorFlow
                         // holds null.
                         Boolean bool = (Boolean) appStateHolder.mirrorFlow.getValue();
@@ -96,7 +96,7 @@ public final class AlbumAppComposable implements Function2 {
                         Boolean qrCodeValue = (Boolean) qrCodeState.getValue();
                         Boolean isStartBoxed = isStart;
                         boolean startChanged = composerImpl2.g(isStart);
-                        y0 isFirstLaunchState = this.isFirstLaunchState;
+                        androidx.compose.runtime.MutableState isFirstLaunchState = this.isFirstLaunchState;
                         // | rather than || makes all three checks run on every pass, even after an
                         // earlier one is true.
                         boolean zF = startChanged | composerImpl2.f(isFirstLaunchState) | composerImpl2.f(qrCodeState);
@@ -110,7 +110,7 @@ public final class AlbumAppComposable implements Function2 {
                         r.h(qrCodeValue, isStartBoxed, (Function2) objM2, composerImpl2);
                         boolean zF2 = composerImpl2.g(zBooleanValue);
                         Object objM3 = composerImpl2.M();
-                        y0 isLoadingState = this.isLoadingState;
+                        androidx.compose.runtime.MutableState isLoadingState = this.isLoadingState;
                         // Only a change in the mirrorFlow value rebuilds this. isLoadingState is
                         // captured without a check.
                         if (zF2 || objM3 == empty) {

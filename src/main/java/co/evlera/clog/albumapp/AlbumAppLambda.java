@@ -5,9 +5,9 @@ import android.app.Activity;
 import co.evlera.clog.a4.q0;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.l;
-import co.evlera.clog.actions.r2;
+import androidx.compose.runtime.State;
 import co.evlera.clog.actions.u0;
 import co.evlera.clog.l3.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class AlbumAppLambda implements Function3 {
     public final co.evlera.clog.coroutine.BannerState navigator;
     public final kotlin.jvm.functions.Function4 onNavigate;
     public final AppStateHolder navigationState;
-    public final r2 titleState;
+    public final androidx.compose.runtime.State titleState;
     public final boolean showOfflineBanner;
     public final float bannerHeight;
     /**
@@ -70,7 +70,7 @@ public final class AlbumAppLambda implements Function3 {
             co.evlera.clog.albumcover.SwipeController toolbarConfig, co.evlera.clog.coroutine.BannerState navigator,
             g3 offlineHandler, boolean showOfflineBanner, Function0 onBackPressed,
             float bannerOffset, MutableState bannerPadding, kotlin.jvm.functions.Function4 onNavigate,
-            MutableState isBannerVisible, r2 titleState, int lambdaId) {
+            MutableState isBannerVisible, androidx.compose.runtime.State titleState, int lambdaId) {
         this.lambdaId = lambdaId;
         this.navigationState = navigationState;
         this.bannerHeight = bannerHeight;
@@ -132,7 +132,7 @@ public final class AlbumAppLambda implements Function3 {
                     MutableState mutableState = this.bannerPadding;
                     kotlin.jvm.functions.Function4 fourArgFunction = this.onNavigate;
                     MutableState mutableState2 = this.isBannerVisible;
-                    r2 titleState2 = titleState;
+                    androidx.compose.runtime.State titleState2 = titleState;
                     // The inner content is this same class with id 1 and all thirteen captured
                     // values passed through unchanged. The inner body therefore sees the same
                     // state objects and callbacks as this one, not copies made here.

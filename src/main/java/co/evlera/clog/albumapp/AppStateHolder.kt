@@ -3,7 +3,7 @@ package co.evlera.clog.albumapp
 import co.evlera.album.feature.code.verification.model.CodeDetectionType
 import co.evlera.clog.account.AccountRepository
 import co.evlera.clog.account.DefaultAccountRepository
-import co.evlera.clog.actions.i1
+import androidx.compose.runtime.MutableState as i1
 import co.evlera.clog.codescan.CodeScanNavigator
 import co.evlera.clog.flow2.ConnectivityState
 import co.evlera.clog.network3.NetworkStateHolder

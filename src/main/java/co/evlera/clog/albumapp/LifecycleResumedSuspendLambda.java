@@ -3,7 +3,7 @@ package co.evlera.clog.albumapp;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.evlera.clog.dx.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import co.evlera.clog.jvminternal.Intrinsics;
 import co.evlera.clog.kotlin.ResultKt;

@@ -1,15 +1,15 @@
 package co.evlera.clog.albumcover;
 
-import co.evlera.clog.actions.r2;
+import androidx.compose.runtime.State;
 import co.evlera.clog.sidesheet.SideSheetOffsetCalculator;
 
 public final class InterpolatedOffsetLambda implements kotlin.jvm.functions.Function0 {
     public final long startOffset;
     public final long endOffset;
     public final float fraction;
-    public final r2 enabledState;
+    public final androidx.compose.runtime.State enabledState;
 
-    public InterpolatedOffsetLambda(long j, long j2, float f, r2 state) {
+    public InterpolatedOffsetLambda(long j, long j2, float f, androidx.compose.runtime.State state) {
         this.startOffset = j;
         this.endOffset = j2;
         this.fraction = f;

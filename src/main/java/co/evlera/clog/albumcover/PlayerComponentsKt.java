@@ -14,9 +14,9 @@ import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.ComposerSentinel;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.ListState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.actions.LongStateHolder;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.actions.SettleCallback;
 import co.evlera.clog.album.AlbumQueries;
@@ -161,7 +161,7 @@ public abstract class PlayerComponentsKt {
                 loader = new ContextValueLoader(context, null, 1);
                 composerImpl.updateRememberedValue(loader);
             }
-            ListState playerState = ChangedBitsKt.produceState(context, (Function2) loader, composerImpl);
+            androidx.compose.runtime.State playerState = ChangedBitsKt.produceState(context, (Function2) loader, composerImpl);
             PlaybackController controller;
             // The player is null until the produced state delivers one. Each branch opens its own
             // group key, so switching between them swaps whole groups instead of misaligning

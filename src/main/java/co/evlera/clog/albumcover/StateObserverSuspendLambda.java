@@ -1,6 +1,6 @@
 package co.evlera.clog.albumcover;
 
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.f0.w1;
 import co.evlera.clog.h5.w;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,10 +12,10 @@ import co.evlera.clog.xw.x;
  */
 public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final y0 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final kotlin.jvm.functions.Function1 $onChange;
 
-    public StateObserverSuspendLambda(kotlin.jvm.functions.Function1 function1, y0 mutableState, kotlin.coroutines.Continuation continuation, int i) {
+    public StateObserverSuspendLambda(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation, int i) {
         this.classId = i;
         this.$onChange = function1;
         this.$state = mutableState;
@@ -26,7 +26,7 @@ public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implem
      * Used only for classId 2. Its parameter order differs from the other constructor, and create
      * relies on that in its default branch.
      */
-    public StateObserverSuspendLambda(y0 mutableState, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+    public StateObserverSuspendLambda(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         this.classId = 2;
         this.$state = mutableState;
         this.$onChange = function1;

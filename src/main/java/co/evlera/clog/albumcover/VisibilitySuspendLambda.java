@@ -1,6 +1,6 @@
 package co.evlera.clog.albumcover;
 
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.xw.x;
 
@@ -11,9 +11,9 @@ import co.evlera.clog.xw.x;
 public final class VisibilitySuspendLambda extends co.evlera.clog.dx.i implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final boolean $visible;
-    public final y0 $visibleState;
+    public final androidx.compose.runtime.MutableState $visibleState;
 
-    public VisibilitySuspendLambda(boolean z, y0 mutableState, kotlin.coroutines.Continuation continuation, int i) {
+    public VisibilitySuspendLambda(boolean z, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation, int i) {
         this.classId = i;
         this.$visible = z;
         this.$visibleState = mutableState;

@@ -27,7 +27,7 @@ public abstract class AlbumUtils {
         // The 0x180 bits are always set for modifier, whatever the caller passed in changed.
         int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | 0x180;
         co.evlera.clog.t3.p modifier2;
-        if (co.evlera.album.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.ui.AlbumChangeButton (AlbumChangeButton.kt:32)");
             }

@@ -6,9 +6,9 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import co.evlera.album.feature.home.HomeTab;
 import co.evlera.album.feature.settings.ui.Setting;
-import co.evlera.clog.actions.ListState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.actions.MenuEvent;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -336,7 +336,7 @@ public final class ActionLambda implements Function1 {
                 FloatHolder speedHolder = (FloatHolder) capturedC;
                 CoroutineScope scope = (CoroutineScope) capturedE;
                 long time = (Long) obj;
-                ListState value = (ListState) stateHolder.getValue();
+                androidx.compose.runtime.State value = (androidx.compose.runtime.State) stateHolder.getValue();
                 // Uses the value from the state holder when one is present, otherwise the frame
                 // time passed in.
                 long current = value != null ? ((Number) value.getValue()).longValue() : time;

@@ -6,7 +6,7 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerCompanion;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.album3.FeedViewModel;
 import co.evlera.clog.album3.PhotocardScreenKt;
 import co.evlera.clog.albumcover.PlayerComponentsKt;

@@ -1,7 +1,7 @@
 package co.evlera.clog.animation;
 
 import co.evlera.clog.actions.g1;
-import co.evlera.clog.actions.i1;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import co.evlera.clog.q1.a0;
 import co.evlera.clog.r1.l1;
@@ -40,7 +40,7 @@ public final class DurationSeekFunction implements Function1 {
                     // sets the flag to true
                     if (startState.j() == Long.MIN_VALUE) {
                         startState.k(longValue);
-                        ((i1) state.a_2.b_2).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) state.a_2.b_2).setValue(Boolean.TRUE);
                     }
                     long j = longValue - startState.j();
                     // a zero value leaves the elapsed time unscaled

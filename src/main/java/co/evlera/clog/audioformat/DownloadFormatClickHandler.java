@@ -1,8 +1,8 @@
 package co.evlera.clog.audioformat;
 
 import co.evlera.album.core.model.data.AudioFormat;
-import co.evlera.clog.actions.MutableState;
-import co.evlera.clog.actions.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.collections.ListUtils;

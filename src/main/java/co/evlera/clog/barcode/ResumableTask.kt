@@ -88,7 +88,7 @@ class ResumableTask(
                 check(((actor.e as co.evlera.clog.b1.f0).b_2 as AtomicInteger).get() > 0)
                 // Drains queued messages until the pending count reaches zero.
                 do {
-                    co.evlera.clog.k00.c0.l((actor.b_2 as kotlinx.coroutines.CoroutineScope).u())
+                    co.evlera.clog.k00.c0.l((actor.b_2 as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     val consume = actor.c as ResumableTask
                     val queue = actor.d as co.evlera.clog.m00.g
                     // There is one message per decrement, so a count of 3 takes three passes and
@@ -209,7 +209,7 @@ class ResumableTask(
 
             18 -> {
                 val scope = value as kotlinx.coroutines.CoroutineScope
-                co.evlera.clog.k00.c0.l(scope.u())
+                co.evlera.clog.k00.c0.l(scope.coroutineContext)
                 co.evlera.clog.k00.c0.k(5000L)
                 (hint as co.evlera.clog.ji.f).e.value = false
                 Unit

@@ -63,7 +63,7 @@ import co.evlera.clog.runtime.ComposerConstants;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.runtime.ComposerTracing;
 import co.evlera.clog.runtime.EmptyMarker;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.runtime.ProvidableCompositionLocal;
 import co.evlera.clog.runtime.ProvidedValue;
 import co.evlera.clog.runtime.RecomposeScopeImpl;

@@ -1,6 +1,6 @@
 package co.evlera.clog.bottomsheet;
 
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.xw.x;
 
 /**
@@ -11,9 +11,9 @@ public final class ThresholdCheck implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final co.evlera.clog.o5.c density;
     public final float threshold;
-    public final y0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ThresholdCheck(co.evlera.clog.o5.c density, float threshold, y0 state, int mode) {
+    public ThresholdCheck(co.evlera.clog.o5.c density, float threshold, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.density = density;
         this.threshold = threshold;
@@ -24,7 +24,7 @@ public final class ThresholdCheck implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object offsetArg) {
         int mode = this.mode;
         kotlin.Unit unit = x.a;
-        y0 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         float threshold = this.threshold;
         co.evlera.clog.o5.c density = this.density;
         co.evlera.clog.o5.l offset = (co.evlera.clog.o5.l) offsetArg;

@@ -264,7 +264,7 @@ public final class u0 implements kotlin.jvm.functions.Function3 {
                     fontState = ((co.evlera.clog.f5.q) resourceLoader).c(family, weight, matcherValue, styleValue);
                     cm3.k0(fontState);
                 }
-                r2 font = (r2) fontState;
+                androidx.compose.runtime.State font = (androidx.compose.runtime.State) fontState;
                 Object fontResult = cm3.M();
                 // Created once per slot; later changes are copied into this same object below
                 // rather than replacing it.
@@ -450,7 +450,7 @@ public final class u0 implements kotlin.jvm.functions.Function3 {
                     magnifierState = r.z(new co.evlera.clog.o5.l(0L));
                     cm5.k0(magnifierState);
                 }
-                y0 magnifierState2 = (y0) magnifierState;
+                androidx.compose.runtime.MutableState magnifierState2 = (androidx.compose.runtime.MutableState) magnifierState;
                 boolean stateChanged = cm5.h(state3);
                 Object onStart = cm5.M();
                 // The start callback is rebuilt when state3 changes, and the update callback when

@@ -1,7 +1,7 @@
 package co.evlera.clog.cache2;
 
 import co.evlera.clog.collections.MapUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import co.evlera.clog.dx.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;

@@ -8,10 +8,10 @@ import co.evlera.account.extension.ageeligibility.AgeEligibilityParameters;
 import co.evlera.account.wds.ui.WDSTextField;
 import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.clog.actions.g2;
-import co.evlera.clog.actions.r2;
+import androidx.compose.runtime.State;
 import co.evlera.clog.actions.w1;
 import co.evlera.clog.actions.x0;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.d2.c1;
 import co.evlera.clog.d2.f1;
 import co.evlera.clog.k00.l1;
@@ -82,8 +82,8 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return co.evlera.clog.xw.x.a;
             }
             case 1: {
-                r2 ownerState = (y0) first;
-                y0 observerState = (y0) second;
+                androidx.compose.runtime.State ownerState = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.runtime.MutableState observerState = (androidx.compose.runtime.MutableState) second;
                 co.evlera.clog.c3.c0 event = (co.evlera.clog.c3.c0) arg;
                 co.evlera.clog.t7.q lifecycle = ((co.evlera.clog.t7.w) ownerState.getValue()).getLifecycle();
                 co.evlera.clog.ai.c observer = new co.evlera.clog.ai.c(observerState, 0);
@@ -94,7 +94,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 co.evlera.clog.aj.f0 player = (co.evlera.clog.aj.f0) first;
-                r2 playerState = (r2) second;
+                androidx.compose.runtime.State playerState = (androidx.compose.runtime.State) second;
                 AudioFormat format = (AudioFormat) arg;
                 format.getClass();
                 // The current player state decides the path: a playing player plays the format at
@@ -120,7 +120,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 4: {
-                r2 state = (r2) first;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) first;
                 co.evlera.clog.bb.i target = (co.evlera.clog.bb.i) second;
                 co.evlera.clog.c3.c0 event = (co.evlera.clog.c3.c0) arg;
                 return new co.evlera.clog.ai.d(2, state, target);
@@ -413,7 +413,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return co.evlera.clog.xw.x.a;
             }
             case 26: {
-                r2 state = (y0) first;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) first;
                 ArrayList keyframes = (ArrayList) second;
                 co.evlera.clog.p4.c1 buildKeyframe = (co.evlera.clog.p4.c1) arg;
                 co.evlera.clog.f2.q block = new co.evlera.clog.f2.q(0, keyframes);

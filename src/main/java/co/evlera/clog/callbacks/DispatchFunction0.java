@@ -161,7 +161,7 @@ public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 co.evlera.clog.nfc.NfcEventSource nfcEventSource = (co.evlera.clog.nfc.NfcEventSource) this.captured;
-                co.evlera.clog.c3.y0 mutableState = (co.evlera.clog.c3.y0) this.captured2;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.captured2;
                 NfcAdapter nfcAdapter = ((co.evlera.clog.nfc.NfcMonitor) nfcEventSource).adapter;
                 // A null adapter means the device has no NFC; otherwise the current enabled flag
                 // decides.

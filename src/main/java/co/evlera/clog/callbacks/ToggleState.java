@@ -1,6 +1,6 @@
 package co.evlera.clog.callbacks;
 
-import co.evlera.clog.types.ClassReference;
+import kotlin.reflect.KClass;
 
 import coil.decode.ExifOrientationPolicy;
 
@@ -13,7 +13,7 @@ public final class ToggleState {
      * The parameter order is value, pressed, pending, unlike the constructor that takes the
      * policy.
      */
-    public ToggleState(ClassReference value, boolean pressed, boolean pending) {
+    public ToggleState(KClass value, boolean pressed, boolean pending) {
         this.value = value;
         this.pressed = pressed;
         this.pending = pending;

@@ -2,7 +2,7 @@ package co.evlera.clog.callbacks3;
 
 import co.evlera.account.ui.scene.main.signin.component.WASignInContentKt;
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAUpdatedTermsAgreementSuccessUiKt;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import co.evlera.clog.lambdas2.ContentScope;
 

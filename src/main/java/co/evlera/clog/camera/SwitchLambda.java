@@ -14,7 +14,7 @@ import co.evlera.clog.flow.FileConnection;
 import co.evlera.clog.continuations.GridLayoutResult;
 import co.evlera.clog.continuations.GridScrollState;
 import co.evlera.clog.actions.LongValueState;
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.StateScope;
 import co.evlera.clog.actions.StateEntry;
 import co.evlera.clog.actions.RecomposerCore;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((ObservableState) captured).setValue(input);
+                ((androidx.compose.runtime.MutableState) captured).setValue(input);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -373,7 +373,7 @@ public final class SwitchLambda implements Function1 {
                 float consumed = 0.0f;
                 // The layout state is read through this one reference, and the fallback branch
                 // below uses its value directly.
-                ObservableState flow = holder.layoutState;
+                androidx.compose.runtime.MutableState flow = holder.layoutState;
                 if ((!(x < 0.0f) || holder.canScrollForward()) && (!(x > 0.0f) || holder.canScrollBackward())) {
                     if (!(Math.abs(holder.pendingScroll) <= 0.5f)) {
                         co.evlera.clog.util.Checks.fail("entered drag with non-zero pending scroll");

@@ -36,7 +36,7 @@ public final class CodeDialogContent implements Function2 {
                 k0 composer = (k0) obj;
                 int changed = (Integer) obj2;
                 // The body is skipped when bit 0 is clear and the low two bits equal 2.
-                if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.code.verification.ui.dialog.AlbumAlreadyDownloadedDialog.<anonymous> (AlbumAlreadyDownloadedDialog.kt:30)");
                     }
@@ -69,7 +69,7 @@ public final class CodeDialogContent implements Function2 {
             default: {
                 k0 composer2 = (k0) obj;
                 int changed2 = (Integer) obj2;
-                if (co.evlera.album.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.code.verification.ui.dialog.CodeErrorDialog.<anonymous> (CodeErrorDialog.kt:30)");
                     }

@@ -44,7 +44,7 @@ public abstract class CodeDialogs {
         int n2 = n | (composerImpl.d(type.ordinal()) ? 4 : 2) | (composerImpl.e(albumId) ? 32 : 16) | (composerImpl.f(source) ? 256 : 128) | (composerImpl.h(onDismiss) ? 2048 : 1024);
         // 0x493 is 1171, which is bit 0 plus 2+16+128+1024. A result of exactly 1170 means bit 0
         // is clear and every parameter got its low bit.
-        if (co.evlera.album.R(n2 & 1, (n2 & 0x493) != 1170)) {
+        if (composerImpl.R(n2 & 1, (n2 & 0x493) != 1170)) {
             if (ComposerKt.d()) {
                 ComposerKt.f("co.evlera.album.feature.code.verification.ui.dialog.AlbumAlreadyDownloadedDialog (AlbumAlreadyDownloadedDialog.kt:20)");
             }
@@ -100,7 +100,7 @@ public abstract class CodeDialogs {
         int n2 = n | (composerImpl.f(title) ? 4 : 2) | (composerImpl.d(type.ordinal()) ? 32 : 16) | (composerImpl.e(albumId) ? 256 : 128) | (composerImpl.f(message) ? 2048 : 1024) | (composerImpl.h(onDismiss) ? 16384 : 8192);
         // 0x2493 is 9363, bit 0 plus 2+16+128+1024+8192. 9362 means bit 0 is clear and every
         // parameter took its low bit.
-        if (co.evlera.album.R(n2 & 1, (n2 & 0x2493) != 9362)) {
+        if (composerImpl.R(n2 & 1, (n2 & 0x2493) != 9362)) {
             if (ComposerKt.d()) {
                 ComposerKt.f("co.evlera.album.feature.code.verification.ui.dialog.CodeErrorDialog (CodeErrorDialog.kt:21)");
             }

@@ -83,7 +83,7 @@ public final class VerificationSheetContent implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 k0 composerImpl = (k0) composer;
-                if (co.evlera.album.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.ui.dialog.AlbumChangeBottomSheetDialog.<anonymous> (AlbumChangeBottomSheetDialog.kt:43)");
                     }

@@ -1,6 +1,6 @@
 package co.evlera.clog.collect;
 
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.convert.TraceNames;
 import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.PackedSize;

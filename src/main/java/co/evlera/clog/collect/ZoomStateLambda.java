@@ -1,6 +1,6 @@
 package co.evlera.clog.collect;
 
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.animation2.ScrollState;
 import co.evlera.clog.animation2.ZoomFrame;
 import co.evlera.clog.convert.TraceNames;
@@ -36,7 +36,7 @@ public final class ZoomStateLambda extends Lambda implements Function1 {
         ScrollState scrollState = this.$state;
         switch (i) {
             case 0:
-                ObservableState observableState = scrollState.scrollEnabled;
+                androidx.compose.runtime.MutableState observableState = scrollState.scrollEnabled;
                 // Read before the write below, so dispose restores the earlier value rather than
                 // false.
                 boolean booleanValue = (Boolean) observableState.getValue();

@@ -2,7 +2,7 @@ package co.evlera.clog.collect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.animation2.ScaleType;
 import co.evlera.clog.animation2.ScaleTypes;
 import co.evlera.clog.animation2.ScrollSnapshot;
@@ -102,9 +102,9 @@ public final class ZoomStateSupplier extends Lambda implements Function0 {
                 ScrollSnapshot scrollSnapshot = (ScrollSnapshot) scrollState.zoomSnapshot.getValue();
                 long packed = ((PackedSize) scrollState.viewportSize.getValue()).packed;
                 ScrollState scrollState2 = scrollSnapshot.state;
-                ObservableState observableState = scrollState2.offsetMapperState;
-                ObservableState observableState2 = scrollState2.scaleTypeState;
-                ObservableState observableState3 = scrollState2.layoutDirectionState;
+                androidx.compose.runtime.MutableState observableState = scrollState2.offsetMapperState;
+                androidx.compose.runtime.MutableState observableState2 = scrollState2.scaleTypeState;
+                androidx.compose.runtime.MutableState observableState3 = scrollState2.layoutDirectionState;
                 Density density = (Density) scrollState2.densityState.getValue();
                 ZoomInsets zoomInsets;
                 // Insets are only available once a density is set. Without one no frame is built

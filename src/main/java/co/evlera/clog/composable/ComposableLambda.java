@@ -26,11 +26,11 @@ import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.CompositionEvent;
 import co.evlera.clog.actions.EmptyMarker;
 import co.evlera.clog.actions.FlagHolder;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.NodeChangeEvent;
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.ProvidedValue;
-import co.evlera.clog.actions.ReadableState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.actions.ScrollDeltaEvent;
 import co.evlera.clog.age.DebugDialogSection;
@@ -437,7 +437,7 @@ public final class ComposableLambda implements Function2 {
             case 11:
                 {
                     MainActivity mainActivity = (MainActivity) first;
-                    ReadableState uiState = (ReadableState) second;
+                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     int stability = MainActivity.stability;
@@ -557,13 +557,13 @@ public final class ComposableLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        ObservableState zoneState = DebugAssert.collectAsState(appStateHolder.zoneState, impl);
+                        androidx.compose.runtime.MutableState zoneState = DebugAssert.collectAsState(appStateHolder.zoneState, impl);
                         DeviceInfo deviceInfo = mainActivity.mediaBrowserHelper;
                         if (deviceInfo == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mediaBrowserHelper");
                             throw null;
                         }
-                        ObservableState sessionState = ChangedBitsKt.rememberStateOf(deviceInfo.sessionState, impl);
+                        androidx.compose.runtime.MutableState sessionState = ChangedBitsKt.rememberStateOf(deviceInfo.sessionState, impl);
                         LocalOwner localOwner = (LocalOwner) impl.consume(LocalWindowKey.ownerKey);
                         boolean ownerChanged = impl.changedInstance(localOwner);
                         Object effectValue = impl.rememberedValue();
@@ -604,7 +604,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 12:
                 {
-                    ReadableState uiState = (ReadableState) first;
+                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) first;
                     AppStateHolder appStateHolder = (AppStateHolder) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -811,7 +811,7 @@ public final class ComposableLambda implements Function2 {
                                     14));
                             impl.updateRememberedValue(dataState);
                         }
-                        MenuComposables.OpenMenu(textActions, (MenuData) ((ObservableState) dataState).getValue(), impl, 0);
+                        MenuComposables.OpenMenu(textActions, (MenuData) ((androidx.compose.runtime.MutableState) dataState).getValue(), impl, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

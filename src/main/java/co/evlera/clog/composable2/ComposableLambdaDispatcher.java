@@ -68,7 +68,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // example, changed = 16 gives 16 != 16, which is false, while 0 or 17 gives true.
                 // When R(...) returns false, the else branch calls U() and draws nothing. The same
                 // test guards every case that uses mask 17.
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     // Both l.f(...) and the matching l.e() are guarded by l.d(). Keep each l.f
                     // call paired with its l.e call if the body grows.
                     if (l.d()) {
@@ -89,7 +89,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.nfc.ui.dialog.ComposableSingletons$InvalidNfcDialogKt.lambda$-78056025.<anonymous> (InvalidNfcDialog.kt:22)");
                     }
@@ -108,7 +108,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.nfc.ui.dialog.ComposableSingletons$NotSupportedNfcDialogKt.lambda$61960583.<anonymous> (NotSupportedNfcDialog.kt:22)");
                     }
@@ -127,7 +127,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.faq.ComposableSingletons$FaqScreenKt.lambda$1264485576.<anonymous> (FaqScreen.kt:232)");
                     }
@@ -159,7 +159,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // Mask 19 covers bits 0, 1 and 4, and the flag is false only when the masked value
                 // is exactly 18. For example, changed = 16 becomes 20 if f(scope) is true, and 20
                 // & 19 = 16 runs the body. It becomes 18 if f(scope) is false, which leads to U().
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.faq.ComposableSingletons$FaqScreenKt.lambda$-1249773167.<anonymous> (FaqScreen.kt:294)");
                     }
@@ -216,7 +216,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // content bit has been filled in.
                 boolean execute = (changed & 19) != 18;
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, execute)) {
+                if (composerImpl.R(changed & 1, execute)) {
                     if (l.d()) {
                         l.f("androidx.navigation3.scene.ComposableSingletons$SceneSetupNavEntryDecoratorKt.lambda$-51699941.<anonymous> (SceneSetupNavEntryDecorator.kt:74)");
                     }
@@ -240,7 +240,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((k0)composer).f(scope) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.photocard.ComposableSingletons$PhotocardScreenKt.lambda$-625468662.<anonymous> (PhotocardScreen.kt:201)");
                     }
@@ -279,7 +279,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.history.ComposableSingletons$MyAlbumHistoryScreenKt.lambda$-1354080048.<anonymous> (MyAlbumHistoryScreen.kt:231)");
                     }
@@ -301,7 +301,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((k0)composer).f(scope) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.history.ComposableSingletons$MyAlbumHistoryScreenKt.lambda$1442494553.<anonymous> (MyAlbumHistoryScreen.kt:271)");
                     }
@@ -372,7 +372,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.designsystem.component.ComposableSingletons$TopAppBarKt.lambda$1603714164.<anonymous> (TopAppBar.kt:243)");
                     }
@@ -389,7 +389,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 k composer = (k)p2;
                 int changed = (Integer)p3;
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.ui.media.seekbar.ComposableSingletons$SeekBarKt.lambda$-1269412903.<anonymous> (SeekBar.kt:92)");
                     }
@@ -416,7 +416,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((changed & 8) == 0 ? ((k0)composer).f(state) : ((k0)composer).h(state)) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.ui.media.seekbar.ComposableSingletons$SeekBarKt.lambda$-492691429.<anonymous> (SeekBar.kt:83)");
                     }
@@ -446,7 +446,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((k0)composer).f(scope) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.photocard.viewer.ComposableSingletons$PhotocardViewerScreenKt.lambda$1554384904.<anonymous> (PhotocardViewerScreen.kt:236)");
                     }
@@ -485,7 +485,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.notice.ComposableSingletons$NoticeScreenKt.lambda$-1024939106.<anonymous> (NoticeScreen.kt:151)");
                     }
@@ -507,7 +507,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((k0)composer).f(scope) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.notice.ComposableSingletons$NoticeScreenKt.lambda$676012285.<anonymous> (NoticeScreen.kt:188)");
                     }
@@ -550,7 +550,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((k0)composer).d(value) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.designsystem.component.slider.ComposableSingletons$CustomSliderKt.lambda$-101724543.<anonymous> (CustomSlider.kt:68)");
                     }
@@ -574,7 +574,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((changed & 8) == 0 ? ((k0)composer).f(state) : ((k0)composer).h(state)) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.designsystem.component.slider.ComposableSingletons$CustomSliderKt.lambda$-1355795283.<anonymous> (CustomSlider.kt:71)");
                     }
@@ -597,7 +597,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((k0)composer).d(value) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.designsystem.component.slider.ComposableSingletons$CustomSliderKt.lambda$258274536.<anonymous> (CustomSlider.kt:74)");
                     }
@@ -619,7 +619,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     changed |= ((k0)composer).d(value) ? 4 : 2;
                 }
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.designsystem.component.slider.ComposableSingletons$CustomSliderKt.lambda$-2132164573.<anonymous> (CustomSlider.kt:77)");
                     }
@@ -639,7 +639,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.code.verification.ui.dialog.ComposableSingletons$AlbumAlreadyDownloadedDialogKt.lambda$1842836515.<anonymous> (AlbumAlreadyDownloadedDialog.kt:38)");
                     }
@@ -658,7 +658,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.code.verification.ui.dialog.ComposableSingletons$CodeErrorDialogKt.lambda$-1071702422.<anonymous> (CodeErrorDialog.kt:38)");
                     }
@@ -687,7 +687,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.home.albums.ComposableSingletons$AlbumGroupsContentKt.lambda$-193236968.<anonymous> (AlbumGroupsContent.kt:314)");
                     }
@@ -708,7 +708,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.ui.dialog.ComposableSingletons$ClearMediaCacheDialogKt.lambda$-1387455294.<anonymous> (ClearMediaCacheDialog.kt:28)");
                     }
@@ -727,7 +727,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.ui.dialog.ComposableSingletons$ClearMediaCacheDialogKt.lambda$2121514112.<anonymous> (ClearMediaCacheDialog.kt:35)");
                     }
@@ -746,7 +746,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 int changed = (Integer)p3;
                 scope.getClass();
                 k0 composerImpl = (k0)composer;
-                if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.player.audio.ui.dialog.ComposableSingletons$DownloadFailDialogKt.lambda$-879577585.<anonymous> (DownloadFailDialog.kt:21)");
                     }

@@ -8,7 +8,7 @@ import co.evlera.album.R;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.PolicyMutableState;
 import co.evlera.clog.actions.SnapshotPolicy;
 import co.evlera.clog.bottomsheet.BottomSheetDefaults;

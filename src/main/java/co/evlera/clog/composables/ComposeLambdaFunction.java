@@ -117,7 +117,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 int skip = intValue & 1;
                 k0 composerImpl = (k0) composer;
                 // When R returns false, U() is called and nothing is emitted.
-                if (co.evlera.album.R(skip, changed != 0)) {
+                if (composerImpl.R(skip, changed != 0)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.detail.AlbumDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlbumDetailScreen.kt:504)");
                     }
@@ -142,7 +142,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 boolean changed = (intValue & 0x11) != 16;
                 int skip = intValue & 1;
                 k0 composerImpl = (k0) composer;
-                if (co.evlera.album.R(skip, changed)) {
+                if (composerImpl.R(skip, changed)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.player.ui.ExpandedPlayer.<anonymous>.<anonymous> (ExpandedPlayer.kt:246)");
                     }

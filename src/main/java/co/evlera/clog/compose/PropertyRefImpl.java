@@ -1,16 +1,15 @@
 package co.evlera.clog.compose;
 
-import co.evlera.clog.actions.ListState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.jvm.PropertyReference;
 import co.evlera.clog.jvm.Reflection;
-import co.evlera.clog.reflect.PropertyGetter;
-import co.evlera.clog.util2.CallableRef;
-import co.evlera.clog.util2.ReadableProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
 
 /**
  * Property reference whose get result is chosen by kind.
  */
-public final class PropertyRefImpl extends PropertyReference implements ReadableProperty {
+public final class PropertyRefImpl extends PropertyReference implements KProperty0 {
 
     public PropertyRefImpl(int arity, int kind, Class clazz, Object obj, String name, String signature) {
         super(obj, clazz, name, signature, arity);
@@ -20,13 +19,13 @@ public final class PropertyRefImpl extends PropertyReference implements Readable
     public final int kind;
 
     @Override
-    public final CallableRef computeReflected() {
+    public final KCallable computeReflected() {
         return Reflection.FACTORY.property0(this);
     }
 
     @Override
-    public final PropertyGetter getGetter() {
-        return ((ReadableProperty) getReflected()).getGetter();
+    public final KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 
     @Override
@@ -34,10 +33,10 @@ public final class PropertyRefImpl extends PropertyReference implements Readable
         // Kind 4 returns the receiver's simple class name. Every other kind requires a ListState
         // receiver, or a ClassCastException is thrown.
         return switch (kind) {
-            case 0 -> ((ListState) this.receiver).getValue();
-            case 1, 2, 3, 5 -> ((ListState) this.receiver).getValue();
+            case 0 -> ((androidx.compose.runtime.State) this.receiver).getValue();
+            case 1, 2, 3, 5 -> ((androidx.compose.runtime.State) this.receiver).getValue();
             case 4 -> this.receiver.getClass().getSimpleName();
-            default -> ((ListState) this.receiver).getValue();
+            default -> ((androidx.compose.runtime.State) this.receiver).getValue();
         };
     }
 

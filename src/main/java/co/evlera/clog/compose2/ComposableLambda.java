@@ -96,7 +96,7 @@ public final class ComposableLambda implements Function2 {
                 // bits differ from 2. For intValue 2 that gives 0 and false, and for 3 it gives 1
                 // and true. When the call returns false the text is not drawn and U is called on
                 // the composer instead. Cases 15 to 28 all repeat this test.
-                if (co.evlera.album.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     // The l.f and l.e calls are each guarded by l.d(). Keep the two guards
                     // together so that one call is not made without the other.
                     if (l.d()) {
@@ -116,7 +116,7 @@ public final class ComposableLambda implements Function2 {
             case 16:
                 k0 composer4 = (k0) param1;
                 int intValue2 = (Integer) param2;
-                if (co.evlera.album.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.ui.dialog.ComposableSingletons$NetworkErrorDialogKt.lambda$2095482033.<anonymous> (NetworkErrorDialog.kt:20)");
                     }
@@ -131,7 +131,7 @@ public final class ComposableLambda implements Function2 {
             case 17:
                 k0 composer5 = (k0) param1;
                 int intValue3 = (Integer) param2;
-                if (co.evlera.album.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer5.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$DownloadCancelConfirmationDialogKt.lambda$-972069037.<anonymous> (DownloadCancelConfirmationDialog.kt:19)");
                     }
@@ -146,7 +146,7 @@ public final class ComposableLambda implements Function2 {
             case 18:
                 k0 composer6 = (k0) param1;
                 int intValue4 = (Integer) param2;
-                if (co.evlera.album.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer6.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$DownloadCancelConfirmationDialogKt.lambda$-393302892.<anonymous> (DownloadCancelConfirmationDialog.kt:22)");
                     }
@@ -161,7 +161,7 @@ public final class ComposableLambda implements Function2 {
             case 19:
                 k0 composer7 = (k0) param1;
                 int intValue5 = (Integer) param2;
-                if (co.evlera.album.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer7.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$DownloadFailDialogKt.lambda$-505760025.<anonymous> (DownloadFailDialog.kt:15)");
                     }
@@ -176,7 +176,7 @@ public final class ComposableLambda implements Function2 {
             case 20:
                 k0 composer8 = (k0) param1;
                 int intValue6 = (Integer) param2;
-                if (co.evlera.album.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer8.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$DownloadFailDialogKt.lambda$442729704.<anonymous> (DownloadFailDialog.kt:16)");
                     }
@@ -191,7 +191,7 @@ public final class ComposableLambda implements Function2 {
             case 21:
                 k0 composer9 = (k0) param1;
                 int intValue7 = (Integer) param2;
-                if (co.evlera.album.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer9.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$QrCodeSaveConfirmationDialogKt.lambda$1487018623.<anonymous> (QrCodeSaveConfirmationDialog.kt:17)");
                     }
@@ -206,7 +206,7 @@ public final class ComposableLambda implements Function2 {
             case 22:
                 k0 composer10 = (k0) param1;
                 int intValue8 = (Integer) param2;
-                if (co.evlera.album.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer10.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$QrCodeSaveConfirmationDialogKt.lambda$-664464512.<anonymous> (QrCodeSaveConfirmationDialog.kt:18)");
                     }
@@ -221,7 +221,7 @@ public final class ComposableLambda implements Function2 {
             case 23:
                 k0 composer11 = (k0) param1;
                 int intValue9 = (Integer) param2;
-                if (co.evlera.album.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer11.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$RegistrationConfirmationDialogKt.lambda$788732415.<anonymous> (RegistrationConfirmationDialog.kt:17)");
                     }
@@ -236,7 +236,7 @@ public final class ComposableLambda implements Function2 {
             case 24:
                 k0 composer12 = (k0) param1;
                 int intValue10 = (Integer) param2;
-                if (co.evlera.album.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer12.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$RegistrationConfirmationDialogKt.lambda$-1297110400.<anonymous> (RegistrationConfirmationDialog.kt:18)");
                     }
@@ -251,7 +251,7 @@ public final class ComposableLambda implements Function2 {
             case 25:
                 k0 composer13 = (k0) param1;
                 int intValue11 = (Integer) param2;
-                if (co.evlera.album.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer13.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.settings.developer.ui.dialog.ComposableSingletons$AgeSignalsApiDialogKt.lambda$-800625589.<anonymous> (AgeSignalsApiDialog.kt:38)");
                     }
@@ -270,7 +270,7 @@ public final class ComposableLambda implements Function2 {
             case 27:
                 k0 composer14 = (k0) param1;
                 int intValue12 = (Integer) param2;
-                if (co.evlera.album.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer14.R(intValue12 & 1, (intValue12 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.nfc.ui.dialog.ComposableSingletons$DisabledNfcDialogKt.lambda$-1083789620.<anonymous> (DisabledNfcDialog.kt:17)");
                     }
@@ -285,7 +285,7 @@ public final class ComposableLambda implements Function2 {
             case 28:
                 k0 composer15 = (k0) param1;
                 int intValue13 = (Integer) param2;
-                if (co.evlera.album.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer15.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.nfc.ui.dialog.ComposableSingletons$DisabledNfcDialogKt.lambda$-4247573.<anonymous> (DisabledNfcDialog.kt:18)");
                     }
@@ -302,7 +302,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 k0 composer16 = (k0) param1;
                 int intValue14 = (Integer) param2;
-                if (co.evlera.album.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer16.R(intValue14 & 1, (intValue14 & 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.album.feature.nfc.ui.dialog.ComposableSingletons$InvalidNfcDialogKt.lambda$-382558592.<anonymous> (InvalidNfcDialog.kt:16)");
                     }

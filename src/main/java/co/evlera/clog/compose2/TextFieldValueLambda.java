@@ -1,7 +1,7 @@
 package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.WDSTextFieldExKt;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package co.evlera.clog.compose2;
 
 import co.evlera.account.wds.ui.AutoResizeTextKt;
-import co.evlera.clog.actions.MutableState;
-import co.evlera.clog.actions.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.animation.AnimatableValue;
 import co.evlera.clog.animation.Animation;
 import co.evlera.clog.animation.AnimationScope;

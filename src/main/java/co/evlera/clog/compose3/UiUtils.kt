@@ -25,7 +25,7 @@ import co.evlera.clog.actions.k
 import co.evlera.clog.actions.k0
 import co.evlera.clog.actions.l
 import co.evlera.clog.actions.r
-import co.evlera.clog.actions.y0
+import androidx.compose.runtime.MutableState as y0
 import co.evlera.clog.color.WdsColors
 import co.evlera.clog.cy.f
 import co.evlera.clog.cy.l0

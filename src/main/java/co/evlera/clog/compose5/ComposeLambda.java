@@ -43,7 +43,7 @@ import co.evlera.clog.p4.p1;
 import co.evlera.clog.p4.y;
 import co.evlera.clog.r4.g;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.runtime.State;
 import co.evlera.clog.t3.m;
 import co.evlera.clog.t7.w;

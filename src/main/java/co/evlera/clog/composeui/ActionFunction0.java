@@ -19,8 +19,8 @@ public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin
     public final int index;
 
     public ActionFunction0(int i, Object obj, Class owner, String name, String signature, int i2, int i3) {
-        this.index = i3;
         super(i, i2, owner, obj, name, signature);
+        this.index = i3;
     }
 
     @Override

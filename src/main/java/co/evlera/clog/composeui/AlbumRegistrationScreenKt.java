@@ -12,8 +12,8 @@ import co.evlera.clog.actions.ComposerEmpty;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.CompositionLocal;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.ListState;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.albumui.AlbumEffects;
 import co.evlera.clog.analytics.AnalyticsLocals;
@@ -540,7 +540,7 @@ public abstract class AlbumRegistrationScreenKt {
 
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.localTracker);
 
-            ListState isPlayingState = DebugAssert.collectAsState(viewModel.playbackState, composerImpl);
+            androidx.compose.runtime.State isPlayingState = DebugAssert.collectAsState(viewModel.playbackState, composerImpl);
             MutableState playerState = DebugAssert.collectAsState(viewModel.nowPlaying, composerImpl);
 
             Object[] emptyKeys = new Object[0];
@@ -554,7 +554,7 @@ public abstract class AlbumRegistrationScreenKt {
             // instance. With no keys, the value is never reset by a key change.
             MutableState playerStateHolder = (MutableState) Saveables.rememberSaveable(emptyKeys, (Function0) initial, composerImpl, 48);
 
-            ListState registrationStateFlow = DebugAssert.collectAsState(viewModel.readOnlyState, composerImpl);
+            androidx.compose.runtime.State registrationStateFlow = DebugAssert.collectAsState(viewModel.readOnlyState, composerImpl);
             RegistrationState registrationState = (RegistrationState) registrationStateFlow.getValue();
             Boolean isPlaying = (Boolean) isPlayingState.getValue();
             // This auto-unboxes, so the playback state must hold a non-null Boolean or a

@@ -16,9 +16,9 @@ public final class AudioFormatSelector implements kotlin.jvm.functions.Function0
     public final int caseIndex;
     public final AudioPlayerViewModel playerViewModel;
     public final SelectionHolder selectionHolder;
-    public final co.evlera.clog.c3.r2 stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
 
-    public AudioFormatSelector(AudioPlayerViewModel playerViewModel, SelectionHolder selectionHolder, co.evlera.clog.c3.y0 stateHolder) {
+    public AudioFormatSelector(AudioPlayerViewModel playerViewModel, SelectionHolder selectionHolder, androidx.compose.runtime.MutableState stateHolder) {
         this.caseIndex = 0;
         this.playerViewModel = playerViewModel;
         this.selectionHolder = selectionHolder;
@@ -33,7 +33,7 @@ public final class AudioFormatSelector implements kotlin.jvm.functions.Function0
         AudioFormat audioFormat = AudioFormat.Mp3;
         SelectedState selectedState = SelectedState.INSTANCE;
         boolean hasMultipleFormats = true;
-        co.evlera.clog.c3.r2 listState = this.stateHolder;
+        androidx.compose.runtime.State listState = this.stateHolder;
         AudioPlayerViewModel audioPlayerViewModel = this.playerViewModel;
         SelectionHolder selectionHolder = this.selectionHolder;
         switch (i) {
@@ -91,7 +91,7 @@ public final class AudioFormatSelector implements kotlin.jvm.functions.Function0
      * Route 1. The parameter order differs from the route 0 constructor, but both fill the same
      * fields.
      */
-    public AudioFormatSelector(SelectionHolder selectionHolder, AudioPlayerViewModel audioPlayerViewModel, co.evlera.clog.c3.y0 mutableState) {
+    public AudioFormatSelector(SelectionHolder selectionHolder, AudioPlayerViewModel audioPlayerViewModel, androidx.compose.runtime.MutableState mutableState) {
         this.caseIndex = 1;
         this.selectionHolder = selectionHolder;
         this.playerViewModel = audioPlayerViewModel;

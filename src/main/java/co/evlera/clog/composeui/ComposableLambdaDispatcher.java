@@ -50,7 +50,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
                 // 18, meaning bits 1 and 4 are set and bit 0 is clear. For example, 18 and 22 both
                 // mask to 18 and give false, while 20 masks to 16 and gives true. When the check
                 // fails, the else branch calls U instead of running the body.
-                if ($co.evlera.album.R($changed & 1, ($changed & 19) != 18)) {
+                if ($composer.R($changed & 1, ($changed & 19) != 18)) {
                     // l.f here and l.e at the end are both gated on l.d, so the label call and its
                     // closing call happen together or not at all. Keep them paired when moving
                     // code in between.
@@ -99,7 +99,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f($this$BoxWithConstraints) ? 4 : 2;
                 }
-                if ($co.evlera.album.R($changed & 1, ($changed & 19) != 18)) {
+                if ($composer.R($changed & 1, ($changed & 19) != 18)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.media.viewer.ComposableSingletons$PhotobookViewerScreenKt.lambda$1902808564.<anonymous> (PhotobookViewerScreen.kt:202)");
                     }
@@ -243,7 +243,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
                 // Here the mask is 17 (bits 0 and 4), and the second argument is false only when
                 // that reads 16, meaning bit 4 is set and bit 0 is clear. A value of 16 gives
                 // false, while 17 and 0 give true.
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.core.ui.dialog.ComposableSingletons$NetworkErrorDialogKt.lambda$-1337908679.<anonymous> (NetworkErrorDialog.kt:25)");
                     }
@@ -269,7 +269,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             case 20: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$DownloadCancelConfirmationDialogKt.lambda$1839429132.<anonymous> (DownloadCancelConfirmationDialog.kt:31)");
                     }
@@ -291,7 +291,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             case 21: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$DownloadCancelConfirmationDialogKt.lambda$-1298005874.<anonymous> (DownloadCancelConfirmationDialog.kt:38)");
                     }
@@ -313,7 +313,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             case 22: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$DownloadFailDialogKt.lambda$-1418287008.<anonymous> (DownloadFailDialog.kt:21)");
                     }
@@ -335,7 +335,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             case 23: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$QrCodeSaveConfirmationDialogKt.lambda$1802329848.<anonymous> (QrCodeSaveConfirmationDialog.kt:26)");
                     }
@@ -357,7 +357,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             case 24: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$QrCodeSaveConfirmationDialogKt.lambda$1794330874.<anonymous> (QrCodeSaveConfirmationDialog.kt:36)");
                     }
@@ -379,7 +379,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             case 25: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$RegistrationConfirmationDialogKt.lambda$-1456113160.<anonymous> (RegistrationConfirmationDialog.kt:26)");
                     }
@@ -401,7 +401,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             case 26: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.ComposableSingletons$RegistrationConfirmationDialogKt.lambda$-1332831494.<anonymous> (RegistrationConfirmationDialog.kt:36)");
                     }
@@ -423,7 +423,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             case 27: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.settings.developer.ui.dialog.ComposableSingletons$AgeSignalsApiDialogKt.lambda$510652484.<anonymous> (AgeSignalsApiDialog.kt:68)");
                     }
@@ -455,7 +455,7 @@ public final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Fu
             default: {
                 co.evlera.clog.c3.k0 $composer = (co.evlera.clog.c3.k0) obj2;
                 int $changed = (Integer) obj3;
-                if ($co.evlera.album.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.nfc.ui.dialog.ComposableSingletons$DisabledNfcDialogKt.lambda$-1514634381.<anonymous> (DisabledNfcDialog.kt:23)");
                     }

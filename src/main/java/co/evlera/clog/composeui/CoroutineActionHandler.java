@@ -24,10 +24,10 @@ import co.evlera.album.core.model.data.FaqCategory;
 import co.evlera.album.core.model.data.RegistrationType;
 import co.evlera.album.feature.settings.ui.Setting;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.ListState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.actions.MenuEvent;
-import co.evlera.clog.actions.MutableState;
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.albumpicker.AlbumPickResult;
 import co.evlera.clog.albumpicker.AlbumVersionViewModel;
 import co.evlera.clog.albumpicker.RegistrationPickResult;
@@ -448,7 +448,7 @@ public final class CoroutineActionHandler implements Function1 {
             (Function1) this.secondCapture, (MenuEvent) obj);
       case 4: {
         Function1 onSettingClick = (Function1) this.thirdCapture;
-        ListState restrictedState = (MutableState) this.firstCapture;
+        androidx.compose.runtime.State restrictedState = (MutableState) this.firstCapture;
         MutableState dialogState = (MutableState) this.secondCapture;
         Setting setting = (Setting) obj;
         // The listed ordinals are gated. While restricted is true, they open the dialog and stop.
@@ -1434,7 +1434,7 @@ public final class CoroutineActionHandler implements Function1 {
         Progress changed = (Progress) this.secondCapture;
         AnimationFrame frame = (AnimationFrame) obj;
         AnimationSteps.prepare(frame, animator.target);
-        ObservableState current = frame.value;
+        androidx.compose.runtime.MutableState current = frame.value;
         Object next = animator.resolve(current.getValue());
         // Nothing changes unless resolve returns a different value. On a change, both states are
         // updated, the frame is consumed and the changed flag is raised.

@@ -61,7 +61,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 1: {
-                co.evlera.clog.actions.ObservableState2 state = (co.evlera.clog.actions.ObservableState2) firstValue;
+                co.evlera.clog.actions.MutableState2 state = (co.evlera.clog.actions.MutableState2) firstValue;
                 co.evlera.clog.compose.SettingsStore settings = (co.evlera.clog.compose.SettingsStore) secondValue;
                 co.evlera.clog.compose.SourceConfig sourceConfig = (co.evlera.clog.compose.SourceConfig) thirdValue;
                 co.evlera.clog.compose.ListUiState listUiState = (co.evlera.clog.compose.ListUiState) state.getValue();
@@ -135,8 +135,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 return new co.evlera.clog.slots.SlotList(merged);
             }
             case 4: {
-                co.evlera.clog.actions.ListState firstState = (co.evlera.clog.actions.MutableState) firstValue;
-                co.evlera.clog.actions.ListState secondState = (co.evlera.clog.actions.MutableState) secondValue;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.MutableState) firstValue;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.MutableState) secondValue;
                 kotlin.jvm.functions.Function0 intProvider = (kotlin.jvm.functions.Function0) thirdValue;
                 // Both state values are read once here, and the built ItemContent keeps those
                 // values.
@@ -170,11 +170,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 8:
                 return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onTimeZoneSelected((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (co.evlera.account.ui.scene.main.signup.model.WATimeZone) secondValue, (kotlin.jvm.functions.Function0) thirdValue);
             case 9:
-                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onDismiss((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (kotlin.jvm.functions.Function0) secondValue, (co.evlera.clog.actions.ListState) thirdValue);
+                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onDismiss((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (kotlin.jvm.functions.Function0) secondValue, (androidx.compose.runtime.State) thirdValue);
             case 10: {
                 co.evlera.clog.steps.StepTwo stepTwo = (co.evlera.clog.steps.StepTwo) firstValue;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) secondValue;
-                co.evlera.clog.actions.MutableState flag = (co.evlera.clog.actions.MutableState) thirdValue;
+                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) thirdValue;
                 // Nothing happens unless visible is TRUE. When it is, the order is complete, then
                 // set the flag, then run the callback, so the callback sees the flag already set.
                 if (((java.lang.Boolean) stepTwo.visible.getValue()).booleanValue()) {
@@ -244,7 +244,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 15: {
                 co.evlera.clog.stats.AnalyticsTracker tracker = (co.evlera.clog.stats.AnalyticsTracker) thirdValue;
                 co.evlera.clog.album4.AlbumGroups albumGroups = (co.evlera.clog.album4.AlbumGroups) firstValue;
-                ((co.evlera.clog.actions.MutableState) secondValue).setValue(java.lang.Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) secondValue).setValue(java.lang.Boolean.TRUE);
                 co.evlera.clog.content.Artist selectedArtist = albumGroups.selectedArtist;
                 // result is still null here. With no selected artist, String.valueOf sends "null"
                 // as curr_value; an artist id of 42 sends "42".
@@ -459,7 +459,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 27: {
                 co.evlera.clog.sheet.PriorityHandle priorityHandle = (co.evlera.clog.sheet.PriorityHandle) firstValue;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
-                co.evlera.clog.actions.MutableState flag = (co.evlera.clog.actions.MutableState) thirdValue;
+                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) thirdValue;
                 if (priorityHandle.isActive()) {
                     // The collector is launched before the flag is cleared, and only while the
                     // handle is active. Otherwise the flag keeps its value.

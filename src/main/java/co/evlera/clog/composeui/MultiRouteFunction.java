@@ -126,7 +126,7 @@ public final class MultiRouteFunction implements kotlin.jvm.functions.Function2 
                 // The first slot is the fifth constructor argument, the flag fallback callback.
                 // The three status slots are cast to c3.r2, so the values handed to the
                 // constructor must be instances of it.
-                return WATimeZonePickerBottomSheetKt.timeZonePickerBody((WATimeZonePickerViewModel) second, (WATimeZonePickerBottomSheetState) third, (SelectResidenceCountryAnalyticsAction) fourth, (kotlin.jvm.functions.Function1) fifth, (kotlin.jvm.functions.Function0) first, (co.evlera.clog.c3.r2) sixth, (co.evlera.clog.c3.r2) seventh, (co.evlera.clog.c3.r2) eighth, (co.evlera.clog.c3.k) rawComposer, ((Integer) rawChanged).intValue());
+                return WATimeZonePickerBottomSheetKt.timeZonePickerBody((WATimeZonePickerViewModel) second, (WATimeZonePickerBottomSheetState) third, (SelectResidenceCountryAnalyticsAction) fourth, (kotlin.jvm.functions.Function1) fifth, (kotlin.jvm.functions.Function0) first, (androidx.compose.runtime.State) sixth, (androidx.compose.runtime.State) seventh, (androidx.compose.runtime.State) eighth, (co.evlera.clog.c3.k) rawComposer, ((Integer) rawChanged).intValue());
             default: {
                 Album album = (Album) third;
                 kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) first;
@@ -150,7 +150,7 @@ public final class MultiRouteFunction implements kotlin.jvm.functions.Function2 
      * Route 4. The fifth parameter goes into the first slot, and the view model, state and
      * analytics action shift into the second to fourth slots.
      */
-    public MultiRouteFunction(WATimeZonePickerViewModel viewModel, WATimeZonePickerBottomSheetState bottomSheetState, SelectResidenceCountryAnalyticsAction selectAnalytics, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onFlagFallbackError, co.evlera.clog.c3.y0 fetchStatus, co.evlera.clog.c3.y0 regionCodeStatus, co.evlera.clog.c3.y0 timeZoneIntervalStatus) {
+    public MultiRouteFunction(WATimeZonePickerViewModel viewModel, WATimeZonePickerBottomSheetState bottomSheetState, SelectResidenceCountryAnalyticsAction selectAnalytics, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onFlagFallbackError, androidx.compose.runtime.MutableState fetchStatus, androidx.compose.runtime.MutableState regionCodeStatus, androidx.compose.runtime.MutableState timeZoneIntervalStatus) {
         this.caseIndex = 4;
         this.second = viewModel;
         this.third = bottomSheetState;

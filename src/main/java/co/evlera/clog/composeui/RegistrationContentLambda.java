@@ -38,7 +38,7 @@ public final class RegistrationContentLambda implements Function2 {
              boolean shouldRun = (flags & 3) != 2;
              int skipFlag = flags & 1;
              ComposerImpl composerImpl = (ComposerImpl) composerx;
-             if (co.evlera.album.R(skipFlag, shouldRun)) {
+             if (composerImpl.R(skipFlag, shouldRun)) {
                 if (co.evlera.clog.c3.l.d()) {
                    co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.AlbumRegistrationContent" +
                            ".<anonymous>" + " (AlbumRegistrationScreen.kt:294)");
@@ -64,7 +64,7 @@ public final class RegistrationContentLambda implements Function2 {
              boolean shouldRun = (flags & 3) != 2;
              int skipFlag = flags & 1;
              ComposerImpl composerImpl = (ComposerImpl) composerx;
-             if (co.evlera.album.R(skipFlag, shouldRun)) {
+             if (composerImpl.R(skipFlag, shouldRun)) {
                 if (co.evlera.clog.c3.l.d()) {
                    co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.AlbumRegistrationContent" +
                            ".<anonymous>.<anonymous>" + " (AlbumRegistrationScreen.kt:349)");

@@ -49,7 +49,7 @@ public final class RegistrationOverlayLambda implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int skipFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!co.evlera.album.R(skipFlag, shouldRun)) {
+        if (!composerImpl.R(skipFlag, shouldRun)) {
             composerImpl.U();
         } else {
             if (co.evlera.clog.c3.l.d()) {

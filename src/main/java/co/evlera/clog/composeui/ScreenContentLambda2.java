@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 boolean shouldRun = (changedx & 3) != 2;
                 int skipFlag = changedx & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerx;
-                if (co.evlera.album.R(skipFlag, shouldRun)) {
+                if (composerImpl.R(skipFlag, shouldRun)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration" +
                                 ".AlbumRegistrationContent.<anonymous> (AlbumRegistrationScreen.kt:347)");
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 boolean shouldRun = (changed2 & 3) != 2 ? true : defaultChanged;
                 int skipFlag = 1 & changed2;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (co.evlera.album.R(skipFlag, shouldRun)) {
+                if (composerImpl.R(skipFlag, shouldRun)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.photocard.PhotocardContents.<anonymous> (PhotocardScreen.kt:121)");
                     }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 boolean shouldRun = (changed3 & 3) != 2 ? true : defaultChanged;
                 int skipFlag = 1 & changed3;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (co.evlera.album.R(skipFlag, shouldRun)) {
+                if (composerImpl.R(skipFlag, shouldRun)) {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.media.MediaContents.<anonymous> (MediaScreen.kt:121)");
                     }

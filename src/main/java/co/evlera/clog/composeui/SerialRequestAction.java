@@ -46,7 +46,7 @@ public final class SerialRequestAction implements kotlin.jvm.functions.Function0
         switch (i) {
             case 0:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rawCoroutineScope;
-                co.evlera.clog.c3.r2 listState = (co.evlera.clog.c3.r2) rawStateHolder;
+                androidx.compose.runtime.State listState = (androidx.compose.runtime.State) rawStateHolder;
                 Context context = (Context) rawContext;
                 View view = (View) rawView;
                 kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) rawContinuation;

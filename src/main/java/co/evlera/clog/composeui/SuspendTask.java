@@ -13,8 +13,8 @@ import android.util.Base64;
 
 import co.evlera.clog.actions.FloatState;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.ListState;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.pointer.AlbumRepository;
 import co.evlera.clog.assets.FontSource;
 import co.evlera.clog.assets.ImageEntry;
@@ -137,7 +137,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 10:
                 return new SuspendTask((BannerState) this.argB, (MutableState) obj3, (AnalyticsTracker) obj2, continuation2, 10);
             case 11:
-                return new SuspendTask((CombinedStatePresenter) this.argB, (ListState) obj3, (ListState) obj2, continuation2, 11);
+                return new SuspendTask((CombinedStatePresenter) this.argB, (androidx.compose.runtime.State) obj3, (androidx.compose.runtime.State) obj2, continuation2, 11);
             case 12:
                 SuspendTask suspendTask3 = new SuspendTask(12, continuation2, (File) obj3, (File) obj2);
                 suspendTask3.argB = obj;
@@ -430,11 +430,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     break;
                 case 11:
                     ResultUtils.throwOnFailure(obj);
-                    MyAlbumsUiState myAlbumsUiState = (MyAlbumsUiState) ((ListState) obj3).getValue();
+                    MyAlbumsUiState myAlbumsUiState = (MyAlbumsUiState) ((androidx.compose.runtime.State) obj3).getValue();
                     myAlbumsUiState.getClass();
                     // The buffer is flushed only when the UI state is not the empty playlist and
                     // raw albums are present.
-                    if ((!(myAlbumsUiState instanceof PlaylistEmpty)) && (!((MyAlbumsState) ((ListState) obj2).getValue()).rawAlbums.isEmpty())) {
+                    if ((!(myAlbumsUiState instanceof PlaylistEmpty)) && (!((MyAlbumsState) ((androidx.compose.runtime.State) obj2).getValue()).rawAlbums.isEmpty())) {
                         ((CombinedStatePresenter) this.argB).buffer.flush();
                     }
                     break;

@@ -4,7 +4,7 @@ import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementUiAction;
 import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementUiState;
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAUpdatedTermsAgreementSuccessUiKt;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.z1.a2;
 import co.evlera.clog.z1.d1;
 import co.evlera.clog.z1.m1;
@@ -37,7 +37,7 @@ public final class TermsAgreementContentLambda implements kotlin.jvm.functions.F
     public final Object callbacks;
     public final boolean useAlternateLayout;
 
-    public TermsAgreementContentLambda(kotlin.jvm.functions.Function0 dispatchScope, WATermsAgreementUiState.Success state, WATermsAgreementUiAction action, y0 callbacks, boolean useAlternateLayout) {
+    public TermsAgreementContentLambda(kotlin.jvm.functions.Function0 dispatchScope, WATermsAgreementUiState.Success state, WATermsAgreementUiAction action, androidx.compose.runtime.MutableState callbacks, boolean useAlternateLayout) {
         this.kind = 1;
         this.dispatchScope = dispatchScope;
         this.state = state;
@@ -254,7 +254,7 @@ public final class TermsAgreementContentLambda implements kotlin.jvm.functions.F
                 kotlin.jvm.functions.Function0 onAllAgreed = (kotlin.jvm.functions.Function0) this.dispatchScope;
                 WATermsAgreementUiState.Success termsInfo = (WATermsAgreementUiState.Success) this.state;
                 WATermsAgreementUiAction agreementValue = (WATermsAgreementUiAction) this.action;
-                y0 termsState = (y0) this.callbacks;
+                androidx.compose.runtime.MutableState termsState = (androidx.compose.runtime.MutableState) this.callbacks;
                 m1 colScope = (m1) p1;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) p2;
                 int $changed = (Integer) p3;

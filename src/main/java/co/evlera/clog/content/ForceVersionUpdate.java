@@ -1,6 +1,6 @@
 package co.evlera.clog.content;
 
-import co.evlera.clog.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.evlera.clog.path.PathBuilder;
 
 /**

@@ -1,6 +1,6 @@
 package co.evlera.clog.content;
 
-import co.evlera.clog.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 앨범 상태가 유효하지 않은 상태를 나타냅니다.

@@ -2,7 +2,7 @@ package co.evlera.clog.content;
 
 import co.evlera.album.core.model.data.RegistrationType;
 import co.evlera.clog.text.StringUtils;
-import co.evlera.clog.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.evlera.clog.builder.BuilderUtils;
 
 import java.util.List;

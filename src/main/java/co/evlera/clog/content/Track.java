@@ -1,7 +1,7 @@
 package co.evlera.clog.content;
 
 import co.evlera.clog.hash.HashUtils;
-import co.evlera.clog.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.evlera.clog.builder.BuilderUtils;
 
 import java.util.Map;

@@ -1,8 +1,8 @@
 package co.evlera.clog.dialog;
 
 import co.evlera.clog.dialog.i;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.q1.p0;
 import co.evlera.clog.q1.r0;
 
@@ -18,16 +18,16 @@ public final class PageStateReducer implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 leftPageMapper;
     public final kotlin.jvm.functions.Function1 rightPageMapper;
     public final kotlin.jvm.functions.Function1 infoMapper;
-    public final r2 selectedItems;
-    public final y0 isLoading;
+    public final androidx.compose.runtime.State selectedItems;
+    public final androidx.compose.runtime.MutableState isLoading;
 
     public PageStateReducer(co.evlera.clog.o1.d0 offsets,
                             i viewModel,
                             kotlin.jvm.functions.Function1 leftPageMapper,
                             kotlin.jvm.functions.Function1 rightPageMapper,
                             kotlin.jvm.functions.Function1 infoMapper,
-                            r2 selectedItems,
-                            y0 isLoading) {
+                            androidx.compose.runtime.State selectedItems,
+                            androidx.compose.runtime.MutableState isLoading) {
         this.offsets = offsets;
         this.viewModel = viewModel;
         this.leftPageMapper = leftPageMapper;

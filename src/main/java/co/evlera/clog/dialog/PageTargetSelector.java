@@ -2,7 +2,7 @@ package co.evlera.clog.dialog;
 
 import co.evlera.clog.dialog.h;
 import co.evlera.clog.dialog.i;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.q1.p0;
 import co.evlera.clog.q1.r0;
 
@@ -17,10 +17,10 @@ public final class PageTargetSelector implements kotlin.jvm.functions.Function1 
     public final i viewModel;
     public final kotlin.jvm.functions.Function1 onPrimary;
     public final kotlin.jvm.functions.Function1 onSecondary;
-    public final y0 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final int kind;
 
-    public PageTargetSelector(i viewModel, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, y0 isLoading, int kind) {
+    public PageTargetSelector(i viewModel, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, androidx.compose.runtime.MutableState isLoading, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onPrimary = onPrimary;

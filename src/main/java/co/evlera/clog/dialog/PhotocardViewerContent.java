@@ -3,7 +3,7 @@ package co.evlera.clog.dialog;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.actions.f1;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Photocard;
@@ -42,8 +42,8 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                                   kotlin.jvm.functions.Function3 onPageChanged,
                                   AnalyticsTracker actionHandler,
                                   kotlinx.coroutines.CoroutineScope sheetState,
-                                  y0 showSheet,
-                                  y0 showOverlay,
+                                  androidx.compose.runtime.MutableState showSheet,
+                                  androidx.compose.runtime.MutableState showOverlay,
                                   f1 scrollState
     ) {
         // Kind 1 is handled by the default branch of invoke, which casts the fields back to
@@ -123,8 +123,8 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                 kotlin.jvm.functions.Function3 onPageChanged = (kotlin.jvm.functions.Function3) onPageChangedRef;
                 AnalyticsTracker actionHandler = (AnalyticsTracker) actionHandlerRef;
                 kotlinx.coroutines.CoroutineScope sheetState = (kotlinx.coroutines.CoroutineScope) sheetStateRef;
-                y0 showSheet = (y0) showSheetRef;
-                y0 showOverlay = (y0) showOverlayRef;
+                androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) showSheetRef;
+                androidx.compose.runtime.MutableState showOverlay = (androidx.compose.runtime.MutableState) showOverlayRef;
                 f1 scrollState = (f1) scrollStateRef;
                 k0 composer = (k0) composerObject;
                 int intValue = ((Integer) changedObject).intValue();

@@ -9,7 +9,7 @@ import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.compose2.DialogTextContent;
 import co.evlera.clog.compose2.ResourceProvider;
 import co.evlera.clog.composeui.AlbumAnalyticsAction;
@@ -98,7 +98,7 @@ public abstract class RegistrationDialogs {
         // true and 2 otherwise. Mask 599187 keeps bit 0 plus the 2-bit of all seven groups. The
         // masked value equals 599186 only when every group carries its 2-bit and bit 0 is clear,
         // and only then is the second argument false.
-        if (co.evlera.album.R(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl.R(i2 & 1, (i2 & 599187) != 599186)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.AlbumRegistrationDialog (AlbumRegistrationDialog.kt:26)");
             }
@@ -287,7 +287,7 @@ public abstract class RegistrationDialogs {
         // audioFormat enters through its ordinal, so a null audioFormat throws here.
         int i2 = ((composerImpl.f(modifier) ? 4 : 2) | i) | (composerImpl.d(audioFormat.ordinal()) ? 32 : 16) | (composerImpl.g(selected) ? 256 : 128);
         // Mask 147 is bit 0 plus the 2-bits of modifier, audioFormat and selected (2, 16, 128).
-        if (co.evlera.album.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.AudioFormatChooserRow (AudioFormatSelectionDialog.kt:193)");
             }
@@ -447,7 +447,7 @@ public abstract class RegistrationDialogs {
         int i2 = ((composerImpl.h(set) ? 4 : 2) | i) | (composerImpl.h(onAudioFormatSelection) ? 32 : 16) | (composerImpl.h(onRegistrationCancel) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
         // Mask 1171 is bit 0 plus the 2-bits of set, onAudioFormatSelection, onRegistrationCancel
         // and modifier (2, 16, 128, 1024).
-        if (co.evlera.album.R(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.R(i2 & 1, (i2 & 1171) != 1170)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.AudioFormatSelectionContents (AudioFormatSelectionDialog.kt:84)");
             }
@@ -473,7 +473,7 @@ public abstract class RegistrationDialogs {
                 remembered = r.z(preferredFormat == null ? (AudioFormat) co.evlera.clog.yw.p.G(iterable) : preferredFormat);
                 composerImpl.k0(remembered);
             }
-            y0 mutableState = (y0) remembered;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             // selectedFormat must not be null, because its ordinal is read when keying the
             // download action below.
             AudioFormat selectedFormat = (AudioFormat) mutableState.e();
@@ -637,7 +637,7 @@ public abstract class RegistrationDialogs {
         int i2 = i | (composerImpl.h(set) ? 4 : 2) | 16 | (composerImpl.h(onDialogDismiss) ? 256 : 128) | (composerImpl.h(onAudioFormatSelection) ? 2048 : 1024) | (composerImpl.h(onCancel) ? 16384 : 8192) | 196608;
         co.evlera.clog.t3.p sheetModifier;
         q2 sheetState;
-        if (co.evlera.album.R(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composerImpl.R(i2 & 1, (i2 & 74899) != 74898)) {
             composerImpl.W();
             int i3;
             // Default arguments are only computed when the caller did not supply them
@@ -691,7 +691,7 @@ public abstract class RegistrationDialogs {
         composerImpl.c0(361899798);
         int i2 = i | (composerImpl.h(onDismiss) ? 4 : 2) | (composerImpl.h(onConfirmDownloadCancel) ? 32 : 16);
         // Mask 19 is bit 0 plus the 2-bits of onDismiss (2) and onConfirmDownloadCancel (16).
-        if (co.evlera.album.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.DownloadCancelConfirmationDialog (DownloadCancelConfirmationDialog.kt:14)");
             }
@@ -729,7 +729,7 @@ public abstract class RegistrationDialogs {
         composerImpl.c0(-173141782);
         int i2 = i | (composerImpl.h(onConfirmDownloadFail) ? 4 : 2);
         // Mask 3 is bit 0 plus the 2-bit of the single callback.
-        if (co.evlera.album.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.DownloadFailDialog (DownloadFailDialog.kt:12)");
             }
@@ -761,7 +761,7 @@ public abstract class RegistrationDialogs {
         // Only the first two callbacks add flags. The 128 bit inside mask 147 belongs to
         // onContinueQrCodeSave and can only come from the caller's i.
         int i2 = i | (composerImpl.h(onConfirmQrCodeSave) ? 4 : 2) | (composerImpl.h(onCancelQrCodeSave) ? 32 : 16);
-        if (co.evlera.album.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.QrCodeSaveConfirmationDialog (QrCodeSaveConfirmationDialog.kt:14)");
             }
@@ -794,7 +794,7 @@ public abstract class RegistrationDialogs {
         // All three callbacks add flags here, so mask 147 is bit 0 plus the 2-bit of each one (2,
         // 16, 128).
         int i2 = i | (composerImpl.h(registrationDialog) ? 4 : 2) | (composerImpl.h(continueRegistration) ? 32 : 16) | (composerImpl.h(goToSettings) ? 256 : 128);
-        if (co.evlera.album.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.RegistrationConfirmationDialog (RegistrationConfirmationDialog.kt:14)");
             }

@@ -2,7 +2,7 @@ package co.evlera.clog.dialog;
 
 import co.evlera.account.ui.scene.main.entry.WAEntryScreenKt;
 import co.evlera.account.ui.scene.main.signup.WASignUpScreenKt;
-import co.evlera.clog.actions.r2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class ScreenSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final r2 state;
+    public final androidx.compose.runtime.State state;
 
-    public ScreenSupplier(r2 state, int index) {
+    public ScreenSupplier(androidx.compose.runtime.State state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class ScreenSupplier implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        r2 source = this.state;
+        androidx.compose.runtime.State source = this.state;
 
         switch (index) {
             case 0:

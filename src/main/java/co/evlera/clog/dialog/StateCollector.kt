@@ -7,8 +7,8 @@ import co.evlera.album.R
 import co.evlera.clog.content.Album
 import co.evlera.clog.actions.e1
 import co.evlera.clog.actions.n1
-import co.evlera.clog.actions.r2
-import co.evlera.clog.actions.y0
+import androidx.compose.runtime.State as r2
+import androidx.compose.runtime.MutableState as y0
 import co.evlera.clog.download.Cancelled
 import co.evlera.clog.download2.DownloadResult
 import co.evlera.clog.download2.Failure

@@ -102,8 +102,8 @@ import co.evlera.clog.room.RoomDatabase
 import co.evlera.clog.room.TransactionBlock
 import co.evlera.clog.room.TransactionElement
 import co.evlera.clog.roomcoroutines.RoomCoroutines
-import co.evlera.clog.actions.MutableState
-import co.evlera.clog.actions.ObservableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableState as ObservableState
 import co.evlera.clog.runtime.SnapshotFlows
 import co.evlera.clog.scale.DurationScaleReader
 import co.evlera.clog.scatter.MutableScatterSet

@@ -6,7 +6,7 @@ import co.evlera.album.core.model.data.RegistrationType;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.albumapp.BuyConfirmContent;
 import co.evlera.clog.albumdialog.DialogButtonLambdas;
@@ -187,7 +187,7 @@ public abstract class DialogLambdas {
      */
     public static final void DownloadDialog(DownloadDialogState state, Function0 onDismiss, Function0 onConfirm,
             Modifier3 modifier, Composer composer, int changed) {
-        ObservableState registrationTypeState = state.registrationType;
+        androidx.compose.runtime.MutableState registrationTypeState = state.registrationType;
         onDismiss.getClass();
         onConfirm.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

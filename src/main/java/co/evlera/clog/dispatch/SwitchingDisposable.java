@@ -28,8 +28,8 @@ import co.evlera.clog.routing.RouteListener;
 import co.evlera.clog.routing.Router;
 import co.evlera.clog.routing.RouterHolder;
 import co.evlera.clog.actions.DisposableEffectResult;
-import co.evlera.clog.actions.ListState;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.scope.CoroutineScopeHolder;
 import co.evlera.clog.session.Session;
 import co.evlera.clog.view.ViewCompat;
@@ -67,7 +67,7 @@ public final class SwitchingDisposable implements DisposableEffectResult {
             case 2:
                 // Every entry in the list at dispose time is marked transition-complete, not only
                 // those present when the effect started.
-                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((ListState) params$3).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((androidx.compose.runtime.State) params$3).getValue()) {
                     ((PhotocardViewerViewModel) params$4).getState().markTransitionComplete(entry);
                 }
                 return;

@@ -12,7 +12,7 @@ import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
 import co.evlera.clog.navigation.EntryState;
 import co.evlera.clog.navigation.ListenerHolder;
 import co.evlera.clog.player.PlayerControl;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.state.AppStateFlag;
 import co.evlera.clog.status.StatusHolder;
 

@@ -37,8 +37,8 @@ import co.evlera.clog.codeverification.CodeVerificationNavKey;
 import co.evlera.clog.actions.CompositionEvent;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.MutableState;
-import co.evlera.clog.actions.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.bitscan.ObservableSet;
 import co.evlera.clog.coroutine2.ChannelWorker;
 import co.evlera.clog.coroutine2.MeasureCache;
@@ -361,7 +361,7 @@ public final class DispatchingAction implements Function0 {
                 }
                 case 13: {
                     Function0 back = (Function0) receiver;
-                    ReadableState webViewRef = (MutableState) argument;
+                    androidx.compose.runtime.State webViewRef = (MutableState) argument;
                     WebView wv = (WebView) webViewRef.getValue();
                     // The web view's own history is used first. The back callback runs only when
                     // there is no web view or it cannot go back.
@@ -483,7 +483,7 @@ public final class DispatchingAction implements Function0 {
                     ScrollState scrollState = (ScrollState) receiver;
                     boolean isFallbackToAnimate = false;
                     GestureDetector detector = scrollState.detector;
-                    ReadableState state = (MutableState) argument;
+                    androidx.compose.runtime.State state = (MutableState) argument;
                     // The low 32 bits of the packed state are read as the viewport length. A zero
                     // length always yields false.
                     if ((int) (((PackedOffset) state.getValue()).packedValue & 4294967295L) != 0) {

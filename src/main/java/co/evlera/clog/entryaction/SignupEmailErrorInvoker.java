@@ -3,7 +3,7 @@ package co.evlera.clog.entryaction;
 import co.evlera.account.ui.component.dialog.WADialogState;
 import co.evlera.account.ui.scene.main.entry.WAEntryScreenKt;
 import co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupEmailErrorAnalyticsAction;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,11 +15,11 @@ public final class SignupEmailErrorInvoker implements Function0 {
     // Selects which entry-screen callback is forwarded to
     public final int kind;
     public final WAPopupSignupEmailErrorAnalyticsAction emailErrorAction;
-    public final y0 signupInfo;
+    public final androidx.compose.runtime.MutableState signupInfo;
     public final WADialogState dialogState;
     public final String email;
     
-    public SignupEmailErrorInvoker(WAPopupSignupEmailErrorAnalyticsAction emailErrorAction, y0 signupInfo, WADialogState dialogState, String email, int kind) {
+    public SignupEmailErrorInvoker(WAPopupSignupEmailErrorAnalyticsAction emailErrorAction, androidx.compose.runtime.MutableState signupInfo, WADialogState dialogState, String email, int kind) {
         this.kind = kind;
         this.emailErrorAction = emailErrorAction;
         this.signupInfo = signupInfo;
@@ -34,7 +34,7 @@ public final class SignupEmailErrorInvoker implements Function0 {
         switch (kind) {
             case 0:
                 WAPopupSignupEmailErrorAnalyticsAction emailErrorAction = this.emailErrorAction;
-                y0 signupInfo = this.signupInfo;
+                androidx.compose.runtime.MutableState signupInfo = this.signupInfo;
                 WADialogState dialogState = this.dialogState;
                 String email = this.email;
                 return WAEntryScreenKt.onSignupEmailErrorOk(emailErrorAction, signupInfo, dialogState, email);

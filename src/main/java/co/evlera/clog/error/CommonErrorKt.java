@@ -57,7 +57,7 @@ public abstract class CommonErrorKt {
         kotlin.jvm.functions.Function2 bottomContent;
         // The body is skipped only when bit 0 is clear and every compared slot reports unchanged,
         // which means the masked value equals 0x12492.
-        if (co.evlera.album.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.W();
             int n;
             // With bit 0 of i set and z() false, the passed content and color are kept. Otherwise

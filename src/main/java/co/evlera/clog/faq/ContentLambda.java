@@ -17,8 +17,8 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.f1;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.faq.FaqScreenKt;
 import co.evlera.clog.hashing.HashUtils;
@@ -55,7 +55,7 @@ import java.util.List;
 public final class ContentLambda implements Function3 {
     public final int variant;
     public final Object action;
-    public final y0 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Object extra;
     public final Object flag;
     public final Object items;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function3 {
      * state, extra the FAQs, list the FAQ click callback, items the category pairs, state the
      * density, expanded and flag two mutable states, and section the selected index.
      */
-    public ContentLambda(String str, String str2, f0 listState, List list, Function2 function2, ArrayList arrayList, co.evlera.clog.o5.c density, Function1 function1, y0 mutableState, y0 mutableState2, f1 indexState) {
+    public ContentLambda(String str, String str2, f0 listState, List list, Function2 function2, ArrayList arrayList, co.evlera.clog.o5.c density, Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, f1 indexState) {
         this.variant = 0;
         this.payload = str;
         this.subtitle = str2;
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function3 {
         // A remembered slot equal to this sentinel has nothing stored yet. Each cached callback
         // below is rebuilt and stored when its slot holds it or when a keyed input changed.
         co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
-        y0 expanded = this.expanded;
+        androidx.compose.runtime.MutableState expanded = this.expanded;
         Function1 onBack = this.onBack;
         Object section = this.section;
         Object state = this.state;
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function3 {
                 Function2 onFaqClick = (Function2) list;
                 ArrayList categories = (ArrayList) items;
                 co.evlera.clog.o5.c density = (co.evlera.clog.o5.c) state;
-                y0 flagState = (y0) flag;
+                androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flag;
                 f1 indexState = (f1) section;
                 m1 padding = (m1) obj;
                 Composer composer = (Composer) obj2;
@@ -407,12 +407,12 @@ public final class ContentLambda implements Function3 {
                 Function1 firstCallback = (Function1) payload;
                 Function1 secondCallback = (Function1) subtitle;
                 WAPasswordUiAction uiAction = (WAPasswordUiAction) action;
-                r2 firstState = (r2) extra;
-                r2 secondState = (r2) list;
-                r2 thirdState = (r2) items;
-                y0 fourthState = (y0) flag;
-                y0 fifthState = (y0) state;
-                y0 sixthState = (y0) section;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) extra;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) list;
+                androidx.compose.runtime.State thirdState = (androidx.compose.runtime.State) items;
+                androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) flag;
+                androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) state;
+                androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) section;
                 m1 padding = (m1) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -428,7 +428,7 @@ public final class ContentLambda implements Function3 {
      */
     public ContentLambda(AlbumGroupItem item, Function2 onAlbumClick, AnalyticsTracker tracker, co.evlera.clog.o5.c density, Function2 onMenuClick,
             Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
-            Function1 fifthCallback, y0 expandedState) {
+            Function1 fifthCallback, androidx.compose.runtime.MutableState expandedState) {
         this.variant = 1;
         this.payload = item;
         this.list = onAlbumClick;
@@ -447,8 +447,8 @@ public final class ContentLambda implements Function3 {
      * Variant 2 layout: invoke casts the states stored in extra, list and items to r2, while flag,
      * state and section stay y0.
      */
-    public ContentLambda(Function1 onBack, Function1 firstCallback, Function1 secondCallback, y0 expandedState,
-            WAPasswordUiAction uiAction, y0 firstState, y0 secondState, y0 thirdState, y0 fourthState, y0 fifthState, y0 sixthState) {
+    public ContentLambda(Function1 onBack, Function1 firstCallback, Function1 secondCallback, androidx.compose.runtime.MutableState expandedState,
+            WAPasswordUiAction uiAction, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState) {
         this.variant = 2;
         this.onBack = onBack;
         this.payload = firstCallback;

@@ -7,7 +7,7 @@ import co.evlera.clog.actions.f1;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.composeui.EffectLambda;
 import co.evlera.clog.composeui.ReferenceLambda;
 import co.evlera.clog.content.FaqItem;
@@ -89,13 +89,13 @@ public abstract class FaqScreenKt {
                 remembered = r.z(new co.evlera.clog.o5.f(0.0F));
                 composerImpl.k0(remembered);
             }
-            y0 sizeState = (y0) remembered;
+            androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) remembered;
             Object rememberedMap = composerImpl.M();
             if (rememberedMap == empty) {
                 rememberedMap = r.z(new LinkedHashMap<>());
                 composerImpl.k0(rememberedMap);
             }
-            y0 expandedState = (y0) rememberedMap;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedMap;
             Object rememberedIndex = composerImpl.M();
             if (rememberedIndex == empty) {
                 // -1 means no category is selected. The filter branch is skipped for it, and the

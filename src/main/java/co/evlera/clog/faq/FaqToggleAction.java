@@ -1,7 +1,7 @@
 package co.evlera.clog.faq;
 
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.content.FaqItem;
 import co.evlera.clog.content.ToggleItem;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class FaqToggleAction implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final Object item;
 
-    public FaqToggleAction(int key, Function2 onToggle, FaqItem state, y0 item) {
+    public FaqToggleAction(int key, Function2 onToggle, FaqItem state, androidx.compose.runtime.MutableState item) {
         kind = 0;
         this.key = key;
         this.onToggle = onToggle;
@@ -42,7 +42,7 @@ public final class FaqToggleAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     FaqItem faq = (FaqItem) state;
-                    r2 expanded = (y0) item;
+                    androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) item;
                     Map value = (Map) expanded.getValue();
                     Integer boxedIndex = index;
                     Boolean current = (Boolean) ((Map) expanded.getValue()).get(index);

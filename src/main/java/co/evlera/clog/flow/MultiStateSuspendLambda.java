@@ -14,9 +14,9 @@ import co.evlera.album.core.model.data.RegistrationType;
 import co.evlera.album.core.model.data.SortType;
 import co.evlera.clog.actions.FloatState;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.ListState;
-import co.evlera.clog.actions.MutableState;
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.activity.ActivityState;
 import co.evlera.clog.ageconsent.ConsentLogKeys;
 import co.evlera.clog.album.AlbumInfo;
@@ -255,7 +255,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                 multiState.firstArg = obj;
                 return multiState;
             case 4:
-                MultiStateSuspendLambda multiState2 = new MultiStateSuspendLambda((ObservableState) this.secondArg, completion, 4);
+                MultiStateSuspendLambda multiState2 = new MultiStateSuspendLambda((androidx.compose.runtime.MutableState) this.secondArg, completion, 4);
                 multiState2.firstArg = obj;
                 return multiState2;
             case 5:
@@ -298,7 +298,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                 return new MultiStateSuspendLambda(17, completion, (CombinedStatePresenter) this.firstArg, (Artist) this.secondArg);
             case 18:
                 return new MultiStateSuspendLambda(18, completion, (Function1) this.firstArg,
-                    (ListState) this.secondArg);
+                    (androidx.compose.runtime.State) this.secondArg);
             case 19:
                 MultiStateSuspendLambda multiState17 = new MultiStateSuspendLambda((ErrorListener) this.secondArg, completion, 19);
                 multiState17.firstArg = obj;
@@ -413,7 +413,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                 case 4:
                     ActivityState state4 = (ActivityState) this.firstArg;
                     ResultUtils.throwOnFailure(result);
-                    ObservableState state5 = (ObservableState) this.secondArg;
+                    androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) this.secondArg;
                     int flags = MainActivity.DEFAULT_FLAGS;
                     state5.setValue(state4);
                     return Unit.INSTANCE;
@@ -629,7 +629,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     ResultUtils.throwOnFailure(result);
                     Function1 listener3 = (Function1) this.firstArg;
                     // The list state's value must be a non-null Boolean, or unboxing fails.
-                    boolean value3 = ((Boolean) ((ListState) this.secondArg).getValue()).booleanValue();
+                    boolean value3 = ((Boolean) ((androidx.compose.runtime.State) this.secondArg).getValue()).booleanValue();
                     listener3.invoke(Boolean.valueOf(value3));
                     return Unit.INSTANCE;
                 case 19:

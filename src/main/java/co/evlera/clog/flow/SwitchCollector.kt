@@ -6,7 +6,7 @@ import android.view.View
 import co.evlera.account.external.EvleraAccountClient
 import co.evlera.album.MainActivity
 import co.evlera.clog.account.AccountRepository
-import co.evlera.clog.actions.MutableState
+import androidx.compose.runtime.MutableState
 import co.evlera.clog.bitscan.ObservableSet
 import co.evlera.clog.callback.BooleanCallback
 import co.evlera.clog.checks.Assertions

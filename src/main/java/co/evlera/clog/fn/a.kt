@@ -1,6 +1,6 @@
 package co.evlera.clog.fn
 
-import co.evlera.clog.actions.y0
+import androidx.compose.runtime.MutableState as y0
 
 class a(
     private val enabled: Boolean,

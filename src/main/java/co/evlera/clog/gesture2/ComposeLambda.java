@@ -7,7 +7,7 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerConstants;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.actions.ReadableState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.animation.TransitionScopeImpl;
 import co.evlera.clog.auth.TokenCallback;
 import kotlin.Unit;
@@ -156,7 +156,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     ParcelReader.render(
                             SemanticsModifiers.semantics(modifierCompanion, false, ((Function1)remembered)),
-                            (Function2)((ReadableState)captured).getValue(),
+                            (Function2)((androidx.compose.runtime.State)captured).getValue(),
                             composerImpl,
                             0);
                     if(ComposerKt.isTraceInProgress())ComposerKt.traceEventEnd();

@@ -1,7 +1,7 @@
 package co.evlera.clog.gesture2;
 
 import co.evlera.clog.actions.ChangedBitsKt;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.focus.Toaster;
 
 public final class FocusHolder {

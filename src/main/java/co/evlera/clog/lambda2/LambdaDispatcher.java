@@ -22,7 +22,7 @@ import co.evlera.album.R;
 import co.evlera.album.feature.settings.ui.Setting;
 import co.evlera.clog.actions.IntProvider;
 import co.evlera.clog.actions.MenuEvent;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.activity.CallbackDispatcher;
 import co.evlera.clog.args.ArgsDecoder;
 import co.evlera.clog.args.NavEntry;

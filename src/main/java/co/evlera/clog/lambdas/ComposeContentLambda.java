@@ -2,7 +2,7 @@ package co.evlera.clog.lambdas;
 
 import co.evlera.clog.actions.f1;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.components.ListContentKt;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Photobook;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         this.ninth = combinedStatePresenter;
     }
 
-    public ComposeContentLambda(Album album, ArrayList arrayList, co.evlera.clog.f2.b pagedCollection, kotlin.jvm.functions.Function0 function0, CoroutineScope coroutineScope, AnalyticsTracker analyticsTracker, y0 mutableState, y0 mutableState2, f1 intProvider) {
+    public ComposeContentLambda(Album album, ArrayList arrayList, co.evlera.clog.f2.b pagedCollection, kotlin.jvm.functions.Function0 function0, CoroutineScope coroutineScope, AnalyticsTracker analyticsTracker, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, f1 intProvider) {
         this.kind = 0;
         this.first = album;
         this.second = arrayList;
@@ -120,8 +120,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.sixth;
-                y0 mutableState = (y0) this.seventh;
-                y0 mutableState2 = (y0) this.eighth;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.seventh;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.eighth;
                 f1 intProvider = (f1) this.ninth;
                 k0 composer = (k0) obj;
                 int intValue = ((Integer) obj2).intValue();

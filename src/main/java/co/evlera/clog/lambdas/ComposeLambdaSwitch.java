@@ -19,7 +19,7 @@ import co.evlera.clog.composeui.DispatchLambda;
 import co.evlera.clog.agesignals.AgeSignalsOptions;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.f0;
 import co.evlera.clog.actions.u0;
 import co.evlera.clog.content.Album;
@@ -252,7 +252,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          // Worked numbers: changed = 2 gives (2 & 3) == 2, so the second argument is false and bit
          // 0 is 0. changed = 3 gives true and 1. The body runs only when R returns true; otherwise
          // the branch calls composer.U() and draws nothing.
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.AudioFormatSelectionDialog.<anonymous> (AudioFormatSelectionDialog.kt:61)");
             }
@@ -291,7 +291,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          MutableState errorState = (MutableState)this.fourthCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("co.evlera.album.feature.settings.developer.ui.dialog.AgeSignalsApiDialog.<anonymous> (AgeSignalsApiDialog.kt:40)");
             }
@@ -370,7 +370,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          Function0 onClose = (Function0)this.firstCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("co.evlera.album.feature.settings.ui.dialog.LanguageBottomSheetDialog.<anonymous> (LanguageBottomSheetDialog.kt:51)");
             }
@@ -440,7 +440,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          co.evlera.clog.q2.c menu = (co.evlera.clog.q2.c)this.fourthCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu.<anonymous> (BasicTextContextMenuProvider.kt:87)");
             }
@@ -499,7 +499,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          Function0 onClose = (Function0)this.firstCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("co.evlera.album.feature.home.ui.dialog.SortTypeBottomSheetDialog.<anonymous> (SortTypeBottomSheetDialog.kt:45)");
             }
@@ -575,7 +575,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          AlbumCredit credit = (AlbumCredit)this.fourthCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.credit.AlbumCreditContent.<anonymous> (AlbumCreditBottomSheetDialog.kt:108)");
             }
@@ -623,7 +623,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          SplashDialogText text = (SplashDialogText)this.fourthCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("co.evlera.album.feature.splash.ui.dialog.SplashDialog.<anonymous> (SplashDialog.kt:44)");
             }
@@ -663,7 +663,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          Function2 container = (Function2)this.thirdCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("androidx.compose.material3.internal.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:255)");
             }
@@ -715,7 +715,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          Function0 onClose = (Function0)this.firstCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.ui.dialog.AlbumBuyConfirmDialog.<anonymous> (AlbumBuyConfirmDialog.kt:29)");
             }

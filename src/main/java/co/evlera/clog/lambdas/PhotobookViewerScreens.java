@@ -4,7 +4,7 @@ import co.evlera.clog.analytics.AnalyticsLocals;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.actions.f1;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.components.PhotobookViewerItems;
 import co.evlera.clog.composeui.BoundFunctionReference;
 import co.evlera.clog.composeui.ComposableLambdaDispatcher;
@@ -104,13 +104,13 @@ public abstract class PhotobookViewerScreens {
                 objM4 = co.evlera.clog.c3.r.z(Boolean.TRUE);
                 composerImpl.k0(objM4);
             }
-            y0 mutableState = (y0) objM4;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objM4;
             Object objM5 = composerImpl.M();
             if (objM5 == composerEmpty) {
                 objM5 = co.evlera.clog.c3.r.z(Boolean.FALSE);
                 composerImpl.k0(objM5);
             }
-            y0 mutableState2 = (y0) objM5;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objM5;
             boolean zF = composerImpl.f(pagedCollection);
             boolean zH2 = composerImpl.h(arrayList);
             boolean zH3 = composerImpl.h(analyticsTracker);

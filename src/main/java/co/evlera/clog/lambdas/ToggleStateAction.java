@@ -1,7 +1,7 @@
 package co.evlera.clog.lambdas;
 
 import co.evlera.account.ui.scene.main.WAToastHostKt;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.xw.x;
 
 import java.util.List;
@@ -9,14 +9,14 @@ import java.util.List;
 // Performs one of several small actions on a captured state, selected by kind.
 public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
 
-    public final y0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
     /**
      * kind is fixed here and picks one case of invoke. Values above 28 and negative values fall to
      * the default branch.
      */
-    public ToggleStateAction(y0 state, int kind) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -57,7 +57,7 @@ public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
             // This is the only case that checks state itself for null. It returns null then
             // instead of throwing.
             case 10:
-                y0 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 if (mutableState != null) {
                     return (List) mutableState.getValue();
                 }

@@ -9,7 +9,7 @@ import co.evlera.account.ui.scene.main.password.WAPasswordScreenKt;
 import co.evlera.account.wds.ui.AutoResizeTextKt;
 import co.evlera.account.wds.ui.WDSTextFieldKt;
 import co.evlera.album.feature.settings.developer.ui.DebugMenu;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.developer.DebugMenuWhenMappings;
 import co.evlera.clog.xw.x;
 
@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class ViewerCallbacks implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final y0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ViewerCallbacks(y0 mutableState, int i) {
+    public ViewerCallbacks(androidx.compose.runtime.MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -32,7 +32,7 @@ public final class ViewerCallbacks implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         int i = this.index;
         kotlin.Unit unit = x.a;
-        y0 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Indices 0-28 are listed; any other value, negative included, goes to
         // updatePasswordConfirmState.
         switch (i) {

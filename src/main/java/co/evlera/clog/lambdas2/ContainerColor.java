@@ -18,7 +18,7 @@ import co.evlera.album.MainActivity;
 import co.evlera.clog.albumapp.AlbumAppKt;
 import co.evlera.clog.albumapp.AppStateHolder;
 import co.evlera.clog.actions.e2;
-import co.evlera.clog.actions.i1;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.r1;
 import co.evlera.clog.actions.t0;
 import co.evlera.clog.actions.w1;
@@ -765,7 +765,7 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                 return WAEmailEnterScreenKt.navigationBarContent((WAEmailEnterUiAction) this.captured, (co.evlera.clog.c3.k) first, ((Integer) second).intValue());
             case 25: {
                 BannerState bannerState = (BannerState) this.captured;
-                i1 mediaMetadata = bannerState.mediaMetadata;
+                androidx.compose.runtime.MutableState mediaMetadata = bannerState.mediaMetadata;
                 v0 player2 = (v0) first;
                 co.evlera.clog.d8.s0 events2 = (co.evlera.clog.d8.s0) second;
                 player2.getClass();

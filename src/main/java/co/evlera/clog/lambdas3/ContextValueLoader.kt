@@ -1,7 +1,7 @@
 package co.evlera.clog.lambdas3
 
 import android.content.Context
-import co.evlera.clog.actions.MutableValueState
+import androidx.compose.runtime.MutableState as MutableValueState
 import co.evlera.clog.coroutines.CoroutineUtils
 import co.evlera.clog.coroutines.DispatcherHolder
 import co.evlera.clog.dispatch.DispatcherSet

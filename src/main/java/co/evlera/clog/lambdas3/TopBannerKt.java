@@ -12,7 +12,7 @@ import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.EmptyMarker;
 import co.evlera.clog.actions.ScopeUpdateScope;
-import co.evlera.clog.actions.State;
+import androidx.compose.runtime.State;
 import co.evlera.clog.album.MultiFunction;
 import co.evlera.clog.animation.AnimatedVisibilityKt;
 import co.evlera.clog.animation.ExitTransitionKt;

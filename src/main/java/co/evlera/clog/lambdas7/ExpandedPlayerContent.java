@@ -10,8 +10,8 @@ import co.evlera.clog.actions.ComposerEmpty;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.EmptySlot;
-import co.evlera.clog.actions.ListState;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.album.ui.TrackSession;
 import co.evlera.clog.albumcover.PlayerComponentsKt;
 import co.evlera.clog.compose2.BottomSheetStateLambda;
@@ -67,12 +67,12 @@ public final class ExpandedPlayerContent implements Function3 {
     public final Function0 onLyricsOpen;
     public final AudioFormat audioFormat;
     public final boolean showAudioFormat;
-    public final ListState trackState;
+    public final androidx.compose.runtime.State trackState;
     public final boolean showTooltip;
     public final TrackSession trackSession;
     public final MutableState soundQualityOpened;
 
-    public ExpandedPlayerContent(Function1 function10, String s, Uri uri0, boolean z, Function1 function11, boolean z1, Function1 function12, AlbumInfo albumInfo0, AnalyticsTracker analyticsTracker0, Function0 function00, AudioFormat audioFormat0, boolean z2, ListState listState0, boolean z3, TrackSession trackSession0, MutableState mutableState0, int v) {
+    public ExpandedPlayerContent(Function1 function10, String s, Uri uri0, boolean z, Function1 function11, boolean z1, Function1 function12, AlbumInfo albumInfo0, AnalyticsTracker analyticsTracker0, Function0 function00, AudioFormat audioFormat0, boolean z2, androidx.compose.runtime.State listState0, boolean z3, TrackSession trackSession0, MutableState mutableState0, int v) {
         this.variant = v;
         this.onCoverSizeChange = function10;
         this.title = s;

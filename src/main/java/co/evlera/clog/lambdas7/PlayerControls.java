@@ -10,11 +10,11 @@ import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.clog.a4.a0;
 import co.evlera.clog.composeui.o;
 import co.evlera.clog.lambdas2.p0;
-import co.evlera.clog.actions.i1;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.d8.h0;
 import co.evlera.clog.f5.z;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public abstract class PlayerControls {
       // the ten 3-bit slots, and the low two bits of dirty1 are exactly 2. 0x12492493 is the slot
       // pattern 306783378 (0x12492492) plus bit 0, so any masked bit off that pattern makes it
       // true.
-      if (co.evlera.album.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+      if (composerImpl.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.ExpandedPlayer (ExpandedPlayer.kt:115)");
          }
@@ -110,7 +110,7 @@ public abstract class PlayerControls {
             composerImpl.k0(rememberedSheetState);
          }
 
-         y0 showFormatSheet = (y0)rememberedSheetState;
+         androidx.compose.runtime.MutableState showFormatSheet = (androidx.compose.runtime.MutableState)rememberedSheetState;
          h0 mediaItem = playerState.a();
          long albumId;
          // Each value below walks mediaItem, then d, then d.I. A null at any step gives the
@@ -259,7 +259,7 @@ public abstract class PlayerControls {
             multiAudioFormatAvailable = false;
          }
 
-         y0 uiState = co.evlera.clog.js.b.z(viewModel.E, composerImpl);
+         androidx.compose.runtime.MutableState uiState = co.evlera.clog.js.b.z(viewModel.E, composerImpl);
          // The value read from i0.b is cast to Activity. Any other Context throws
          // ClassCastException here.
          int windowWidth = co.evlera.clog.n0.d.n((Activity)context, composerImpl).b;
@@ -366,7 +366,7 @@ public abstract class PlayerControls {
 
       // This is false only when bit 0 is clear and bit 1 is set, that is, when the check wrote 2
       // or the caller supplied that bit.
-      if (co.evlera.album.R(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.ExpandedPlayerMediaController (ExpandedPlayer.kt:316)");
          }
@@ -437,7 +437,7 @@ public abstract class PlayerControls {
             composerImpl.k0(rememberedTitleState);
          }
 
-         y0 titleState = (y0)rememberedTitleState;
+         androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState)rememberedTitleState;
          co.evlera.clog.t3.f centerHorizontally = co.evlera.clog.t3.c.m;
          co.evlera.clog.t3.p paddedModifier = co.evlera.clog.z1.d.F(modifier, 0.0F, 28.0F, 0.0F, 31.0F, 5);
          w columnPolicy = v.a(co.evlera.clog.z1.d.e, centerHorizontally, composerImpl, 48);
@@ -611,7 +611,7 @@ public abstract class PlayerControls {
       int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.g(tooltipVisible) ? 32 : 16) | (composerImpl.f(columnScope) ? 256 : 128);
       // 9363 (0x2493) masks bit 0 and bits 1, 4, 7, 10 and 13. Bits 1, 4 and 7 come from the
       // checks above, while bits 10 and 13 come only from changed.
-      if (co.evlera.album.R(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.MiniPlayer (MiniPlayer.kt:70)");
          }
@@ -641,12 +641,12 @@ public abstract class PlayerControls {
             // currentItemState, is the only object here that receives it.
             h0 initialItem = playerState.a();
             co.evlera.clog.c3.d policy = co.evlera.clog.c3.d.d;
-            i1 newItemState = new i1(initialItem, policy);
+            androidx.compose.runtime.MutableState newItemState = new co.evlera.clog.c3.StateValue(initialItem, policy);
             composerImpl.k0(newItemState);
             rememberedItem = newItemState;
          }
 
-         y0 currentItemState = (y0)rememberedItem;
+         androidx.compose.runtime.MutableState currentItemState = (androidx.compose.runtime.MutableState)rememberedItem;
          // The flag below comes from the remembered item, not from playerState directly.
          h0 currentItem = (h0)currentItemState.getValue();
          boolean multiAudioFormatAvailable;
@@ -724,7 +724,7 @@ public abstract class PlayerControls {
          int boxHash = Long.hashCode(co.evlera.clog.c3.r.v(composerImpl));
          // itemState is the same object as currentItemState. The title, artist and click objects
          // below read through it.
-         r2 itemState = currentItemState;
+         androidx.compose.runtime.State itemState = currentItemState;
          co.evlera.clog.l3.j boxLocals = composerImpl.l();
          co.evlera.clog.t3.m emptyModifier = co.evlera.clog.t3.m.a;
          co.evlera.clog.t3.p boxModifier = co.evlera.clog.t3.a.c(composerImpl, emptyModifier);
@@ -907,7 +907,7 @@ public abstract class PlayerControls {
       // 147 (0x93) masks bits 0, 1, 4 and 7. The result is 146 only when bit 0 is clear, player
       // wrote 2, onClick wrote 128 and bit 4 came from 48. A difference reported for either
       // argument makes the condition true.
-      if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.NextButton (ExpandedPlayer.kt:502)");
          }
@@ -971,7 +971,7 @@ public abstract class PlayerControls {
       // Unlike expandedNextButton, no 48 is added and the modifier is used as passed. Bit 4 in the
       // modifier slot has to come from the caller's changed, and miniPlayer passes 48 for it.
       int dirty = (composerImpl.h(player) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 256 : 128);
-      if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.NextButton (MiniPlayer.kt:202)");
          }
@@ -1024,7 +1024,7 @@ public abstract class PlayerControls {
       composerImpl.c0(307361035);
       int dirty = (composerImpl.h(player) ? 4 : 2) | changed | 48 | (composerImpl.h(onClick) ? 256 : 128);
       co.evlera.clog.t3.p restartModifier;
-      if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.PlayPauseButton (ExpandedPlayer.kt:462)");
          }
@@ -1078,7 +1078,7 @@ public abstract class PlayerControls {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(73692717);
       int dirty = (composerImpl.h(player) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 256 : 128);
-      if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.PlayPauseButton (MiniPlayer.kt:182)");
          }
@@ -1135,7 +1135,7 @@ public abstract class PlayerControls {
       // 16 sets bit 4, the analyticsHelper slot. The 19/18 test (bits 0, 1 and 4) then turns only
       // on bit 0 and on whether mediaItem reported a difference.
       int dirty = (composerImpl.h(mediaItem) ? 4 : 2) | changed | 16;
-      if (co.evlera.album.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
          composerImpl.W();
          // The caller's analyticsHelper is kept only when bit 0 of changed is set and z() is
          // false. On every other pass it is replaced by the value read from ff.j.a.
@@ -1181,7 +1181,7 @@ public abstract class PlayerControls {
       composerImpl.c0(-1667386374);
       int dirty = changed | (composerImpl.h(player) ? 4 : 2) | 48 | (composerImpl.h(onClick) ? 256 : 128);
       co.evlera.clog.t3.p restartModifier;
-      if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.PreviousButton (ExpandedPlayer.kt:481)");
          }
@@ -1273,7 +1273,7 @@ public abstract class PlayerControls {
       composerImpl.c0(-313509034);
       int dirty = changed | (composerImpl.h(player) ? 4 : 2) | 48 | (composerImpl.h(onClick) ? 256 : 128);
       co.evlera.clog.t3.p restartModifier;
-      if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.RepeatButton (ExpandedPlayer.kt:543)");
          }
@@ -1366,7 +1366,7 @@ public abstract class PlayerControls {
       composerImpl.c0(1789820244);
       int dirty = changed | (composerImpl.h(player) ? 4 : 2) | 48 | (composerImpl.h(onClick) ? 256 : 128);
       co.evlera.clog.t3.p restartModifier;
-      if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.ShuffleButton (ExpandedPlayer.kt:522)");
          }

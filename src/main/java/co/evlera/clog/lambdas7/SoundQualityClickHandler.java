@@ -1,6 +1,6 @@
 package co.evlera.clog.lambdas7;
 
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.album.ui.TrackSession;
 import co.evlera.clog.async.CoroutineUtils;
 import co.evlera.clog.collections.ListUtils;

@@ -2,7 +2,7 @@ package co.evlera.clog.lambdawrap;
 
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.albumhistory.MyAlbumHistoryScreenKt;
 import co.evlera.clog.albumhistory.MyAlbumHistoryState;

@@ -6,7 +6,7 @@ import co.evlera.clog.continuations.k;
 import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.cards.AlbumCardsKt;
 import co.evlera.clog.components.TraceNames;
 import co.evlera.clog.content.AlbumGroup;
@@ -85,7 +85,7 @@ public final class GridItemComposable implements Function4 {
             case 1:
                 // Kind 1 returns FieldContent's own result instead of x.a. Here items holds the
                 // callback and callbacks holds the y0.
-                return WDSTextFieldExKt.FieldContent((kotlin.jvm.functions.Function1) this.items, (y0) this.callbacks, (x1) obj, ((Boolean) obj2).booleanValue(), (co.evlera.clog.c3.k) obj3, ((Integer) obj4).intValue());
+                return WDSTextFieldExKt.FieldContent((kotlin.jvm.functions.Function1) this.items, (androidx.compose.runtime.MutableState) this.callbacks, (x1) obj, ((Boolean) obj2).booleanValue(), (co.evlera.clog.c3.k) obj3, ((Integer) obj4).intValue());
             case 2:
                 List mediaList = (List) this.items;
                 ItemClickLogger logger = (ItemClickLogger) this.callbacks;

@@ -1,7 +1,7 @@
 package co.evlera.clog.layout;
 
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.ListState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import co.evlera.clog.drawscope.DrawingScope;
 import co.evlera.clog.drawscope.FillStyle;
@@ -12,11 +12,11 @@ import co.evlera.clog.parcel.ParcelReader;
 
 /** Draws a dim overlay; kind 0 adds a rounded cut-out around the offset. */
 public final class ProgressDrawLambda implements Function1 {
-  public final ListState state;
+  public final androidx.compose.runtime.State state;
   public final long offset;
   public final int kind;
   
-  public ProgressDrawLambda(final long offset, final ListState state, final int kind) {
+  public ProgressDrawLambda(final long offset, final androidx.compose.runtime.State state, final int kind) {
     this.kind = kind;
     this.offset = offset;
     this.state = state;

@@ -7,7 +7,7 @@ import co.evlera.album.core.model.data.RegistrationType;
 import co.evlera.album.core.model.data.SortType;
 import co.evlera.album.feature.settings.ui.dialog.Language;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.pointer.AlbumRepository;
 import co.evlera.clog.content.AlbumStatus;
 import co.evlera.clog.albumstatus.RedeemedStatus;

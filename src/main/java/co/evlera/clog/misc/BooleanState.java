@@ -1,11 +1,11 @@
 package co.evlera.clog.misc;
 
-import co.evlera.clog.actions.ListState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds a fixed value; getValue returns it boxed as a Boolean.
  */
-public final class BooleanState implements ListState {
+public final class BooleanState implements androidx.compose.runtime.State {
     public final boolean value;
 
     @Override

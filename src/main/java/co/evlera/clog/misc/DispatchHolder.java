@@ -16,8 +16,8 @@ import androidx.work.impl.WorkDatabase;
 import co.evlera.clog.accessibility.NodeInfo;
 import co.evlera.clog.accessibility.NodeProviderBridge;
 import co.evlera.clog.actions.ChangedBitsKt;
-import co.evlera.clog.actions.ListState;
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.activity.ResultCallback;
 import co.evlera.clog.analytics.ListenerRegistration;
 import co.evlera.clog.app.DelegateWindowHost;
@@ -276,12 +276,12 @@ public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAct
      * Load state 1 returns a state that is already true. Otherwise it returns a state holding
      * false and registers a callback that receives that state.
      */
-    public ListState createInstallFuture() {
+    public androidx.compose.runtime.State createInstallFuture() {
         FontLoader installer = FontLoader.getInstance();
         if (installer.getLoadState() == 1) {
             return new BooleanState(true);
         }
-        ObservableState resultFuture = ChangedBitsKt.stateOf(Boolean.FALSE);
+        androidx.compose.runtime.MutableState resultFuture = ChangedBitsKt.stateOf(Boolean.FALSE);
         installer.registerCallback(new LoadStateCallback(resultFuture, this));
         return resultFuture;
     }
@@ -509,7 +509,7 @@ public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAct
 
     @Override
     public void setDrawable(Drawable drawable) {
-        ObservableState state = ((ImageRequestHolder)this.payload).state;
+        androidx.compose.runtime.MutableState state = ((ImageRequestHolder)this.payload).state;
         state.setValue(ImageStates.copy((ImageState)state.getValue(), null, 0L,
                 drawable != null ? new DrawablePainter(Objects.requireNonNull(drawable.mutate())) : null, 3));
     }

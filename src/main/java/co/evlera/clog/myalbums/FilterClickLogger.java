@@ -4,7 +4,7 @@ import co.evlera.album.core.model.data.SortType;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.content.Artist;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -20,10 +20,10 @@ public final class FilterClickLogger implements Function0 {
     public final int kind;
     public final AnalyticsTracker eventLogger;
     public final MyAlbumsState state;
-    public final y0 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
     public FilterClickLogger(AnalyticsTracker eventLogger, MyAlbumsState state,
-            y0 selectedState, int kind) {
+            androidx.compose.runtime.MutableState selectedState, int kind) {
         this.kind = kind;
         this.eventLogger = eventLogger;
         this.state = state;
@@ -35,7 +35,7 @@ public final class FilterClickLogger implements Function0 {
         int selector = kind;
         Unit unit = Unit.INSTANCE;
         Long none = null;
-        y0 selected = selectedState;
+        androidx.compose.runtime.MutableState selected = selectedState;
         MyAlbumsState albumsState = state;
         AnalyticsTracker tracker = eventLogger;
         switch (selector) {

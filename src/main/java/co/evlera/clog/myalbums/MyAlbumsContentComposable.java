@@ -4,7 +4,7 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.FloatState;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.album4.AlbumGroupsSection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

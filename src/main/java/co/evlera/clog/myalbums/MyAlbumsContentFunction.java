@@ -6,7 +6,7 @@ import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.actions.e1;
 import co.evlera.clog.actions.h2;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.content.Artist;
 import co.evlera.clog.tasks2.x;
 import co.evlera.clog.tasks2.y;
@@ -43,14 +43,14 @@ public final class MyAlbumsContentFunction implements Function3 {
     public final boolean isLoading;
     public final float itemSpacing;
     public final e1 listState;
-    public final y0 sortSelected;
-    public final y0 filterSelected;
+    public final androidx.compose.runtime.MutableState sortSelected;
+    public final androidx.compose.runtime.MutableState filterSelected;
 
     public MyAlbumsContentFunction(float sideInset, m1 headerState, h0 artistSelector,
             x modifier, MyAlbumsState albumsContent, kotlin.jvm.functions.Function2 onAlbumClick,
             AnalyticsTracker eventLogger, Function1 onSortChange,
             Function1 onFilterChange, boolean isLoading, float itemSpacing, e1 listState,
-            y0 sortSelected, y0 filterSelected) {
+            androidx.compose.runtime.MutableState sortSelected, androidx.compose.runtime.MutableState filterSelected) {
         this.sideInset = sideInset;
         this.headerState = headerState;
         this.artistSelector = artistSelector;

@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl = (ComposerImpl) composer;
                 // Bit 0 of intValue and the active flag decide between the body and the U() call
                 // in the else branch. For example, intValue 3 passes (1, true).
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         // Each f call made under d() is closed by a later e call under d() in the
                         // same branch. The inner pair brackets the safeDrawing lookup and the
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.settings.notice.NoticeContents.<anonymous> (NoticeScreen.kt:107)");
                     }
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.home.HomeErrorScreen.<anonymous> (HomeScreen.kt:452)");
                     }
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.settings.ui.dialog.ClearMediaCacheDialog.<anonymous> (ClearMediaCacheDialog.kt:32)");
                     }
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.player.audio.ui.dialog.DownloadFailDialog.<anonymous> (DownloadFailDialog.kt:18)");
                     }
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.AlbumDetailError.<anonymous> (AlbumDetailScreen.kt:597)");
                     }
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.AlbumDetailLoading.<anonymous> (AlbumDetailScreen.kt:554)");
                     }
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.media.MediaLoading.<anonymous> (MediaScreen.kt:183)");
                     }
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.media.MediaError.<anonymous> (MediaScreen.kt:226)");
                     }
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.credit.AlbumCreditBottomSheetDialog.<anonymous> (AlbumCreditBottomSheetDialog.kt:72)");
                     }
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.splash.ui.dialog.SplashOnboardingDialog.<anonymous> (SplashOnboardingDialog.kt:32)");
                     }
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.qr.QrCodeScanContent.<anonymous> (QrCodeScanScreen.kt:195)");
                     }
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.track.TrackCreditBottomSheetDialog.<anonymous> (TrackCreditBottomSheetDialog.kt:75)");
                     }
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.media.video.VideoPlayerContents.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:168)");
                     }
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.media.video.VideoPlayerError.<anonymous> (VideoPlayerScreen.kt:267)");
                     }
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.media.video.VideoPlayerLoading.<anonymous> (VideoPlayerScreen.kt:218)");
                     }
@@ -540,7 +540,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.ui.dialog.ServiceAvailabilityDialog.<anonymous> (ServiceAvailabilityDialog.kt:31)");
                     }
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.ui.dialog.ServiceAvailabilityDialog.<anonymous> (ServiceAvailabilityDialog.kt:47)");
                     }
@@ -591,7 +591,7 @@ public final class ComposeContentLambda implements Function2 {
                     active = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (co.evlera.album.R(intValue & 1, active)) {
+                if (composerImpl.R(intValue & 1, active)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.ui.dialog.AlbumDownloadDialog.<anonymous> (AlbumDownloadDialog.kt:80)");
                     }

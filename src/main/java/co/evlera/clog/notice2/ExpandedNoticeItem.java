@@ -39,7 +39,7 @@ public final class ExpandedNoticeItem implements Function3 {
         int changedResult = changed & 0x11;
         int changedMask = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (co.evlera.album.R(changedMask, changedResult != 16)) {
+        if (composerImpl.R(changedMask, changedResult != 16)) {
             if (ComposerKt.d()) {
                 ComposerKt.f("co.evlera.album.feature.settings.notice.ui.expandedNoticeItem.<anonymous> (ExpandedNoticeItem.kt:30)");
             }

@@ -18,8 +18,8 @@ import co.evlera.album.R;
 import co.evlera.album.core.designsystem.navigation.BottomSheetSceneStyle;
 import co.evlera.clog.lambdas2.p0;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.d8.h0;
 import co.evlera.clog.d8.s0;
 import co.evlera.clog.d8.v0;
@@ -195,7 +195,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     k0 composerImpl = (k0) composer;
-                    if (co.evlera.album.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.f("co.evlera.album.core.designsystem.navigation.BottomSheetScene.content.<anonymous> (BottomSheetSceneStrategy.kt:104)");
                         }
@@ -352,7 +352,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                     boolean shouldCompose = (changed & 3) != 2 ? true : flag;
                     int forceFlag = changed & 1;
                     k0 composerImpl = (k0) composer;
-                    if (co.evlera.album.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.ExpandedPlayer.<anonymous>.<anonymous> (ExpandedPlayer.kt:232)");
                         }
@@ -416,7 +416,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     k0 composerImpl = (k0) composer;
-                    if (co.evlera.album.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.f("androidx.compose.material3.DefaultBasicAlertDialogOverride.BasicAlertDialog.<anonymous> (AlertDialog.kt:166)");
                         }
@@ -538,13 +538,13 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 17:
                 {
-                    r2 content = (y0) captured;
+                    androidx.compose.runtime.State content = (androidx.compose.runtime.MutableState) captured;
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     k0 composerImpl = (k0) composer;
-                    if (co.evlera.album.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.f("androidx.compose.material3.ModalBottomSheetDialog.<anonymous>.<anonymous>.<anonymous> (ModalBottomSheet.android.kt:262)");
                         }
@@ -596,7 +596,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                     boolean shouldCompose = (changed & 3) != 2 ? true : flag;
                     int forceFlag = changed & 1;
                     k0 composerImpl = (k0) composer;
-                    if (co.evlera.album.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.f("co.evlera.album.ui.AlbumApp.<anonymous> (AlbumApp.kt:212)");
                         }

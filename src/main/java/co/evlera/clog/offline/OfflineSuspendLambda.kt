@@ -71,7 +71,7 @@ class OfflineSuspendLambda private constructor(
         return when (kind) {
             0 -> {
                 val interactions = argument as co.evlera.clog.x1.l?
-                val pressState = target as co.evlera.clog.c3.y0<co.evlera.clog.x1.o?>
+                val pressState = target as androidx.compose.runtime.MutableState<co.evlera.clog.x1.o?>
                 val previous = pressState.value
                 if (previous != null) {
                     // Cancel the press that is still in progress before starting a new one
@@ -112,7 +112,7 @@ class OfflineSuspendLambda private constructor(
             }
             3 -> {
                 val interactions = argument as co.evlera.clog.x1.m
-                (target as kotlinx.coroutines.Job).V()
+                (target as kotlinx.coroutines.Job).join()
                 val press = co.evlera.clog.x1.o(number)
                 val release = co.evlera.clog.x1.p(press)
                 // Press is sent before release, and release is built from that same press.

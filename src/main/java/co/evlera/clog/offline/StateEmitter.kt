@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 
 // Ends the pending press: emits a release or a cancel for it, then clears it.
 suspend fun finishPressInteraction(
-    pressState: co.evlera.clog.c3.y0<o?>,
+    pressState: androidx.compose.runtime.MutableState<o?>,
     released: Boolean,
     interactionSource: l?
 ) {

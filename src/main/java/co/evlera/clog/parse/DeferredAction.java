@@ -41,7 +41,7 @@ import co.evlera.clog.platform.ValuesStoreOwner;
 import co.evlera.clog.lottie.SeekController;
 import co.evlera.clog.playback.ValueHolder;
 import co.evlera.clog.popup.PopupLayout;
-import co.evlera.clog.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.evlera.clog.runtime.Lambda;
 import co.evlera.clog.saveable.ManagedValuesStore;
 import co.evlera.clog.collect.StateHolder;

@@ -71,7 +71,7 @@ import co.evlera.clog.pointer.PointerTimeoutSuspendLambda;
 import co.evlera.clog.render.LayerRenderer;
 import co.evlera.clog.request.RectRequestNode;
 import co.evlera.clog.snapshot.TrackedList;
-import co.evlera.clog.actions.ListState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.state.MutableValue;
 import co.evlera.clog.support.TransformRef;
 import co.evlera.clog.continuation2.SuspendBlock;
@@ -405,7 +405,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 case 20: {
                     SheetStateHolder settledSheetHeight = (SheetStateHolder) obj;
                     // Alpha follows the captured state's current numeric value.
-                    settledSheetHeight.setAlpha(((Number) ((ListState) this.context1).getValue()).floatValue());
+                    settledSheetHeight.setAlpha(((Number) ((androidx.compose.runtime.State) this.context1).getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
 
@@ -499,7 +499,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                             // Assumes rectLines has at least as many entries as rectStates,
                             // matched by index.
                             for (int index = 0; index < limit; index++) {
-                                ListState target = (MutableValue) array[index];
+                                androidx.compose.runtime.State target = (MutableValue) array[index];
                                 RectLines lines = (RectLines) rectLines.get(index);
                                 Rect rect = (Rect) target.getValue();
                                 graphicsLayer.setLine(lines.getLeft(), rect.left);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import co.evlera.account.ui.scene.main.password.WAPasswordScreenKt;
 import co.evlera.account.ui.scene.main.signup.WASignUpScreenKt;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Track;
 import co.evlera.clog.h5.w;
@@ -22,9 +22,9 @@ public final class StateSetterFunction implements Function1 {
      * match.
      */
     public final int index;
-    public final y0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterFunction(y0 y, int i) {
+    public StateSetterFunction(androidx.compose.runtime.MutableState y, int i) {
         index = i;
         state = y;
     }
@@ -33,7 +33,7 @@ public final class StateSetterFunction implements Function1 {
     public final Object invoke(Object value) {
         int selector = index;
         Unit unit = Unit.INSTANCE;
-        y0 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // The cast in each case throws ClassCastException at invoke time, not at construction, if
         // the argument type does not fit the index.
         switch (selector) {

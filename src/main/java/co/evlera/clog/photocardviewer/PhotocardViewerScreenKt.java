@@ -8,8 +8,8 @@ import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.cards.ParcelReader;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.error.CommonErrorKt;
@@ -125,13 +125,13 @@ public abstract class PhotocardViewerScreenKt {
                 controlsValue = r.z(Boolean.TRUE);
                 composerImpl.k0(controlsValue);
             }
-            y0 controlsVisible = (y0) controlsValue;
+            androidx.compose.runtime.MutableState controlsVisible = (androidx.compose.runtime.MutableState) controlsValue;
             Object overlayValue = composerImpl.M();
             if (overlayValue == empty) {
                 overlayValue = r.z(Boolean.FALSE);
                 composerImpl.k0(overlayValue);
             }
-            y0 overlayVisible = (y0) overlayValue;
+            androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) overlayValue;
             // Bitwise | rather than || so all four checks run on every pass, even after one has
             // already reported a change.
             boolean effectChanged = composerImpl.f(pagerState) | composerImpl.h(photocards)
@@ -347,7 +347,7 @@ public abstract class PhotocardViewerScreenKt {
                 l.f("co.evlera.album.feature.photocard.viewer.PhotocardViewerScreen (PhotocardViewerScreen.kt:59)");
             }
             Context context = (Context) composerImpl.j(i0.b);
-            r2 collectAsState = co.evlera.clog.js.b.z(photocardViewModel.uiState, composerImpl);
+            androidx.compose.runtime.State collectAsState = co.evlera.clog.js.b.z(photocardViewModel.uiState, composerImpl);
             v0 events = photocardViewModel.events;
             // The event collector is rebuilt when the view model, context or onResult changes, and
             // it is passed with events as its key.

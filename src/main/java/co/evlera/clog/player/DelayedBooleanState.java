@@ -1,7 +1,7 @@
 package co.evlera.clog.player;
 
-import co.evlera.clog.actions.i1;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.k00.l1;
 import kotlin.jvm.functions.Function1;
@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function1;
 /**
  * Boolean state that restarts the monitor's job when enabled and cancels it when disabled.
  */
-public final class DelayedBooleanState implements y0 {
-    public final i1 state;
+public final class DelayedBooleanState implements androidx.compose.runtime.MutableState {
+    public final androidx.compose.runtime.MutableState state;
     public final PlaybackMonitor owner;
-    public final i1 stateAlias;
+    public final androidx.compose.runtime.MutableState stateAlias;
 
     /**
      * stateAlias is the same object as state.
      */
-    public DelayedBooleanState(i1 spm, PlaybackMonitor owner) {
+    public DelayedBooleanState(androidx.compose.runtime.MutableState spm, PlaybackMonitor owner) {
         this.state = spm;
         this.owner = owner;
         this.stateAlias = spm;
     }
 
     @Override
-    public Object e() {
+    public Object component1() {
         return stateAlias.getValue();
     }
 
     @Override
-    public Function1 a() {
+    public Function1 component2() {
         // Returns a lambda bound to the underlying state
         return new co.evlera.clog.a1.d(stateAlias, 15);
     }

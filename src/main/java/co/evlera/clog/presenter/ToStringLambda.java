@@ -1,7 +1,6 @@
 package co.evlera.clog.presenter;
 
 import kotlin.jvm.functions.Function1;
-import co.evlera.clog.units.EmptyUnit;
 
 public final class ToStringLambda implements Function1 {
     /**
@@ -23,7 +22,7 @@ public final class ToStringLambda implements Function1 {
                 // and returns EmptyUnit.
                 return p1.toString();
             default:
-                return EmptyUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package co.evlera.clog.q1
 
-import co.evlera.clog.actions.y0
+import androidx.compose.runtime.MutableState as y0
 import co.evlera.clog.r1.g1
 import co.evlera.clog.r4.u0
 import co.evlera.clog.t3.o

@@ -64,8 +64,8 @@ import co.evlera.clog.actions.ComposerEmpty;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.runtime.EmptyMarker;
-import co.evlera.clog.actions.ListState;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.scanner.BarcodeLambda;
 import co.evlera.clog.barcode.ControlEvent;
@@ -311,7 +311,7 @@ public abstract class QrUiComposables {
                 rememberedValid = ChangedBitsKt.derivedStateOf(new SnapshotLambda(codeState, 3));
                 composerImpl.updateRememberedValue(rememberedValid);
             }
-            ListState codeValidState = (ListState)rememberedValid;
+            androidx.compose.runtime.State codeValidState = (androidx.compose.runtime.State)rememberedValid;
             // The submit action is rebuilt when the validity state object changes or when the
             // onVerify slot reports a different instance (0x100).
             boolean submitChanged = composerImpl.changed(codeValidState) | (dirty & 0x380) == 0x100;

@@ -1,6 +1,6 @@
 package co.evlera.clog.registration;
 
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.coroutine2.a1;
 import co.evlera.clog.coroutine2.d1;
 import co.evlera.clog.coroutine2.o1;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 public final class ScrollLambda implements Function1 {
     public final int kind;
     public final co.evlera.clog.o5.c density;
-    public final y0 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
     /**
      * The value type of offsetState depends on kind: cases 0, 1 and 4 store o5.f, cases 2 and 3
      * store Boolean, and the default stores o5.l.
      */
-    public ScrollLambda(co.evlera.clog.o5.c density, y0 offsetState, int kind) {
+    public ScrollLambda(co.evlera.clog.o5.c density, androidx.compose.runtime.MutableState offsetState, int kind) {
         this.kind = kind;
         this.density = density;
         this.offsetState = offsetState;
@@ -31,7 +31,7 @@ public final class ScrollLambda implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        y0 state = this.offsetState;
+        androidx.compose.runtime.MutableState state = this.offsetState;
         co.evlera.clog.o5.c density = this.density;
         switch (kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package co.evlera.clog.registration;
 
-import co.evlera.clog.actions.i1;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class SelectionHolder {
     /**
      * The state starts at IdleSelection.INSTANCE.
      */
-    public final i1 state = co.evlera.clog.c3.r.z(IdleSelection.INSTANCE);
+    public final androidx.compose.runtime.MutableState state = co.evlera.clog.c3.r.z(IdleSelection.INSTANCE);
 
 
     public final void setState(SelectionState selectionState) {

@@ -51,7 +51,7 @@ public final class RegistrationDialogLambda implements Function2 {
                 boolean parametersChanged = (intValue & 3) != 2;
                 int bits = intValue & 1;
                 k0 composerImpl = (k0) composer;
-                if (co.evlera.album.R(bits, parametersChanged)) {
+                if (composerImpl.R(bits, parametersChanged)) {
                     if (l.d()) {
                         l.f("co.evlera.album.core.ui.dialog.AlbumRegistrationBottomSheetDialog.<anonymous> (AlbumRegistrationBottomSheetDialog.kt:81)");
                     }

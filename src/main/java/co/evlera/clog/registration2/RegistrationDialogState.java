@@ -1,6 +1,6 @@
 package co.evlera.clog.registration2;
 
-import co.evlera.clog.actions.i1;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.r;
 
 /**
@@ -8,5 +8,5 @@ import co.evlera.clog.actions.r;
  * r.z(null).
  */
 public final class RegistrationDialogState {
-    public final i1 state = r.z(null);
+    public final androidx.compose.runtime.MutableState state = r.z(null);
 }

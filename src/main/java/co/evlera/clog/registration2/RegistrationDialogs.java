@@ -88,7 +88,7 @@ public abstract class RegistrationDialogs {
         int dirty = changed | 2 | (composerImpl.h(onDismiss) ? 32 : 16) | (composerImpl.h(onConfirm) ? 256 : 128) | (composerImpl.h(onRegister) ? 2048 : 1024) | 24576;
         p sheetModifier;
         q2 state;
-        if (co.evlera.album.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
             composerImpl.W();
             int bits;
             // The caller's sheetState and modifier are kept only when bit 0 of changed is set and
@@ -141,7 +141,7 @@ public abstract class RegistrationDialogs {
         int dirty2 = ((changed & 48) == 0 ? dirty | (composerImpl.f(text) ? 32 : 16) : dirty) | (composerImpl.f(modifier) ? 256 : 128);
         // The mask 147 covers bit 0 and the painter, text and modifier slots. 146 is the value
         // when none of them reports a change.
-        if (co.evlera.album.R(dirty2 & 1, (dirty2 & 147) != 146)) {
+        if (composerImpl.R(dirty2 & 1, (dirty2 & 147) != 146)) {
             if (l.d()) {
                 l.f("co.evlera.album.core.ui.dialog.AlbumRegistrationButton (AlbumRegistrationBottomSheetDialog.kt:149)");
             }
@@ -198,7 +198,7 @@ public abstract class RegistrationDialogs {
         composerImpl.c0(1481166060);
         // Slot bits: modifier 4 or 2, onQr 32 or 16, onNfc 256 or 128.
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(onQr) ? 32 : 16) | (composerImpl.h(onNfc) ? 256 : 128);
-        if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             if (l.d()) {
                 l.f("co.evlera.album.core.ui.dialog.AlbumRegistrationContents (AlbumRegistrationBottomSheetDialog.kt:103)");
             }
@@ -309,7 +309,7 @@ public abstract class RegistrationDialogs {
         // is always set for the modifier slot.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.h(onDismiss) ? 4 : 2) : changed) | 48;
         p dialogModifier;
-        if (co.evlera.album.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             if (l.d()) {
                 l.f("co.evlera.album.core.ui.dialog.NetworkErrorDialog (NetworkErrorDialog.kt:16)");
             }

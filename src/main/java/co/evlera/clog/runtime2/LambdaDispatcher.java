@@ -21,8 +21,8 @@ import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.c00.i;
 import co.evlera.clog.actions.c0;
-import co.evlera.clog.actions.r2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.k00.m0;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * The slot argument is not stored; only the two values reach case 23.
      */
-    public LambdaDispatcher(b4 slot, j1 offsetX, y0 offsetY) {
+    public LambdaDispatcher(b4 slot, j1 offsetX, androidx.compose.runtime.MutableState offsetY) {
         this.id = 23;
         this.first = offsetX;
         this.second = offsetY;
@@ -160,10 +160,10 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                return WASignUpScreenKt.onSignUpFieldChange((WASignUpUiAction) first, (y0) second, (co.evlera.clog.h5.w) arg);
+                return WASignUpScreenKt.onSignUpFieldChange((WASignUpUiAction) first, (androidx.compose.runtime.MutableState) second, (co.evlera.clog.h5.w) arg);
             case 8: {
                 co.evlera.clog.fh.a color = (co.evlera.clog.fh.a) first;
-                r2 offset = (r2) second;
+                androidx.compose.runtime.State offset = (androidx.compose.runtime.State) second;
                 co.evlera.clog.c4.e drawNode = (co.evlera.clog.c4.e) arg;
                 // The boolean state chooses between the color's value and a fixed alternative, and
                 // it is read on every draw.
@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 21: {
                 CoroutineScope owner2 = (CoroutineScope) first;
-                y0 enabled = (y0) second;
+                androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) second;
                 SurfaceView scope3 = (SurfaceView) arg;
                 // The launch happens only on API level 34, and it is skipped when the fingerprint
                 // check against "robolectric" returns true.
@@ -391,8 +391,8 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                r2 chain = (r2) first;
-                y0 fromLeft = (y0) second;
+                androidx.compose.runtime.State chain = (androidx.compose.runtime.State) first;
+                androidx.compose.runtime.MutableState fromLeft = (androidx.compose.runtime.MutableState) second;
                 co.evlera.clog.z3.d size = (co.evlera.clog.z3.d) arg;
                 float scale = ((Number) chain.getValue()).floatValue();
                 // A size is packed as two float bit patterns: width in the high 32 bits, height in the low 32 bits.

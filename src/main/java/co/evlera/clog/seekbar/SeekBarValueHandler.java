@@ -1,6 +1,6 @@
 package co.evlera.clog.seekbar;
 
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.continuation2.PlaybackState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SeekBarValueHandler implements Function1 {
 
                 // Only while buffering is seeking set, written only if not already true, and the
                 // value converted by roundDoubleToLong into positionState.
-                ObservableState isSeekingState = state.seekingState;
+                androidx.compose.runtime.MutableState isSeekingState = state.seekingState;
                 if (state.isBuffering()) {
                     if (!((Boolean) isSeekingState.getValue())) {
                         isSeekingState.setValue(true);
@@ -48,7 +48,7 @@ public final class SeekBarValueHandler implements Function1 {
                 Function1 onValueChange2 = this.onValueChange;
                 PlaybackState state2 = this.state;
 
-                ObservableState isSeekingState2 = state2.seekingState;
+                androidx.compose.runtime.MutableState isSeekingState2 = state2.seekingState;
                 if (state2.isBuffering()) {
                     if (!((Boolean) isSeekingState2.getValue())) {
                         isSeekingState2.setValue(true);

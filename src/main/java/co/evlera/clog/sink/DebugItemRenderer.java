@@ -49,7 +49,7 @@ public final class DebugItemRenderer implements Function4 {
         // set and bit 0 is clear; then the body may be skipped.
         boolean shouldRun = (changed & 147) != 146;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (co.evlera.album.R(changed & 1, shouldRun)) {
+        if (composerImpl.R(changed & 1, shouldRun)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.f("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }

@@ -64,7 +64,7 @@ public abstract class CustomSliderKt {
         Function3 finalTrackContent;
         // Composition is skipped only when bit 0 is clear and every masked group reads
         // "unchanged", which is the constant 306783378.
-        if (co.evlera.album.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composerImpl.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             if (dragStartDefault != 0) {
                 dragStart = null;
             }

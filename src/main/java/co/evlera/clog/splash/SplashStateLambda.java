@@ -23,4 +23,15 @@ public final class SplashStateLambda extends co.evlera.clog.dx.i implements Func
     return new SplashState(
         accountInitialized, loggedIn, isOnline, uiFlags, onboardingState.shouldHideSplashOnboarding);
   }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    SplashStateLambda lambda = new SplashStateLambda((kotlin.coroutines.Continuation) p6);
+    lambda.uiFlags = (SplashUiFlags) p1;
+    lambda.accountInitialized = (Boolean) p2;
+    lambda.loggedIn = (Boolean) p3;
+    lambda.isOnline = (Boolean) p4;
+    lambda.onboardingState = (UserData) p5;
+    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+  }
 }

@@ -1,12 +1,12 @@
 package co.evlera.clog.splash2;
 
 import co.evlera.clog.actions.ChangedBitsKt;
-import co.evlera.clog.actions.ObservableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.jvm.Intrinsics;
 
 public final class SplashDialogState {
-    public final ObservableState pendingConfig;
-    public final ObservableState activeConfig;
+    public final androidx.compose.runtime.MutableState pendingConfig;
+    public final androidx.compose.runtime.MutableState activeConfig;
 
     /**
      * activeConfig starts as None, so the pending config shows until the active one is set to an
@@ -19,7 +19,7 @@ public final class SplashDialogState {
 
     // Hides the dialog once the active config matches the pending one.
     public final SplashDialogConfig currentConfig() {
-        ObservableState observableState = this.activeConfig;
+        androidx.compose.runtime.MutableState observableState = this.activeConfig;
         None none = None.INSTANCE;
         // Matching uses equals, so an ErrorConfig with the same throwable or a
         // VerificationRequired with the same url counts as shown. A pending None yields None.

@@ -9,7 +9,7 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerEmpty;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.actions.ListState;
+import androidx.compose.runtime.State;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.f2.PagedCollection;
 import co.evlera.clog.f2.PagedCollectionFactory;
@@ -80,7 +80,7 @@ public abstract class AlbumCreditScreen {
         int dirty = (composerImpl.e(id) ? 4 : 2) | changedFlags | 1408;
 
         // 1171 is 1024|128|16|2|1; those bits are compared with 1170, which is 1024|128|16|2.
-        if (co.evlera.album.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.W();
             if ((changedFlags & 1) == 0 || composerImpl.z()) {
                 composerImpl.b0(1890788296);
@@ -118,7 +118,7 @@ public abstract class AlbumCreditScreen {
 
             ThrottledState throttledState3 = throttledState2;
 
-            final ListState uiState = DebugAssert.z(throttledState3.stateFlow, composerImpl);
+            final androidx.compose.runtime.State uiState = DebugAssert.z(throttledState3.stateFlow, composerImpl);
 
             // The load lambda is rebuilt when dirty & 14 equals 4 or h returns true for the view
             // model. Otherwise the remembered one is reused.
@@ -208,7 +208,7 @@ public abstract class AlbumCreditScreen {
             dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
         // 147 is 128|16|2|1; those bits are compared with 146, which is 128|16|2.
-        if (co.evlera.album.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             if (ComposerKt.d()) {
                 ComposerKt.f("co.evlera.album.feature.album.detail.credit.AlbumCreditContent (AlbumCreditBottomSheetDialog.kt:97)");
             }

@@ -34,7 +34,7 @@ public final class CreditSheetLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The branch depends on bit 0 of flags and on whether the low two bits equal 2.
                 // Otherwise only U is called and nothing is drawn.
-                if (co.evlera.album.R(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl2.R(flags & 1, (flags & 3) != 2)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.credit.AlbumCreditBottomSheetDialog.<anonymous> (AlbumCreditBottomSheetDialog.kt:69)");
                     }
@@ -64,7 +64,7 @@ public final class CreditSheetLambda implements Function2 {
             case 1: {
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
                 int flags = (Integer) obj2;
-                if (co.evlera.album.R(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl3.R(flags & 1, (flags & 3) != 2)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.credit.AlbumCreditBottomSheetDialog.<anonymous> (AlbumCreditBottomSheetDialog.kt:70)");
                     }
@@ -81,7 +81,7 @@ public final class CreditSheetLambda implements Function2 {
             case 2: {
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
                 int flags = (Integer) obj2;
-                if (co.evlera.album.R(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl4.R(flags & 1, (flags & 3) != 2)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.track.TrackCreditBottomSheetDialog.<anonymous> (TrackCreditBottomSheetDialog.kt:72)");
                     }
@@ -106,7 +106,7 @@ public final class CreditSheetLambda implements Function2 {
             default: {
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
                 int flags = (Integer) obj2;
-                if (co.evlera.album.R(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl5.R(flags & 1, (flags & 3) != 2)) {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.track.TrackCreditBottomSheetDialog.<anonymous> (TrackCreditBottomSheetDialog.kt:73)");
                     }

@@ -8,7 +8,7 @@ import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.actions.r2;
+import androidx.compose.runtime.State;
 import co.evlera.clog.canvas.ComposableLambdaDispatcher;
 import co.evlera.clog.content.Track;
 import co.evlera.clog.content.TrackCredit;
@@ -88,7 +88,7 @@ public abstract class TrackCreditKt {
             if (l.d()) {
                 l.f("co.evlera.album.feature.album.detail.track.TrackCreditBottomSheetDialog (TrackCreditBottomSheetDialog.kt:54)");
             }
-            r2 trackCreditState = co.evlera.clog.js.b.z(statusViewModel.state, composer2);
+            androidx.compose.runtime.State trackCreditState = co.evlera.clog.js.b.z(statusViewModel.state, composer2);
             boolean z = composer2.h(statusViewModel) | composer2.h(track);
             Object remembered = composer2.M();
             co.evlera.clog.c3.d empty = j.a;

@@ -23,8 +23,8 @@ import co.evlera.clog.actions.Effects;
 import co.evlera.clog.actions.EmptyMarker;
 import co.evlera.clog.actions.FloatState;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.ListState;
-import co.evlera.clog.actions.MutableValueState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.actions.Tracing;
 import co.evlera.clog.stats.AnalyticsEvent;
@@ -1073,7 +1073,7 @@ public abstract class ClogUtils {
                 Tracing.traceEventStart("androidx.navigation.compose.DialogHost (DialogHost.kt:40)");
             }
             SaveableStateHolder stateHolder = SaveableStates.rememberStateHolder(composerImpl);
-            ListState backStackState = Effects.collectAsState(dialogNavigator.getState().backStack, composerImpl);
+            androidx.compose.runtime.State backStackState = Effects.collectAsState(dialogNavigator.getState().backStack, composerImpl);
             Iterable backStack = (List) backStackState.getValue();
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("androidx.navigation.compose.rememberVisibleList (DialogHost.kt:119)");
@@ -1103,7 +1103,7 @@ public abstract class ClogUtils {
             }
             // Keeps the visible list in step with each entry's later lifecycle changes.
             PopulateVisibleList(visibleEntries, (List) backStackState.getValue(), composerImpl, 0);
-            MutableValueState transitionsState = Effects.collectAsState(dialogNavigator.getState().transitionsInProgress, composerImpl);
+            androidx.compose.runtime.MutableState transitionsState = Effects.collectAsState(dialogNavigator.getState().transitionsInProgress, composerImpl);
             Object transitioning = composerImpl.rememberedValue();
             if (transitioning == empty) {
                 transitioning = new SnapshotStateList();
@@ -1322,19 +1322,19 @@ public abstract class ClogUtils {
                 firstValue = Effects.mutableStateOf(new Offset(9205357640488583168L));
                 composerImpl.updateRememberedValue(firstValue);
             }
-            MutableValueState firstOffset = (MutableValueState) firstValue;
+            androidx.compose.runtime.MutableState firstOffset = (androidx.compose.runtime.MutableState) firstValue;
             Object secondValue = composerImpl.rememberedValue();
             if (secondValue == empty) {
                 secondValue = Effects.mutableStateOf(new Offset(9205357640488583168L));
                 composerImpl.updateRememberedValue(secondValue);
             }
-            MutableValueState secondOffset = (MutableValueState) secondValue;
+            androidx.compose.runtime.MutableState secondOffset = (androidx.compose.runtime.MutableState) secondValue;
             Object thirdValue = composerImpl.rememberedValue();
             if (thirdValue == empty) {
                 thirdValue = Effects.mutableStateOf(new Offset(9205357640488583168L));
                 composerImpl.updateRememberedValue(thirdValue);
             }
-            MutableValueState thirdOffset = (MutableValueState) thirdValue;
+            androidx.compose.runtime.MutableState thirdOffset = (androidx.compose.runtime.MutableState) thirdValue;
             long firstPacked = ((Offset) firstOffset.getValue()).packedValue;
             long secondPacked = ((Offset) secondOffset.getValue()).packedValue;
             long thirdPacked = ((Offset) thirdOffset.getValue()).packedValue;
@@ -1777,9 +1777,9 @@ public abstract class ClogUtils {
             AnalyticsHelper analyticsHelper = (AnalyticsHelper) composerImpl.consume(AnalyticsLocals.localAnalyticsHelper);
             StateFlowRef onboardingFlow = resolvedViewModel.onboardingVisible;
             Boolean initial = Boolean.FALSE;
-            ListState onboardingState = FlowStates.collectWithInitial(onboardingFlow, initial, composerImpl);
-            MutableValueState dialogEventState = FlowStates.collect(resolvedViewModel.dialogEvents, composerImpl);
-            ListState uiStateState = FlowStates.collect(resolvedViewModel.uiState, composerImpl);
+            androidx.compose.runtime.State onboardingState = FlowStates.collectWithInitial(onboardingFlow, initial, composerImpl);
+            androidx.compose.runtime.MutableState dialogEventState = FlowStates.collect(resolvedViewModel.dialogEvents, composerImpl);
+            androidx.compose.runtime.State uiStateState = FlowStates.collect(resolvedViewModel.uiState, composerImpl);
             DialogState dialogState = AlbumDialogs.rememberState(composerImpl);
             Object visibleValue = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1787,7 +1787,7 @@ public abstract class ClogUtils {
                 visibleValue = Effects.mutableStateOf(initial);
                 composerImpl.updateRememberedValue(visibleValue);
             }
-            MutableValueState guideVisible = (MutableValueState) visibleValue;
+            androidx.compose.runtime.MutableState guideVisible = (androidx.compose.runtime.MutableState) visibleValue;
             // (dirty & 0x70000) == 131072 means onPermissionEvent's slot reads changed.
             boolean permissionChanged = composerImpl.changed(dialogState) | (dirty & 0x70000) == 131072;
             Object handlerValue = composerImpl.rememberedValue();

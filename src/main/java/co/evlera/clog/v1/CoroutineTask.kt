@@ -139,7 +139,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             9 -> return CoroutineTask(9, completion, second as co.evlera.clog.n00.u0, third as o4)
             10 -> return CoroutineTask(
                 first as co.evlera.clog.y3.x,
-                second as co.evlera.clog.c3.y0,
+                second as androidx.compose.runtime.MutableState,
                 third as o4,
                 completion,
                 10
@@ -199,7 +199,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     // task at state 1.
                     val wrapped = co.evlera.clog.j2.j1(
                         source.A0 as kotlinx.coroutines.CoroutineScope,
-                        source.B0 as co.evlera.clog.c3.y0,
+                        source.B0 as androidx.compose.runtime.MutableState,
                         source.C0 as co.evlera.clog.x1.l,
                         this
                     )
@@ -531,7 +531,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             10 -> {
                 val focusState = first as co.evlera.clog.y3.x
                 val handler = third as o4
-                val focused = second as co.evlera.clog.c3.y0
+                val focused = second as androidx.compose.runtime.MutableState
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

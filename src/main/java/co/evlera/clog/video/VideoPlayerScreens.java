@@ -9,7 +9,7 @@ import co.evlera.clog.buttons.CloseButtonLambda;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.RecomposeScopeImpl;
 import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.r;

@@ -8,9 +8,9 @@ import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.actions.r2;
+import androidx.compose.runtime.State;
 import co.evlera.clog.actions.s2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.f2.z;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +93,7 @@ public final class ImageViewerPage implements Function3 {
                 rememberedSize = r.z(new co.evlera.clog.o5.l(0L));
                 composerImpl.k0(rememberedSize);
             }
-            y0 pageSize = (y0) rememberedSize;
+            androidx.compose.runtime.MutableState pageSize = (androidx.compose.runtime.MutableState) rememberedSize;
             s2 localContext = i0.b;
             Context context = (Context) composerImpl.j(localContext);
             g requestBuilder = new g(context);
@@ -139,8 +139,8 @@ public final class ImageViewerPage implements Function3 {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("me.saket.telephoto.zoomable.coil.coil (ZoomableAsyncImage.kt:202)");
             }
-            y0 requestState = r.E(imageRequest, composerImpl);
-            y0 loaderState = r.E(imageLoader, composerImpl);
+            androidx.compose.runtime.MutableState requestState = r.E(imageRequest, composerImpl);
+            androidx.compose.runtime.MutableState loaderState = r.E(imageLoader, composerImpl);
             composerImpl.a0(-662257955);
             // Built once per slot from requestState and loaderState, not from the request and
             // loader values themselves. Those values are passed to r.E on every composition.
@@ -195,7 +195,7 @@ public final class ImageViewerPage implements Function3 {
                 rememberedDerived = r.s(new co.evlera.clog.i10.i(17, zoomableState, pageSize));
                 composerImpl.k0(rememberedDerived);
             }
-            r2 derivedState = (r2) rememberedDerived;
+            androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) rememberedDerived;
             // The value is read here and passed as the tap effect's key, so each change of it
             // re-keys that effect.
             Boolean value = (Boolean) derivedState.getValue();

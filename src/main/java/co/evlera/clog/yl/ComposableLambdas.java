@@ -42,7 +42,7 @@ public final class ComposableLambdas implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The text modes run their body only when R allows it for this changed value.
                     // Otherwise U() skips it.
-                    if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+                    if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.ui.dialog.ComposableSingletons$SessionExpireDialogKt.lambda$916302182.<anonymous> (SessionExpireDialog.kt:17)");
                         }
@@ -85,7 +85,7 @@ public final class ComposableLambdas implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+                    if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.album.detail.ui.dialog.ComposableSingletons$AlbumBuyConfirmDialogKt.lambda$-1674909300.<anonymous> (AlbumBuyConfirmDialog.kt:26)");
                         }
@@ -103,7 +103,7 @@ public final class ComposableLambdas implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+                    if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.album.detail.ui.dialog.ComposableSingletons$AlbumBuyConfirmDialogKt.lambda$1868508843.<anonymous> (AlbumBuyConfirmDialog.kt:27)");
                         }
@@ -123,7 +123,7 @@ public final class ComposableLambdas implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+                    if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.media.video.ui.ComposableSingletons$VideoPlayerControllerKt.lambda$1439108338.<anonymous> (VideoPlayerController.kt:25)");
                         }
@@ -140,7 +140,7 @@ public final class ComposableLambdas implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+                    if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.media.video.ui.ComposableSingletons$VideoPlayerControllerKt.lambda$-1704790189.<anonymous> (VideoPlayerController.kt:26)");
                         }
@@ -157,7 +157,7 @@ public final class ComposableLambdas implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 3) != 2)) {
+                    if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.qr.ui.ComposableSingletons$CouponCodeInputBoxKt.lambda$1363217892.<anonymous> (CouponCodeInputBox.kt:238)");
                         }

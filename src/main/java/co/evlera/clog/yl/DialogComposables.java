@@ -43,7 +43,7 @@ public final class DialogComposables implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The text is drawn only when R allows it for this changed value. Otherwise
                     // U() skips the body.
-                    if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                    if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.ui.dialog.ComposableSingletons$SessionExpireDialogKt.lambda$-37288722.<anonymous> (SessionExpireDialog.kt:25)");
                         }
@@ -63,7 +63,7 @@ public final class DialogComposables implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                    if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.album.detail.ui.dialog.ComposableSingletons$AlbumBuyConfirmDialogKt.lambda$-1108843981.<anonymous> (AlbumBuyConfirmDialog.kt:36)");
                         }
@@ -83,7 +83,7 @@ public final class DialogComposables implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                    if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.album.detail.ui.dialog.ComposableSingletons$AlbumBuyConfirmDialogKt.lambda$1683025009.<anonymous> (AlbumBuyConfirmDialog.kt:46)");
                         }
@@ -103,7 +103,7 @@ public final class DialogComposables implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                    if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.album.detail.ui.dialog.ComposableSingletons$AlbumDownloadDialogKt.lambda$1187969679.<anonymous> (AlbumDownloadDialog.kt:76)");
                         }
@@ -123,7 +123,7 @@ public final class DialogComposables implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 17) != 16)) {
+                    if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.album.detail.ui.dialog.ComposableSingletons$AlbumDownloadDialogKt.lambda$1179970705.<anonymous> (AlbumDownloadDialog.kt:83)");
                         }
@@ -148,7 +148,7 @@ public final class DialogComposables implements Function3 {
                         changed |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (co.evlera.album.R(changed & 1, (changed & 19) != 18)) {
+                    if (composerImpl.R(changed & 1, (changed & 19) != 18)) {
                         if (ComposerKt.d()) {
                             ComposerKt.f("co.evlera.album.feature.qr.ui.ComposableSingletons$QrCodeScanGuideKt.lambda$-431778286.<anonymous> (QrCodeScanGuide.kt:32)");
                         }

@@ -70,7 +70,7 @@ public abstract class Dialogs {
         RecomposeScopeImpl endRestartGroup;
         // The body runs only when R allows it for the low bit and for whether the masked bits
         // differ from 1170. Otherwise U() skips it.
-        if (co.evlera.album.R(l & 1, (l & 1171) != 1170)) {
+        if (composerImpl.R(l & 1, (l & 1171) != 1170)) {
             if (ComposerKt.d()) {
                 ComposerKt.f("co.evlera.album.ui.dialog.ServiceAvailabilityDialog (ServiceAvailabilityDialog.kt:17)");
             }
@@ -141,7 +141,7 @@ public abstract class Dialogs {
         if ((changed & 48) == 0) {
             l |= composerImpl.h(onConfirm) ? 32 : 16;
         }
-        if (co.evlera.album.R(l & 1, (l & 19) != 18)) {
+        if (composerImpl.R(l & 1, (l & 19) != 18)) {
             if (ComposerKt.d()) {
                 ComposerKt.f("co.evlera.album.ui.dialog.SessionExpireDialog (SessionExpireDialog.kt:14)");
             }

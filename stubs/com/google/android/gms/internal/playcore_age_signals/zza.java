@@ -28,12 +28,19 @@ public class zza implements IInterface {
         return data;
     }
 
-    /** Sends a one-way call and recycles the request. */
-    protected final void zzb(int code, Parcel data) throws RemoteException {
+    /** Sends a one-way call and recycles the request; a RemoteException passes through undeclared. */
+    protected final void zzb(int code, Parcel data) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw zza.<RuntimeException>sneaky(e);
         } finally {
             data.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 }

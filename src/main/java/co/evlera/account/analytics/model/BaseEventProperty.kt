@@ -10,7 +10,7 @@ import java.util.TimeZone
  * Holds one page and action pair, and its field maps are filled only when the to*Map methods are
  * called.
  */
-internal open class BaseEventProperty(
+open class BaseEventProperty(
     private val actionId: String,
     private val pageId: String,
 ) {

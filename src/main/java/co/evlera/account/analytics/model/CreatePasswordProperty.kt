@@ -8,6 +8,6 @@ class CreatePasswordProperty(
 ) : BaseEventProperty(action_id, "login/pw_setup") {
     object Value
 
-    override fun toBodyMap(): MutableMap<String, String> =
+    override fun toBodyMap(): Map<String, String> =
         super.toBodyMap()
 }

@@ -7,7 +7,7 @@ class EnterNickNameProperty(
 ) : BaseEventProperty(action_id, page_id) {
     object Value
 
-    companion object
+    companion object {}
 
     /**
      * The key is written as a literal here, because Value declares no constant. A null socialType

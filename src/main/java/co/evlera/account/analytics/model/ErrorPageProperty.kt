@@ -8,6 +8,6 @@ class ErrorPageProperty(
 ) : BaseEventProperty(action_id, "login/error") {
     object Value
 
-    override fun toBodyMap(): MutableMap<String, String> =
+    override fun toBodyMap(): Map<String, String> =
         super.toBodyMap()
 }

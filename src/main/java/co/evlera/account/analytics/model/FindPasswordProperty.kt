@@ -9,6 +9,6 @@ class FindPasswordProperty(
     /**
      * Adds nothing to the base body; the page id comes from the caller.
      */
-    override fun toBodyMap(): MutableMap<String, String> =
+    override fun toBodyMap(): Map<String, String> =
         super.toBodyMap()
 }

@@ -10,7 +10,7 @@ sealed class WAResult<out T> {
   /**
    * Error rethrows its stored throwable. Success can still return null when T is nullable.
    */
-  fun getOrThrow(): T? = when (this) {
+  fun getOrThrow(): T = when (this) {
     is Success -> data
     is Error -> throw throwable
   }

@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder as JsonConverterBuilder
 import co.evlera.clog.session.ContextMap
 import co.evlera.clog.session.DownloadItem
 import co.evlera.clog.session.DownloadManager2
-import co.evlera.clog.util2.ClogUtils
+import androidx.datastore.preferences.core.edit
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
@@ -102,7 +102,7 @@ object WASecurityDataStoreManager {
             AccountDataStore.ENCRYPTED_REFRESH_TOKEN -> cachedRefreshToken = value
             AccountDataStore.ENCRYPTED_USER_ID -> cachedUserId = value
         }
-        return ClogUtils.executeSuspend(dataStore) { mutablePreferences ->
+        return dataStore.edit { mutablePreferences ->
             val data = gson.toJson(value)
             val (encData, encIv) = securityUtil.encryptData(keyAlias, data)
 

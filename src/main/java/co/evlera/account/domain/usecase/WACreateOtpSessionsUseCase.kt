@@ -33,7 +33,7 @@ internal class WACreateOtpSessionsUseCase(
             // here.
             WARequestType.SIGN_IN_SNS ->
                 userRepository.createSocialConnectionsOtpSessions(
-                    type = parameter.socialProvider ?: "",
+                    socialProvider = parameter.socialProvider ?: "",
                     request = request,
                 )
             WARequestType.SIGN_IN_EMAIL -> userRepository.createAuthOtpSessions(request)

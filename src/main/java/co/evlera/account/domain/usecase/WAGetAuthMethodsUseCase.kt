@@ -24,7 +24,7 @@ internal class WAGetAuthMethodsUseCase(
      * 캐시에 authMethods 가 없거나 API 호출이 실패하면 기본값 [AuthMethods] 가 리턴된다.
      */
     suspend operator fun invoke(): AuthMethods? {
-        val cachedProvisionResponse = WADataCache.provisioningResponse
+        val cachedProvisionResponse = WADataCache.getProvisioningResponse()
         if (cachedProvisionResponse != null) {
             // A cached response never yields null here; missing authMethods become the default
             // AuthMethods().
@@ -34,29 +34,29 @@ internal class WAGetAuthMethodsUseCase(
         when (val response = userRepository.getProvisioning(AppInfo.serviceId).first()) {
             is NetworkResponse.Success -> {
                 val provisioningResponse: ProvisioningResponse = response.body
-                WADataCache.provisioningResponse = provisioningResponse
+                WADataCache.setProvisioningResponse(provisioningResponse)
                 // Unlike the cache path, this can return null when the body has no authMethods.
                 // The response is cached first, so later calls get AuthMethods() instead.
                 return provisioningResponse.authMethods
             }
             is NetworkResponse.ApiError -> {
                 WAServiceLog.sendApiError(
-                    requestUrl = response.url,
-                    httpStatusCode = response.statusCode,
+                    url = response.url,
+                    httpsStatusCode = response.statusCode,
                     errorCode = response.errorCode,
                     errorMessage = response.errorMessage,
                 )
             }
             is NetworkResponse.NetworkError -> {
                 WAServiceLog.sendApiError(
-                    requestUrl = response.url,
+                    url = response.url,
                     errorMessage = response.ioException.message,
                     throwable = response.ioException,
                 )
             }
             is NetworkResponse.UnexpectedError -> {
                 WAServiceLog.sendApiError(
-                    requestUrl = response.url,
+                    url = response.url,
                     errorMessage = response.throwable.message,
                     throwable = response.throwable,
                 )

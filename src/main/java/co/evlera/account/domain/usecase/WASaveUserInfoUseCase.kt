@@ -60,7 +60,7 @@ internal class WASaveUserInfoUseCase(
                                     accessToken = parameters.accessToken,
                                     refreshToken = parameters.refreshToken,
                                     serviceConnected = userInfo.serviceConnected,
-                                    userId = userInfo.userId,
+                                    serviceUserId = userInfo.userId,
                                     agreementUpdateRequired = userInfo.agreementUpdateRequired,
                                     adAgreementUpdateRequired = userInfo.adAgreementUpdateRequired,
                                     timeZoneUpdateRequired = userInfo.timeZoneUpdateRequired

@@ -9,7 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.RemoteException
 import co.evlera.account.AppInfo
-import co.evlera.clog.media.q
+import co.evlera.clog.v.q
 import co.evlera.clog.l.c
 import co.evlera.clog.n.j
 import co.evlera.clog.v.b
@@ -131,7 +131,7 @@ internal class CustomTabBridgeActivity : j() {
         }
         // A launch failure reports an error to the listener and closes the bridge.
         try {
-            activityResultLauncher.a(customTabIntent)
+            activityResultLauncher.launch(customTabIntent)
         } catch (e: Exception) {
             pendingListener?.onError(IllegalStateException("Sorry, your device does not support CustomTabs. Please consider installing Chrome browser or using your default browser to open this link"))
             pendingListener = null

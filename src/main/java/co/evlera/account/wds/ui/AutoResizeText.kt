@@ -12,10 +12,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Unspecified
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.scaled
 
 @Composable
 fun AutoResizeText(
@@ -73,10 +75,10 @@ private fun resizeOnTextLayout(
 ) {
   // Only didOverflowHeight drives shrinking. Width overflow alone leaves the size unchanged.
   if (result.didOverflowHeight) {
-    val minSize = style.fontSize * minScale
+    val minSize = style.fontSize.scaled(minScale)
     // With a 20sp style and minScale 0.8 the floor is 16sp. Sizes go 20, 18, 16.2; then 14.58 is
     // not above 16, so the text stays at 16.2 and draws ellipsized.
-    val decrementedTextSize = textSize.value * 0.9F
+    val decrementedTextSize = textSize.value.scaled(0.9F)
     if (decrementedTextSize > minSize) {
       // Writing this state recomposes Text with the smaller size, which triggers another layout
       // and another call here.

@@ -4,7 +4,7 @@ import co.evlera.album.feature.home.HomeTab;
 import co.evlera.clog.actions.e1;
 import co.evlera.clog.actions.h2;
 import co.evlera.clog.actions.k0;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.f2.z;
 import co.evlera.clog.handlers.TabClickHandler;
 import co.evlera.clog.layout.HomeComponents;
@@ -45,8 +45,8 @@ public final class HomeContents implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function2 onRefresh;
     public final e1 selectedTabState;
     public final e1 pagerState;
-    public final y0 headerHeight;
-    public final y0 bannerVisible;
+    public final androidx.compose.runtime.MutableState headerHeight;
+    public final androidx.compose.runtime.MutableState bannerVisible;
 
     public HomeContents(
             Boolean isLoggedIn, co.evlera.clog.f2.b listState, HomeTab[] tabs, h0 navigator,
@@ -56,7 +56,7 @@ public final class HomeContents implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function1 onBannerClick, kotlin.jvm.functions.Function1 onHeaderClick,
             kotlin.jvm.functions.Function2 onRefresh, e1 selectedTabState, e1 pagerState,
-            y0 headerHeight, y0 bannerVisible) {
+            androidx.compose.runtime.MutableState headerHeight, androidx.compose.runtime.MutableState bannerVisible) {
         this.isLoggedIn = isLoggedIn;
         this.listState = listState;
         this.tabs = tabs;

@@ -6,7 +6,7 @@ import co.evlera.clog.actions.e1;
 import co.evlera.clog.actions.h2;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.s2;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.hometab.SecondTabContentKt;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.s4.g1;
@@ -34,8 +34,8 @@ public final class HomeTabContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function2 onRefresh;
     public final e1 scrollState;
     public final e1 pagerState;
-    public final y0 headerOffset;
-    public final y0 bannerAlpha;
+    public final androidx.compose.runtime.MutableState headerOffset;
+    public final androidx.compose.runtime.MutableState bannerAlpha;
 
     public HomeTabContent(
             HomeTab[] tabs,
@@ -51,8 +51,8 @@ public final class HomeTabContent implements kotlin.jvm.functions.Function4 {
             kotlin.jvm.functions.Function2 onRefresh,
             e1 scrollState,
             e1 pagerState,
-            y0 headerOffset,
-            y0 bannerAlpha) {
+            androidx.compose.runtime.MutableState headerOffset,
+            androidx.compose.runtime.MutableState bannerAlpha) {
         this.tabs = tabs;
         this.contentSlot = contentSlot;
         this.navigator = navigator;

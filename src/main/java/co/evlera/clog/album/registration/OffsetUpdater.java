@@ -1,6 +1,6 @@
 package co.evlera.clog.album.registration;
 
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.xw.x;
 
 /**
@@ -11,9 +11,9 @@ import co.evlera.clog.xw.x;
 public final class OffsetUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean shouldUpdate;
-    public final y0 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
-    public OffsetUpdater(boolean shouldUpdate, y0 offsetState, int kind) {
+    public OffsetUpdater(boolean shouldUpdate, androidx.compose.runtime.MutableState offsetState, int kind) {
         this.kind = kind;
         this.shouldUpdate = shouldUpdate;
         this.offsetState = offsetState;

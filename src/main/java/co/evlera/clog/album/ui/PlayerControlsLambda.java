@@ -15,14 +15,14 @@ public final class PlayerControlsLambda implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function4 colorsState;
     public final kotlin.jvm.functions.Function2 shapeState;
     public final PlayerListener listener;
-    public final co.evlera.clog.c3.r2 playingState;
-    public final co.evlera.clog.c3.y0 onPlay;
-    public final co.evlera.clog.c3.y0 onPause;
-    public final co.evlera.clog.c3.y0 onSeek;
+    public final androidx.compose.runtime.State playingState;
+    public final androidx.compose.runtime.MutableState onPlay;
+    public final androidx.compose.runtime.MutableState onPause;
+    public final androidx.compose.runtime.MutableState onSeek;
 
     public PlayerControlsLambda(SwipeController progressState, float sizeDp, kotlin.jvm.functions.Function4 colorsState,
-            kotlin.jvm.functions.Function2 shapeState, PlayerListener listener, co.evlera.clog.c3.y0 playingState,
-            co.evlera.clog.c3.y0 onPlay, co.evlera.clog.c3.y0 onPause, co.evlera.clog.c3.y0 onSeek) {
+            kotlin.jvm.functions.Function2 shapeState, PlayerListener listener, androidx.compose.runtime.MutableState playingState,
+            androidx.compose.runtime.MutableState onPlay, androidx.compose.runtime.MutableState onPause, androidx.compose.runtime.MutableState onSeek) {
         this.progressState = progressState;
         this.sizeDp = sizeDp;
         this.colorsState = colorsState;

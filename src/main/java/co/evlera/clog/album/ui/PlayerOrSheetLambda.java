@@ -52,8 +52,8 @@ public final class PlayerOrSheetLambda implements kotlin.jvm.functions.Function3
                 String name = (String) nameState;
                 SwipeController controller = (SwipeController) userInfo;
                 co.evlera.clog.z1.z0 titleValue = (co.evlera.clog.z1.z0) titleState;
-                co.evlera.clog.c3.r2 isVisible = (co.evlera.clog.c3.r2) onLeft;
-                co.evlera.clog.c3.y0 onRightState = (co.evlera.clog.c3.y0) onRight;
+                androidx.compose.runtime.State isVisible = (androidx.compose.runtime.State) onLeft;
+                androidx.compose.runtime.MutableState onRightState = (androidx.compose.runtime.MutableState) onRight;
                 co.evlera.clog.z1.r rowScope = (co.evlera.clog.z1.r) o;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) o1;
                 int changed = (Integer) o2;

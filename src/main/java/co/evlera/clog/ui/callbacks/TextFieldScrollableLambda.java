@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.d;
-import co.evlera.clog.actions.i1;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.actions.y0;
+import androidx.compose.runtime.MutableState;
 import co.evlera.clog.faq.FaqAnswerKt;
 import co.evlera.clog.offline.TextFieldScrollerPosition;
 import co.evlera.clog.offline.m1;
@@ -69,7 +69,7 @@ public final class TextFieldScrollableLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 TextFieldScrollerPosition state = (TextFieldScrollerPosition) this.state;
-                i1 orientationState = state.f;
+                androidx.compose.runtime.MutableState orientationState = state.f;
                 boolean enabled = this.flag;
                 l interactionSource = (l) this.content;
                 ComposerImpl scrollComposer = (ComposerImpl) composerArg;
@@ -94,7 +94,7 @@ public final class TextFieldScrollableLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.f("androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:169)");
                 }
-                y0 lambdaState = r.E(consumeScrollDelta, scrollComposer);
+                androidx.compose.runtime.MutableState lambdaState = r.E(consumeScrollDelta, scrollComposer);
                 Object rememberedState = scrollComposer.rememberedValue();
                 // The DefaultScrollableState is created only when the slot equals j.a, not when
                 // the position changes. It wraps lambdaState rather than the lambda itself.

@@ -2,6 +2,7 @@ package co.evlera.account.repository.entity.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProvisioningResponse(
     val allowedKidsSignUp: Boolean = false,
@@ -19,7 +20,7 @@ data class ProvisioningResponse(
                 parcel.readInt() != 0,
                 parcel.readInt(),
                 SupportedLanguages.CREATOR.createFromParcel(parcel),
-                AuthMethods.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AuthMethods>().createFromParcel(parcel),
                 parcel.readInt() != 0,
             )
         }

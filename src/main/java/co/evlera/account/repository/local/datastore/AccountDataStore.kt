@@ -7,6 +7,7 @@ import co.evlera.account.repository.entity.response.AuthMethods
 import co.evlera.account.repository.entity.store.SettingStore
 import co.evlera.account.repository.entity.store.UserStore
 import co.evlera.clog.flow.f
+import co.evlera.clog.f7.b
 import co.evlera.clog.session.d
 import co.evlera.clog.flow3.m
 import co.evlera.clog.util2.x
@@ -173,8 +174,8 @@ internal object AccountDataStore {
         return SettingStore(
             serviceSettingLanguage = pref.b(SERVICE_SETTING_LANGUAGE)?.takeIf { it.isNotBlank() } ?: "",
             serviceSupportedLanguages = pref.b(SERVICE_SUPPORTED_LANGUAGES) ?: emptySet(),
-            recentLoginVersion = pref.b(LOGIN_VERSION) ?: "",
-            recentLoginType = pref.b(RECENTLY_LOGIN_SUCCESS_TYPE) ?: "",
+            loginVersion = pref.b(LOGIN_VERSION) ?: "",
+            recentlyLoginSuccessType = pref.b(RECENTLY_LOGIN_SUCCESS_TYPE) ?: "",
             displayTheme = pref.b(DISPLAY_THEME) ?: DisplayTheme.THEME_LIGHT.value
         )
     }

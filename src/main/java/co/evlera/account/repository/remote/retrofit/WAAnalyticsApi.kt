@@ -1,7 +1,7 @@
 package co.evlera.account.repository.remote.retrofit
 
-import co.evlera.clog.z10.a
-import co.evlera.clog.z10.o
+import retrofit2.http.Body as a
+import retrofit2.http.POST as o
 
 /**
  * Both methods post to the same endpoint and differ only in name.

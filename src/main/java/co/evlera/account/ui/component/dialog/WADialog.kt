@@ -181,14 +181,14 @@ fun WADialog(
     // does not need to be hidden from inside the callbacks.
     WDSDialog.MainDialog(
         title = title,
-        text = message,
+        message = message,
         onDismiss = wrapWithHide(state, callbacks.onDismiss(type.type)),
-        positive = stringResource(type.positiveButtonResId),
-        onPositive = wrapWithHide(state, callbacks.onPositive(type.type)),
-        negative = type.negativeButtonResId?.let { stringResource(it) },
-        onNegative = type.negativeButtonResId?.let { wrapWithHide(state, callbacks.onNegative(type.type)) },
-        isCancellable = type.cancellable,
-        isOutsideCancellable = type.cancelOnTouchOutside,
+        confirmText = stringResource(type.positiveButtonResId),
+        onConfirm = wrapWithHide(state, callbacks.onPositive(type.type)),
+        cancelText = type.negativeButtonResId?.let { stringResource(it) },
+        onCancel = type.negativeButtonResId?.let { wrapWithHide(state, callbacks.onNegative(type.type)) },
+        dismissOnBackPress = type.cancellable,
+        dismissOnClickOutside = type.cancelOnTouchOutside,
         buttonType = type.buttonType,
     )
 }

@@ -103,8 +103,8 @@ class WAMainActivity : WABaseActivity() {
 
                 is WAAccountResult.UpdatedTerms -> {
                     EvleraAccountListener.termsScreenListener?.onFinished(
-                        isComplete = accountResult.consentReceivedAd,
-                        isServiceTokenExpired = accountResult.isRefreshTokenExpire
+                        isAdConsentReceived = accountResult.consentReceivedAd,
+                        isRefreshTokenExpired = accountResult.isRefreshTokenExpire
                     )
                 }
             }

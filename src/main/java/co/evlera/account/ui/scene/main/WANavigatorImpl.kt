@@ -25,6 +25,7 @@ class WANavigatorImpl : WANavigator {
      */
     @PublishedApi
     internal var navController: NavController? = null
+        private set
     private val globalEvent: WAGlobalEvent = WAInjector.provideGlobalEvent()
 
     override fun setNavController(navController: NavController) {
@@ -43,14 +44,14 @@ class WANavigatorImpl : WANavigator {
     /**
      * Null when no controller is set or the back stack is empty.
      */
-    override fun getCurrentScreenSavedStateHandle(): SavedStateHandle? {
+    override val currentScreenSavedStateHandle: SavedStateHandle? get() {
         return navController?.currentBackStackEntry?.savedStateHandle
     }
 
     /**
      * Null when no controller is set or there is only one entry.
      */
-    override fun getPreviousScreenSavedStateHandle(): SavedStateHandle? {
+    override val previousScreenSavedStateHandle: SavedStateHandle? get() {
         return navController?.previousBackStackEntry?.savedStateHandle
     }
 
@@ -115,7 +116,7 @@ class WANavigatorImpl : WANavigator {
     }
 
     override fun navigateToTimeZone(socialType: String?, agreementUpdateRequired: Boolean, adAgreementUpdateRequired: Boolean) {
-        navigateTo(WARoute.TimeZone(type = WATimeZoneType.ServiceConnection, requiredUpdate = agreementUpdateRequired, forUpdatePolicy = adAgreementUpdateRequired))
+        navigateTo(WARoute.TimeZone(type = WATimeZoneType.ServiceConnection, agreementUpdateRequired = agreementUpdateRequired, adAgreementUpdateRequired = adAgreementUpdateRequired))
     }
 
     override fun navigateToTimeZoneFromSnsSignup(socialType: String, idToken: String) {

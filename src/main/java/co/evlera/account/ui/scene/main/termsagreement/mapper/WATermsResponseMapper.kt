@@ -17,9 +17,9 @@ object WATermsResponseMapper {
             response.terms?.forEach { term ->
                 add(
                     WAAgreementTerm.WATerm(
-                        id = term.termsDocumentId,
+                        documentId = term.termsDocumentId,
                         title = term.title.orEmpty(),
-                        summary = term.summary.splitIfNotEmpty(),
+                        summaries = term.summary.splitIfNotEmpty(),
                         isRequired = term.required,
                     )
                 )
@@ -32,7 +32,7 @@ object WATermsResponseMapper {
                 // The title row goes first so the group reads as one block.
                 add(
                     WAAgreementTerm.WAGroupTermsTitle(
-                        key = groupKey,
+                        groupId = groupKey,
                         title = group.title,
                         isRequired = group.required,
                         isExpanded = isExpanded
@@ -41,16 +41,16 @@ object WATermsResponseMapper {
                 group.terms.forEach { term ->
                     add(
                         WAAgreementTerm.WAGroupTerm(
-                            id = term.termsDocumentId,
+                            documentId = term.termsDocumentId,
                             title = term.title.orEmpty(),
-                            summary = term.summary.splitIfNotEmpty(),
+                            summaries = term.summary.splitIfNotEmpty(),
                             isRequired = term.required,
                             urlType = term.urlType ?: TermsUrlType.NONE,
-                            groupTermsKey = groupKey,
+                            groupId = groupKey,
                             url = term.url.orEmpty(),
-                            selectWithTerms = term.selectWithTerms ?: emptyList(),
-                            unselectWithTerms = term.unselectWithTerms ?: emptyList(),
-                            isExpanded = isExpanded
+                            selectWithList = term.selectWithTerms ?: emptyList(),
+                            unselectWithList = term.unselectWithTerms ?: emptyList(),
+                            isVisible = isExpanded
                         )
                     )
 
@@ -59,16 +59,16 @@ object WATermsResponseMapper {
                     term.subTerms?.forEach { subTerm ->
                         add(
                             WAAgreementTerm.WAGroupTerm(
-                                id = subTerm.termsDocumentId,
+                                documentId = subTerm.termsDocumentId,
                                 title = subTerm.title.orEmpty(),
-                                summary = subTerm.summary.splitIfNotEmpty(),
+                                summaries = subTerm.summary.splitIfNotEmpty(),
                                 isRequired = subTerm.required,
                                 urlType = subTerm.urlType ?: TermsUrlType.NONE,
-                                groupTermsKey = groupKey,
+                                groupId = groupKey,
                                 url = subTerm.url.orEmpty(),
-                                selectWithTerms = subTerm.selectWithTerms ?: emptyList(),
-                                unselectWithTerms = subTerm.unselectWithTerms ?: emptyList(),
-                                isExpanded = isExpanded,
+                                selectWithList = subTerm.selectWithTerms ?: emptyList(),
+                                unselectWithList = subTerm.unselectWithTerms ?: emptyList(),
+                                isVisible = isExpanded,
                                 isSubTerm = true
                             )
                         )

@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's MutableState (renamed actions.i1): the real MutableState; c3.StateValue
-// implements it over a real snapshot state.
-package co.evlera.clog.actions;
-
-public interface i1<T> extends androidx.compose.runtime.MutableState<T> {
-}

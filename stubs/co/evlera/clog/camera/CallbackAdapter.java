@@ -1,0 +1,40 @@
+// Stand-in for the Play services task listener adapter (renamed camera.CallbackAdapter): one listener object for success, failure and completion, handing the result to its target; kind says which.
+package co.evlera.clog.camera;
+
+public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener<Object>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener<Object> {
+    public final Object target;
+    public final int kind;
+
+    public CallbackAdapter(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onSuccess(Object result) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(result);
+        } else if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onFailure(Exception e) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(e);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onComplete(com.google.android.gms.tasks.Task<Object> task) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(task);
+        } else if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera state (renamed camera.CameraStateHolder).
+package co.evlera.clog.camera;
+
+public class CameraStateHolder {
+
+}

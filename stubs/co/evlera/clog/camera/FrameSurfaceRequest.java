@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceRequest (renamed camera.FrameSurfaceRequest).
+package co.evlera.clog.camera;
+
+public class FrameSurfaceRequest {
+
+}

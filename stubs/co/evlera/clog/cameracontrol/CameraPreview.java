@@ -1,0 +1,8 @@
+// Stand-in for CameraX's PreviewView (renamed cameracontrol.CameraPreview): a view that shows no frames.
+package co.evlera.clog.cameracontrol;
+
+public class CameraPreview extends android.widget.FrameLayout {
+    public CameraPreview(android.content.Context context) {
+        super(context);
+    }
+}

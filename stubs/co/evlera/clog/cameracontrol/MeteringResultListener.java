@@ -1,0 +1,14 @@
+// Stand-in for CameraX's focus-metering result listener (renamed cameracontrol.MeteringResultListener).
+package co.evlera.clog.cameracontrol;
+
+public class MeteringResultListener {
+    public final MeteringController control;
+    public final int autofocusMode;
+    public final long startTime;
+
+    public MeteringResultListener(MeteringController control, int autofocusMode, long startTime) {
+        this.control = control;
+        this.autofocusMode = autofocusMode;
+        this.startTime = startTime;
+    }
+}

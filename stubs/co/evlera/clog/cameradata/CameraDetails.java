@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera characteristics (renamed cameradata.CameraDetails).
+package co.evlera.clog.cameradata;
+
+public class CameraDetails {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture session (renamed capture.CameraSession).
+package co.evlera.clog.capture;
+
+public class CameraSession {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScope, RowScope and BoxScope under their renamed names (layout.*): the
+// androidx scopes and the renamed z1 ones are the same values, so a scope passes from Java to Kotlin.
+package co.evlera.clog.layout
+
+interface ColumnScope : androidx.compose.foundation.layout.ColumnScope
+
+interface RowScope : androidx.compose.foundation.layout.RowScope
+
+interface BoxScope : androidx.compose.foundation.layout.BoxScope

@@ -1,0 +1,32 @@
+// Stand-in for AndroidX DataStore's edit function under its renamed name util2.x (x.D), with the renamed
+// MutablePreferences members its callers use; hands on to the androidx.datastore stand-in.
+package co.evlera.clog.util2
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+object x {
+    /** edit: one atomic change of the stored preferences; returns the preferences as stored. */
+    @JvmStatic
+    suspend fun D(dataStore: DataStore<Preferences>, transform: suspend (Editor) -> Unit): Preferences =
+        dataStore.edit { transform(Editor(it)) }
+
+    /** The MutablePreferences handed to an edit, under its renamed members. */
+    class Editor(private val prefs: MutablePreferences) {
+        /** checkNotFrozen: the MutablePreferences itself refuses changes once it is frozen. */
+        fun c() = Unit
+
+        /** The preferences map. */
+        val a: MutableMap<Preferences.Key<*>, Any> get() = prefs.preferencesMap
+
+        /** remove(key). */
+        fun <T> d(key: Preferences.Key<T>): T = prefs.remove(key)
+
+        /** set(key, value). */
+        fun <T> e(key: Preferences.Key<T>, value: T) {
+            prefs[key] = value
+        }
+    }
+}

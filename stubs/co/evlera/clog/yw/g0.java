@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's stringResource under the renamed name yw.g0 (j): hands on to the
+// androidx.compose.ui.res stand-in. The composable row g0.a belongs to the Compose UI stand-ins.
+package co.evlera.clog.yw;
+
+import androidx.compose.runtime.Composer;
+
+public final class g0 {
+    private g0() {
+    }
+
+    public static String j(Composer composer, int id) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
+    }
+}
