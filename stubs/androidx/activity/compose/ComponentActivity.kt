@@ -1,15 +1,26 @@
 // Stand-in for androidx.activity.compose (setContent, LocalActivity, BackHandler): setContent composes the content
-// through the composer stand-in (co.evlera.clog.c3.Composition) on the main looper; nothing is drawn.
+// through the composer stand-in (co.evlera.clog.c3.Composition) on the main looper, with LocalActivity provided;
+// nothing is drawn. BackHandler registers with the activity's OnBackPressedDispatcher.
 package androidx.activity.compose
 
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import co.evlera.clog.c3.Composition
 import java.util.WeakHashMap
 
@@ -26,7 +37,14 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     val activity = this
     val composition = compositions.getOrPut(this) {
         val handler = Handler(Looper.getMainLooper())
-        Composition { task -> handler.post(task) }
+        val created = Composition { task -> handler.post(task) }
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                created.dispose()
+                compositions.remove(activity)
+            }
+        })
+        created
     }
     val root: @Composable () -> Unit = {
         CompositionLocalProvider(LocalActivity provides activity) { content() }
@@ -34,7 +52,19 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     composition.setContent(root as Function2<Composer, Int, Any?>)
 }
 
-/** Back handling: no back dispatcher is wired to the composer stand-in, so the callback is only kept. */
+/** Registers onBack with the activity's back dispatcher while this is composed; enabled follows the latest value. */
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val currentOnBack by rememberUpdatedState(onBack)
+    val callback = remember {
+        object : OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() = currentOnBack()
+        }
+    }
+    SideEffect { callback.isEnabled = enabled }
+    val owner = LocalActivity.current as? OnBackPressedDispatcherOwner ?: return
+    DisposableEffect(owner, callback) {
+        owner.onBackPressedDispatcher.addCallback(owner, callback)
+        onDispose { callback.remove() }
+    }
 }

@@ -140,30 +140,7 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
 
-/** The state of a modal bottom sheet: its current value; show and hide move it at once. */
-class SheetState(
-    val skipPartiallyExpanded: Boolean = false,
-    initialValue: SheetValue = SheetValue.Hidden,
-    val confirmValueChange: (SheetValue) -> Boolean = { true },
-) {
-    var currentValue: SheetValue by mutableStateOf(initialValue)
-        private set
-    val targetValue: SheetValue get() = currentValue
-    val isVisible: Boolean get() = currentValue != SheetValue.Hidden
-
-    suspend fun show() {
-        val target = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
-        if (confirmValueChange(target)) currentValue = target
-    }
-
-    suspend fun expand() {
-        if (confirmValueChange(SheetValue.Expanded)) currentValue = SheetValue.Expanded
-    }
-
-    suspend fun hide() {
-        if (confirmValueChange(SheetValue.Hidden)) currentValue = SheetValue.Hidden
-    }
-}
+typealias SheetState = co.evlera.clog.material.SheetState
 
 @Composable
 fun rememberModalBottomSheetState(
@@ -173,10 +150,7 @@ fun rememberModalBottomSheetState(
     SheetState(skipPartiallyExpanded, SheetValue.Hidden, confirmValueChange)
 }
 
-class ModalBottomSheetProperties(
-    val shouldDismissOnBackPress: Boolean = true,
-    val shouldDismissOnClickOutside: Boolean = true,
-)
+typealias ModalBottomSheetProperties = co.evlera.clog.w2.k1
 
 /** A modal bottom sheet: shown once composed (as the real one animates in), it runs its content. */
 @Composable
@@ -192,13 +166,13 @@ fun ModalBottomSheet(
     tonalElevation: Dp = Dp(0f),
     scrimColor: Color = p0.UNSPECIFIED_COLOR,
     dragHandle: (@Composable () -> Unit)? = null,
-    contentWindowInsets: @Composable () -> Any? = { null },
+    contentWindowInsets: @Composable () -> androidx.compose.foundation.layout.WindowInsets = { androidx.compose.foundation.layout.WindowInsets() },
     properties: ModalBottomSheetProperties = ModalBottomSheetProperties(),
-    content: @Composable () -> Unit,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
 ) {
     androidx.compose.runtime.LaunchedEffect(sheetState) {
         if (!sheetState.isVisible) sheetState.show()
     }
     dragHandle?.invoke()
-    content()
+    androidx.compose.foundation.layout.ColumnScopeInstance.content()
 }

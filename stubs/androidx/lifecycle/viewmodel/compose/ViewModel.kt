@@ -13,8 +13,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 object LocalViewModelStoreOwner {
     private val local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
+    /** The provided owner, else the activity of setContent when it is one (as the real one falls back to the view tree's owner). */
     val current: ViewModelStoreOwner?
-        @Composable get() = local.current
+        @Composable get() = local.current ?: (androidx.activity.compose.LocalActivity.current as? ViewModelStoreOwner)
 
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local provides viewModelStoreOwner
 }

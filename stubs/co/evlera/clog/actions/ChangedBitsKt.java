@@ -28,5 +28,15 @@ public final class ChangedBitsKt extends co.evlera.clog.c3.r {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) { return p(composer); }
     public static void sideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Object composer) { j(effect, composer); }
     public static void disposableEffect(Object key, Object effect, Object composer) { c(key, effect, composer); }
+    /** CompositionLocalProvider */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Object composer, int changed) {
+        b(values, content, composer, changed);
+    }
+
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static <T> StateValue<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) { return s(calculation); }
     public static void launchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
 }

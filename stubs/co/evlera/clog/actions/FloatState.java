@@ -5,7 +5,7 @@ package co.evlera.clog.actions;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class FloatState implements MutableFloatState {
+public class FloatState implements MutableFloatState, co.evlera.clog.c3.e1 {
     private final MutableFloatState state;
 
     public FloatState(float value) {

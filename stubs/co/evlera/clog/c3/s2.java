@@ -21,4 +21,9 @@ public class s2<T> extends ProvidableCompositionLocal<T> {
     public final ProvidedValue<T> a(T value) {
         return provides(value);
     }
+
+    /** provides */
+    public final ProvidedValue<T> create(T value) {
+        return provides(value);
+    }
 }

@@ -2,7 +2,7 @@
 // the composition, as the composer's l() hands them to a node.
 package co.evlera.clog.l3;
 
-public class j implements androidx.compose.runtime.CompositionLocalMap {
+public class j implements co.evlera.clog.composition.CompositionLocal {
     public final androidx.compose.runtime.PersistentCompositionLocalMap map;
 
     public j(androidx.compose.runtime.PersistentCompositionLocalMap map) {

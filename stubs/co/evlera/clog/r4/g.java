@@ -14,5 +14,5 @@ public final class g {
     /** SetCompositeKeyHash. */
     public static final e g = new e(e.KEY_HASH);
     /** ApplyOnDeactivatedNodeAssertion: nothing to check on the stand-in node. */
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> h = node -> kotlin.Unit.INSTANCE;
+    public static final d h = node -> kotlin.Unit.INSTANCE;
 }

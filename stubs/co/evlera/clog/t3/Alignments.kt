@@ -7,14 +7,26 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface d : Alignment
+interface d : Alignment {
+    /** align(size, space, layoutDirection) on packed IntSize values (width high, height low); the offset comes packed (x high). */
+    fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+        val o = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection)
+        return (o.x.toLong() shl 32) or (o.y.toLong() and 0xFFFFFFFFL)
+    }
+}
 
 interface h : d, co.evlera.clog.ui.Alignment, co.evlera.clog.ui.AlignmentValue, co.evlera.clog.ui.BiasAlignment,
     co.evlera.clog.ui.LayoutAlignment
 
-interface f : Alignment.Horizontal, co.evlera.clog.ui.HorizontalAlignment
+interface f : Alignment.Horizontal, co.evlera.clog.ui.HorizontalAlignment {
+    /** align(size, space, layoutDirection). */
+    fun a(size: Int, space: Int, layoutDirection: LayoutDirection): Int = align(size, space, layoutDirection)
+}
 
-interface g : Alignment.Vertical, co.evlera.clog.ui.VerticalAlignment
+interface g : Alignment.Vertical, co.evlera.clog.ui.VerticalAlignment {
+    /** align(size, space). */
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
 
 private fun biased(bias: Float, size: Int, space: Int): Int = Math.round((space - size) / 2f * (1 + bias))
 

@@ -5,4 +5,7 @@ package co.evlera.clog.t3;
 public abstract class o {
     public o a_2;
     public int d_2;
+    /** The kind bits and the next node under the other names the callers read. */
+    public int c_2;
+    public o e_2;
 }

@@ -2,6 +2,9 @@
 // unit.Density that every density value (o5.d) bears.
 package co.evlera.clog.units
 
-interface Density : co.evlera.clog.unit.Density
+interface Density : co.evlera.clog.unit.Density {
+    /** Dp.toPx(). */
+    fun toPixels(dp: Float): Float = dp * density
+}
 
 interface UnitDensity : co.evlera.clog.unit.Density

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Arrangement types under their renamed names (z1.c horizontal, z1.e vertical,
-// z1.p0 horizontal-or-vertical); the values are AnyArrangement.
+// z1.p0 horizontal-or-vertical, whose static f(composer) also answers the window insets holder); the values are
+// AnyArrangement.
 package co.evlera.clog.z1
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,4 +11,17 @@ interface e : Arrangement.Vertical
 
 interface p0 : Arrangement.HorizontalOrVertical, c, e {
     override val spacing: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp(0f)
+
+    companion object {
+        /** WindowInsetsHolder.current(composer): the window's insets, zero without a window. */
+        @JvmStatic
+        fun f(composer: Any?): InsetsHolder = InsetsHolder.NONE
+    }
+}
+
+/** The insets of a window by kind (l safeDrawing); the stand-in has no window, so they are zero. */
+class InsetsHolder(@JvmField val l: e2) {
+    companion object {
+        val NONE = InsetsHolder(androidx.compose.foundation.layout.FixedInsets(0f, 0f, 0f, 0f))
+    }
 }

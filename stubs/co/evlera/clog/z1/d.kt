@@ -69,7 +69,7 @@ object d {
     )
 
     /** padding(paddingValues). */
-    @JvmStatic fun A(modifier: p, paddingValues: PaddingValues): Modifier3 = modifier.with("padding", paddingValues)
+    @JvmStatic fun A(modifier: p, paddingValues: m1): Modifier3 = modifier.with("padding", paddingValues)
 
     /** aspectRatio(ratio). */
     @JvmStatic fun k(modifier: p, ratio: Float): Modifier3 = modifier.with("aspectRatio", ratio, false)

@@ -3,14 +3,14 @@ package co.evlera.album
 import android.app.Application
 import co.evlera.clog.activity.ServiceComponent
 import co.evlera.clog.components.AppComponentManager
-import co.evlera.clog.config.ConfigSource
+import co.evlera.clog.db.d as ApplicationContextModule
 import co.evlera.clog.managers.ComponentManager
 import co.evlera.clog.providers.DoubleCheck
 import java.util.Objects
 
 class AlbumApplication : Application(), ComponentManager {
     // Dependency Injection을 위한 Component 관리자
-    private val componentManager = AppComponentManager(ConfigSource(this))
+    private val componentManager = AppComponentManager { ServiceComponent(ApplicationContextModule(this)) }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 

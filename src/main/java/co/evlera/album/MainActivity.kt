@@ -28,7 +28,7 @@ import co.evlera.clog.components.RetainedComponentViewModel
 import co.evlera.clog.deeplink.ConnectivityState
 import co.evlera.clog.display.ConfigurationUtils
 import co.evlera.clog.events.Item
-import co.evlera.clog.flow.FlowHolder
+import co.evlera.clog.loader.FlowHolder
 import co.evlera.clog.links.SaveUseCase
 import co.evlera.clog.managers.ComponentManager
 import co.evlera.clog.media.DeviceInfo
@@ -40,7 +40,7 @@ import co.evlera.clog.nfc.NfcMonitor
 import co.evlera.clog.player.PlayerHost
 import co.evlera.clog.stats.StatsHolder
 import co.evlera.clog.deeplink.DeepLinkTarget
-import co.evlera.clog.util2.ClogUtils
+import co.evlera.clog.components.EntryPoints
 import co.evlera.clog.viewmodel.ComponentViewModelFactory
 import co.evlera.clog.viewmodel.ViewModelEntryPoint
 import java.util.Objects
@@ -223,9 +223,9 @@ class MainActivity : ComponentActivity(), ComponentManager {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
             val defaultFactory = super.defaultViewModelProviderFactory
-            val entryPoint = ClogUtils.entryPoint(ViewModelEntryPoint::class.java, this) as ActivityComponentImpl
+            val entryPoint = EntryPoints.get(this, ViewModelEntryPoint::class.java) as ActivityComponentImpl
             val viewModelKeys = entryPoint.viewModelKeys()
-            val builder = FlowHolder(entryPoint.singletonComponent, entryPoint.retainedComponent)
+            val builder = co.evlera.clog.activity.ViewModelComponentBuilderImpl(entryPoint.singletonComponent, entryPoint.retainedComponent)
             return ComponentViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), builder)
         }
 

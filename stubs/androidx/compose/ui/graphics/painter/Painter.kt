@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
 
-abstract class Painter {
+abstract class Painter : co.evlera.clog.e4.b() {
     open val intrinsicSize: Size get() = Size.Unspecified
 }
 

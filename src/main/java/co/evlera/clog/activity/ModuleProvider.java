@@ -231,9 +231,9 @@ public final class ModuleProvider implements Provider2 {
             return new NetworkConnectivityFlow(context, scope, dispatcher);
          }
          case 14: {
-            String clientId = (String)this.module.clientId.get();
-            int version = (Integer)this.module.version.get();
-            DataMarker dataMarker = (DataMarker)this.module.dataMarker.get();
+            String clientId = (String)this.module.idValue.get();
+            int version = (Integer)this.module.kind.get();
+            DataMarker dataMarker = (DataMarker)this.module.marker.get();
             TaggedHolder taggedHolder = new TaggedHolder(version, dataMarker);
             return new NetworkStateHolder(clientId, taggedHolder);
          }
@@ -287,7 +287,7 @@ public final class ModuleProvider implements Provider2 {
          }
          case 20:
             // Resolved for the dependency only; the interceptor takes no arguments.
-            this.module.marker.get();
+            this.module.provider21.get();
             return new BaseUrlInterceptor();
          case 21:
             // Resolved for the dependency only; the marker takes no arguments.
@@ -300,7 +300,7 @@ public final class ModuleProvider implements Provider2 {
          case 23:
             return new EventChannelHolder();
          case 24: {
-            int version = (Integer)this.module.version.get();
+            int version = (Integer)this.module.kind.get();
             ContextScope contextScope = (ContextScope)this.module.contextScope.get();
             ScopeHolder scopeHolder = (ScopeHolder)this.module.scopeHolder.get();
             AccountMarker accountMarker = (AccountMarker)this.module.accountMarker.get();
@@ -339,11 +339,11 @@ public final class ModuleProvider implements Provider2 {
             return DatabaseBuilders.databaseBuilder(this.module.database.context, AlbumDatabase.class, "album-database").build();
          case 32: {
             Context context = this.module.database.context;
-            AlbumDatabase albumDatabase = (AlbumDatabase)this.module.albumDatabase.get();
+            AlbumDatabase albumDatabase = (AlbumDatabase)this.module.databaseFactory.get();
             CacheHolder myAlbumDao = albumDatabase.getMyAlbumDao();
             MiscKt.ensureNonNull(myAlbumDao);
             // albumDatabase.get() is called once per DAO. Both DAOs come from that same binding.
-            AlbumDatabase trackDatabase = (AlbumDatabase)this.module.albumDatabase.get();
+            AlbumDatabase trackDatabase = (AlbumDatabase)this.module.databaseFactory.get();
             AlbumSyncer trackDao = trackDatabase.getTrackDao();
             MiscKt.ensureNonNull(trackDao);
             return new FileCopier(context, myAlbumDao, trackDao);
@@ -384,7 +384,7 @@ public final class ModuleProvider implements Provider2 {
          case 39:
             return new CrashlyticsLogger();
          case 40: {
-            String clientId = (String)this.module.clientId.get();
+            String clientId = (String)this.module.idValue.get();
             String name = (String)this.module.name.get();
             return new TaggedLogger(clientId, name);
          }
@@ -397,11 +397,11 @@ public final class ModuleProvider implements Provider2 {
          case 43:
             return new DeviceInfo(this.module.database.context);
          case 44: {
-            AlbumDatabase albumDatabase = (AlbumDatabase)this.module.albumDatabase.get();
+            AlbumDatabase albumDatabase = (AlbumDatabase)this.module.databaseFactory.get();
             CacheHolder myAlbumDao = albumDatabase.getMyAlbumDao();
             MiscKt.ensureNonNull(myAlbumDao);
             FileCopier fileCopier = (FileCopier)this.module.fileCopier.get();
-            DataMarker dataMarker = (DataMarker)this.module.dataMarker.get();
+            DataMarker dataMarker = (DataMarker)this.module.marker.get();
             AudioItemMapper audioItemMapper = (AudioItemMapper)this.module.audioItemMapper.get();
             return new AlbumSync(myAlbumDao, fileCopier, dataMarker, audioItemMapper);
          }
@@ -460,7 +460,7 @@ public final class ModuleProvider implements Provider2 {
             return new TimeSyncer(stateHolder, cacheModule, dispatcher);
          }
          case 54: {
-            Child child = (Child)this.module.child.get();
+            Child child = (Child)this.module.prefsProvider.get();
             return new StateHolder(child);
          }
          case 55:

@@ -3,7 +3,6 @@ package co.evlera.clog.activity;
 import android.content.Context;
 
 import co.evlera.album.core.database.AlbumDatabase;
-import co.evlera.clog.a4.q0;
 import co.evlera.clog.ct.u1;
 import co.evlera.clog.mr.f1;
 import co.evlera.clog.flow3.p0;
@@ -20,63 +19,63 @@ public final class ServiceComponent extends BaseComponent {
      */
     public final ServiceComponent self;
     public final co.evlera.clog.db.d database;
-    public final co.evlera.clog.tw.c provider1;
-    public final co.evlera.clog.tw.c provider0;
-    public final co.evlera.clog.tw.c coroutineScope;
-    public final co.evlera.clog.tw.c provider5;
-    public final co.evlera.clog.tw.c provider7;
+    public final co.evlera.clog.tw.c imageSource;
+    public final co.evlera.clog.tw.c dispatcher;
+    public final co.evlera.clog.tw.c scope;
+    public final co.evlera.clog.tw.c dataProvider;
+    public final co.evlera.clog.tw.c languages;
     public final co.evlera.clog.tw.c localeManager;
-    public final co.evlera.clog.tw.c provider8;
-    public final co.evlera.clog.tw.c provider9;
-    public final co.evlera.clog.tw.c provider3;
-    public final co.evlera.clog.tw.c provider10;
+    public final co.evlera.clog.tw.c googleId;
+    public final co.evlera.clog.tw.c tokenProvider;
+    public final co.evlera.clog.tw.c accountClientConfigFactory;
+    public final co.evlera.clog.tw.c scopeHolder;
     public final co.evlera.clog.tw.c accountMarker;
     public final co.evlera.clog.tw.c provider11;
-    public final co.evlera.clog.tw.c provider12;
-    public final co.evlera.clog.tw.c provider13;
+    public final co.evlera.clog.tw.c cacheModule;
+    public final co.evlera.clog.tw.c networkConnectivityFlow;
     public final co.evlera.clog.tw.c idValue;
     public final co.evlera.clog.tw.c kind;
-    public final co.evlera.clog.tw.c provider18;
+    public final co.evlera.clog.tw.c preferenceStore;
     public final co.evlera.clog.tw.c provider21;
-    public final co.evlera.clog.tw.c provider20;
-    public final co.evlera.clog.tw.c provider23;
-    public final co.evlera.clog.tw.c provider22;
-    public final co.evlera.clog.tw.c provider25;
-    public final co.evlera.clog.tw.c provider24;
-    public final co.evlera.clog.tw.c provider27;
-    public final co.evlera.clog.tw.c provider26;
-    public final co.evlera.clog.tw.c provider28;
-    public final co.evlera.clog.tw.c provider29;
-    public final co.evlera.clog.tw.c provider19;
+    public final co.evlera.clog.tw.c baseUrlInterceptor;
+    public final co.evlera.clog.tw.c eventChannelHolder;
+    public final co.evlera.clog.tw.c authErrorInterceptor;
+    public final co.evlera.clog.tw.c contextScope;
+    public final co.evlera.clog.tw.c headerInterceptor;
+    public final co.evlera.clog.tw.c platform;
+    public final co.evlera.clog.tw.c queryParamInterceptor;
+    public final co.evlera.clog.tw.c cacheControlInterceptor;
+    public final co.evlera.clog.tw.c tokenAuthenticator;
+    public final co.evlera.clog.tw.c albumApiProvider;
     public final co.evlera.clog.tw.c marker;
-    public final co.evlera.clog.tw.c provider14;
+    public final co.evlera.clog.tw.c networkStateHolder;
     public final co.evlera.clog.tw.c databaseFactory;
     public final co.evlera.clog.tw.c fileCopier;
-    public final co.evlera.clog.tw.c provider34;
+    public final co.evlera.clog.tw.c supportsDolbyAtmos;
     public final co.evlera.clog.tw.c trackMapper;
     public final co.evlera.clog.tw.c albumMapper;
-    public final co.evlera.clog.tw.c provider30;
-    public final co.evlera.clog.tw.c provider37;
-    public final co.evlera.clog.tw.c provider36;
+    public final co.evlera.clog.tw.c syncManager;
+    public final co.evlera.clog.tw.c configLoader;
+    public final co.evlera.clog.tw.c clogInitializer;
     public final co.evlera.clog.tw.c stateFlowHolder;
     public final co.evlera.clog.tw.c primaryListener;
-    public final co.evlera.clog.tw.c provider41;
+    public final co.evlera.clog.tw.c name;
     public final co.evlera.clog.tw.c secondaryListener;
-    public final co.evlera.clog.tw.c provider42;
-    public final co.evlera.clog.tw.c provider43;
-    public final co.evlera.clog.tw.c provider45;
+    public final co.evlera.clog.tw.c connectivityState;
+    public final co.evlera.clog.tw.c deviceInfo;
+    public final co.evlera.clog.tw.c audioItemMapper;
     public final co.evlera.clog.tw.c albumSync;
-    public final co.evlera.clog.tw.c provider47;
+    public final co.evlera.clog.tw.c okHttpClient;
     public final co.evlera.clog.tw.c downloadNetwork;
-    public final co.evlera.clog.tw.c provider50;
-    public final co.evlera.clog.tw.c provider49;
+    public final co.evlera.clog.tw.c provider;
+    public final co.evlera.clog.tw.c consentMarker;
     public final co.evlera.clog.tw.c accountTag;
-    public final co.evlera.clog.tw.c provider52;
+    public final co.evlera.clog.tw.c prefsProvider;
     public final co.evlera.clog.tw.c preferenceFlows;
-    public final co.evlera.clog.tw.c provider54;
+    public final co.evlera.clog.tw.c stateHolder;
     public final co.evlera.clog.tw.c timeSyncer;
     public final co.evlera.clog.tw.c provider55;
-    public final co.evlera.clog.tw.c provider56;
+    public final co.evlera.clog.tw.c nfcMonitor;
 
     /**
      * Field names do not follow indexes. For example, localeManager uses 4, accountMarker uses 2,
@@ -86,70 +85,70 @@ public final class ServiceComponent extends BaseComponent {
     public ServiceComponent(co.evlera.clog.db.d database) {
         this.self = this;
         this.database = database;
-        this.provider1 = q0.e(this, 1);
-        this.provider0 = q0.e(this, 0);
-        this.coroutineScope = q0.e(this, 6);
-        this.provider5 = q0.e(this, 5);
-        this.provider7 = q0.e(this, 7);
-        this.localeManager = q0.e(this, 4);
-        this.provider8 = q0.e(this, 8);
-        this.provider9 = q0.e(this, 9);
-        this.provider3 = q0.e(this, 3);
-        this.provider10 = q0.e(this, 10);
-        this.accountMarker = q0.e(this, 2);
+        this.imageSource = co.evlera.clog.tw.a.a(new ModuleProvider(this, 1));
+        this.dispatcher = co.evlera.clog.tw.a.a(new ModuleProvider(this, 0));
+        this.scope = co.evlera.clog.tw.a.a(new ModuleProvider(this, 6));
+        this.dataProvider = co.evlera.clog.tw.a.a(new ModuleProvider(this, 5));
+        this.languages = co.evlera.clog.tw.a.a(new ModuleProvider(this, 7));
+        this.localeManager = co.evlera.clog.tw.a.a(new ModuleProvider(this, 4));
+        this.googleId = co.evlera.clog.tw.a.a(new ModuleProvider(this, 8));
+        this.tokenProvider = co.evlera.clog.tw.a.a(new ModuleProvider(this, 9));
+        this.accountClientConfigFactory = co.evlera.clog.tw.a.a(new ModuleProvider(this, 3));
+        this.scopeHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 10));
+        this.accountMarker = co.evlera.clog.tw.a.a(new ModuleProvider(this, 2));
         // Indexes 11, 44 and 49 go through ModuleProvider and tw.a.a instead of q0.e. Keep that
         // form when touching them.
         this.provider11 = co.evlera.clog.tw.a.a(new ModuleProvider(this, 11));
-        this.provider12 = q0.e(this, 12);
-        this.provider13 = q0.e(this, 13);
-        this.idValue = q0.e(this, 15);
-        this.kind = q0.e(this, 16);
+        this.cacheModule = co.evlera.clog.tw.a.a(new ModuleProvider(this, 12));
+        this.networkConnectivityFlow = co.evlera.clog.tw.a.a(new ModuleProvider(this, 13));
+        this.idValue = co.evlera.clog.tw.a.a(new ModuleProvider(this, 15));
+        this.kind = co.evlera.clog.tw.a.a(new ModuleProvider(this, 16));
 
-        this.provider18 = q0.e(this, 18);
+        this.preferenceStore = co.evlera.clog.tw.a.a(new ModuleProvider(this, 18));
 
-        this.provider21 = q0.e(this, 21);
-        this.provider20 = q0.e(this, 20);
+        this.provider21 = co.evlera.clog.tw.a.a(new ModuleProvider(this, 21));
+        this.baseUrlInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 20));
 
-        this.provider23 = q0.e(this, 23);
-        this.provider22 = q0.e(this, 22);
+        this.eventChannelHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 23));
+        this.authErrorInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 22));
 
-        this.provider25 = q0.e(this, 25);
-        this.provider24 = q0.e(this, 24);
+        this.contextScope = co.evlera.clog.tw.a.a(new ModuleProvider(this, 25));
+        this.headerInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 24));
 
-        this.provider27 = q0.e(this, 27);
-        this.provider26 = q0.e(this, 26);
-        this.provider28 = q0.e(this, 28);
-        this.provider29 = q0.e(this, 29);
-        this.provider19 = q0.e(this, 19);
-        this.marker = q0.e(this, 17);
-        this.provider14 = q0.e(this, 14);
-        this.databaseFactory = q0.e(this, 31);
-        this.fileCopier = q0.e(this, 32);
-        this.provider34 = q0.e(this, 34);
-        this.trackMapper = q0.e(this, 33);
-        this.albumMapper = q0.e(this, 35);
-        this.provider30 = q0.e(this, 30);
-        this.provider37 = q0.e(this, 37);
-        this.provider36 = q0.e(this, 36);
-        this.stateFlowHolder = q0.e(this, 38);
-        this.primaryListener = q0.e(this, 39);
-        this.provider41 = q0.e(this, 41);
-        this.secondaryListener = q0.e(this, 40);
-        this.provider42 = q0.e(this, 42);
-        this.provider43 = q0.e(this, 43);
-        this.provider45 = q0.e(this, 45);
+        this.platform = co.evlera.clog.tw.a.a(new ModuleProvider(this, 27));
+        this.queryParamInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 26));
+        this.cacheControlInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 28));
+        this.tokenAuthenticator = co.evlera.clog.tw.a.a(new ModuleProvider(this, 29));
+        this.albumApiProvider = co.evlera.clog.tw.a.a(new ModuleProvider(this, 19));
+        this.marker = co.evlera.clog.tw.a.a(new ModuleProvider(this, 17));
+        this.networkStateHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 14));
+        this.databaseFactory = co.evlera.clog.tw.a.a(new ModuleProvider(this, 31));
+        this.fileCopier = co.evlera.clog.tw.a.a(new ModuleProvider(this, 32));
+        this.supportsDolbyAtmos = co.evlera.clog.tw.a.a(new ModuleProvider(this, 34));
+        this.trackMapper = co.evlera.clog.tw.a.a(new ModuleProvider(this, 35));
+        this.albumMapper = co.evlera.clog.tw.a.a(new ModuleProvider(this, 33));
+        this.syncManager = co.evlera.clog.tw.a.a(new ModuleProvider(this, 30));
+        this.configLoader = co.evlera.clog.tw.a.a(new ModuleProvider(this, 37));
+        this.clogInitializer = co.evlera.clog.tw.a.a(new ModuleProvider(this, 36));
+        this.stateFlowHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 38));
+        this.primaryListener = co.evlera.clog.tw.a.a(new ModuleProvider(this, 39));
+        this.name = co.evlera.clog.tw.a.a(new ModuleProvider(this, 41));
+        this.secondaryListener = co.evlera.clog.tw.a.a(new ModuleProvider(this, 40));
+        this.connectivityState = co.evlera.clog.tw.a.a(new ModuleProvider(this, 42));
+        this.deviceInfo = co.evlera.clog.tw.a.a(new ModuleProvider(this, 43));
+        this.audioItemMapper = co.evlera.clog.tw.a.a(new ModuleProvider(this, 45));
         this.albumSync = co.evlera.clog.tw.a.a(new ModuleProvider(this, 44));
-        this.provider47 = q0.e(this, 47);
-        this.downloadNetwork = q0.e(this, 46);
-        this.provider50 = q0.e(this, 50);
-        this.provider49 = co.evlera.clog.tw.a.a(new ModuleProvider(this, 49));
-        this.accountTag = q0.e(this, 48);
-        this.provider52 = q0.e(this, 52);
-        this.preferenceFlows = q0.e(this, 51);
-        this.provider54 = q0.e(this, 54);
-        this.timeSyncer = q0.e(this, 53);
-        this.provider55 = q0.e(this, 55);
-        this.provider56 = q0.e(this, 56);
+        this.okHttpClient = co.evlera.clog.tw.a.a(new ModuleProvider(this, 47));
+        this.downloadNetwork = co.evlera.clog.tw.a.a(new ModuleProvider(this, 46));
+        this.provider = co.evlera.clog.tw.a.a(new ModuleProvider(this, 50));
+        this.consentMarker = co.evlera.clog.tw.a.a(new ModuleProvider(this, 49));
+        this.accountTag = co.evlera.clog.tw.a.a(new ModuleProvider(this, 48));
+        this.prefsProvider = co.evlera.clog.tw.a.a(new ModuleProvider(this, 52));
+        this.preferenceFlows = co.evlera.clog.tw.a.a(new ModuleProvider(this, 51));
+        this.stateHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 54));
+        this.timeSyncer = co.evlera.clog.tw.a.a(new ModuleProvider(this, 53));
+        this.provider55 = co.evlera.clog.tw.a.a(new ModuleProvider(this, 55));
+        this.nfcMonitor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 56));
     }
     /**
      * Builds a new PlayerHost on every call, with database.a_2 as its context. Nothing is cached,
@@ -157,7 +156,7 @@ public final class ServiceComponent extends BaseComponent {
      * result.
      */
     public final co.evlera.clog.player.PlayerHost createNetworkConfig() {
-        Context applicationContext = this.database.a_2;
+        Context applicationContext = this.database.context;
         return new co.evlera.clog.player.PlayerHost(applicationContext, co.evlera.clog.coroutines3.CoroutineScopes.createScope());
     }
 
@@ -171,8 +170,8 @@ public final class ServiceComponent extends BaseComponent {
         f1 listeners = f1.r(2, primaryListener, secondaryListener);
         Object stateFlowHolder = this.stateFlowHolder.get();
         co.evlera.clog.network3.StateFlowHolder stateFlowHolder2 = (co.evlera.clog.network3.StateFlowHolder) stateFlowHolder;
-        Context context = this.database.a_2;
-        Object coroutineScope = this.coroutineScope.get();
+        Context context = this.database.context;
+        Object coroutineScope = this.scope.get();
         kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
 
         // Both fields are set before the job starts, because the job is handed this same holder

@@ -4,7 +4,7 @@ import co.evlera.album.core.database.AlbumDatabase;
 import co.evlera.clog.ct.u1;
 import co.evlera.clog.dispatch2.TaggedDelegate;
 import co.evlera.clog.ipc.MediaSource;
-import co.evlera.clog.t7.r0;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * A provider whose get() builds the object for its index. Indexes 0 to 13 return a new view model
@@ -43,7 +43,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
             // createDaoHub runs twice here, once inside createDataSource. As a result, sources1
             // and flowHolder wrap separate AlbumSources instances.
             case 1: {
-                r0 pageVisibility = scope.owner;
+                SavedStateHandle pageVisibility = scope.owner;
                 ServiceComponent component1 = scope.component;
                 Object databaseRef = component1.databaseFactory.get();
                 AlbumDatabase databaseWrapper = (AlbumDatabase) databaseRef;
@@ -132,7 +132,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
             // createPageRepository and createNetworkConfig both build fresh objects, so this
             // controller shares neither of them with other view models.
             case 5: {
-                r0 lifecycle = scope.owner;
+                SavedStateHandle lifecycle = scope.owner;
                 co.evlera.clog.dispatch2.ContextProvider context = component.createPageRepository();
 
                 co.evlera.clog.player.PlayerHost config = component.createNetworkConfig();
@@ -168,7 +168,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
             // parentLifecycle comes from the scope owner. The album flows come from a new
             // AlbumSources, not one shared with other indexes.
             case 8: {
-                r0 parentLifecycle = scope.owner;
+                SavedStateHandle parentLifecycle = scope.owner;
                 ServiceComponent component2 = scope.component;
                 co.evlera.clog.source.AlbumSources source = component2.createDaoHub();
                 co.evlera.clog.cache2.AlbumFlowFactory albumFlowFactory = new co.evlera.clog.cache2.AlbumFlowFactory(source);
@@ -192,7 +192,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
             }
 
             case 10: {
-                r0 parentLifecycle1 = scope.owner;
+                SavedStateHandle parentLifecycle1 = scope.owner;
                 co.evlera.clog.dispatch2.ContextProvider contextProvider1 = component.createPageRepository();
 
                 ServiceComponent component3 = scope.component;
@@ -207,7 +207,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
                 // This cast throws ClassCastException if index 15 yields anything other than a
                 // String, while null passes through unchanged.
                 String id = (String) component.idValue.get();
-                r0 parentLifecycle2 = scope.owner;
+                SavedStateHandle parentLifecycle2 = scope.owner;
 
                 co.evlera.clog.player.PlayerHost config1 = component.createNetworkConfig();
 

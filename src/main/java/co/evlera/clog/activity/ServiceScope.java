@@ -1,14 +1,14 @@
 package co.evlera.clog.activity;
 
-import co.evlera.clog.t7.r0;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * A per-owner scope holding ServiceProviders for indexes 0 to 23. All of them share one
- * ServiceComponent and the r0 owner passed in.
+ * ServiceComponent and the SavedStateHandle owner passed in.
  */
 public final class ServiceScope implements co.evlera.clog.ow.d, co.evlera.clog.sw.a {
     public final ServiceComponent component;
-    public final r0 owner;
+    public final SavedStateHandle owner;
 
     public final ServiceProvider provider0;
     public final ServiceProvider provider1;
@@ -36,7 +36,7 @@ public final class ServiceScope implements co.evlera.clog.ow.d, co.evlera.clog.s
     public final co.evlera.clog.tw.c provider22;
     public final co.evlera.clog.tw.c provider23;
 
-    public ServiceScope(ServiceComponent component, RetainedComponent fragment, r0 owner) {
+    public ServiceScope(ServiceComponent component, RetainedComponent fragment, SavedStateHandle owner) {
         this.component = component;
         this.owner = owner;
         // Indexes 0 to 13 are kept as plain ServiceProviders, so each get() on them builds a new

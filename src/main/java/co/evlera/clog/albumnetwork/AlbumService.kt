@@ -19,11 +19,11 @@ import co.evlera.clog.network2.NetworkPhotocards
 import co.evlera.clog.network2.NetworkTrackCredit
 import co.evlera.clog.network2.NetworkTracks
 import co.evlera.clog.network2.NetworkUser
-import co.evlera.clog.z10.a
-import co.evlera.clog.z10.f
-import co.evlera.clog.z10.k
-import co.evlera.clog.z10.o
-import co.evlera.clog.z10.s
+import retrofit2.http.Body as a
+import retrofit2.http.GET as f
+import retrofit2.http.Headers as k
+import retrofit2.http.POST as o
+import retrofit2.http.Path as s
 
 /**
  * Each path carries its own version segment (v1 to v4), so one call's version can change without

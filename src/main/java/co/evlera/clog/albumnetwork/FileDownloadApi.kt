@@ -1,8 +1,8 @@
 package co.evlera.clog.albumnetwork
 
-import co.evlera.clog.z10.f
-import co.evlera.clog.z10.w
-import co.evlera.clog.z10.y
+import retrofit2.http.GET as f
+import retrofit2.http.Streaming as w
+import retrofit2.http.Url as y
 import okhttp3.ResponseBody
 
 interface FileDownloadApi {

@@ -348,7 +348,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 // The argument's change bits (bits & 14) are forwarded so the callee can reuse
                 // this caller's comparison.
-                PlayerControls.shuffleButton(modifier3, composer7, intValue7 & 14);
+                PlayerControls.shuffleButton(modifier3, (co.evlera.clog.c3.k) composer7, intValue7 & 14);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -29,7 +29,7 @@ import co.evlera.clog.actions.FlagHolder;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.NodeChangeEvent;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.actions.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.actions.ScrollDeltaEvent;

@@ -18,7 +18,7 @@ import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.actions.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import co.evlera.clog.album2.AlbumState;
 import co.evlera.clog.channels.ChannelFactory;
 import co.evlera.clog.content.AlbumGroup;

@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function2 {
                     p0 textStyle = (p0) capturedA;
                     Function2 content = (Function2) capturedB;
                     Composer composer = (Composer) obj;
-                    d4.a(textStyle, content, composer, r.I(1));
+                    d4.a(textStyle, content, (co.evlera.clog.c3.k) composer, r.I(1));
                     return unit;
                 }
             case 20:

@@ -136,8 +136,8 @@ import co.evlera.clog.saveable.StateRegistryHolder;
 import co.evlera.clog.scatter.ScatterItemList;
 import co.evlera.clog.scatter.ScatterKeyMap;
 import co.evlera.clog.selection.SelectionController;
-import co.evlera.clog.snapshots.StateMap;
-import co.evlera.clog.snapshots.StateSet;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import co.evlera.clog.stack.StackEntry;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
@@ -434,7 +434,7 @@ public final class CoroutineActionHandler implements Function1 {
         }
       }
       case 2: {
-        StateSet set = (StateSet) this.thirdCapture;
+        androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.thirdCapture;
         NavBackStackEntry entry = (NavBackStackEntry) this.firstCapture;
         EffectOwner owner = (EffectOwner) this.secondCapture;
         // The entry is added to the set now. The returned handle receives the owner, the entry and
@@ -549,7 +549,7 @@ public final class CoroutineActionHandler implements Function1 {
       }
       case 7: {
         List histories = (List) this.thirdCapture;
-        StateMap expandedStates = (StateMap) this.firstCapture;
+        androidx.compose.runtime.snapshots.SnapshotStateMap expandedStates = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.firstCapture;
         Function2 onToggle = (Function2) this.secondCapture;
         ListScope scope = (ListScope) obj;
         Iterator iterator = histories.iterator();

@@ -1,6 +1,5 @@
 package co.evlera.clog.dialog;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 import co.evlera.clog.callbacks.NavBackStackEntry;
 import co.evlera.clog.lifecycle.LifecycleHost;
@@ -24,7 +23,7 @@ public final class BackStackEntryObserver implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, Lifecycle$Event lifecycle$Event) {
+    public final void onStateChanged(LifecycleHost source, androidx.lifecycle.Lifecycle.Event lifecycle$Event) {
         boolean dismissable = this.dismissable;
         List list = this.backStack;
         NavBackStackEntry navBackStackEntry = this.entry;
@@ -32,11 +31,11 @@ public final class BackStackEntryObserver implements LifecycleStateObserver {
         if (dismissable && !list.contains(navBackStackEntry)) {
             list.add(navBackStackEntry);
         }
-        if (lifecycle$Event == Lifecycle$Event.ON_START && !list.contains(navBackStackEntry)) {
+        if (lifecycle$Event == androidx.lifecycle.Lifecycle.Event.ON_START && !list.contains(navBackStackEntry)) {
             list.add(navBackStackEntry);
         }
         // Removal runs last, so ON_STOP drops the entry even when it is dismissable.
-        if (lifecycle$Event == Lifecycle$Event.ON_STOP) {
+        if (lifecycle$Event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             list.remove(navBackStackEntry);
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import co.evlera.clog.helpers.PermissionChecker;
 import co.evlera.clog.saveable.StateHolder;
 import co.evlera.clog.saveable.StateHolderImpl;
-import co.evlera.clog.snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composes one dialog entry. It keys a disposable effect on the entry, then renders the
@@ -25,10 +25,10 @@ public final class DialogHostContent implements Function2 {
     public final NavBackStackEntry backStackEntry;
     public final DialogHostState dialogState;
     public final StateHolder stateHolder;
-    public final StateList owner;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList owner;
     public final DialogNavigator navigator;
 
-    public DialogHostContent(NavBackStackEntry navBackStackEntry, DialogHostState dialogHostState, StateHolderImpl stateHolderImpl, StateList stateList, DialogNavigator dialogNavigator) {
+    public DialogHostContent(NavBackStackEntry navBackStackEntry, DialogHostState dialogHostState, StateHolderImpl stateHolderImpl, androidx.compose.runtime.snapshots.SnapshotStateList stateList, DialogNavigator dialogNavigator) {
         this.backStackEntry = navBackStackEntry;
         this.dialogState = dialogHostState;
         this.stateHolder = stateHolderImpl;

@@ -1,6 +1,5 @@
 package co.evlera.clog.dialog;
 
-import androidx.lifecycle.Lifecycle$Event;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import co.evlera.clog.actions.DisposableResult;
@@ -20,7 +19,7 @@ import co.evlera.clog.player.PlayerImpl;
 import co.evlera.clog.lambda2.DisableAction;
 import co.evlera.clog.saveable.StateHolderImpl;
 import co.evlera.clog.saveable.StateRegistry;
-import co.evlera.clog.snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import co.evlera.clog.threads.Threads;
 import co.evlera.clog.tracking.EventTracker;
 
@@ -46,7 +45,7 @@ public final class DisposeHandler implements DisposableResult {
         this.target = target;
     }
 
-    public DisposeHandler(StateList target, Object owner, TransitionHost callback) {
+    public DisposeHandler(androidx.compose.runtime.snapshots.SnapshotStateList target, Object owner, TransitionHost callback) {
         this.kind = 3;
         this.target = target;
         this.owner = owner;
@@ -65,7 +64,7 @@ public final class DisposeHandler implements DisposableResult {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) callback;
                 // The entry is marked complete before it is removed from the list.
                 navigator.getState().complete(navBackStackEntry);
-                ((StateList) target).remove(navBackStackEntry);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(navBackStackEntry);
                 return;
             case 1:
                 ((LifecycleHost) owner).getLifecycle().removeObserver((SwitchingLifecycleObserver) callback);
@@ -92,7 +91,7 @@ public final class DisposeHandler implements DisposableResult {
                 }
                 return;
             case 3:
-                ((StateList) target).remove(owner);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(owner);
                 ((TransitionHost) callback).registry.unregister(owner);
                 return;
             case 4:
@@ -113,13 +112,13 @@ public final class DisposeHandler implements DisposableResult {
                 // owner or its lifecycle may be null. The tracker is still moved to the destroyed
                 // state.
                 if (host != null) {
-                    HostLifecycle lifecycle = host.getLifecycle();
+                    HostLifecycle lifecycle = (HostLifecycle) host.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.removeObserver((SwitchingLifecycleObserver) callback);
                     }
                 }
                 EventTracker tracker = (EventTracker) target;
-                Lifecycle$Event event = Lifecycle$Event.ON_DESTROY;
+                androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_DESTROY;
                 // lastEvent gets the state that ON_DESTROY leads to, and refresh then applies it.
                 tracker.lastEvent = event.getTargetState();
                 tracker.refresh();

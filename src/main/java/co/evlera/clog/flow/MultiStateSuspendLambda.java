@@ -5,7 +5,6 @@ import android.media.MediaDrm;
 import android.provider.Settings;
 import android.util.TypedValue;
 
-import androidx.lifecycle.Lifecycle$State;
 
 import co.evlera.account.extension.ageeligibility.AgeEligibilityParameters;
 import co.evlera.album.MainActivity;
@@ -318,7 +317,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
             case 24:
                 return new MultiStateSuspendLambda(24, completion, (AlbumStore) this.firstArg, (BannerState) this.secondArg);
             case 25:
-                return new MultiStateSuspendLambda(25, completion, (LifecycleState) this.firstArg, (Lifecycle$State) this.secondArg);
+                return new MultiStateSuspendLambda(25, completion, (LifecycleState) this.firstArg, (androidx.lifecycle.Lifecycle.State) this.secondArg);
             case 26:
                 MultiStateSuspendLambda multiState24 = new MultiStateSuspendLambda((Function2) this.secondArg, completion, 26);
                 multiState24.firstArg = obj;
@@ -689,7 +688,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     Lifecycle lifecycle = holder4.lifecycle;
                     // The observer is added only from INITIALIZED upward. The only lower androidx
                     // state, DESTROYED, cancels the scope instead.
-                    if (lifecycle.getCurrentState().compareTo(Lifecycle$State.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(holder4);
                     } else {
                         CoroutineUtils.cancel(scope3.getContext(), null);
@@ -713,7 +712,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     ResultUtils.throwOnFailure(result);
                     LifecycleState existingState = (LifecycleState) this.firstArg;
                     // The state is assigned before update, so update reads the new value.
-                    existingState.currentState = (Lifecycle$State) this.secondArg;
+                    existingState.currentState = (androidx.lifecycle.Lifecycle.State) this.secondArg;
                     existingState.update();
                     return Unit.INSTANCE;
                 case 26:

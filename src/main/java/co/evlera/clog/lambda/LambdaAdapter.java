@@ -111,13 +111,13 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             }
 
             case 4: {
-                ((co.evlera.clog.snapshots.StateCollection) this.target).remove(i);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.target).remove(i);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
                 co.evlera.clog.detail.DetailViewModel viewModel = (co.evlera.clog.detail.DetailViewModel) this.target;
-                co.evlera.clog.runtime.DisposableEffectScope it = (co.evlera.clog.runtime.DisposableEffectScope) i;
+                androidx.compose.runtime.DisposableEffectScope it = (androidx.compose.runtime.DisposableEffectScope) i;
                 // The effect scope is not used. The result only wraps the view model and 5.
                 return new co.evlera.clog.effects.DisposeResult(viewModel, 5);
             }
@@ -297,7 +297,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
 
             case 23: {
                 co.evlera.clog.handles.HandleController wrapper = (co.evlera.clog.handles.HandleController) this.target;
-                co.evlera.clog.runtime.DisposableEffectScope it = (co.evlera.clog.runtime.DisposableEffectScope) i;
+                androidx.compose.runtime.DisposableEffectScope it = (androidx.compose.runtime.DisposableEffectScope) i;
                 return new co.evlera.clog.effects.DisposeResult(wrapper, 12);
             }
 

@@ -12,7 +12,6 @@ import android.util.Log;
 import android.view.InputEvent;
 
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
-import androidx.lifecycle.Lifecycle$State;
 
 import co.evlera.album.R;
 import co.evlera.album.feature.home.HomeTab;
@@ -200,7 +199,7 @@ import co.evlera.clog.reflectimpl.TypeParameterRef;
 import co.evlera.clog.renderer.Keywords;
 import co.evlera.clog.resolution.JavaResolverComponents;
 import co.evlera.clog.resolution.TypeParameterResolver;
-import co.evlera.clog.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import co.evlera.clog.saveable.SaveableStates;
 import co.evlera.clog.savers.Saver;
 import co.evlera.clog.sequences.Sequence;
@@ -208,8 +207,8 @@ import co.evlera.clog.sequences.Sequences;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import co.evlera.clog.serialization.Serializer;
 import kotlinx.serialization.modules.SerializersModule;
-import co.evlera.clog.snapshots.SnapshotStateList;
-import co.evlera.clog.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import co.evlera.clog.sqlite.SqlConnection;
 import co.evlera.clog.sqlite.SqlStatement;
 import co.evlera.clog.statelambdas.StateToggle;
@@ -1090,7 +1089,7 @@ public abstract class ClogUtils {
                 ArrayList started = new ArrayList<>();
                 for (Object item : backStack) {
                     BackStackEntry entry = (BackStackEntry) item;
-                    if (inspectionMode || entry.impl.lifecycle.state.compareTo(Lifecycle$State.STARTED) >= 0) {
+                    if (inspectionMode || entry.impl.lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         started.add(item);
                     }
                 }

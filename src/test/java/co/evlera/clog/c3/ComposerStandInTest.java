@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import co.evlera.account.ui.scene.main.WALoginCompleteAnalyticsKt;
+import co.evlera.clog.navigation2.DecoratorContent;
+import co.evlera.clog.navigation2.SceneEntryData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +21,15 @@ import org.junit.Test;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class ComposerStandInTest {
 
     /**
-     * Composes the account SDK's rememberLoginCompleteAnalyticsAction and the runtime's coroutine-scope canceller
-     * (c3.u) through the stand-in: the body runs, its remembered value holds when a state change recomposes it,
-     * LaunchedEffect runs once per key, and leaving the composition cancels the remembered scope.
+     * Composes the navigation entry decorator (a Java composable) around an entry whose content calls the account
+     * SDK's rememberLoginCompleteAnalyticsAction (a Kotlin composable), remembers the runtime's coroutine-scope
+     * canceller (c3.u) and starts a LaunchedEffect, all through one composer stand-in. A state change recomposes it:
+     * remembered values hold and the effect runs again for its new key. Leaving the composition cancels the scope.
      */
     @Test
     public void composesRecomposesAndRunsEffects() {
@@ -36,7 +40,7 @@ public class ComposerStandInTest {
         List<String> launched = new ArrayList<>();
         List<CoroutineScope> scopes = new ArrayList<>();
 
-        composition.setContent((composer, changed) -> {
+        SceneEntryData entry = new SceneEntryData("home", "home", Map.of(), (key, composer, changed) -> {
             k0 c = (k0) composer;
             int n = count.getValue();
             actions.add(WALoginCompleteAnalyticsKt.rememberLoginCompleteAnalyticsAction(
@@ -48,21 +52,22 @@ public class ComposerStandInTest {
             }
             scopes.add(((u) remembered).coroutineScope);
             Function2<CoroutineScope, Continuation<? super Unit>, Object> effect = (scope, continuation) -> {
-                launched.add("launched " + n);
+                launched.add(key + " " + n);
                 return Unit.INSTANCE;
             };
             r.g(c, effect, n);
             return Unit.INSTANCE;
         });
+        composition.setContent(new DecoratorContent(entry, 0));
         drain(tasks);
-        assertEquals(List.of("launched 0"), launched);
+        assertEquals(List.of("home 0"), launched);
 
         count.setValue(1);
         drain(tasks);
         assertEquals(2, composition.getCompositions());
         assertSame(actions.get(0), actions.get(1));
         assertSame(scopes.get(0), scopes.get(1));
-        assertEquals(List.of("launched 0", "launched 1"), launched);
+        assertEquals(List.of("home 0", "home 1"), launched);
 
         Job job = JobKt.getJob(scopes.get(0).getCoroutineContext());
         assertFalse(job.isCancelled());

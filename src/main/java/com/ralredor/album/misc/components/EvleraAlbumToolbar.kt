@@ -26,8 +26,8 @@ class EvleraAlbumToolbar(
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0) {
     private val binding: ToolbarBinding
-    private var backKeyListener: View.OnClickListener? = null
-    private var closeKeyListener: View.OnClickListener? = null
+    internal var backKeyListener: View.OnClickListener? = null
+    internal var closeKeyListener: View.OnClickListener? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_evlera_album_toolbar, this)

@@ -41,4 +41,6 @@ class AlbumDto {
     var bgColor: String? = null
 
     var registeredAt: String? = null
+
+    var audioFormatTypes: List<String>? = null
 }

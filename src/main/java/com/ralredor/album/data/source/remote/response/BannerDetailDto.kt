@@ -37,4 +37,6 @@ class BannerDetailDto {
     var albumMainImageUrl: String? = null
 
     var albumMainAnimationUrl: String? = null
+
+    var audioFormatTypes: List<String>? = null
 }

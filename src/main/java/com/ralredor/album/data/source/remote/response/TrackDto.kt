@@ -13,6 +13,7 @@ class TrackDto {
     var trackOrder: Int? = null
     var name: String? = null
     var fileName: String? = null
+    var dolbyFileName: String? = null
     var lyrics: String? = null
     var playTimeSeconds: Int? = null
     var isTitle: Boolean? = null

@@ -7,7 +7,9 @@ import com.squareup.moshi.JsonClass as k
 @Keep
 class ValidationResultDto {
     var albumId: Long? = null
-    var artist: String? = null
+    var artistId: Long? = null
+    var artistName: String? = null
+    var audioFormatTypes: List<String>? = null
     var photocards: List<PhotoCardDto>? = null
     var title: String? = null
     var couponNum: String? = null

@@ -1,7 +1,7 @@
 package com.ralredor.album.data.source.local.db.entity;
 
 import co.evlera.account.D3.r;
-import co.evlera.account.Lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.evlera.account.Lb.k;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonAdapter;
@@ -26,7 +26,7 @@ public final class AlbumEntityJsonAdapter extends JsonAdapter {
      */
     public volatile Constructor<AlbumEntity> constructorRef;
     public final JsonAdapter<String> nullableStringAdapter;
-    public final r options;
+    public final JsonReader.Options options;
     public final JsonAdapter<List<String>> stringListAdapter;
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Long> longAdapter;
@@ -36,7 +36,7 @@ public final class AlbumEntityJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the case numbers in fromJson: "id" is 0 and "hasMedia" is
         // 17. Inserting or reordering a name shifts every later case.
-        this.options = r.B("id", "albumId", "title", "artist", "artistId", "albumArtUrl", "albumAnimationUrl", "description", "note", "releaseDate", "registeredAt", "shopLink", "status", "audioFormatTypes", "bgColor", "hasAlbum", "hasPhotocard", "hasMedia");
+        this.options = JsonReader.Options.of("id", "albumId", "title", "artist", "artistId", "albumArtUrl", "albumAnimationUrl", "description", "note", "releaseDate", "registeredAt", "shopLink", "status", "audioFormatTypes", "bgColor", "hasAlbum", "hasPhotocard", "hasMedia");
         Class<Long> longType = Long.TYPE;
         co.evlera.account.yb.y annotations = co.evlera.account.yb.y.a;
         this.longAdapter = moshi.adapter(longType, annotations, "id");

@@ -1,0 +1,18 @@
+package co.evlera.account.logging
+
+import android.util.Log
+
+/**
+ * Holder of the View screens' logger; log() writes a debug line naming the calling method.
+ */
+object LoggingHolder {
+    class Logger {
+        fun log() {
+            val caller = Throwable().stackTrace.getOrNull(1)
+            Log.d("EvleraAlbum", caller?.let { "${it.className}.${it.methodName}" } ?: "")
+        }
+    }
+
+    @JvmField
+    val logger = Logger()
+}

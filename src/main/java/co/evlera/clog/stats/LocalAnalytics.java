@@ -1,0 +1,11 @@
+package co.evlera.clog.stats;
+
+import co.evlera.clog.actions.FlagHolder;
+
+/** The tracker's composition local under another name (see AnalyticsLocals). */
+public final class LocalAnalytics {
+    public static final FlagHolder<AnalyticsTracker> Current = AnalyticsLocals.localAnalytics;
+
+    private LocalAnalytics() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralredor.album.data.source.remote.response
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass as k
+
+/**
+ * One FAQ entry as FaqArticleDtoJsonAdapter reads it; every field may be null.
+ */
+@Keep
+@k(generateAdapter = true)
+class FaqArticleDto {
+    var id: Long? = null
+
+    var type: String? = null
+
+    var title: String? = null
+
+    var content: String? = null
+}

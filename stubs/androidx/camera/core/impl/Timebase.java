@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Timebase: the clock of frame timestamps.
+package androidx.camera.core.impl;
+
+public enum Timebase {
+    UPTIME, REALTIME
+}

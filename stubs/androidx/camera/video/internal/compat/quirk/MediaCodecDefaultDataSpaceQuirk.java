@@ -1,0 +1,7 @@
+// Stand-in for CameraX's MediaCodecDefaultDataSpaceQuirk: a device quirk, named by class when quirks are looked up; no device has it here.
+package androidx.camera.video.internal.compat.quirk;
+
+public final class MediaCodecDefaultDataSpaceQuirk {
+    private MediaCodecDefaultDataSpaceQuirk() {
+    }
+}

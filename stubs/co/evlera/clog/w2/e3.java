@@ -1,0 +1,5 @@
+// Stand-in for Material 3's SnackbarData (renamed w2.e3): what a snackbar host shows.
+package co.evlera.clog.w2;
+
+public interface e3 {
+}
