@@ -2,6 +2,10 @@
 package androidx.activity
 
 import android.app.Activity
+import android.content.Context
+import androidx.activity.contextaware.ContextAware
+import androidx.activity.contextaware.ContextAwareHelper
+import androidx.activity.contextaware.OnContextAvailableListener
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -27,9 +31,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras, co.evlera.clog.savedstate.SavedStateRegistryOwner,
-    OnBackPressedDispatcherOwner, ActivityResultCaller {
+    OnBackPressedDispatcherOwner, ActivityResultCaller, ContextAware {
 
     private val registry = LifecycleRegistry(this)
+    private val contextAwareHelper = ContextAwareHelper()
     private var store: ViewModelStore? = null
 
     override val lifecycle: Lifecycle get() = registry
@@ -58,7 +63,13 @@ open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwn
     override fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>): ActivityResultLauncher<I> =
         activityResultRegistry.register(contract, callback) { this }
 
+    override fun peekAvailableContext(): Context? = contextAwareHelper.peekAvailableContext()
+    override fun addOnContextAvailableListener(listener: OnContextAvailableListener) = contextAwareHelper.addOnContextAvailableListener(listener)
+    override fun removeOnContextAvailableListener(listener: OnContextAvailableListener) = contextAwareHelper.removeOnContextAvailableListener(listener)
+
+    /** Context listeners (member injection among them) run before the platform onCreate, as in AndroidX. */
     override fun onCreate(savedInstanceState: Bundle?) {
+        contextAwareHelper.dispatchOnContextAvailable(this)
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
@@ -85,6 +96,7 @@ open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwn
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        contextAwareHelper.clearAvailableContext()
         if (!isChangingConfigurations) store?.clear()
         super.onDestroy()
     }

@@ -5,6 +5,11 @@ import java.lang.ref.WeakReference
 
 /** Extends the renamed Lifecycle names too (co.evlera.*.Lifecycle), so a registry is one under every name. */
 open class LifecycleRegistry(provider: LifecycleOwner) : co.evlera.account.lifecycle.Lifecycle() {
+    companion object {
+        /** Compose runtime-saveable's state holders make their registry through this. */
+        @JvmStatic fun createUnsafe(owner: LifecycleOwner): LifecycleRegistry = LifecycleRegistry(owner)
+    }
+
     private val owner = WeakReference(provider)
     @JvmField var state: State = State.INITIALIZED
     private val observers = LinkedHashMap<LifecycleObserver, ObserverWithState>()

@@ -110,7 +110,7 @@ object BoxScopeInstance : co.evlera.clog.layout.BoxScope
 object ColumnScopeInstance : co.evlera.clog.z1.x
 object RowScopeInstance : co.evlera.clog.z1.r
 object FlowRowScopeInstance : FlowRowScope
-private class BoxWithConstraintsScopeImpl(override val constraints: androidx.compose.ui.unit.Constraints) : BoxWithConstraintsScope
+private class BoxWithConstraintsScopeImpl(override val constraints: androidx.compose.ui.unit.Constraints) : co.evlera.clog.z1.u
 
 enum class IntrinsicSize { Min, Max }
 
@@ -157,7 +157,7 @@ fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = with("offset", 
 fun Modifier.absoluteOffset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = with("absoluteOffset", x, y)
 
 /** Padding on each side; it bears the renamed z1.m1, which reads bottom a(), left b(ld), right c(ld), top d(). */
-interface PaddingValues : co.evlera.clog.z1.m1 {
+interface PaddingValues : co.evlera.clog.z1.m1, co.evlera.clog.layout.PaddingValues {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

@@ -9,4 +9,5 @@ interface o0
  * renamed policy names (z1.w column, z1.w1 row), so one value passes to any of them.
  */
 data class LayoutPolicy(val kind: String, val arrangement: Any?, val alignment: Any?, val propagateMinConstraints: Boolean = false) :
-    o0, co.evlera.clog.z1.w, co.evlera.clog.z1.w1
+    o0, co.evlera.clog.z1.w, co.evlera.clog.z1.w1, co.evlera.clog.layout.MeasurePolicy, co.evlera.clog.measure.MeasurePolicy,
+    co.evlera.clog.layout.ColumnMeasurePolicy, co.evlera.clog.layout.RowMeasurePolicy

@@ -19,7 +19,8 @@ public class SaveableStates {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T rememberSaveableWithSaver(Object[] inputs, Object saver, Function0<? extends T> init, Object composer, int changed) {
-        return (T) RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, (Function0) init, (Composer) composer, changed);
+        return (T) RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver,
+                (Function0<Object>) (Function0) init, (Composer) composer, changed);
     }
 
     public static androidx.compose.runtime.saveable.SaveableStateHolder rememberStateHolder(Object composer) {

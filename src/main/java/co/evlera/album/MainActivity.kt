@@ -19,26 +19,26 @@ import co.evlera.album.service.AlbumPlaybackService
 import co.evlera.clog.account.AccountMarker
 import co.evlera.clog.app.ActivityComponentImpl
 import co.evlera.clog.app.MainActivityInjector
-import co.evlera.clog.app.Repository
+import co.evlera.clog.activity.Repository
 import co.evlera.clog.activity.StateViewModel
 import co.evlera.clog.checks.Logger2
 import co.evlera.clog.components.ActivityComponent
 import co.evlera.clog.components.RetainedComponentManager
 import co.evlera.clog.components.RetainedComponentViewModel
-import co.evlera.clog.deeplink.ConnectivityState
+import co.evlera.clog.flow2.ConnectivityState
 import co.evlera.clog.display.ConfigurationUtils
 import co.evlera.clog.events.Item
 import co.evlera.clog.loader.FlowHolder
 import co.evlera.clog.links.SaveUseCase
 import co.evlera.clog.managers.ComponentManager
-import co.evlera.clog.media.DeviceInfo
+import co.evlera.clog.device.DeviceInfo
 import co.evlera.clog.network3.NetworkConnectivityFlow
 import co.evlera.clog.network3.NetworkStateHolder
 import co.evlera.clog.network3.SyncManager
-import co.evlera.clog.nfc.AndroidNfcMonitor
+import co.evlera.clog.nfc.NfcMonitor as AndroidNfcMonitor
 import co.evlera.clog.nfc.NfcMonitor
 import co.evlera.clog.player.PlayerHost
-import co.evlera.clog.stats.StatsHolder
+import co.evlera.clog.stats.StatsTracker as StatsHolder
 import co.evlera.clog.deeplink.DeepLinkTarget
 import co.evlera.clog.components.EntryPoints
 import co.evlera.clog.viewmodel.ComponentViewModelFactory
@@ -283,7 +283,7 @@ class MainActivity : ComponentActivity(), ComponentManager {
         super.onResume()
         // Reader mode is enabled only while the Activity is resumed, and onPause turns it off.
         val monitor = nfcMonitor as AndroidNfcMonitor
-        val nfcAdapter = monitor.nfcAdapter
+        val nfcAdapter = monitor.adapter
         if (nfcAdapter != null) {
             val readerCallback = monitor.readerCallback
             try {
@@ -310,7 +310,7 @@ class MainActivity : ComponentActivity(), ComponentManager {
         try {
             // Disabled before super.onPause() while the Activity is still in the foreground. A
             // null adapter makes this a no-op.
-            monitor.nfcAdapter?.disableReaderMode(this)
+            monitor.adapter?.disableReaderMode(this)
         } catch (e: Exception) {
             Log.w("AndroidNfcMonitor", "Failed to disable reader mode", e)
         }

@@ -20,10 +20,10 @@ class ToolbarAttachListener(
     override fun onViewAttachedToWindow(v: View) {
         view.removeOnAttachStateChangeListener(this)
         val owner = view.findViewTreeLifecycleOwner() ?: return
-        toolbar.findViewById<AppCompatImageView>(R.id.backButton).setOnThrottleClickListener(owner, 500L) { button ->
+        toolbar.findViewById<AppCompatImageView>(R.id.backButton)?.setOnThrottleClickListener(owner, 500L) { button ->
             toolbar.backKeyListener?.onClick(button) ?: (button.context as Activity).finish()
         }
-        toolbar.findViewById<AppCompatImageView>(R.id.closeButton).setOnThrottleClickListener(owner, 500L) { button ->
+        toolbar.findViewById<AppCompatImageView>(R.id.closeButton)?.setOnThrottleClickListener(owner, 500L) { button ->
             toolbar.closeKeyListener?.onClick(button) ?: (button.context as Activity).finish()
         }
     }

@@ -466,7 +466,7 @@ public final class ModuleProvider implements Provider2 {
          case 55:
             return this.module.database.context.getString(R.string.evlera_deeplink_bridge_host);
          case 56:
-            return new NfcMonitor(this.module.database.context);
+            return new NfcMonitor(this.module.database.context, (CoroutineScope)this.module.scope.get());
          default:
             throw new AssertionError(provider);
       }

@@ -6,6 +6,13 @@ import co.evlera.clog.flow3.FlowKt
 import co.evlera.clog.flow3.SharingTimeout
 import co.evlera.clog.lifecycle.LifecycleScopes
 import co.evlera.clog.lifecycle.ViewModel
+import android.content.res.Resources
+import co.evlera.clog.display.ConfigurationUtils
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 
 internal class StateViewModel(contextProvider: ContextProvider) : ViewModel() {
 
@@ -19,4 +26,15 @@ internal class StateViewModel(contextProvider: ContextProvider) : ViewModel() {
         SharingTimeout(5000L, Long.MAX_VALUE),
         InitialState
     )
+
+    /** The theme to show: the user's setting over the system's night mode. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<Repository> = combine(
+        flowOf(ConfigurationUtils.isCompact(Resources.getSystem().configuration)), state,
+        UserDataSuspendFunction(3, null) as suspend (Boolean, Any?) -> Repository,
+    ).stateIn(LifecycleScopes.viewModelScope(this), SharingStarted.Eagerly,
+        Repository(ConfigurationUtils.isCompact(Resources.getSystem().configuration)))
+
+    /** True until the user's data is read: the splash screen stays while it is. */
+    val isLoading: Boolean get() = state.value === InitialState
 }

@@ -1,13 +1,13 @@
 package co.evlera.clog.albumdb;
 
 import co.evlera.album.core.database.AlbumDatabase_Impl;
-import co.evlera.clog.dao.AlbumDao_Impl;
-import co.evlera.clog.dao.AlbumMetaDao_Impl;
-import co.evlera.clog.dao.AlbumPreferenceDao_Impl;
-import co.evlera.clog.dao.ArtistDao_Impl;
-import co.evlera.clog.dao.BannerDao_Impl;
-import co.evlera.clog.dao.MyAlbumDao_Impl;
-import co.evlera.clog.dao.TrackDao_Impl;
+import co.evlera.clog.album.AlbumDataStore;
+import co.evlera.clog.album.AlbumDeleter;
+import co.evlera.clog.album.AlbumGroupDeleter;
+import co.evlera.clog.album.AlbumSyncer;
+import co.evlera.clog.album.AlbumUpdater;
+import co.evlera.clog.album.AlbumWriter;
+import co.evlera.clog.album.CacheHolder;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,19 +32,19 @@ public final class AlbumDaoFactory implements Function0 {
         // BannerDao_Impl. Every call returns a new instance.
         switch (i) {
             case 0:
-                return new AlbumMetaDao_Impl(albumDatabase_Impl);
+                return new AlbumGroupDeleter(albumDatabase_Impl);
             case 1:
-                return new MyAlbumDao_Impl(albumDatabase_Impl);
+                return new AlbumUpdater(albumDatabase_Impl);
             case 2:
-                return new AlbumPreferenceDao_Impl(albumDatabase_Impl);
+                return new AlbumWriter(albumDatabase_Impl);
             case 3:
-                return new TrackDao_Impl(albumDatabase_Impl);
+                return new CacheHolder(albumDatabase_Impl);
             case 4:
-                return new AlbumDao_Impl(albumDatabase_Impl);
+                return new AlbumSyncer(albumDatabase_Impl);
             case 5:
-                return new ArtistDao_Impl(albumDatabase_Impl);
+                return new AlbumDataStore(albumDatabase_Impl);
             default:
-                return new BannerDao_Impl(albumDatabase_Impl);
+                return new AlbumDeleter(albumDatabase_Impl);
         }
     }
 }

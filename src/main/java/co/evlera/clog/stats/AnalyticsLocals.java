@@ -7,7 +7,7 @@ import co.evlera.clog.actions.FlagHolder;
  * several names; all of them are this one local, whose default tracker sends nothing.
  */
 public final class AnalyticsLocals {
-    public static final FlagHolder<AnalyticsTracker> localAnalytics = new FlagHolder<>(StatsTracker::new);
+    public static final FlagHolder<AnalyticsTracker> localAnalytics = new FlagHolder<AnalyticsTracker>(() -> new StatsTracker());
     public static final FlagHolder<AnalyticsTracker> a = localAnalytics;
     public static final FlagHolder<AnalyticsTracker> LocalAnalyticsTracker = localAnalytics;
     public static final FlagHolder<AnalyticsTracker> LOCAL_TRACKER = localAnalytics;

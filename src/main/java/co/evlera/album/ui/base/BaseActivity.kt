@@ -29,7 +29,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
      */
     var dialogBuilder: AlertDialogBuilder? = null
 
-    val binding: VB by lazy { createBinding() }
+    val binding: VB by lazy { createBinding() as VB }
     /**
      * Lazy so Dialog(this) runs only after the activity is attached, not during construction.
      */
@@ -37,7 +37,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
     val progressDialog: Dialog by lazy { Dialog(this) }
     val networkDialog: Dialog by lazy { Dialog(this) }
 
-    abstract fun createBinding(): VB
+    abstract fun createBinding(): ViewBinding
     abstract fun initView()
     abstract fun observeData()
 

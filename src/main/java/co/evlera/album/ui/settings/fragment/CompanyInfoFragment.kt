@@ -28,7 +28,7 @@ class CompanyInfoFragment: BaseFragment<CompanyInfoViewModel, FragmentCompanyInf
     override fun getPageName() = "setting/company"
 
     override fun initializeView() {
-        viewBinding.toolbarLayout.initialize()
+        viewBinding.toolbarLayout.applyStatusBarInset()
     }
 
     override fun initializeObserver() {}

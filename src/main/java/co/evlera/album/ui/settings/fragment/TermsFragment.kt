@@ -76,7 +76,7 @@ class TermsFragment: BaseFragment<TermsViewModel, FragmentTermsBinding>() {
     override fun getPageName() = "setting/terms"
 
     override fun initializeView() {
-        viewBinding.toolbarLayout.initialize()
+        viewBinding.toolbarLayout.applyStatusBarInset()
 
         ViewUtils.bindClickFlow(this, viewBinding.openSourceTextView) {
             // The action joins to "click.body.open_source"; the other rows follow the same

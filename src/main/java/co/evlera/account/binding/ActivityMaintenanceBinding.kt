@@ -1,0 +1,14 @@
+package co.evlera.account.binding
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBinding
+
+/**
+ * View binding of activity_maintenanace (MaintenanceActivity): the root holding the nav host.
+ */
+class ActivityMaintenanceBinding(
+    private val rootView: ConstraintLayout,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : ViewBinding {
+    override fun getRoot(): ConstraintLayout = rootView
+}

@@ -1,0 +1,17 @@
+package co.evlera.clog.dispatch2
+
+/**
+ * The user-data repository that the application component assembles: [first] and [second] are its
+ * sources (the preference flows and the locale manager, or the album marker and the locale manager),
+ * [third] to [fifth] the flows read from them. [kind] tells the assembled forms apart.
+ */
+class ContextProvider(@JvmField val kind: Int) {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+
+    /** The user's data, as the preference flows read it. */
+    val transformFlow: Any? get() = third
+}

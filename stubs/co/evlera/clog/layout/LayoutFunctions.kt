@@ -1,0 +1,172 @@
+// Stand-in for Compose foundation's layout functions (SizeKt, PaddingKt, BoxKt, RowKt, ColumnKt, LayoutKt) under the
+// clear names the decompiled Java calls; the holder classes of each name extend it, so Java finds the statics through
+// them. Modifiers keep the values given (t3.ModifierElement); policies are p4.LayoutPolicy; Spacer and an empty Box
+// draw nothing.
+package co.evlera.clog.layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FixedInsets
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.LayoutDirection
+import co.evlera.clog.p4.LayoutPolicy
+import co.evlera.clog.t3.Modifier3
+import co.evlera.clog.t3.ModifierElement
+import co.evlera.clog.t3.p
+import co.evlera.clog.z1.g0
+import co.evlera.clog.z1.m1
+import co.evlera.clog.z1.p0
+import co.evlera.clog.z1.q1
+
+open class LayoutFunctions protected constructor() {
+    companion object {
+        private fun p.with(name: String, vararg values: Any?): Modifier3 = then(ModifierElement(name, *values))
+        private fun pick(mask: Int, bit: Int, value: Float, default: Float) = if (mask and (1 shl bit) != 0) default else value
+
+        // Arrangements
+        @JvmField val ARRANGE_TOP: p0 = Arrangement.Top as p0
+        @JvmField val TOP: p0 = ARRANGE_TOP
+        @JvmField val top: p0 = ARRANGE_TOP
+        @JvmField val columnArrangement: p0 = ARRANGE_TOP
+        @JvmField val ARRANGE_START: p0 = Arrangement.Start as p0
+        @JvmField val START: p0 = ARRANGE_START
+        @JvmField val start: p0 = ARRANGE_START
+        @JvmField val rowArrangement: p0 = ARRANGE_START
+        @JvmField val arrangement: p0 = ARRANGE_START
+        @JvmField val contentArrangement: p0 = ARRANGE_START
+        @JvmField val arrangementCenter: p0 = Arrangement.Center as p0
+        @JvmField val CENTER: p0 = arrangementCenter
+
+        /** Insets read without a window: zero. */
+        @JvmField val imeInsets: co.evlera.clog.z1.e2 = FixedInsets(0f, 0f, 0f, 0f)
+
+        // The fill modifiers
+        @JvmField val FILL_MAX_SIZE: g0 = g0("fillMaxSize", 1f)
+        @JvmField val FillMaxSize: g0 = FILL_MAX_SIZE
+        @JvmField val FillWholeMaxSize: g0 = FILL_MAX_SIZE
+        @JvmField val fillMaxSize: g0 = FILL_MAX_SIZE
+        @JvmField val fillMaxSizeModifier: g0 = FILL_MAX_SIZE
+        @JvmField val c_2: g0 = FILL_MAX_SIZE
+        @JvmField val FILL_MAX_WIDTH: g0 = g0("fillMaxWidth", 1f)
+
+        // Size
+        @JvmStatic fun fillMaxWidth(modifier: p, fraction: Float): Modifier3 = modifier.then(g0("fillMaxWidth", fraction))
+        @JvmStatic fun fillMaxHeight(modifier: p, fraction: Float): Modifier3 = modifier.then(g0("fillMaxHeight", fraction))
+        @JvmStatic fun fillMaxSize(modifier: p, fraction: Float): Modifier3 = modifier.then(g0("fillMaxSize", fraction))
+        @JvmStatic fun fillFraction(modifier: p, fraction: Float): Modifier3 = fillMaxWidth(modifier, fraction)
+        @JvmStatic fun c(modifier: p, fraction: Float): Modifier3 = fillMaxWidth(modifier, fraction)
+        @JvmStatic fun height(modifier: p, height: Float): Modifier3 = modifier.with("height", height)
+        @JvmStatic fun d(modifier: p, height: Float): Modifier3 = height(modifier, height)
+        @JvmStatic fun width(modifier: p, width: Float): Modifier3 = modifier.with("width", width)
+        @JvmStatic fun size(modifier: p, size: Float): Modifier3 = modifier.with("size", size, size)
+        @JvmStatic fun j(modifier: p, size: Float): Modifier3 = size(modifier, size)
+        @JvmStatic fun square(modifier: p, size: Float): Modifier3 = size(modifier, size)
+        @JvmStatic fun size(modifier: p, width: Float, height: Float): Modifier3 = modifier.with("size", width, height)
+        @JvmStatic fun heightIn(modifier: p, min: Float, max: Float): Modifier3 = modifier.with("heightIn", min, max)
+        @JvmStatic fun widthIn(modifier: p, min: Float, max: Float): Modifier3 = modifier.with("widthIn", min, max)
+        @JvmStatic fun maxWidth(modifier: p, max: Float): Modifier3 = widthIn(modifier, Float.NaN, max)
+        @JvmStatic fun widthAtMost(modifier: p, max: Float): Modifier3 = widthIn(modifier, Float.NaN, max)
+        @JvmStatic fun requiredWidth(modifier: p, width: Float): Modifier3 = modifier.with("requiredWidth", width)
+        @JvmStatic fun requiredHeight(modifier: p, height: Float): Modifier3 = modifier.with("requiredHeight", height)
+
+        /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults: bits 0 to 3 of mask leave each unspecified. */
+        @JvmStatic fun sizeIn(modifier: p, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier3 =
+            modifier.with("sizeIn", pick(mask, 0, minWidth, Float.NaN), pick(mask, 1, minHeight, Float.NaN),
+                pick(mask, 2, maxWidth, Float.NaN), pick(mask, 3, maxHeight, Float.NaN))
+
+        /** sizeIn(minWidth, maxWidth, minHeight) with defaults by mask bits 0 to 2 (as z1.a2.m). */
+        @JvmStatic fun m(modifier: p, minWidth: Float, maxWidth: Float, minHeight: Float, mask: Int): Modifier3 =
+            co.evlera.clog.z1.a2.m(modifier, minWidth, maxWidth, minHeight, mask)
+
+        @JvmStatic fun wrapContentHeight(modifier: p): Modifier3 = modifier.with("wrapContentHeight")
+        @JvmStatic fun wrapContentWidth(modifier: p): Modifier3 = modifier.with("wrapContentWidth")
+        @JvmStatic fun wrapWidth(modifier: p): Modifier3 = wrapContentWidth(modifier)
+
+        // Padding
+        @JvmStatic fun padding(modifier: p, all: Float): Modifier3 = modifier.with("padding", all, all, all, all)
+        @JvmStatic fun paddingAll(modifier: p, all: Float): Modifier3 = padding(modifier, all)
+        @JvmStatic fun padding(modifier: p, start: Float, top: Float, end: Float, bottom: Float): Modifier3 =
+            modifier.with("padding", start, top, end, bottom)
+
+        /** padding(start, top, end, bottom) with defaults: bits 0 to 3 of mask leave each 0. */
+        @JvmStatic fun padding(modifier: p, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier3 =
+            padding(modifier, pick(mask, 0, start, 0f), pick(mask, 1, top, 0f), pick(mask, 2, end, 0f), pick(mask, 3, bottom, 0f))
+        @JvmStatic fun paddingPartial(modifier: p, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier3 =
+            padding(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingWithDefaults(modifier: p, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier3 =
+            padding(modifier, start, top, end, bottom, mask)
+
+        /** padding(horizontal, vertical). */
+        @JvmStatic fun paddingSymmetric(modifier: p, horizontal: Float, vertical: Float): Modifier3 =
+            padding(modifier, horizontal, vertical, horizontal, vertical)
+        @JvmStatic fun paddingHv(modifier: p, horizontal: Float, vertical: Float): Modifier3 = paddingSymmetric(modifier, horizontal, vertical)
+        @JvmStatic fun paddingSides(modifier: p, horizontal: Float, vertical: Float): Modifier3 = paddingSymmetric(modifier, horizontal, vertical)
+
+        /** padding(horizontal, vertical) with defaults: bit 0 of mask leaves horizontal 0, bit 1 vertical. */
+        @JvmStatic fun paddingSymmetric(modifier: p, horizontal: Float, vertical: Float, mask: Int): Modifier3 =
+            paddingSymmetric(modifier, pick(mask, 0, horizontal, 0f), pick(mask, 1, vertical, 0f))
+        @JvmStatic fun padding(modifier: p, horizontal: Float, vertical: Float, mask: Int): Modifier3 =
+            paddingSymmetric(modifier, horizontal, vertical, mask)
+
+        @JvmStatic fun padding(modifier: p, paddingValues: m1): Modifier3 = modifier.with("padding", paddingValues)
+
+        /** PaddingValues(top, bottom) with defaults (as z1.d.g). */
+        @JvmStatic fun paddingValues(top: Float, bottom: Float, mask: Int): q1 = co.evlera.clog.z1.d.g(top, bottom, mask)
+
+        @JvmStatic fun asPaddingValues(insets: androidx.compose.foundation.layout.WindowInsets, composer: Any?): q1 =
+            co.evlera.clog.z1.d.j(insets, composer)
+
+        @JvmStatic fun startPadding(paddingValues: m1, layoutDirection: LayoutDirection): Float =
+            if (layoutDirection == LayoutDirection.Ltr) paddingValues.b(layoutDirection) else paddingValues.c(layoutDirection)
+        @JvmStatic fun endPadding(paddingValues: m1, layoutDirection: LayoutDirection): Float =
+            if (layoutDirection == LayoutDirection.Ltr) paddingValues.c(layoutDirection) else paddingValues.b(layoutDirection)
+
+        @JvmStatic fun aspectRatio(modifier: p, ratio: Float): Modifier3 = modifier.with("aspectRatio", ratio, false)
+
+        /** offset(x, y) with defaults: bit 0 of mask leaves x 0, bit 1 y. */
+        @JvmStatic fun offset(modifier: p, x: Float, y: Float, mask: Int): Modifier3 =
+            modifier.with("offset", pick(mask, 0, x, 0f), pick(mask, 1, y, 0f))
+        @JvmStatic fun offset(modifier: p, offset: Function1<*, *>?): Modifier3 = modifier.with("offset", offset)
+
+        @JvmStatic fun windowInsetsPadding(modifier: p, insets: Any?): Modifier3 = modifier.with("windowInsetsPadding", insets)
+        @JvmStatic fun consumeInsets(modifier: p, insets: Any?): Modifier3 = modifier.with("consumeWindowInsets", insets)
+
+        /** Spacer(modifier): draws nothing. */
+        @JvmStatic fun spacer(composer: Any?, modifier: p?) {
+        }
+        @JvmStatic fun Spacer(composer: Any?, modifier: p?) {
+        }
+
+        // Box
+        /** Box(modifier) with no content: draws nothing. */
+        @JvmStatic fun box(modifier: p?, composer: Any?, changed: Int) {
+        }
+
+        @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy =
+            LayoutPolicy("Box", null, alignment, propagateMinConstraints)
+        @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
+        @JvmStatic fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
+            boxMeasurePolicy(alignment, propagateMinConstraints)
+        @JvmStatic fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
+            boxMeasurePolicy(alignment, propagateMinConstraints)
+        @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
+        @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
+
+        /** materialize(composer, modifier). */
+        @JvmStatic fun materialize(composer: Any?, modifier: p): Modifier3 = co.evlera.clog.t3.a.c(composer as Composer, modifier)
+
+        // Row and Column
+        @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): LayoutPolicy =
+            LayoutPolicy("Row", arrangement, alignment)
+        @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) =
+            rowMeasurePolicy(arrangement, alignment, composer, changed)
+        @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) =
+            rowMeasurePolicy(arrangement, alignment, composer, changed)
+        @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): LayoutPolicy =
+            LayoutPolicy("Column", arrangement, alignment)
+        @JvmStatic fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) =
+            columnMeasurePolicy(arrangement, alignment, composer, changed)
+    }
+}
+
+/** The measure policy under its renamed name layout.MeasurePolicy. */
+interface MeasurePolicy : co.evlera.clog.p4.o0
