@@ -32,20 +32,31 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color = a0.t(start, stop, 
 typealias Shape = co.evlera.clog.a4.n0
 val RectangleShape: Shape get() = a0.b_2
 
-typealias BlendMode = Int
-val Int.Companion.SrcIn: BlendMode get() = 5
-val Int.Companion.SrcOver: BlendMode get() = 3
+/** A blend mode by its number in compiled Compose (SrcOver 3, SrcIn 5). */
+class BlendMode(val value: Int) {
+    override fun equals(other: Any?) = other is BlendMode && other.value == value
+    override fun hashCode() = value
+    override fun toString() = "BlendMode($value)"
+
+    companion object {
+        val SrcOver = BlendMode(3)
+        val SrcIn = BlendMode(5)
+    }
+}
 
 open class ColorFilter {
     companion object {
-        fun tint(color: Color, blendMode: BlendMode = 5): ColorFilter = BlendModeColorFilter(color, blendMode)
+        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = BlendModeColorFilter(color, blendMode)
     }
 }
 
 open class BlendModeColorFilter(val color: Color, val blendMode: BlendMode) : ColorFilter() {
+    /** The colour and the blend mode by its number, as the renamed Java callers give them. */
+    constructor(color: Color, blendMode: Int) : this(color, BlendMode(blendMode))
+
     override fun equals(other: Any?) =
         other is BlendModeColorFilter && other.color == color && other.blendMode == blendMode
-    override fun hashCode() = color.hashCode() * 31 + blendMode
+    override fun hashCode() = color.hashCode() * 31 + blendMode.value
 }
 
 abstract class Brush {

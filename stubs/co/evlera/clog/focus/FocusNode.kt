@@ -2,7 +2,7 @@
 // handed; androidx's FocusStateImpl values bear it.
 package co.evlera.clog.focus
 
-interface FocusNode : androidx.compose.ui.focus.FocusState {
+interface FocusNode : co.evlera.clog.y3.x {
     /** Asks for the focus state to be worked out again; the stand-in keeps no focus tree, so nothing changes. */
     fun invalidate() {
     }

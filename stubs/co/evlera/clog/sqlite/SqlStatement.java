@@ -68,13 +68,18 @@ public class SqlStatement implements AutoCloseable {
             }
             return false;
         }
+        return opened().moveToNext();
+    }
+
+    /** The rows' cursor, made on first need (a step, or a column lookup before the first step) and not moved. */
+    private Cursor opened() {
         if (cursor == null) {
             cursor = db.rawQueryWithFactory((database, driver, table, query) -> {
                 bindAll(query);
                 return new SQLiteCursor(driver, table, query);
             }, sql, null, null);
         }
-        return cursor.moveToNext();
+        return cursor;
     }
 
     public boolean X() { return step(); }
@@ -99,8 +104,8 @@ public class SqlStatement implements AutoCloseable {
     public String L(int index) { return getText(index); }
     public byte[] getBlob(int index) { return row().getBlob(index); }
     public boolean isNull(int index) { return row().isNull(index); }
-    public int getColumnCount() { return cursor != null ? cursor.getColumnCount() : 0; }
-    public String getColumnName(int index) { return row().getColumnName(index); }
+    public int getColumnCount() { return returnsRows ? opened().getColumnCount() : 0; }
+    public String getColumnName(int index) { return opened().getColumnName(index); }
 
     public void reset() {
         if (cursor != null) {

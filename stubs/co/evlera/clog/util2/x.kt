@@ -8,6 +8,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 object x {
+    /** Compose UI's Density(context), merged under this name: the density and font scale of the context's resources. */
+    @JvmStatic
+    fun b(context: android.content.Context): co.evlera.clog.o5.d =
+        co.evlera.clog.o5.d(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
+
     /** edit: one atomic change of the stored preferences; returns the preferences as stored. */
     @JvmStatic
     suspend fun D(dataStore: DataStore<Preferences>, transform: suspend (Editor) -> Unit): Preferences =

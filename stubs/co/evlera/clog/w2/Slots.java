@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class Slots {
+public final class Slots {
     private Slots() {
     }
 
     /** Runs a slot of no parameter (null: an empty slot). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void run(Object slot, Object composer) {
+    public static void run(Object slot, Object composer) {
         if (slot != null) {
             ((Function2) slot).invoke(composer, 0);
         }
@@ -27,7 +27,7 @@ final class Slots {
     }
 
     /** Emits a node stand-in with the modifier and runs children under it. */
-    static void node(Object composer, Object modifier, Runnable children) {
+    public static void node(Object composer, Object modifier, Runnable children) {
         Composer c = (Composer) composer;
         c.startReusableNode();
         if (c.getInserting()) {
@@ -43,7 +43,7 @@ final class Slots {
     }
 
     /** The modifier with a click element holding onClick (none while disabled). */
-    static Object clickable(Object modifier, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+    public static Object clickable(Object modifier, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
         co.evlera.clog.t3.p m = modifier == null ? co.evlera.clog.t3.m.a : (co.evlera.clog.t3.p) modifier;
         return m.then(new co.evlera.clog.t3.ClickableElement("clickable", enabled ? onClick : null, enabled));
     }

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Painter: what an Image is given to draw; the resource painter keeps its drawable id.
+// Stand-in for Compose UI's Painter: what an Image is given to draw; the resource painter keeps its drawable id. It
+// extends the renamed Java names (graphics.LoadResult, e4.b), so painters pass between Kotlin and the decompiled Java.
 package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
 
-abstract class Painter : co.evlera.clog.e4.b() {
+abstract class Painter : co.evlera.clog.graphics.LoadResult() {
     open val intrinsicSize: Size get() = Size.Unspecified
 }
 

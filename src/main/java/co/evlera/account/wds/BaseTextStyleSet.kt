@@ -1,6 +1,6 @@
 package co.evlera.account.wds
 
-import co.evlera.clog.lambdas2.ContainerColor
+import co.evlera.clog.lambdas2.p0 as ContainerColor
 import co.evlera.clog.unit.Density
 
 // Each style is built from the base style on first access (font size, line height, weight).

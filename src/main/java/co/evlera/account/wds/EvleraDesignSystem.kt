@@ -1,6 +1,7 @@
 package co.evlera.account.wds
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.platform.LocalContext
 
 class EvleraDesignSystem(
@@ -33,5 +34,6 @@ class EvleraDesignSystem(
 
   val textStyle: WdsTextStyle
     @Composable
+    @ReadOnlyComposable
     get() = WdsTextStyle.get(LocalContext.current.applicationContext)
 }

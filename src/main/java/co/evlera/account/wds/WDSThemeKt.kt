@@ -31,17 +31,17 @@ fun WDSTheme(
         dirty = dirty or (if (composerImpl.h(content)) 32 else 16)
     }
     // Skips the body when neither argument has changed
-    if (co.evlera.account.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         if (l.d()) {
             l.f("co.evlera.account.wds.WDSTheme (WDSTheme.kt:18)")
         }
-        val wds = if (isDark) EvleraDesignSystem[WDSTheme.DARK]
-        else EvleraDesignSystem[WDSTheme.LIGHT]
+        val wds = if (isDark) EvleraDesignSystem.get(WDSTheme.DARK)
+        else EvleraDesignSystem.get(WDSTheme.LIGHT)
         r.a(
-            WDS.localWDS.a(wds),
+            WDS.localWDS.provides(wds),
             f.d(-1653802141, { innerComposer: k, innerChanged: Int ->
                 val innerImpl = innerComposer as k0
-                if (co.evlera.account.R(innerChanged and 1, (innerChanged and 3) != 2)) {
+                if (innerImpl.R(innerChanged and 1, (innerChanged and 3) != 2)) {
                     if (l.d()) {
                         l.f("co.evlera.account.wds.WDSTheme.<anonymous> (WDSTheme.kt:28)")
                     }

@@ -28,14 +28,14 @@ class WdsTextStyle constructor(
         // The two seeds differ only in font family: o.c here, and the result of getCircular()
         // below. Weight 400 and the 0.06F argument are shared.
         baseTextStyles = BaseTextStyleSet(
-            style = p0(
+            baseStyle = p0(
                 0L, 0L, WdsTextWeight.textWeight400, o.c, 0L, a(0.06F), 0, 0L,
                 z(), i(f.c, 0, 0), 15204059
             ),
             density = density,
         )
         circularTextStyles = CircularTextStyleSet(
-            style = p0(
+            baseStyle = p0(
                 0L, 0L, WdsTextWeight.textWeight400, o.a_2.getCircular(), 0L, a(0.06F), 0, 0L,
                 z(), i(f.c, 0, 0), 15204059
             ),
@@ -162,7 +162,7 @@ class WdsTextStyle constructor(
     //
     // Circular
     //
-    val circular: CircularTextStyleSet
+    internal val circular: CircularTextStyleSet
         get() = circularTextStyles
 
     /**

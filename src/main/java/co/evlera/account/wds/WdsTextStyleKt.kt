@@ -17,12 +17,12 @@ import co.evlera.clog.ox.a
  */
 internal fun p0.applyTextStyle(
     density: c,
-    fontSize: Int,
-    lineHeight: Int,
+    textSize: Int,
+    textSizeGiven: Int,
     fontWeight: z,
 ): p0 = p0.a(
-    this, 0L, fontSize.toTextUnit(density), fontWeight, null, 0L, 0,
-    lineHeight.toTextUnit(density), null, null, 16646137
+    this, 0L, textSize.toTextUnit(density), fontWeight, null, 0L, 0,
+    textSizeGiven.toTextUnit(density), null, null, 16646137
 )
 
 /**

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import co.evlera.album.core.database.AlbumDatabase;
 import co.evlera.clog.ct.u1;
-import co.evlera.clog.mr.f1;
 import co.evlera.clog.flow3.p0;
 import kotlinx.coroutines.flow.StateFlow;
 import co.evlera.clog.coroutine2.j0;
@@ -167,7 +166,7 @@ public final class ServiceComponent extends BaseComponent {
     public final co.evlera.clog.loader.FlowHolder createSyncLoader() {
         co.evlera.clog.listener.Listener primaryListener = (co.evlera.clog.listener.Listener) this.primaryListener.get();
         co.evlera.clog.listener.Listener secondaryListener = (co.evlera.clog.listener.Listener) this.secondaryListener.get();
-        f1 listeners = f1.r(2, primaryListener, secondaryListener);
+        java.util.Set listeners = com.google.common.collect.ImmutableSet.of(primaryListener, secondaryListener);
         Object stateFlowHolder = this.stateFlowHolder.get();
         co.evlera.clog.network3.StateFlowHolder stateFlowHolder2 = (co.evlera.clog.network3.StateFlowHolder) stateFlowHolder;
         Context context = this.database.context;

@@ -16,7 +16,7 @@ class AlbumDeleter(val dispatcher: s) {
     suspend fun deleteAlbums(albums: ArrayList<MyAlbumEntity>) {
         // Stored album ids that are no longer in the given list get deleted
         val existingAlbumIds =
-            a.i(MultiFunction(2), dispatcher, true, false)
+            a.i(MultiFunction(2), dispatcher, true, false) as List<Long>
         // Example: stored ids {1,2,3} and given ids {2,4} delete {1,3}; id 4 is only written
         // below.
         val removedIds = existingAlbumIds.toSet() - albums.map { it.albumId }.toSet()

@@ -17,7 +17,7 @@ class AlbumSyncer(val dispatcher: s) {
         // A missing stored preference falls back to a new entity for this album with null, so the
         // block always gets a value.
         val current = a.i(
-            AlbumPreferenceQuery(albumId, this, 3),
+            AlbumQueries(albumId, this, 3),
             dispatcher, true, false
         ) ?: AlbumPreferenceEntity(albumId, null)
         // The block must return an AlbumPreferenceEntity; any other type throws

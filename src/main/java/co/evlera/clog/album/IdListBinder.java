@@ -2,7 +2,7 @@ package co.evlera.clog.album;
 
 import java.util.ArrayList;
 
-import co.evlera.clog.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.result.UnitValue;
 import co.evlera.clog.sqlite.SqlConnection;
 import co.evlera.clog.sqlite.SqlStatement;
@@ -10,7 +10,7 @@ import co.evlera.clog.sqlite.SqlStatement;
 /**
  * Binds each id in list order to one prepared statement and executes it once.
  */
-public final class IdListBinder implements UnaryFunction {
+public final class IdListBinder implements Function1 {
     public final int mode;
     public final String sql;
     public final ArrayList ids;
@@ -25,7 +25,7 @@ public final class IdListBinder implements UnaryFunction {
     public final Object invoke(Object input) {
         try {
             int i = mode;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             // Parameters are 1-based. For example, ids [7, 9] bind 7 at index 1 and 9 at index 2.
             // The sql must hold exactly as many placeholders as there are ids.
             int index = 1;

@@ -1,8 +1,8 @@
 package co.evlera.clog.album;
 
-import co.evlera.clog.db.SqlConnection;
-import co.evlera.clog.db.SqlStatement;
-import co.evlera.clog.function.Function1;
+import co.evlera.clog.sqlite.SqlConnection;
+import co.evlera.clog.sqlite.SqlStatement;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import co.evlera.clog.crashcore.CrashCore;
 import co.evlera.clog.crashreport.CrashReporter;
 import co.evlera.clog.diagnostics.Checks;
 import co.evlera.clog.ipc.TaskRunnable;
-import co.evlera.clog.logging.Listener;
+import co.evlera.clog.listener.Listener;
 
 import java.util.Collections;
 import java.util.Map;

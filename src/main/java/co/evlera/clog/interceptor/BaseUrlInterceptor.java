@@ -11,7 +11,7 @@ public final class BaseUrlInterceptor implements Interceptor {
 
   @Override
   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-    String host = "https://api.example";
+    String host = System.getProperty("album.api.baseUrl", "https://api.example");
     HttpUrl newBaseUrl = HttpUrl.get(host);
 
     RealInterceptorChain realChain = (RealInterceptorChain) chain;

@@ -2,7 +2,7 @@ package co.evlera.clog.vf;
 
 import co.evlera.clog.gw.Logger;
 import co.evlera.clog.storage.CallbackTask;
-import co.evlera.clog.wf.Listener;
+import co.evlera.clog.listener.Listener;
 import co.evlera.clog.xw.ImageFetcherAdapter;
 
 public final class TaggedLogger implements Listener {
@@ -29,6 +29,6 @@ public final class TaggedLogger implements Listener {
      * Info messages are dropped here; only errors reach the logger.
      */
     @Override
-    public final void logInfo(String message) {
+    public final void logMessage(String message) {
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-internal abstract class WABaseActivity : j() {
+abstract class WABaseActivity : j() {
 
     private val localRepository = WAInjector.provideLocalRepository()
 

@@ -352,7 +352,7 @@ object WDSDialog {
                     if (buttonText != null) {
                         WDSButton.SolidButton(
                             modifier = Modifier.padding(WDS.size.paddingBox250),
-                            type = WDSButton.SolidType.FILLED_SECONDARY_WHITE_W700,
+                            color = WDSButton.SolidType.FILLED_SECONDARY_WHITE_W700,
                             shape = WDSButton.ShapeType.XLARGE_RECT,
                             text = buttonText,
                             onClick = onButtonClick
@@ -497,7 +497,7 @@ object WDSDialog {
         ) {
             if (positiveTextRes != null) {
                 WDSButton.SolidButton(
-                    type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                    color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
                     shape = shapeType,
                     text = positiveTextRes,
                     enabled = btnEnabled,
@@ -542,7 +542,7 @@ object WDSDialog {
                 if (negativeTextRes != null) {
                     WDSButton.StrokeButton(
                         modifier = Modifier.weight(1f),
-                        type = WDSButton.StrokeType.OUTLINED_BLACK200A_BLACK_W700,
+                        color = WDSButton.StrokeType.OUTLINED_BLACK200A_BLACK_W700,
                         shape = shapeType,
                         text = negativeTextRes,
                         enabled = btnEnabled,
@@ -556,7 +556,7 @@ object WDSDialog {
                 if (positiveTextRes != null) {
                     WDSButton.SolidButton(
                         modifier = Modifier.weight(1f),
-                        type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                        color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
                         shape = shapeType,
                         text = positiveTextRes,
                         enabled = btnEnabled,

@@ -11,8 +11,8 @@ fun DialogButtonHorizontalPreview(
 ) {
     WDSDialog.DialogContent(
         title = "제목입니다",
-        description = AnnotatedString("내용이 여기에 들어가야 합니다. 만약 2줄이 된다면 이런 모습이 될 것 같습니다."),
-        confirmButtonLabel = "확인",
+        message = AnnotatedString("내용이 여기에 들어가야 합니다. 만약 2줄이 된다면 이런 모습이 될 것 같습니다."),
+        confirmText = "확인",
         buttonType = ButtonType.Horizontal,
         imageType = ImageType.Bottom,
     )

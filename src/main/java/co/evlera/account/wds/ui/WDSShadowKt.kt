@@ -3,6 +3,7 @@ package co.evlera.account.wds.ui
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Black
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 

@@ -172,8 +172,8 @@ fun WDSTextField.TextFieldWithButton(
         // The button ignores focus and is always shown; buttonEnabled alone controls whether it
         // reacts.
         WDSButton.StrokeButton(
-            strokeType = WDSButton.StrokeType.OUTLINED_BLACK200A_BLACK_W700,
-            shapeType = WDSButton.ShapeType.XXSMALL_RECT,
+            color = WDSButton.StrokeType.OUTLINED_BLACK200A_BLACK_W700,
+            shape = WDSButton.ShapeType.XXSMALL_RECT,
             text = buttonText,
             singleLine = true,
             enabled = buttonEnabled,

@@ -3,6 +3,6 @@ package co.evlera.account.wds.ui
 /**
  * The fixed set of shadow outlines: RECT, ROUND_RECT and CIRCLE.
  */
-internal enum class WShadowShape {
+enum class WShadowShape {
     RECT, ROUND_RECT, CIRCLE,
 }

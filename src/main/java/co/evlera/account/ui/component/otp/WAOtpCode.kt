@@ -58,7 +58,7 @@ internal fun WAOtpCode(
 
         // The button is enabled only once the full 6-digit code is entered.
         WDSButton.SolidButton(
-            type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+            color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
             shape = WDSButton.ShapeType.LARGE_RECT,
             text = stringResource(R.string.wa_signup_check_code_btn),
             isLoading = isLoading,

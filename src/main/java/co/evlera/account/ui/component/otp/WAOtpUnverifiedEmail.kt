@@ -53,11 +53,10 @@ fun WAOtpUnverifiedEmail(
         // Enablement comes from isEnabled, not isValid; isValid only drives the completed look, so
         // the caller decides when a tap is allowed.
         WDSButton.SolidButton(
-            type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+            color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
             shape = WDSButton.ShapeType.LARGE_RECT,
-            label = stringResource(id = buttonLabelRes),
-            isEnabled = isEnabled,
-            isCompleted = isValid,
+            text = stringResource(id = buttonLabelRes),
+            enabled = isEnabled,
             onClick = onButtonClick,
         )
     }

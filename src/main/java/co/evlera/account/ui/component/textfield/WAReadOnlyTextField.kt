@@ -204,9 +204,9 @@ internal fun WAReadOnlyTextFieldWithButton(
                 // Button
                 WDSButton.StrokeButton(
                     text = buttonText,
-                    shapeType = WDSButton.ShapeType.XXSMALL_RECT,
+                    shape = WDSButton.ShapeType.XXSMALL_RECT,
                     isWrapContent = true,
-                    strokeType = WDSButton.StrokeType.OUTLINED_BLACK200A_FIXEDGRAY300_W700,
+                    color = WDSButton.StrokeType.OUTLINED_BLACK200A_FIXEDGRAY300_W700,
                     enabled = isEnabled,
                     onClick = onClick
                 )

@@ -61,15 +61,15 @@ class WAMainActivity : WABaseActivity() {
                     when (event) {
                         is WAGlobalHomeEvent.CompleteLogin -> {
                             viewModelLazy.value.completeLogin(
-                                serviceConnected = event.serviceConnected,
-                                accessToken = event.accessToken,
-                                refreshToken = event.refreshToken,
-                                serviceUserId = event.serviceUserId,
+                                serviceConnected = event.serviceConnected == true,
+                                accessToken = event.accessToken.orEmpty(),
+                                refreshToken = event.refreshToken.orEmpty(),
+                                location = event.serviceUserId.orEmpty(),
                                 email = event.email,
-                                socialType = event.socialType,
-                                agreementUpdateRequired = event.agreementUpdateRequired,
-                                adAgreementUpdateRequired = event.adAgreementUpdateRequired,
-                                isTimezoneUpdateRequired = event.timeZoneUpdateRequired
+                                timeZone = event.socialType,
+                                checkUpdatedTerms = event.agreementUpdateRequired == true,
+                                checkAdTerms = event.adAgreementUpdateRequired == true,
+                                checkTimeZone = event.timeZoneUpdateRequired == true
                             )
                         }
 
@@ -131,7 +131,7 @@ class WAMainActivity : WABaseActivity() {
         val currentTheme = WDS.currentThemeFlow.collectAsState()
         // Remembered so recomposition keeps the same controller the toast host observes.
         val toastController = remember { WAInjector.provideToastController() }
-        WDSTheme(isDefaultDarkMode = currentTheme.value.isDark()) {
+        WDSTheme(isDefaultDarkMode = currentTheme.value.isDark) {
             mainContent(toastController)
         }
     }
@@ -175,8 +175,8 @@ class WAMainActivity : WABaseActivity() {
         }
 
         WAMainScreen(
-            viewModel = viewModelLazy.value,
-            startRoute = startRoute,
+            model = viewModelLazy.value,
+            route = startRoute,
         )
         WAToastHost(controller = toastController)
     }

@@ -29,7 +29,7 @@ import co.evlera.account.util.rememberAvailableContentWidth
 import co.evlera.account.wds.WDS
 
 @Composable
-fun WAMainScreen(model: WAMainViewModel, route: WARoute) {
+internal fun WAMainScreen(model: WAMainViewModel, route: WARoute) {
     val adaptiveMaxWidth = rememberAvailableContentWidth()
     WAMainNavHost(Modifier.fillMaxSizeAdaptive(adaptiveMaxWidth), model, route)
 }

@@ -86,9 +86,9 @@ internal class WAMainViewModel(
                 navigator.navigateToTermsAgreement(
                     WAAgreementType.ServiceConnection,
                     email,
-                    checkUpdatedTerms = checkUpdatedTerms,
-                    checkAdTerms = checkAdTerms,
-                    initialTimeZone = timeZone
+                    agreementUpdateRequired = checkUpdatedTerms,
+                    adAgreementUpdateRequired = checkAdTerms,
+                    socialType = timeZone
                 )
             }
             return
@@ -108,7 +108,7 @@ internal class WAMainViewModel(
                     termsManager.hasTerms(WAAgreementType.UpdatedTerms).first()
                 ) {
                     navigator.navigateToTermsAgreement(
-                        WAAgreementType.UpdatedTerms, checkTimeZone = checkTimeZone
+                        WAAgreementType.UpdatedTerms, timeZoneUpdateRequired = checkTimeZone
                     )
                     return@launch
                 }
@@ -117,7 +117,7 @@ internal class WAMainViewModel(
                     termsManager.hasTerms(WAAgreementType.AdTerms).first()
                 ) {
                     navigator.navigateToTermsAgreement(
-                        WAAgreementType.AdTerms, checkTimeZone = checkTimeZone
+                        WAAgreementType.AdTerms, timeZoneUpdateRequired = checkTimeZone
                     )
                     return@launch
                 }

@@ -131,7 +131,7 @@ private fun WASocialEmailSignUpContent(
                     // resource.
                     WDSButton.SolidButton(
                         text = description,
-                        type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                        color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
                         shape = WDSButton.ShapeType.XLARGE_RECT,
                         onClick = onConfirm
                     )

@@ -129,7 +129,7 @@ fun LoginHelpActionContent(
         ) {
             WDSButton.SolidButton(
                 text = stringResource(id = R.string.wa_button_ok),
-                type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
                 shape = WDSButton.ShapeType.XLARGE_RECT,
                 onClick = onClick,
             )

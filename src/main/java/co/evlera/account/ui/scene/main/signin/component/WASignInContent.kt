@@ -106,10 +106,10 @@ internal fun WASignInContent(
 
         WDSButton.SolidButton(
             modifier = Modifier.padding(bottom = WDS.size.paddingBox200),
-            colorType = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
-            shapeType = WDSButton.ShapeType.XLARGE_RECT,
+            color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+            shape = WDSButton.ShapeType.XLARGE_RECT,
             text = stringResource(R.string.wa_button_login),
-            isBeingRequested = state.isLoginBeingRequested,
+            isLoading = state.isLoginBeingRequested,
             enabled = loginEnabled,
             onClick = { attemptLogin(state, action, emailValue, passwordValue) },
         )

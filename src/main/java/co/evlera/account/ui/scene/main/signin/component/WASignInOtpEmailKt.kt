@@ -176,8 +176,8 @@ fun WASignInOtpEmail(
         if (getImeHeightInDp() == 0) {
             Spacer(Modifier.height(WDS.size.paddingBox75))
             WDSButton.TransparentButton(
-                transparentType = WDSButton.TransparentType.NONBG_GRAY700_W400,
-                shapeType = WDSButton.ShapeType.LARGE_RECT,
+                type = WDSButton.TransparentType.NONBG_GRAY700_W400,
+                shape = WDSButton.ShapeType.LARGE_RECT,
                 text = stringResource(R.string.wa_login_recaptcha_another),
                 onClick = action::onLoginDifferentEmailClicked
             )

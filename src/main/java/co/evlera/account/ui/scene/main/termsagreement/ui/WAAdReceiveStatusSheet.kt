@@ -168,7 +168,7 @@ fun WAAdReceiveStatusContent(
                 },
                 button = {
                     WDSButton.SolidButton(
-                        type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                        color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
                         shape = WDSButton.ShapeType.XLARGE_RECT,
                         text = stringResource(R.string.wa_button_ok),
                         onClick = onDismiss

@@ -123,7 +123,7 @@ fun WASignUpTermsAgreementSuccessUi(
             )
             WDSButton.SolidButton(
                 modifier = Modifier.padding(horizontal = WDS.size.paddingBox200),
-                type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
                 shape = WDSButton.ShapeType.XLARGE_RECT,
                 text = stringResource(R.string.wa_new_email_guide_signup_now),
                 isLoading = success.isNextButtonLoading,

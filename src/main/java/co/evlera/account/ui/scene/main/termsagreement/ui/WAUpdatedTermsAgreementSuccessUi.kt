@@ -141,9 +141,9 @@ fun WAUpdatedTermsAgreementSuccessUi(
                 // caller passes true. The loading flag comes from the success state.
                 WDSButton.SolidButton(
                     modifier = Modifier.padding(horizontal = WDS.size.paddingBox200),
-                    solidType = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
-                    shapeType = WDSButton.ShapeType.XLARGE_RECT,
-                    buttonText = stringResource(id = R.string.wa_updated_terms_agree_btn),
+                    color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                    shape = WDSButton.ShapeType.XLARGE_RECT,
+                    text = stringResource(id = R.string.wa_updated_terms_agree_btn),
                     isLoading = success.isNextButtonLoading,
                     enabled = enabled,
                     onClick = uiAction::onAcceptTerms

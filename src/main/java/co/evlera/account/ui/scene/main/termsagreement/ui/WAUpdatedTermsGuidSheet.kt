@@ -44,7 +44,7 @@ fun WAUpdatedTermsGuidSheetContent(
             button = {
                 WDSButton.SolidButton(
                     modifier = Modifier.padding(horizontal = WDS.size.marginScreen200),
-                    type = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                    color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
                     shape = WDSButton.ShapeType.XLARGE_RECT,
                     text = stringResource(R.string.wa_button_ok),
                     onClick = onOkayButtonClick

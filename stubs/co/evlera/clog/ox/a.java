@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's Font(resId, weight, style) under the renamed (merged) name ox.a: a resource font value that
+// keeps its id, weight and style; nothing is loaded. Other members merged under this name are other libraries'.
+package co.evlera.clog.ox;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class a {
+    private a() {
+    }
+
+    /** A font from a resource; the mask marks the parameters left at their default (bit 4: style, so upright). */
+    public static ResourceFont j(int resId, FontWeight weight, int mask) {
+        return new ResourceFont(resId, weight, (mask & 4) == 0);
+    }
+
+    /** One face of a font family: the resource id, its weight and whether it is italic. */
+    public static final class ResourceFont {
+        public final int resId;
+        public final FontWeight weight;
+        public final boolean italic;
+
+        public ResourceFont(int resId, FontWeight weight, boolean italic) {
+            this.resId = resId;
+            this.weight = weight;
+            this.italic = italic;
+        }
+
+        @Override
+        public String toString() {
+            return "Font(resId=" + resId + ", weight=" + weight + ", italic=" + italic + ")";
+        }
+    }
+}

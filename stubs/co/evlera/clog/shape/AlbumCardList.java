@@ -1,0 +1,23 @@
+// Stand-in for AndroidX Room's SQLiteStatementUtil.getColumnIndexOrThrow (renamed shape.AlbumCardList): the index of a result column by name,
+// also matching a name written in backticks, or an error naming the columns there are.
+package co.evlera.clog.shape;
+
+import co.evlera.clog.sqlite.SqlStatement;
+
+public final class AlbumCardList {
+    private AlbumCardList() {
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+            names.append(i == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+}
