@@ -108,7 +108,7 @@ interface BoxWithConstraintsScope : BoxScope {
 
 object BoxScopeInstance : co.evlera.clog.layout.BoxScope
 object ColumnScopeInstance : co.evlera.clog.z1.x
-object RowScopeInstance : co.evlera.clog.z1.r
+object RowScopeInstance : co.evlera.clog.z1.x1
 object FlowRowScopeInstance : FlowRowScope
 private class BoxWithConstraintsScopeImpl(override val constraints: androidx.compose.ui.unit.Constraints) : co.evlera.clog.z1.u
 

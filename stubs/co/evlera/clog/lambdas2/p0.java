@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 
 import java.util.Objects;
 
-public final class p0 {
+public class p0 {
     /** TextUnit.Unspecified as a packed long. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** Color.Unspecified. */

@@ -1,11 +1,33 @@
 // Stand-in for Compose UI's Font(resId, weight, style) under the renamed (merged) name ox.a: a resource font value that
-// keeps its id, weight and style; nothing is loaded. Other members merged under this name are other libraries'.
+// keeps its id, weight and style; nothing is loaded. Kotlin's roundToInt (J), roundToLong (K) and closeFinally (y),
+// merged under this name, hand on to the Kotlin standard library. The class is also WorkManager's Operation.State
+// (renamed, merged): the work states extend it.
 package co.evlera.clog.ox;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class a {
-    private a() {
+public abstract class a {
+    protected a() {
+    }
+
+    /** Float.roundToInt(). */
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Double.roundToInt(). */
+    public static int J(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Double.roundToLong(). */
+    public static long K(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** AutoCloseable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
+    public static void y(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** A font from a resource; the mask marks the parameters left at their default (bit 4: style, so upright). */

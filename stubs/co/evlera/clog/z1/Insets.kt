@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface e2 : WindowInsets
+interface e2 : m2
 
 /** The insets of the given sides of insets (bit 8 start, 4 end... as WindowInsetsSides), zero on the others. */
 class f1(val insets: WindowInsets, val sides: Int) : e2 {

@@ -8,36 +8,7 @@ import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
-class TextFieldValue(
-    val annotatedString: AnnotatedString,
-    selection: TextRange = TextRange.Zero,
-    val composition: TextRange? = null,
-) {
-    constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
-        this(AnnotatedString(text), selection, composition)
-
-    val text: String get() = annotatedString.text
-    val selection: TextRange =
-        TextRange(selection.start.coerceIn(0, text.length), selection.end.coerceIn(0, text.length))
-
-    fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
-        TextFieldValue(AnnotatedString(text), selection, composition)
-
-    fun copy(annotatedString: AnnotatedString, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
-        TextFieldValue(annotatedString, selection, composition)
-
-    override fun equals(other: Any?) = other is TextFieldValue && other.text == text && other.selection == selection &&
-        other.composition == composition
-    override fun hashCode() = (text.hashCode() * 31 + selection.hashCode()) * 31 + (composition?.hashCode() ?: 0)
-    override fun toString() = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
-
-    companion object {
-        val Saver: Saver<TextFieldValue, Any> = listSaver(
-            save = { listOf(it.text, it.selection.start, it.selection.end) },
-            restore = { TextFieldValue(it[0] as String, TextRange(it[1] as Int, it[2] as Int)) },
-        )
-    }
-}
+typealias TextFieldValue = co.evlera.clog.h5.w
 
 class ImeAction private constructor(val value: Int) {
     override fun toString() = "ImeAction($value)"

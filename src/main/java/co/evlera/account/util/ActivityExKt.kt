@@ -26,7 +26,7 @@ internal fun ComponentActivity.setContentWithWindowSizeClass(
         val windowSizeClass = calculateWindowSizeClass(this)
         // Composables below read the current size class through LocalWindowSizeClass instead of
         // taking it as a parameter.
-        CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass) {
+        CompositionLocalProvider(localWindowSizeClass provides windowSizeClass) {
             // The fixed surface background is drawn only when showBackground is true.
             Box(
                 modifier = Modifier

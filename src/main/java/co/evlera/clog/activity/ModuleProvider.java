@@ -26,8 +26,8 @@ import co.evlera.clog.collections.ComposeUiSupport;
 import co.evlera.clog.continuation.ClogConfigLoader;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.coroutines.CoroutineUtils;
-import co.evlera.clog.coroutines.DispatcherHolder;
-import co.evlera.clog.coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import co.evlera.clog.coroutines2.ClogInitializer;
 import co.evlera.clog.coroutines3.CoroutineScopes;
 import co.evlera.clog.crashlytics.CrashlyticsLogger;
@@ -37,13 +37,13 @@ import co.evlera.clog.device.DeviceInfo;
 import co.evlera.clog.dialog.ContextActionLambda;
 import co.evlera.clog.dispatch2.ContextProvider;
 import co.evlera.clog.dispatch2.TaggedDelegate;
-import co.evlera.clog.dispatchers.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import co.evlera.clog.download.FileCopier;
 import co.evlera.clog.download2.DownloadController;
 import co.evlera.clog.eventchannel.EventChannelHolder;
 import co.evlera.clog.factory.ClientFactory;
 import co.evlera.clog.fetch.ImageFetcherAdapter;
-import co.evlera.clog.flow.DataProvider;
+import androidx.datastore.core.DataStore;
 import co.evlera.clog.flow.ImageLoaderFactory;
 import co.evlera.clog.flow2.ConnectivityState;
 import co.evlera.clog.functions.LambdaDispatcher;
@@ -65,7 +65,7 @@ import co.evlera.clog.mapper.AudioItemMapper;
 import co.evlera.clog.mapper.TrackMapper;
 import co.evlera.clog.marker.Marker;
 import co.evlera.clog.media.TaggedHolder;
-import co.evlera.clog.misc.MiscKt;
+import dagger.internal.Preconditions;
 import co.evlera.clog.network3.NetworkConnectivityFlow;
 import co.evlera.clog.network3.NetworkStateHolder;
 import co.evlera.clog.network3.StateFlowHolder;
@@ -76,8 +76,7 @@ import co.evlera.clog.preferences.AgeEligibilityPreferences;
 import co.evlera.clog.prefs.PreferenceFlows;
 import co.evlera.clog.scope.ContextScope;
 import co.evlera.clog.scope.ScopeHolder;
-import co.evlera.clog.scopes.CoroutineScopeImpl;
-import co.evlera.clog.sets.SetUtils;
+import kotlin.collections.SetsKt;
 import co.evlera.clog.sources.AlbumSources;
 import co.evlera.clog.store.PreferenceStore;
 import co.evlera.clog.sync.CacheModule;
@@ -185,26 +184,26 @@ public final class ModuleProvider implements Provider2 {
          }
          case 4: {
             Context context = this.module.database.context;
-            DataProvider dataProvider = (DataProvider)this.module.dataProvider.get();
+            DataStore dataProvider = (DataStore)this.module.dataProvider.get();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
             Set languages = (Set)this.module.languages.get();
             return new LocaleManager(context, dataProvider, scope, languages);
          }
          case 5: {
             Context context = this.module.database.context;
-            DispatcherProvider dispatcher = CoroutineScopes.createScope();
+            CoroutineDispatcher dispatcher = CoroutineScopes.createScope();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
             Channel channel = new Channel(13);
             return ImageLoaderFactory.create(channel, null, CoroutineUtils.create(scope.getContext().plus(dispatcher)),
                     new ContextActionLambda(context, 3), 6);
          }
          case 6: {
-            CoroutineContext mainDispatcher = DispatcherHolder.dispatcher;
-            MiscKt.ensureNonNull(mainDispatcher);
-            return CoroutineUtils.create(ClientFactory.createClient(CoroutineUtils.createDispatcher(), mainDispatcher));
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+            Preconditions.checkNotNullFromProvides(mainDispatcher);
+            return CoroutineUtils.create(CoroutineUtils.createDispatcher().plus(mainDispatcher));
          }
          case 7:
-            return SetUtils.of(Languages.SUPPORTED_LANGUAGES);
+            return SetsKt.setOf(Languages.SUPPORTED_LANGUAGES);
          case 8:
             return this.module.database.context.getString(R.string.default_web_client_id);
          case 9:
@@ -221,13 +220,13 @@ public final class ModuleProvider implements Provider2 {
          }
          case 12: {
             Context context = this.module.database.context;
-            DispatcherProvider dispatcher = CoroutineScopes.createScope();
+            CoroutineDispatcher dispatcher = CoroutineScopes.createScope();
             return new CacheModule(context, dispatcher);
          }
          case 13: {
             Context context = this.module.database.context;
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
-            DispatcherProvider dispatcher = CoroutineScopes.createScope();
+            CoroutineDispatcher dispatcher = CoroutineScopes.createScope();
             return new NetworkConnectivityFlow(context, scope, dispatcher);
          }
          case 14: {
@@ -341,11 +340,11 @@ public final class ModuleProvider implements Provider2 {
             Context context = this.module.database.context;
             AlbumDatabase albumDatabase = (AlbumDatabase)this.module.databaseFactory.get();
             CacheHolder myAlbumDao = albumDatabase.getMyAlbumDao();
-            MiscKt.ensureNonNull(myAlbumDao);
+            Preconditions.checkNotNullFromProvides(myAlbumDao);
             // albumDatabase.get() is called once per DAO. Both DAOs come from that same binding.
             AlbumDatabase trackDatabase = (AlbumDatabase)this.module.databaseFactory.get();
             AlbumSyncer trackDao = trackDatabase.getTrackDao();
-            MiscKt.ensureNonNull(trackDao);
+            Preconditions.checkNotNullFromProvides(trackDao);
             return new FileCopier(context, myAlbumDao, trackDao);
          }
          case 33: {
@@ -399,7 +398,7 @@ public final class ModuleProvider implements Provider2 {
          case 44: {
             AlbumDatabase albumDatabase = (AlbumDatabase)this.module.databaseFactory.get();
             CacheHolder myAlbumDao = albumDatabase.getMyAlbumDao();
-            MiscKt.ensureNonNull(myAlbumDao);
+            Preconditions.checkNotNullFromProvides(myAlbumDao);
             FileCopier fileCopier = (FileCopier)this.module.fileCopier.get();
             DataMarker dataMarker = (DataMarker)this.module.marker.get();
             AudioItemMapper audioItemMapper = (AudioItemMapper)this.module.audioItemMapper.get();
@@ -430,7 +429,7 @@ public final class ModuleProvider implements Provider2 {
             return new AgeEligibilityChecker(context, consentMarker);
          }
          case 49: {
-            DataProvider dataProvider = (DataProvider)this.module.provider.get();
+            DataStore dataProvider = (DataStore)this.module.provider.get();
             return new AgeEligibilityResolver(dataProvider);
          }
          case 50: {
@@ -438,15 +437,15 @@ public final class ModuleProvider implements Provider2 {
             return AgeEligibilityPreferences.ageEligibilityDataStore.getValue(AgeEligibilityPreferences.delegates[0], context);
          }
          case 51: {
-            DataProvider prefsProvider = (DataProvider)this.module.prefsProvider.get();
+            DataStore prefsProvider = (DataStore)this.module.prefsProvider.get();
             return new PreferenceFlows(prefsProvider);
          }
          case 52: {
             Context context = this.module.database.context;
-            DispatcherProvider dispatcher = CoroutineScopes.createScope();
+            CoroutineDispatcher dispatcher = CoroutineScopes.createScope();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
             TaggedDelegate lensChannel = new TaggedDelegate(20);
-            CoroutineScopeImpl lensScope = CoroutineUtils.create(scope.getContext().plus(dispatcher));
+            CoroutineScope lensScope = CoroutineUtils.create(scope.getContext().plus(dispatcher));
             LambdaDispatcher connectivityListener = new LambdaDispatcher(6);
             // Unlike case 5, this loader gets a TaggedDelegate around a LambdaDispatcher as its
             // second argument instead of null.
@@ -456,7 +455,7 @@ public final class ModuleProvider implements Provider2 {
          case 53: {
             StateHolder stateHolder = (StateHolder)this.module.stateHolder.get();
             CacheModule cacheModule = (CacheModule)this.module.cacheModule.get();
-            DispatcherProvider dispatcher = CoroutineScopes.createScope();
+            CoroutineDispatcher dispatcher = CoroutineScopes.createScope();
             return new TimeSyncer(stateHolder, cacheModule, dispatcher);
          }
          case 54: {

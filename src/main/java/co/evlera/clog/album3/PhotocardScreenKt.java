@@ -218,7 +218,7 @@ public abstract class PhotocardScreenKt {
         }
         r1 s = composerImpl.s();
         if (s != null) {
-            s.d = new ContentLambda(function0, modifier4, n, 4);
+            s.d = new ContentLambda(function0, (co.evlera.clog.modifier.Modifier3) modifier4, n, 4);
         }
     }
 

@@ -26,7 +26,7 @@ public final class AlbumCoverComposable implements kotlin.jvm.functions.Function
         co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced on in $changed; the other bits come from the caller.
-        PlayerComponentsKt.audioFormatTooltipBubble(this.$albumCoverUrl, this.$isKplusContent, this.$thumbnailMediaId, this.$modifier, composer, co.evlera.clog.c3.r.I(this.$changed | 1));
+        PlayerComponentsKt.audioFormatTooltipBubble(this.$albumCoverUrl, this.$isKplusContent, this.$thumbnailMediaId, (co.evlera.clog.ui.Modifier) this.$modifier, composer, co.evlera.clog.c3.r.I(this.$changed | 1));
         return x.a;
     }
 }

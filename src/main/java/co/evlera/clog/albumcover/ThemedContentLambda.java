@@ -30,7 +30,7 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
                 // so a non-Integer fails with ClassCastException.
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) obj;
                 ((Integer) obj2).getClass();
-                PlayerComponentsKt.albumCover(this.text, this.subText, this.id, this.modifier, composer, co.evlera.clog.c3.r.I(1));
+                PlayerComponentsKt.albumCover(this.text, this.subText, this.id, (co.evlera.clog.ui.Modifier) this.modifier, composer, co.evlera.clog.c3.r.I(1));
                 return x.a;
             default:
                 co.evlera.clog.c3.k composer2 = (co.evlera.clog.c3.k) obj;

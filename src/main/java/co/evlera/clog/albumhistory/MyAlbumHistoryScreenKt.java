@@ -191,7 +191,7 @@ public abstract class MyAlbumHistoryScreenKt {
         }
         r1 endRestartGroup = composerImpl2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(function0, modifier, i, 5);
+            endRestartGroup.d = new ContentLambda(function0, (co.evlera.clog.modifier.Modifier3) modifier, i, 5);
         }
     }
 

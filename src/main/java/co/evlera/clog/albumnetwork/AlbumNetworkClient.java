@@ -4,21 +4,11 @@ import android.os.Trace;
 
 import co.evlera.clog.marker2.Marker;
 import co.evlera.clog.callfactory.CallFactoryLambda;
-import co.evlera.clog.dialog.SyncSuspendLambda;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.dx.ContinuationImpl;
-import co.evlera.clog.animation2.GestureContinuation;
-import co.evlera.clog.coroutine2.SuspendLambdaSwitch;
 import co.evlera.clog.network2.NetworkAlbumDownloadRequest;
 import co.evlera.clog.network2.NetworkCouponNumber;
-import co.evlera.clog.offline.OfflineSuspendLambda;
-import co.evlera.clog.v1.CoroutineTask;
 import co.evlera.clog.v10.q0;
-import co.evlera.clog.album6.AlbumFetchLambda;
-import co.evlera.clog.album6.ContentFetchContinuation;
-import co.evlera.clog.album6.ListSetContinuation;
-import co.evlera.clog.album6.SetCollectContinuation;
-import co.evlera.clog.album6.StateFlowContinuation;
-import co.evlera.clog.album6.TrackFetchContinuation;
 
 import java.util.regex.Pattern;
 
@@ -31,7 +21,7 @@ import okhttp3.MediaType;
 public final class AlbumNetworkClient implements Marker {
     public final AlbumService albumApi;
 
-    public AlbumNetworkClient(co.evlera.clog.h10.b componentStartupTrace, co.evlera.clog.tw.a disposable) {
+    public AlbumNetworkClient(kotlinx.serialization.json.Json componentStartupTrace, dagger.Lazy disposable) {
         // Fails with NullPointerException on a null trace argument before any tracing starts.
         componentStartupTrace.getClass();
         // The section is closed in finally, so the trace still ends if building the service
@@ -43,8 +33,7 @@ public final class AlbumNetworkClient implements Marker {
             // Base address shared by every endpoint on the built service.
             builder.a("https://api.example");
             builder.a = new CallFactoryLambda(disposable, 1);
-            Pattern pattern = MediaType.d;
-            MediaType contentType = MediaType.Companion.a("application/json");
+            MediaType contentType = MediaType.get("application/json");
             co.evlera.clog.pv.b deserializer = new co.evlera.clog.pv.b(componentStartupTrace, 1);
             co.evlera.clog.pv.a factory = new co.evlera.clog.pv.a(contentType, deserializer, 1);
             // The JSON converter factory has to be added before build() so the service uses it for
@@ -59,7 +48,7 @@ public final class AlbumNetworkClient implements Marker {
         this.albumApi = service;
     }
 
-    public final Object fetchByRequest(CoroutineTask task) {
+    public final Object fetchByRequest(Continuation task) {
         return this.albumApi.getMaintenanceStatus(task);
     }
 
@@ -67,35 +56,35 @@ public final class AlbumNetworkClient implements Marker {
         return this.albumApi.getAlbum(albumId, continuation);
     }
 
-    public final Object fetchAlbumCredit(long albumId, AlbumFetchLambda fetchLambda) {
+    public final Object fetchAlbumCredit(long albumId, Continuation fetchLambda) {
         return this.albumApi.getAlbumCredit(albumId, fetchLambda);
     }
 
     /**
      * Album id and name travel together in one request body.
      */
-    public final Object requestAlbumDownload(long albumId, String name, GestureContinuation continuation) {
+    public final Object requestAlbumDownload(long albumId, String name, Continuation continuation) {
         NetworkAlbumDownloadRequest request = new NetworkAlbumDownloadRequest(name, albumId);
         return albumApi.downloadAlbum(request, continuation);
     }
 
-    public final Object fetchAlbumGroup(long albumId, ListSetContinuation listContinuation) {
+    public final Object fetchAlbumGroup(long albumId, Continuation listContinuation) {
         return this.albumApi.getAlbumGroup(albumId, listContinuation);
     }
 
-    public final Object fetchAlbumGroups(SetCollectContinuation setContinuation) {
+    public final Object fetchAlbumGroups(Continuation setContinuation) {
         return this.albumApi.getAlbumGroups(setContinuation);
     }
 
-    public final Object fetchArtists(SuspendLambdaSwitch switchLambda) {
+    public final Object fetchArtists(Continuation switchLambda) {
         return this.albumApi.getArtists(switchLambda);
     }
 
-    public final Object fetchAlbumGroupBanner(SuspendLambdaSwitch switchLambda) {
+    public final Object fetchAlbumGroupBanner(Continuation switchLambda) {
         return this.albumApi.getAlbumGroupBanner(switchLambda);
     }
 
-    public final Object fetchFaqs(ContentFetchContinuation input) {
+    public final Object fetchFaqs(Continuation input) {
         return this.albumApi.getFaqs(input);
     }
 
@@ -103,7 +92,7 @@ public final class AlbumNetworkClient implements Marker {
         return this.albumApi.getAccount(continuation);
     }
 
-    public final Object fetchAlbumMedia(long albumId, OfflineSuspendLambda offlineLambda) {
+    public final Object fetchAlbumMedia(long albumId, Continuation offlineLambda) {
         return this.albumApi.getAlbumMedia(albumId, offlineLambda);
     }
 
@@ -111,15 +100,15 @@ public final class AlbumNetworkClient implements Marker {
         return this.albumApi.getUserAlbums(continuation);
     }
 
-    public final Object fetchNotices(ContentFetchContinuation input) {
+    public final Object fetchNotices(Continuation input) {
         return this.albumApi.getNotices(input);
     }
 
-    public final Object fetchPhotocards(long albumId, OfflineSuspendLambda offlineLambda) {
+    public final Object fetchPhotocards(long albumId, Continuation offlineLambda) {
         return this.albumApi.getPhotocards(albumId, offlineLambda);
     }
 
-    public final Object fetchTrackCredit(long albumId, long secondId, TrackFetchContinuation trackContinuation) {
+    public final Object fetchTrackCredit(long albumId, long secondId, Continuation trackContinuation) {
         return this.albumApi.getTrackCredit(albumId, secondId, trackContinuation);
     }
 
@@ -131,17 +120,17 @@ public final class AlbumNetworkClient implements Marker {
      * The string is sent as a coupon number body. This method and fetchByStringAlt build the same
      * body and differ only in the endpoint called.
      */
-    public final Object fetchByString(String name, SyncSuspendLambda syncLambda) {
+    public final Object fetchByString(String name, Continuation syncLambda) {
         NetworkCouponNumber couponNumber = new NetworkCouponNumber(name);
         return this.albumApi.registerAlbum(couponNumber, syncLambda);
     }
 
-    public final Object registerServiceAccount(StateFlowContinuation stateFlow) {
+    public final Object registerServiceAccount(Continuation stateFlow) {
         return this.albumApi.registerServiceAccount(stateFlow);
     }
 
 
-    public final Object fetchByStringAlt(String name, SyncSuspendLambda syncLambda) {
+    public final Object fetchByStringAlt(String name, Continuation syncLambda) {
         NetworkCouponNumber couponNumber = new NetworkCouponNumber(name);
         return this.albumApi.scanAlbum(couponNumber, syncLambda);
     }

@@ -55,7 +55,7 @@ public final class BottomSheetDialogLambda implements Function2 {
         // on raw, without r.I.
         int I = r.I(i | 1);
         int i2 = this.$defaultsChanged;
-        AlbumComposables.BottomSheetDialog(this.$onDismiss, this.$modifier, this.$style, this.$textStyle, this.$cancelable, this.$paddingRatio, this.$shape, this.$containerColor, this.$containerColorDark, this.$header, this.$footer, this.$content, composer, I, i2);
+        AlbumComposables.BottomSheetDialog(this.$onDismiss, (co.evlera.clog.ui.Modifier) this.$modifier, this.$style, this.$textStyle, this.$cancelable, this.$paddingRatio, this.$shape, this.$containerColor, this.$containerColorDark, this.$header, this.$footer, this.$content, composer, I, i2);
         return x.a;
     }
 }

@@ -38,7 +38,7 @@ public final class BottomSheetSectionLambda implements Function2 {
                 int i = this.changed | 1;
                 co.evlera.clog.t3.p modifier = this.modifier;
                 e content = this.content;
-                AlbumComposables.AlbumBackground(modifier, content, composer, r.I(i));
+                AlbumComposables.AlbumBackground((co.evlera.clog.ui.Modifier) modifier, content, composer, r.I(i));
                 return x.a;
             case 1:
                 k composer2 = (k) obj;

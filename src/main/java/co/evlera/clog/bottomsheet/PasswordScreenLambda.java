@@ -41,13 +41,13 @@ public final class PasswordScreenLambda implements Function2 {
                 k composer = (k) obj;
                 ((Integer) obj2).getClass();
                 int i = this.changed;
-                AlbumComposables.CustomSnackbar(this.snackbarHandle, this.modifier, this.shape, this.color1, this.color2, this.style, composer, r.I(i | 1));
+                AlbumComposables.CustomSnackbar(this.snackbarHandle, (co.evlera.clog.ui.Modifier) this.modifier, this.shape, this.color1, this.color2, this.style, composer, r.I(i | 1));
                 return x.a;
             default:
                 k composer2 = (k) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.changed;
-                AlbumComposables.CustomSnackbar(this.snackbarHandle, this.modifier, this.shape, this.color1, this.color2, this.style, composer2, r.I(i2 | 1));
+                AlbumComposables.CustomSnackbar(this.snackbarHandle, (co.evlera.clog.ui.Modifier) this.modifier, this.shape, this.color1, this.color2, this.style, composer2, r.I(i2 | 1));
                 return x.a;
         }
     }

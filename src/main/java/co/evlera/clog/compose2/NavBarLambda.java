@@ -108,7 +108,7 @@ public final class NavBarLambda implements Function2 {
                         $composer3.end(false);
                     } else {
                         $composer3.startReplaceGroup(-1243644858);
-                        CursorHandles.defaultCursorHandle(modifier, 0, $composer3, 0);
+                        CursorHandles.defaultCursorHandle((co.evlera.clog.ui.Modifier3) modifier, 0, $composer3, 0);
                         $composer3.end(false);
                     }
                     if (ComposerKt.isTraceInProgress()) {

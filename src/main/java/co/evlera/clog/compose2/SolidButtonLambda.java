@@ -87,7 +87,7 @@ public final class SolidButtonLambda implements Function2 {
       // Any kind other than 0 runs here. changed is ignored, i | 1 is passed so 0 becomes 1, and j
       // goes through as is.
       default:
-        AlbumComposables.BasicTopAppBarAnnotated(this.text, this.label, ((Integer) this.button),
+        AlbumComposables.BasicTopAppBarAnnotated((co.evlera.clog.ui.Modifier) this.text, this.label, ((Integer) this.button),
             ((Integer) this.type), ((String) this.shape), ((p4) this.styleOverride),
             this.onClick, ((kotlin.jvm.functions.Function0) this.maxWidth), ((k) composer),
             r.I(this.i | 1), this.j);

@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
         switch (this.index) {
             case 0:
                 ((Integer) p1).getClass();
-                AlbumRegistrationScreenKt.AlbumRegistrationLoading(this.action, this.album, (Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
+                AlbumRegistrationScreenKt.AlbumRegistrationLoading(this.action, (co.evlera.clog.ui.Modifier3) this.album, (Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p1).getClass();
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) p1).getClass();
-                NoticeScreenKt.NoticeLoading(this.action, this.album, (Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
+                NoticeScreenKt.NoticeLoading(this.action, (co.evlera.clog.ui.Modifier3) this.album, (Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 // Here the modifier comes first, and the raw flags and p1 go to the callee, whose

@@ -99,7 +99,7 @@ public final class MultiRouteFunction implements kotlin.jvm.functions.Function2 
                 // The sixth and seventh slots are single-argument callbacks, while the first four
                 // are no-argument callbacks. Swapping them in the constructor would only fail
                 // here.
-                TopBannerKt.TopBanner(modifier, banner, firstCallback, secondCallback, thirdCallback, fourthCallback, sixthCallback, seventhCallback, composer, co.evlera.clog.c3.r.I(1));
+                TopBannerKt.TopBanner((co.evlera.clog.ui.Modifier) modifier, banner, firstCallback, secondCallback, thirdCallback, fourthCallback, sixthCallback, seventhCallback, composer, co.evlera.clog.c3.r.I(1));
                 return unit;
             }
             case 2:

@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                     1210351293,
                                     new RegistrationContentLambda(model, 2, (byte) 0),
                                     composerImpl),
-                            paddingModifier,
+                            (co.evlera.clog.ui.Modifier) paddingModifier,
                             co.evlera.clog.l3.f.d(
                                     2020870907,
                                     new ComposeScreenLambda(4, this.onAction),
@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // onAction is passed directly here, unlike kind 0, which wraps it in
                     // ComposeScreenLambda.
                     AlbumComposables.BasicTopAppBarAnnotated(
-                            co.evlera.clog.r1.f0.e(safeDrawing, 0xf | 0x10, modifier),
+                            (co.evlera.clog.ui.Modifier) co.evlera.clog.r1.f0.e(safeDrawing, 0xf | 0x10, modifier),
                             name,
                             R.drawable.core_designsystem_ic_arrow_left_36,
                             null,
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     int sides = co.evlera.clog.z1.d.u;
                     AlbumComposables.BasicTopAppBarAnnotated(
-                            co.evlera.clog.r1.f0.e(safeDrawing, 0xf | 0x10, modifier),
+                            (co.evlera.clog.ui.Modifier) co.evlera.clog.r1.f0.e(safeDrawing, 0xf | 0x10, modifier),
                             name2,
                             R.drawable.core_designsystem_ic_arrow_left_36,
                             null,

@@ -60,7 +60,7 @@ public final class TermsAgreementSceneLambda implements kotlin.jvm.functions.Fun
                 termsState, agreementHandler, isEnabled,
                 termsList, uiConfig, onAgree, onDisagree,
                 onDetail, onDismiss, onBack, onRetry, onSuccess,
-                modifier, composer, $changed, $default);
+                (co.evlera.clog.ui.Modifier3) modifier, composer, $changed, $default);
 
         return co.evlera.clog.xw.x.a;
     }

@@ -664,7 +664,7 @@ public abstract class RegistrationDialogs {
             // (i3 >> 6) & 14 moves onDialogDismiss's group from bits 7–9 down to the first group,
             // because onDialogDismiss is also the sheet's first argument. For example, a 4 value
             // of 256 becomes (256 >> 6) & 14 = 4.
-            AlbumComposables.BottomSheetDialog(onDialogDismiss, sheetModifier, BottomSheetStyle.Floating, sheetState, false, 0.0F, null, 0L, 0L, null, null, content, composerImpl, ((i3 >> 6) & 14) | 25008, 2016);
+            AlbumComposables.BottomSheetDialog(onDialogDismiss, (co.evlera.clog.ui.Modifier) sheetModifier, BottomSheetStyle.Floating, sheetState, false, 0.0F, null, 0L, 0L, null, null, content, composerImpl, ((i3 >> 6) & 14) | 25008, 2016);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }

@@ -25,10 +25,10 @@ public final class DispatchLambda implements Function2 {
                 AudioState.Content(this.block, currentComposer, ChangedBitsKt.changedBits(7));
                 return Unit.INSTANCE;
             case 1:
-                AlbumGroupsContentKt.AlbumGroupsContentEmptyMessage(this.block, currentComposer, ChangedBitsKt.changedBits(7));
+                AlbumGroupsContentKt.AlbumGroupsContentEmptyMessage((co.evlera.clog.ui.Modifier3) this.block, currentComposer, ChangedBitsKt.changedBits(7));
                 return Unit.INSTANCE;
             case 2:
-                AlbumGroupsContentKt.AlbumGroupsLoading(this.block, currentComposer, ChangedBitsKt.changedBits(7));
+                AlbumGroupsContentKt.AlbumGroupsLoading((co.evlera.clog.ui.Modifier3) this.block, currentComposer, ChangedBitsKt.changedBits(7));
                 return Unit.INSTANCE;
             case 3:
                 SaveUseCase.SaveContent(this.block, currentComposer, ChangedBitsKt.changedBits(7));
@@ -39,7 +39,7 @@ public final class DispatchLambda implements Function2 {
                 SaveUseCase.SaveFooter(this.block, currentComposer, ChangedBitsKt.changedBits(1));
                 return Unit.INSTANCE;
             case 5:
-                AlbumAppKt.DebugLabel(this.block, currentComposer, ChangedBitsKt.changedBits(1));
+                AlbumAppKt.DebugLabel((co.evlera.clog.ui.ModifierChain) this.block, currentComposer, ChangedBitsKt.changedBits(1));
                 return Unit.INSTANCE;
             default:
                 QrUiComposables.qrCodeScanGuide(this.block, currentComposer, ChangedBitsKt.changedBits(7));

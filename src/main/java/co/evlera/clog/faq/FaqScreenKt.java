@@ -265,7 +265,7 @@ public abstract class FaqScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new co.evlera.clog.composeui.ContentLambda(onBack, modifier, changed, 3);
+            scope.d = new co.evlera.clog.composeui.ContentLambda(onBack, (co.evlera.clog.modifier.Modifier3) modifier, changed, 3);
         }
     }
 

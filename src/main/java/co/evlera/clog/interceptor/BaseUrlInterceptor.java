@@ -11,7 +11,7 @@ public final class BaseUrlInterceptor implements Interceptor {
 
   @Override
   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-    String host = System.getProperty("album.api.baseUrl", "https://api.example");
+    String host = System.getProperty("evlera.album.baseUrl", "http://localhost:8091/");
     HttpUrl newBaseUrl = HttpUrl.get(host);
 
     RealInterceptorChain realChain = (RealInterceptorChain) chain;

@@ -490,7 +490,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          UiUtils.SettingBrowser((String)this.thirdCapture, (String)this.fourthCapture, (Function0)this.firstCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
          return Unit.INSTANCE;
       case 12:
-         HomeComponents.topAppBar((Modifier)this.secondCapture, (Function0)this.firstCapture, (Function0)this.thirdCapture, (Function1)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
+         HomeComponents.topAppBar((co.evlera.clog.ui.Modifier3) this.secondCapture, (Function0)this.firstCapture, (Function0)this.thirdCapture, (Function1)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
          return Unit.INSTANCE;
       case 13: {
          Iterable sortTypes = (co.evlera.clog.ex.a)this.thirdCapture;
@@ -739,7 +739,7 @@ public final class ComposeLambdaSwitch implements Function2 {
       // Any switchIndex without its own case, including values above 22 or below 0, runs
       // DownloadDialog.
       default:
-         DialogLambdas.DownloadDialog((DownloadDialogState)this.thirdCapture, (Function0)this.firstCapture, (Function0)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
+         DialogLambdas.DownloadDialog((DownloadDialogState)this.thirdCapture, (Function0)this.firstCapture, (Function0)this.fourthCapture, (co.evlera.clog.ui.Modifier3) this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
          return Unit.INSTANCE;
       }
    }

@@ -217,7 +217,7 @@ public abstract class PhotobookViewerScreens {
         }
         r1 scopeUpdateScopeS = composerImpl.s();
         if (scopeUpdateScopeS != null) {
-            scopeUpdateScopeS.d = new ContentLambda(onBack, modifier, flags, 1);
+            scopeUpdateScopeS.d = new ContentLambda(onBack, (co.evlera.clog.modifier.Modifier3) modifier, flags, 1);
         }
     }
 

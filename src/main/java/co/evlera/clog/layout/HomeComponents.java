@@ -537,7 +537,7 @@ public abstract class HomeComponents {
         ScopeUpdateScope s = other.endRestartGroup();
         if (s != null) {
             // Receives the original i, so a restart re-checks every slot the caller left open.
-            s.updateBlock = new ValueLayoutLambda(j, j2, j3, function0, modifier3, i);
+            s.updateBlock = new ValueLayoutLambda(j, j2, j3, function0, (co.evlera.clog.modifiers.Modifier3) modifier3, i);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class HomeComponents {
                 }
                 s = other.endRestartGroup();
                 if (s != null) {
-                    restart = new StringLayoutLambda(str, j, resolved, function2Arg, modifier3, i, i2, 0);
+                    restart = new StringLayoutLambda(str, j, resolved, function2Arg, (co.evlera.clog.modifiers.Modifier3) modifier3, i, i2, 0);
                     s.updateBlock = restart;
                     return;
                 }
@@ -1120,7 +1120,7 @@ public abstract class HomeComponents {
         if (s == null) {
             return;
         }
-        restart = new StringLayoutLambda(str, j, alignment2, function2Arg, modifier3, i, i2, 1);
+        restart = new StringLayoutLambda(str, j, alignment2, function2Arg, (co.evlera.clog.modifiers.Modifier3) modifier3, i, i2, 1);
         s.updateBlock = restart;
     }
 }

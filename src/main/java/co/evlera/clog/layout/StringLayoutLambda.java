@@ -41,14 +41,14 @@ public final class StringLayoutLambda implements Function2 {
         ((Integer)o2).intValue();
         // Only changed gets the lowest bit set; flags is forwarded as captured.
         final int changedFlags = ChangedBitsKt.updateChangedFlags(this.changed | 1);
-        HomeComponents.onboardingTooltip(this.text, this.style, this.alignment, this.onSelected, this.modifier, composer, changedFlags, this.flags);
+        HomeComponents.onboardingTooltip(this.text, this.style, this.alignment, this.onSelected, (co.evlera.clog.ui.Modifier3) this.modifier, composer, changedFlags, this.flags);
         return unit;
       }
       default: {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         final int changedFlags = ChangedBitsKt.updateChangedFlags(this.changed | 1);
-        HomeComponents.onboardingTooltip(this.text, this.style, this.alignment, this.onSelected, this.modifier, composer, changedFlags, this.flags);
+        HomeComponents.onboardingTooltip(this.text, this.style, this.alignment, this.onSelected, (co.evlera.clog.ui.Modifier3) this.modifier, composer, changedFlags, this.flags);
         return unit;
       }
     }

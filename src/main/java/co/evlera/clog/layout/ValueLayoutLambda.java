@@ -31,7 +31,7 @@ public final class ValueLayoutLambda implements Function2 {
     ((Integer)o2).intValue();
     // The lowest bit is set on the captured flags before every call.
     final int changed = ChangedBitsKt.updateChangedFlags(this.flags | 1);
-    HomeComponents.onboardingOverlay(this.startValue, this.endValue, this.spacing, this.callback, this.modifier, composer, changed);
+    HomeComponents.onboardingOverlay(this.startValue, this.endValue, this.spacing, this.callback, (co.evlera.clog.ui.Modifier3) this.modifier, composer, changed);
     return unit;
   }
 }

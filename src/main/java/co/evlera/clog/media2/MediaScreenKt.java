@@ -221,7 +221,7 @@ public abstract class MediaScreenKt {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ContentLambda(onAction, modifier, changed, 11);
+         scope.d = new ContentLambda(onAction, (co.evlera.clog.modifier.Modifier3) modifier, changed, 11);
       }
 
    }

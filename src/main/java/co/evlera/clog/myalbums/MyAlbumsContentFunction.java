@@ -189,7 +189,7 @@ public final class MyAlbumsContentFunction implements Function3 {
                 }
                 // clickAction (kind 0) logs the selected artist id, and the second callback (kind
                 // 1) logs the sort order.
-                HomeComponents.myArtistFilter(contentModifier, selectedArtist, sortType, clickAction, (Function0) cachedFilter, impl, 0);
+                HomeComponents.myArtistFilter((co.evlera.clog.ui.Modifier3) contentModifier, selectedArtist, sortType, clickAction, (Function0) cachedFilter, impl, 0);
                 impl.q(false);
             } else {
                 impl.a0(1353904214);

@@ -8,6 +8,6 @@ public final class NetworkAlbumCompanion {
      * Always returns the single static NetworkAlbumSerializer instance.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return NetworkAlbumSerializer.instance;
+        return NetworkAlbumSerializer.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package co.evlera.clog.network2;
 import co.evlera.album.core.network.model.NetworkFaqType;
 import co.evlera.clog.internal.Intrinsics;
 import co.evlera.clog.lambda.TypeParametersSerializers;
-import co.evlera.clog.serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class NetworkFaqMenu {
     public static final NetworkFaqMenuCompanion Companion = new NetworkFaqMenuCompanion();
     public final NetworkFaqType type;

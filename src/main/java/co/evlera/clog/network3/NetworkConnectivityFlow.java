@@ -3,9 +3,9 @@ package co.evlera.clog.network3;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import co.evlera.clog.k00.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import co.evlera.clog.flow3.FlowKt;
-import co.evlera.clog.flow3.SharedFlowWrapper;
+import kotlinx.coroutines.flow.SharedFlow;
 import co.evlera.clog.flow3.SharingTimeout;
 import co.evlera.clog.sessions.SessionsSuspendLambda;
 
@@ -14,11 +14,11 @@ import co.evlera.clog.sessions.SessionsSuspendLambda;
  */
 public final class NetworkConnectivityFlow {
     public final Context context;
-    public final SharedFlowWrapper state;
+    public final SharedFlow state;
 
     public NetworkConnectivityFlow(Context context,
                                    CoroutineScope scope,
-                                   DispatcherProvider dispatcher) {
+                                   CoroutineDispatcher dispatcher) {
 
         this.context = context;
         this.state = FlowKt.shareIn(

@@ -16,6 +16,6 @@ public final class StateFlowHolder {
 
 	public StateFlowHolder(ContextProvider contextProvider, CoroutineScope coroutineScope) {
 
-		this.state = FlowKt.stateIn((Flow) contextProvider.source, coroutineScope, SharingStarted.Companion.getEagerly(), null);
+		this.state = FlowKt.stateIn((Flow) contextProvider.fifth, coroutineScope, SharingStarted.Companion.getEagerly(), null);
 	}
 }

@@ -79,8 +79,8 @@ public final class NfcMonitor implements NfcEventSource {
         // TNF 2 is a MIME media record, and its whole payload is decoded as text.
         if (ndefRecord.getTnf() == 2) {
             byte[] type = ndefRecord.getType();
-            new String(type, co.evlera.clog.c00.a.b);
-            return new String(Objects.requireNonNull(payload), co.evlera.clog.c00.a.a);
+            new String(type, kotlin.text.Charsets.US_ASCII);
+            return new String(Objects.requireNonNull(payload), kotlin.text.Charsets.UTF_8);
         }
         // toUri expands the record's prefix byte into the full URI.
         if (ndefRecord.getTnf() == 1 && Arrays.equals(ndefRecord.getType(), NdefRecord.RTD_URI)) {

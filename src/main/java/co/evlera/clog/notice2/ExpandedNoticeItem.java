@@ -44,7 +44,7 @@ public final class ExpandedNoticeItem implements Function3 {
                 ComposerKt.f("co.evlera.album.feature.settings.notice.ui.expandedNoticeItem.<anonymous> (ExpandedNoticeItem.kt:30)");
             }
 
-            ClogUtils.NoticeItem(0, composerImpl, modifier, title, this.description, expanded);
+            ClogUtils.NoticeItem(0, composerImpl, (co.evlera.clog.modifiers.Modifier3) modifier, title, this.description, expanded);
 
             if (ComposerKt.d()) {
                 ComposerKt.e();

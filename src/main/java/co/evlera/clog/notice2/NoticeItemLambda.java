@@ -47,7 +47,7 @@ public final class NoticeItemLambda implements Function2 {
                 ((Integer) changedObj).getClass();
 
                 int changed = ChangedBitsKt.I(1);
-                ClogUtils.NoticeItem(changed, composer, modifier, title, this.description, expanded);
+                ClogUtils.NoticeItem(changed, composer, (co.evlera.clog.modifiers.Modifier3) modifier, title, this.description, expanded);
                 return unit;
             default:
                 Composer composer0 = (Composer) composerObj;

@@ -248,7 +248,7 @@ public abstract class PhotocardViewerScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ContentLambda(onBack, modifier, changed, 6);
+            scope.d = new ContentLambda(onBack, (co.evlera.clog.modifier.Modifier3) modifier, changed, 6);
         }
     }
 

@@ -250,7 +250,7 @@ public abstract class VideoPlayerController {
             }
             // dirty >> 3 & 0x1c00 moves onSeek's slot from 0xe000 to 0x1c00, matching its fourth
             // position in SeekBar.
-            SeekBarKt.SeekBar(modifier7, secondaryPlayer, (Function1) seekHandler, onSeek, composerImpl,
+            SeekBarKt.SeekBar((co.evlera.clog.modifier.Modifier3) modifier7, secondaryPlayer, (Function1) seekHandler, onSeek, composerImpl,
                     dirty >> 3 & 0x1c00 | 6);
             PaddingKt.Spacer(composerImpl, SizeKt.width(modifierInstance, 20.0F));
             // One end(true) for the row, then one for the outer box. Together they close the two

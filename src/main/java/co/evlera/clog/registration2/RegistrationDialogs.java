@@ -114,7 +114,7 @@ public abstract class RegistrationDialogs {
             co.evlera.clog.l3.e content = co.evlera.clog.l3.f.d(-866325577, new RegistrationDialogLambda(onConfirm, onDismiss, onRegister), composerImpl);
             // (bits >> 3) & 14 moves the onDismiss bits into the first slot, where onDismiss is
             // passed. Example: 32 >> 3 = 4.
-            AlbumComposables.BottomSheetDialog(onDismiss, sheetModifier, BottomSheetStyle.Floating, state, false, 0.0f, null, 0L, 0L, null, null, content, composerImpl, ((bits >> 3) & 14) | 25008, 2016);
+            AlbumComposables.BottomSheetDialog(onDismiss, (co.evlera.clog.ui.Modifier) sheetModifier, BottomSheetStyle.Floating, state, false, 0.0f, null, 0L, 0L, null, null, content, composerImpl, ((bits >> 3) & 14) | 25008, 2016);
             if (l.d()) {
                 l.e();
             }
@@ -328,7 +328,7 @@ public abstract class RegistrationDialogs {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ContentLambda(onDismiss, dialogModifier, changed, 2);
+            scope.d = new ContentLambda(onDismiss, (co.evlera.clog.modifier.Modifier3) dialogModifier, changed, 2);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class NetworkAudioFormatTypeSerializer implements kotlinx.serializa
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        String decodeString = decoder.r();
+        String decodeString = decoder.decodeString();
         NetworkAudioFormatType match = null;
         // The upper-cased string serves only as a null test. Matching below compares the decoded
         // string as it was read.
@@ -51,6 +51,6 @@ public final class NetworkAudioFormatTypeSerializer implements kotlinx.serializa
         NetworkAudioFormatType networkAudioFormatType = (NetworkAudioFormatType) value;
         // Null-checks the value so that a null format type fails before anything is encoded.
         networkAudioFormatType.getClass();
-        encoder.q(networkAudioFormatType.value);
+        encoder.encodeString(networkAudioFormatType.value);
     }
 }

@@ -17,7 +17,7 @@ public final class NetworkFaqTypeSerializer implements kotlinx.serialization.KSe
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        String decodeString = decoder.r();
+        String decodeString = decoder.decodeString();
         NetworkFaqType match = null;
         String upperCase = decodeString != null ? decodeString.toUpperCase(Locale.ROOT) : null;
         NetworkFaqType fallback = NetworkFaqType.Unknown;
@@ -49,6 +49,6 @@ public final class NetworkFaqTypeSerializer implements kotlinx.serialization.KSe
         NetworkFaqType networkFaqType = (NetworkFaqType) value;
         networkFaqType.getClass();
         // Writes value unchanged, so an entry round-trips when no earlier entry shares its value.
-        encoder.q(networkFaqType.value);
+        encoder.encodeString(networkFaqType.value);
     }
 }

@@ -18,7 +18,7 @@ public final class NetworkRegistrationStatusSerializer implements kotlinx.serial
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        String decodeString = decoder.r();
+        String decodeString = decoder.decodeString();
         NetworkRegistrationStatus match = null;
         // upperCase only detects null and plays no part in matching.
         String upperCase = decodeString != null ? decodeString.toUpperCase(Locale.ROOT) : null;
@@ -50,6 +50,6 @@ public final class NetworkRegistrationStatusSerializer implements kotlinx.serial
         NetworkRegistrationStatus networkRegistrationStatus = (NetworkRegistrationStatus) value;
         // A null value throws here instead of being encoded.
         networkRegistrationStatus.getClass();
-        encoder.q(networkRegistrationStatus.value);
+        encoder.encodeString(networkRegistrationStatus.value);
     }
 }

@@ -17,7 +17,7 @@ public final class NetworkRegistrationTypeSerializer implements kotlinx.serializ
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        String decodeString = decoder.r();
+        String decodeString = decoder.decodeString();
         NetworkRegistrationType match = null;
         String upperCase = decodeString != null ? decodeString.toUpperCase(Locale.ROOT) : null;
         NetworkRegistrationType fallback = NetworkRegistrationType.Unknown;
@@ -49,6 +49,6 @@ public final class NetworkRegistrationTypeSerializer implements kotlinx.serializ
         // A null value fails at the getClass check before encoder.q is called.
         NetworkRegistrationType networkRegistrationType = (NetworkRegistrationType) value;
         networkRegistrationType.getClass();
-        encoder.q(networkRegistrationType.value);
+        encoder.encodeString(networkRegistrationType.value);
     }
 }

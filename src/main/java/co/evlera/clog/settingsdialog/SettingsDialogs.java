@@ -62,7 +62,7 @@ public abstract class SettingsDialogs {
             e confirmContent = f.d(-1372975137, new ActionPairLambdas(onConfirm, onDismiss, 7), startRestartGroup);
             e dismissContent = f.d(2135994269, new SingleActionLambdas(3, onDismiss), startRestartGroup);
             appliedModifier = m.a;
-            AlbumComposables.BaseAlertDialog(onDismiss, confirmContent, appliedModifier, dismissContent, clearMediaCacheConfirmLambda, clearMediaCacheDismissLambda, null, 0L, 0L, 0L, 0L, null, startRestartGroup, 1772982, 0, 16272);
+            AlbumComposables.BaseAlertDialog(onDismiss, confirmContent, (co.evlera.clog.ui.Modifier) appliedModifier, dismissContent, clearMediaCacheConfirmLambda, clearMediaCacheDismissLambda, null, 0L, 0L, 0L, 0L, null, startRestartGroup, 1772982, 0, 16272);
             if (l.d()) {
                 l.e();
             }

@@ -193,7 +193,7 @@ public abstract class TrackCreditKt {
             // Shifting by 9 moves onDismiss's 1024/2048 to 2/4 and modifier's 8192/16384 to 16/32.
             // Masks 14 and 112 then keep exactly those bits for the sheet's first two parameters.
             int shifted = changed >> 9;
-            AlbumComposables.BottomSheetDialog(onDismiss, modifier, null, null, false, 0.0f, null, 0L, 0L, null, null, body, composer2,
+            AlbumComposables.BottomSheetDialog(onDismiss, (co.evlera.clog.ui.Modifier) modifier, null, null, false, 0.0f, null, 0L, 0L, null, null, body, composer2,
                     shifted & 14 | 24576 | shifted & 112, 2028);
             if (l.d()) {
                 l.e();

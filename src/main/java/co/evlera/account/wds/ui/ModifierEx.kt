@@ -89,19 +89,20 @@ fun drawShadow(
 @Composable
 fun Modifier.conditional(
     condition: Boolean,
-    modifier: @Composable Modifier.() -> Modifier,
-    elseModifier: (@Composable Modifier.() -> Modifier)? = null
+    ifTrue: @Composable Modifier.() -> Modifier,
+    ifFalse: (@Composable Modifier.() -> Modifier)? = null
 ): Modifier {
     return if (condition) {
         // The lambdas build on an empty Modifier, and the result is chained after this. When the
         // condition is false and there is no else branch, the chain is returned unchanged.
-        then(modifier(Modifier))
-    } else if (elseModifier != null) {
-        then(elseModifier(Modifier))
+        then(ifTrue(Modifier))
+    } else if (ifFalse != null) {
+        then(ifFalse(Modifier))
     } else {
         this
     }
 }
+@Composable fun Modifier.conditional(condition: Boolean, ifTrue: @Composable Modifier.() -> Modifier): Modifier = conditional(condition, ifTrue, null)
 
 /**
  * An extension used to interact with clicks, In addition, the following additional features are provided:

@@ -61,7 +61,7 @@ public final class HomeContentsBody implements kotlin.jvm.functions.Function2 {
         // changed 6 becomes 7. The defaults mask goes through the same call with no bit added.
         int updatedChanged = co.evlera.clog.c3.r.I(this.changed | 1);
         int updatedDefaults = co.evlera.clog.c3.r.I(this.defaults);
-        ClogUtils.HomeContents(this.onAddClick, this.onRefresh, this.onLogIn, this.headerContent, this.onTabClick, this.onAlbumClick, this.onItemClick, this.onMoreClick, this.pageContent, this.onBannerClick, this.onSettingClick, this.contentSlot, this.isLoggedIn, this.isEmpty, this.modifier, composer, updatedChanged, updatedDefaults);
+        ClogUtils.HomeContents(this.onAddClick, this.onRefresh, this.onLogIn, this.headerContent, this.onTabClick, this.onAlbumClick, this.onItemClick, this.onMoreClick, this.pageContent, this.onBannerClick, this.onSettingClick, this.contentSlot, this.isLoggedIn, this.isEmpty, (co.evlera.clog.modifiers.Modifier3) this.modifier, composer, updatedChanged, updatedDefaults);
         return x.a;
     }
 }

@@ -4,7 +4,7 @@ import co.evlera.account.analytics.AnalyticsManager
 import co.evlera.account.analytics.model.EventProperty
 import co.evlera.account.analytics.model.LoginCompleteProperty
 
-class WALoginCompleteAnalytics(
+internal class WALoginCompleteAnalytics(
     private val analyticsManager: AnalyticsManager,
 ) : WALoginCompleteAnalyticsAction {
 
@@ -14,7 +14,7 @@ class WALoginCompleteAnalytics(
     override fun onView(serviceUserId: String?, snsType: String?) {
         // snsType comes before serviceUserId here, the reverse of this method's parameter order.
         analyticsManager.sendEvent(
-            LoginCompleteProperty(action = EventProperty.getAction("view"), snsType, serviceUserId)
+            LoginCompleteProperty(actionId = EventProperty.getAction("view"), snsType, serviceUserId)
         )
     }
 }

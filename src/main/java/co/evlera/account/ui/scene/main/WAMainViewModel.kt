@@ -13,7 +13,7 @@ import co.evlera.account.model.WAAgreementType
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
-import co.evlera.clog.callbacks.q
+import androidx.navigation.NavController as q
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -25,7 +25,7 @@ val LocalNavController: ProvidableCompositionLocal<NavHostController> =
  * or to the current ViewModelStoreOwner when no route is given.
  */
 @Composable
-inline fun <reified VM : ViewModel> routeViewModel(
+internal inline fun <reified VM : ViewModel> routeViewModel(
     entry: NavBackStackEntry? = null,
     route: String? = null,
 ): VM {

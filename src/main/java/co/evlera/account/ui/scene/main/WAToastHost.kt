@@ -45,7 +45,7 @@ internal fun WAToastHost(controller: WAToastController) {
 
     message?.let { msg ->
         WAToastAnimated(
-            msg = controller.resolveMessage(context, msg),
+            msg = controller.resolveMessage(context, msg).orEmpty(),
             durationMillis = msg.durationMillis,
             onDismiss = { message = null },
         )

@@ -12,20 +12,20 @@ import co.evlera.account.ui.scene.main.timezone.WATimeZoneViewModel
 import co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedViewModel
 import co.evlera.account.ui.scene.main.webview.WAWebViewViewModel
 import co.evlera.clog.r8.s
-import co.evlera.clog.t7.a1
-import co.evlera.clog.t7.d1
-import co.evlera.clog.t7.u0
-import co.evlera.clog.w7.c
+import androidx.lifecycle.ViewModel as a1
+import androidx.lifecycle.ViewModelProvider.Factory as d1
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras as c
 
 /**
  * Builds view models for the main scenes; a class with no matching branch is reported through s.m
  * and yields null instead of an instance.
  */
 internal object WAViewModelFactory : d1 {
-    override fun <T : a1> create(modelClass: Class<T>, extras: c): T? {
+    override fun <T : a1> create(modelClass: Class<T>, extras: c): T {
         // Computed once from extras before matching, so every branch shares it, including the two
         // view models whose constructors don't take it.
-        val savedStateHandle = u0.b(extras)
+        val savedStateHandle = extras.createSavedStateHandle()
         // Branches compare classes exactly, so a subclass or interface of a listed view model
         // falls through to else; branch order has no effect.
         return when {
@@ -79,7 +79,7 @@ internal object WAViewModelFactory : d1 {
             else -> {
                 // Logs the requested class name so an unregistered view model can be identified.
                 s.m("Unknown ViewModel class: ${modelClass.name}")
-                null
+                null as T
             }
         }
     }

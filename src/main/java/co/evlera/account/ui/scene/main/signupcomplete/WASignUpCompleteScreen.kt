@@ -37,7 +37,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 
 @Composable
-fun WASignUpCompleteScreen(
+internal fun WASignUpCompleteScreen(
     model: WASignUpCompleteViewModel = run {
         // The owner is null when no ViewModelStoreOwner is provided, and checkNotNull below then
         // throws IllegalStateException.

@@ -8,7 +8,7 @@ import co.evlera.account.analytics.model.WASignupCompleteProperty
  * Each event carries an action path, then snsType, then serviceUserId, which is the reverse of the
  * method parameter order.
  */
-class WASignupCompleteAnalytics(private val analyticsManager: AnalyticsManager) : WASignupCompleteAnalyticsAction {
+internal class WASignupCompleteAnalytics(private val analyticsManager: AnalyticsManager) : WASignupCompleteAnalyticsAction {
 
     override fun onView(serviceUserId: String?, snsType: String?) {
         analyticsManager.sendEvent(

@@ -51,7 +51,7 @@ fun WAWebViewScreen(
         topBar = {
             WDSNavigationBar.TitleCloseAppBar(
                 title = title,
-                onBackClick = viewModel::onClose
+                onCloseClick = viewModel::onClose
             )
         },
         containerColor = backgroundColor

@@ -31,7 +31,7 @@ public class WAWebViewViewModel internal constructor(
     }
 
     private val mutableResults = MutableEventFlow<WebViewResult>()
-    public val result: EventFlow<WebViewResult> = mutableResults.asEventFlow()
+    internal val result: EventFlow<WebViewResult> = mutableResults.asEventFlow()
 
     public fun onClose() {
         navigator.onBack()

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Room's EntityDeleteOrUpdateAdapter (renamed sr.i0; writer.ParcelWriter extends it): F(connection, entity) runs
+// the subclass's statement for one entity and returns how many rows changed.
+package co.evlera.clog.sr;
+
+import co.evlera.clog.sqlite.SqlConnection;
+
+public abstract class i0 {
+    public abstract int handle(SqlConnection connection, Object entity);
+
+    public final int F(SqlConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+}
