@@ -3,7 +3,7 @@ package co.evlera.clog.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class SqlConnection implements Connection, AutoCloseable {
+public class SqlConnection implements Connection, AutoCloseable, co.evlera.clog.ec.a {
     public final SQLiteDatabase database;
 
     public SqlConnection(SQLiteDatabase database) {
@@ -12,6 +12,11 @@ public class SqlConnection implements Connection, AutoCloseable {
 
     public SqlStatement prepare(String sql) {
         return new SqlStatement(database, sql);
+    }
+
+    @Override
+    public SqlStatement b0(String sql) {
+        return prepare(sql);
     }
 
     @Override public void execSQL(String sql) { database.execSQL(sql); }

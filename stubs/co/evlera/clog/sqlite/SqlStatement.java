@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class SqlStatement implements AutoCloseable {
+public class SqlStatement implements AutoCloseable, co.evlera.clog.ec.c {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;

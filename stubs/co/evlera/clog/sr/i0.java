@@ -7,7 +7,7 @@ import co.evlera.clog.sqlite.SqlConnection;
 public abstract class i0 {
     public abstract int handle(SqlConnection connection, Object entity);
 
-    public final int F(SqlConnection connection, Object entity) {
-        return handle(connection, entity);
+    public final int F(co.evlera.clog.ec.a connection, Object entity) {
+        return handle((SqlConnection) connection, entity);
     }
 }

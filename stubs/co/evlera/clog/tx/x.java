@@ -7,7 +7,7 @@ import co.evlera.clog.sqlite.SqlConnection;
 public abstract class x {
     public abstract void writeValue(SqlConnection connection, Object entity);
 
-    public final void O(SqlConnection connection, Object entity) {
-        writeValue(connection, entity);
+    public final void O(co.evlera.clog.ec.a connection, Object entity) {
+        writeValue((SqlConnection) connection, entity);
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for AndroidX Room's EntityUpsertAdapter (renamed va.h0; layout.GridLayoutResult and va.GridLayoutResult are its other names):
-// inserts each entity and, when the insert hits a uniqueness constraint, updates that row instead. b_2 is the insert adapter (whose
-// writeValue(connection, entity) runs the INSERT) and c_2 the update adapter; the leading int of the generated calls carries nothing.
+// inserts each entity and, when the insert hits a uniqueness constraint, updates that row instead. b_2 is the insert adapter (tx.x)
+// and c_2 the update adapter (sr.i0); the leading int of the generated calls carries nothing.
 package co.evlera.clog.va;
 
 import android.database.SQLException;
 import co.evlera.clog.sqlite.SqlConnection;
-import co.evlera.clog.writer.ParcelWriter;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Locale;
 
 public class h0 {
@@ -27,29 +24,20 @@ public class h0 {
         }
     }
 
-    private void insert(SqlConnection connection, Object entity) {
-        try {
-            Method write = b_2.getClass().getMethod("writeValue", SqlConnection.class, Object.class);
-            write.invoke(b_2, connection, entity);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("insert adapter without writeValue: " + b_2, e);
-        }
+    private void insert(co.evlera.clog.ec.a connection, Object entity) {
+        ((co.evlera.clog.tx.x) b_2).O(connection, entity);
     }
 
-    public final void W(SqlConnection connection, Object entity) {
+    public final void W(co.evlera.clog.ec.a connection, Object entity) {
         try {
             insert(connection, entity);
         } catch (SQLException e) {
             o(e);
-            ((ParcelWriter) c_2).handle(connection, entity);
+            ((co.evlera.clog.sr.i0) c_2).F(connection, entity);
         }
     }
 
-    public final void V(SqlConnection connection, Iterable entities) {
+    public final void V(co.evlera.clog.ec.a connection, Iterable entities) {
         if (entities == null) {
             return;
         }

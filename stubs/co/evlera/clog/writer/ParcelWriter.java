@@ -1,12 +1,12 @@
 // Stand-in for AndroidX Room's EntityDeleteOrUpdateAdapter (renamed writer.ParcelWriter): binds one entity into the statement of createQuery
-// and runs it; handle returns how many rows changed.
+// and runs it; handle returns how many rows changed. It is sr.i0 under another name.
 package co.evlera.clog.writer;
 
 import android.database.Cursor;
 import co.evlera.clog.sqlite.SqlConnection;
 import co.evlera.clog.sqlite.SqlStatement;
 
-public abstract class ParcelWriter {
+public abstract class ParcelWriter extends co.evlera.clog.sr.i0 {
     public abstract String createQuery();
 
     public abstract void bind(SqlStatement statement, Object entity);

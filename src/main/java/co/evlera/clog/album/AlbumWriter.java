@@ -3,7 +3,7 @@ package co.evlera.clog.album;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import co.evlera.clog.dao.TransactionBlock;
+import co.evlera.clog.callbacks.DispatchFunction;
 import co.evlera.clog.functions2.ActionSource;
 import co.evlera.clog.layout.GridLayoutResult;
 import co.evlera.clog.result.UnitValue;
@@ -25,7 +25,7 @@ public final class AlbumWriter {
     }
 
     public final Object saveAll(List list, ContinuationImpl continuation) {
-        Object result = SideSheetOffsetCalculator.runInTransactionWithResult(continuation, new TransactionBlock(6, this, list), this.database, false, true);
+        Object result = SideSheetOffsetCalculator.runInTransactionWithResult(continuation, new DispatchFunction(6, this, list), this.database, false, true);
         // A suspension marker is returned unchanged so the caller can resume later. Any other
         // result is replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -89,7 +89,7 @@ public final class EntityInsertAdapter extends ClogUtils {
                 // bound.
                 String formatName = selectedAudioFormat != null ? selectedAudioFormat.name() : null;
                 if (formatName == null) {
-                    statement.bindNull();
+                    statement.bindNull(2);
                     return;
                 } else {
                     statement.bindString(2, formatName);

@@ -94,7 +94,7 @@ public final class EntityUpdateAdapter extends ParcelWriter {
                 // A null selectedAudioFormat takes the bindNull branch, and no format name is
                 // bound.
                 if (formatName == null) {
-                    statement.bindNull();
+                    statement.bindNull(2);
                 } else {
                     statement.bindString(2, formatName);
                 }

@@ -25,8 +25,8 @@ public final class AlbumFlowFactory {
     public DispatchFlow createAlbumsFlow(long j, boolean z) {
         AlbumSources albumSources = this.source;
         // The first query watches both tables named. The second watches only "albums".
-        ChainFlow chainFlowM = QueryFlows.observe(((AlbumDeleter) albumSources.albumDeleter).dispatcher, new String[]{"albums", "my_albums"}, new AlbumQueries(j, (AlbumDeleter) albumSources.albumDeleter, 4));
-        ChainFlow chainFlowM2 = QueryFlows.observe(((AlbumWriter) albumSources.albumWriter).database, new String[]{"albums"}, new AlbumQueries(j, (AlbumWriter) albumSources.albumWriter, 1));
+        kotlinx.coroutines.flow.Flow chainFlowM = QueryFlows.observe(((AlbumDeleter) albumSources.albumDeleter).dispatcher, new String[]{"albums", "my_albums"}, new AlbumQueries(j, (AlbumDeleter) albumSources.albumDeleter, 4));
+        kotlinx.coroutines.flow.Flow chainFlowM2 = QueryFlows.observe(((AlbumWriter) albumSources.albumWriter).database, new String[]{"albums"}, new AlbumQueries(j, (AlbumWriter) albumSources.albumWriter, 1));
         // Mode 1 sends SwitchFlow down its ScopedFlow branch, which matches the ScopedFlow passed
         // in here.
         return new DispatchFlow(0, new SwitchFlow(new ScopedFlow(new AlbumRefreshLambda(z, albumSources, j, null, 1), new ChainFlow(chainFlowM, chainFlowM2, new ConfigCollector(j, null, albumSources), 1)), j, 1), new ErrorSuspendLambda(3, 9, null));

@@ -150,7 +150,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return new co.evlera.clog.bb.e0();
             }
             case 6: {
-                co.evlera.clog.album.e dao = (co.evlera.clog.album.e) first;
+                co.evlera.clog.album.AlbumWriter dao = (co.evlera.clog.album.AlbumWriter) first;
                 List list = (List) second;
                 co.evlera.clog.ec.a connection = (co.evlera.clog.ec.a) arg;
                 connection.getClass();
@@ -160,7 +160,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return co.evlera.clog.xw.x.a;
             }
             case 7: {
-                co.evlera.clog.album.g dao = (co.evlera.clog.album.g) first;
+                co.evlera.clog.album.AlbumGroupDeleter dao = (co.evlera.clog.album.AlbumGroupDeleter) first;
                 List list = (List) second;
                 co.evlera.clog.ec.a connection = (co.evlera.clog.ec.a) arg;
                 connection.getClass();
@@ -168,8 +168,8 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return co.evlera.clog.xw.x.a;
             }
             case 8: {
-                co.evlera.clog.album.j dao = (co.evlera.clog.album.j) first;
-                co.evlera.clog.eg.c entity = (co.evlera.clog.eg.c) second;
+                co.evlera.clog.album.AlbumSyncer dao = (co.evlera.clog.album.AlbumSyncer) first;
+                co.evlera.clog.entity.AlbumPreferenceEntity entity = (co.evlera.clog.entity.AlbumPreferenceEntity) second;
                 co.evlera.clog.ec.a connection = (co.evlera.clog.ec.a) arg;
                 connection.getClass();
                 co.evlera.clog.va.h0 adapter = dao.queue;
@@ -185,7 +185,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return co.evlera.clog.xw.x.a;
             }
             case 9: {
-                co.evlera.clog.album.k dao = (co.evlera.clog.album.k) first;
+                co.evlera.clog.album.AlbumDataStore dao = (co.evlera.clog.album.AlbumDataStore) first;
                 List list = (List) second;
                 co.evlera.clog.ec.a connection = (co.evlera.clog.ec.a) arg;
                 connection.getClass();
@@ -193,8 +193,8 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return co.evlera.clog.xw.x.a;
             }
             case 10: {
-                co.evlera.clog.album.m dao = (co.evlera.clog.album.m) first;
-                co.evlera.clog.eg.e entity = (co.evlera.clog.eg.e) second;
+                co.evlera.clog.album.AlbumUpdater dao = (co.evlera.clog.album.AlbumUpdater) first;
+                co.evlera.clog.entity.BannerEntity entity = (co.evlera.clog.entity.BannerEntity) second;
                 co.evlera.clog.ec.a connection = (co.evlera.clog.ec.a) arg;
                 connection.getClass();
                 co.evlera.clog.va.h0 adapter = dao.queue;
@@ -210,7 +210,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return co.evlera.clog.xw.x.a;
             }
             case 11: {
-                co.evlera.clog.album.p dao = (co.evlera.clog.album.p) first;
+                co.evlera.clog.album.AlbumDeleter dao = (co.evlera.clog.album.AlbumDeleter) first;
                 List list = (List) second;
                 co.evlera.clog.ec.a connection = (co.evlera.clog.ec.a) arg;
                 connection.getClass();
@@ -218,7 +218,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return co.evlera.clog.xw.x.a;
             }
             case 12: {
-                co.evlera.clog.album.r dao = (co.evlera.clog.album.r) first;
+                co.evlera.clog.album.CacheHolder dao = (co.evlera.clog.album.CacheHolder) first;
                 List list = (List) second;
                 co.evlera.clog.ec.a connection = (co.evlera.clog.ec.a) arg;
                 connection.getClass();

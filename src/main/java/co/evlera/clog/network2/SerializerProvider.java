@@ -1,12 +1,7 @@
 package co.evlera.clog.network2;
 
 import co.evlera.account.ui.scene.main.WARoute;
-import co.evlera.account.ui.scene.main.WARouteKt;
-import co.evlera.account.ui.scene.main.email.WAEmailEnterScreenKt;
-import co.evlera.account.ui.scene.main.entry.component.WAEntryComponentKt;
 import co.evlera.clog.serialization.NetworkAudioFormatTypeSerializer;
-
-import java.util.LinkedHashMap;
 
 // Shared factory: the id picks which value invoke() produces.
 public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
@@ -51,51 +46,47 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 11:
                 return new co.evlera.clog.g10.d(NetworkTrackSerializer.INSTANCE, 0);
             case 12:
-                return WARoute.createSerializer();
+                return WARoute.Companion.serializer();
             case 13:
-                return WARoute.Empty._init_$_anonymous_();
+                return WARoute.Empty.INSTANCE.serializer();
             case 14:
-                return WARoute.Password._init_$_anonymous_();
+                return WARoute.Password.INSTANCE.serializer();
             case 15:
-                return WARoute.SignIn._init_$_anonymous_();
+                return WARoute.SignIn.INSTANCE.serializer();
             case 16:
-                return WARoute.SignUp._init_$_anonymous_();
+                return WARoute.SignUp.INSTANCE.serializer();
             case 17:
-                return WARoute.SignUpComplete._init_$_anonymous_();
+                return WARoute.SignUpComplete.INSTANCE.serializer();
             case 18:
-                return WARoute.TermsAgreement.createSerializer();
+                return co.evlera.account.model.WAAgreementType.Companion.serializer();
             case 19:
-                return WARoute.TimeZone.createSerializer();
+                return co.evlera.account.model.WATimeZoneType.Companion.serializer();
             case 20:
-                return WARouteKt.missingNavController();
+                throw new IllegalStateException("No NavController provided");
             case 21: {
-                // Reading the field makes sure its class is initialized.
-                co.evlera.clog.c3.s2 ignored = co.evlera.clog.m3.b.a;
-                return co.evlera.clog.m3.a.a;
+                throw new UnsupportedOperationException("Id 21 is a Compose runtime lambda; the runtime runs its own");
             }
             case 22:
-                return WAEmailEnterScreenKt.createEmailState();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new co.evlera.clog.h5.w("", new androidx.compose.ui.text.TextRange(0, 0), null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return WAEmailEnterScreenKt.noOp();
+                return kotlin.Unit.INSTANCE;
             case 24:
-                return WAEmailEnterScreenKt.createOtpState();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new co.evlera.clog.h5.w("", new androidx.compose.ui.text.TextRange(0, 0), null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Ids 25 and 28 return null, so callers must accept a null result.
             case 25:
                 return null;
             case 26:
                 return new co.evlera.clog.c3.f1(0);
             case 27:
-                // Each call gets its own empty LinkedHashMap, so no state is shared between
-                // results.
-                return new co.evlera.clog.o3.c(new LinkedHashMap<>());
+                throw new UnsupportedOperationException("Id 27 is a Compose runtime lambda; the runtime runs its own");
             case 28: {
                 // Reading the field makes sure its class is initialized.
-                co.evlera.clog.c3.s2 ignored = co.evlera.clog.o3.g.a;
+                Object ignored = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                 return null;
             }
             // Any id outside 0 to 28, including negatives, falls here.
             default:
-                return WAEntryComponentKt.createDefault();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -232,5 +232,10 @@ class SideSheetOffsetCalculator(val behavior: SideSheetBehavior, val edge: Int) 
       }
       return ArrayList(list)
     }
+
+    /** Runs [block] on the database's connection (in a transaction when asked) and returns its result without suspending. */
+    @JvmStatic
+    fun runInTransactionWithResult(continuation: kotlin.coroutines.Continuation<*>, block: (co.evlera.clog.sqlite.SqlConnection) -> Any?, db: s, readOnly: Boolean, inTransaction: Boolean): Any? =
+      db.performBlocking(readOnly, inTransaction, block)
   }
 }

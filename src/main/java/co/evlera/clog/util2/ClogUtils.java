@@ -277,7 +277,7 @@ import kotlinx.serialization.SerializationException;
  * (getFormatName) and bind a value (writeContent). writeValue then prepares the statement, binds,
  * steps once and closes it.
  */
-public abstract class ClogUtils {
+public abstract class ClogUtils extends co.evlera.clog.tx.x {
     public static final int ZERO = 0;
     /**
      * With the default 3, debug and above always pass isLoggable. Raising it hands lower levels to
@@ -2484,8 +2484,6 @@ public abstract class ClogUtils {
         }
         ComposeUiSupport.closeFinally(sqlStatement, null);
     }
-
-    public abstract void setScale(float scale);
 
     public abstract void writeContent(SqlStatement sqlStatement, Object value);
 

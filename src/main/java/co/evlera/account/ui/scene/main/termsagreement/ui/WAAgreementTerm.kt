@@ -106,7 +106,7 @@ private fun WATerm(
         leading =
             WDSListItem.Leading.Checkbox(
                 checked = term.isChecked,
-                onToggle = { action.onToggleTermChecked(term, !term.isChecked) },
+                onClick = { action.onToggleTermChecked(term, !term.isChecked) },
             ),
         title = title + term.title,
         titleStyle = WDSListItem.TitleStyle.BodyXs400,
@@ -129,11 +129,11 @@ internal fun WAGroupTermsTitle(
         leading =
             WDSListItem.Leading.Checkbox(
                 checked = title.isChecked,
-                onToggle = { action.onToggleTermChecked(title, !title.isChecked) },
+                onClick = { action.onToggleTermChecked(title, !title.isChecked) },
             ),
         trailing =
             WDSListItem.Trailing.Dropdown(
-                collapsed = title.isExpanded,
+                expended = title.isExpanded,
                 onClick = { action.onGroupTermDropdown(title) },
             ),
         title = prefix + title.title,

@@ -17,10 +17,10 @@ internal fun WAAllTermsAgreementHeader(
         leading =
             WDSListItem.Leading.Checkbox(
                 checked = checked,
-                onToggle = onToggle,
+                onClick = onToggle,
             ),
         title = stringResource(R.string.wa_common_agree_all),
         titleStyle = WDSListItem.TitleStyle.BodyM700,
-        subTitle = title,
+        support = title,
     )
 }
