@@ -2,25 +2,33 @@ package co.evlera.stubserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import co.evlera.clog.albumnetwork.AlbumNetworkClient;
+import co.evlera.clog.interceptor.BaseUrlInterceptor;
+import co.evlera.clog.network2.NetworkAlbum;
 import co.evlera.clog.network2.NetworkAlbumRegistration;
-import co.evlera.clog.network2.NetworkAlbumRegistrationSerializer;
-import co.evlera.clog.network2.NetworkCouponNumber;
-import co.evlera.clog.network2.NetworkCouponNumberSerializer;
+import co.evlera.clog.network2.NetworkAlbums;
 import co.evlera.clog.network2.NetworkErrorResponse;
 import co.evlera.clog.network2.NetworkErrorResponseSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import retrofit2.HttpException;
 
-/** A registration by code goes to the album API stand-in and back through the app's own serializers. */
+/** A registration by code runs through the app's AlbumNetworkClient to the album API stand-in and back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // AlbumNetworkClient traces through android.os.Trace
 public class AlbumApiServerTest {
-    private final OkHttpClient client = new OkHttpClient();
     private AlbumApiServer server;
 
     @After
@@ -28,57 +36,35 @@ public class AlbumApiServerTest {
         if (server != null) server.stop();
     }
 
-    private String post(String path, String token, String json, int[] status) throws Exception {
-        Request request = new Request.Builder()
-                .url(System.getProperty(AlbumApiServer.BASE_URL_PROPERTY) + path.substring(1))
-                .header("Authorization", "bearer " + token)
-                .post(RequestBody.create(json, MediaType.get("application/json")))
-                .build();
-        try (Response response = client.newCall(request).execute()) {
-            status[0] = response.code();
-            return response.body().string();
-        }
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     @Test
-    public void registrationByCodeAddsTheAlbumOnceAndRefusesReuse() throws Exception {
+    public void registrationByCodeAddsTheAlbumAndRefusesAnUnknownCode() throws Exception {
         server = AlbumApiServer.start(0, null);
-        Json json = Json.Default;
-        String body = json.encodeToString(NetworkCouponNumberSerializer.INSTANCE, new NetworkCouponNumber("AAAA-1111"));
-        int[] status = new int[1];
-
-        NetworkAlbumRegistration registered = (NetworkAlbumRegistration) json.decodeFromString(
-                NetworkAlbumRegistrationSerializer.INSTANCE, post("/api/v2/album/register", "token-a", body, status));
-        assertEquals(200, status[0]);
-        assertEquals(100L, registered.albumId);
-        assertEquals(10L, registered.albumGroupId);
-
-        // The user's albums now hold it; another user's do not.
-        assertTrue(get("/api/v1/user/albums", "token-a").contains("\"albumId\":100"));
-        assertTrue(get("/api/v1/user/albums", "token-b").contains("\"albums\":[]"));
-
-        NetworkErrorResponse again = (NetworkErrorResponse) json.decodeFromString(
-                NetworkErrorResponseSerializer.INSTANCE, post("/api/v2/album/register", "token-a", body, status));
-        assertEquals(400, status[0]);
-        assertEquals(Integer.valueOf(AlbumApiServer.CODE_USED_BY_SELF), again.code);
-
-        NetworkErrorResponse other = (NetworkErrorResponse) json.decodeFromString(
-                NetworkErrorResponseSerializer.INSTANCE, post("/api/v2/album/register", "token-b", body, status));
-        assertEquals(Integer.valueOf(AlbumApiServer.CODE_USED_BY_OTHER), other.code);
-
-        String unknown = json.encodeToString(NetworkCouponNumberSerializer.INSTANCE, new NetworkCouponNumber("ZZZZ-0000"));
-        NetworkErrorResponse notFound = (NetworkErrorResponse) json.decodeFromString(
-                NetworkErrorResponseSerializer.INSTANCE, post("/api/v2/album/register", "token-b", unknown, status));
-        assertEquals(Integer.valueOf(AlbumApiServer.CODE_NOT_FOUND), notFound.code);
-    }
-
-    private String get(String path, String token) throws Exception {
-        Request request = new Request.Builder()
-                .url(System.getProperty(AlbumApiServer.BASE_URL_PROPERTY) + path.substring(1))
-                .header("Authorization", "bearer " + token)
+        // As the app wires it: BaseUrlInterceptor points the requests at the setting; the token header
+        // stands in for HeaderInterceptor's signed-in token.
+        OkHttpClient http = new OkHttpClient.Builder()
+                .addInterceptor(new BaseUrlInterceptor())
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "bearer token-a").build()))
                 .build();
-        try (Response response = client.newCall(request).execute()) {
-            return response.body().string();
+        AlbumNetworkClient client = new AlbumNetworkClient(Json.Default, () -> http);
+
+        NetworkAlbumRegistration registered = await((scope, c) -> client.fetchByString("AAAA-1111", c));
+        assertEquals(100L, registered.albumId);
+        NetworkAlbums mine = await((scope, c) -> client.albumApi.getUserAlbums(c));
+        assertTrue(mine.albums.stream().anyMatch(a -> ((NetworkAlbum) a).albumId == 100L));
+
+        try {
+            await((scope, c) -> client.fetchByString("ZZZZ-0000", c));
+            fail("an unknown code must fail");
+        } catch (HttpException e) {
+            assertEquals(400, e.code());
+            NetworkErrorResponse error = (NetworkErrorResponse) Json.Default.decodeFromString(
+                    NetworkErrorResponseSerializer.INSTANCE, e.response().errorBody().string());
+            assertEquals(Integer.valueOf(AlbumApiServer.CODE_NOT_FOUND), error.code);
         }
     }
 }

@@ -7,7 +7,7 @@ import co.evlera.account.analytics.model.StaticEventProperty
  * Every event is sent to each registered manager, and the 300 ms repeat window applies across all
  * of them.
  */
-internal object AnalyticsManager {
+object AnalyticsManager {
     private val analyticsManagers = arrayListOf<BaseAnalyticsManagerInterface>()
     private var lastEvent: BaseEventProperty? = null
     private var lastSendTime = 0L

@@ -25,7 +25,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 1:
                 return new co.evlera.clog.g10.d(NetworkAlbumGroupSerializer.INSTANCE, 0);
             case 2:
-                return new co.evlera.clog.g10.d(NetworkAlbumCreditSerializer.INSTANCE, 0);
+                return new co.evlera.clog.g10.d(NetworkAlbumSerializer.INSTANCE, 0);
             case 3:
                 return new co.evlera.clog.g10.d(NetworkPhotocardSerializer.INSTANCE, 0);
             case 4:

@@ -170,4 +170,8 @@ internal object EventProperty {
         // it gives "".
         return strings.joinToString(".")
     }
+
+    /** The named form of [getAction]: type, then position and name where given. */
+    fun getAction(actionType: String, eventPosition: String? = null, eventName: String? = null): String =
+        getAction(*listOfNotNull(actionType, eventPosition, eventName).toTypedArray())
 }

@@ -1,9 +1,9 @@
 package co.evlera.account.analytics.model
 
 class FindPasswordProperty(
-    action_id: String,
-    page_id: String,
-) : BaseEventProperty(action_id, page_id) {
+    property: String,
+    nextDepth: String,
+) : BaseEventProperty(property, nextDepth) {
     object Value
 
     /**

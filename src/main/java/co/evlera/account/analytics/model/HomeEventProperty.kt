@@ -2,9 +2,9 @@ package co.evlera.account.analytics.model
 
 class HomeEventProperty(
     action_id: String,
-    page_id: String,
+    pagePath: String,
     val socialType: String? = null,
-) : BaseEventProperty(action_id, page_id) {
+) : BaseEventProperty(action_id, pagePath) {
     object Value {
         const val SNS_TYPE = "sns_type"
     }

@@ -1,10 +1,10 @@
 package co.evlera.account.analytics.model
 
 class VerifyEmailProperty(
-    action_id: String,
+    action: String,
     page_id: String,
     val socialType: String? = null
-) : BaseEventProperty(action_id, page_id) {
+) : BaseEventProperty(action, page_id) {
     object Value {
         const val SNS_TYPE = "sns_type"
     }

@@ -1,9 +1,9 @@
 package co.evlera.account.analytics.model
 
 internal class WAInduceCountryProperty(
-    actionId: String,
+    action: String,
 ) : BaseEventProperty(
-        actionId = actionId,
+        actionId = action,
         pageId = EventProperty.Page.INDUCE_COUNTRY,
     ) {
     /**

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WALoginEmailProperty(
-    action_id: String,
+    action: String,
     val isOn: String? = null,
     val snsType: String? = null,
-) : BaseEventProperty(action_id, pageId = "login/email") {
+) : BaseEventProperty(action, pageId = "login/email") {
     object Value {
         const val IS_ON = "is_on"
         const val SNS_TYPE = "sns_type"

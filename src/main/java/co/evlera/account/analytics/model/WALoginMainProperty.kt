@@ -4,11 +4,11 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WALoginMainProperty(
-    action_id: String,
+    action: String,
     val isCurrLoginMethod: String? = null,
     val itemOrder: String? = null,
     val snsType: String? = null,
-) : BaseEventProperty(action_id, pageId = "login/main") {
+) : BaseEventProperty(action, pageId = "login/main") {
     object Value {
         const val IS_CURR_LOGIN_METHOD = "is_curr_login_method"
         const val ITEM_ORDER = "item_order"

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WALoginResidenceCountryProperty(
-    action_id: String,
+    action: String,
     val snsType: String? = null,
     val residenceCountry: String? = null,
     val isOn: String? = null,
-) : BaseEventProperty(action_id, pageId = "login/residence_country") {
+) : BaseEventProperty(action, pageId = "login/residence_country") {
     object Value {
         const val SNS_TYPE = "sns_type"
         const val RESIDENCE_COUNTRY =

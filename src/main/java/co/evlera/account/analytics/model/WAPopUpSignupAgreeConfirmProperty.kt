@@ -4,9 +4,9 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WAPopUpSignupAgreeConfirmProperty(
-    action_id: String,
+    action: String,
     val agreeId: String? = null,
-) : BaseEventProperty(action_id, pageId = "pop_up/signup/agree_confirm") {
+) : BaseEventProperty(action, pageId = "pop_up/signup/agree_confirm") {
     object Value {
         const val AGREE_ID = "agree_id"
     }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WAPopupLoginAgreeProperty(
-    action_id: String,
+    action: String,
     val snsType: String? = null,
-) : BaseEventProperty(action_id, pageId = "popup/login/agree") {
+) : BaseEventProperty(action, pageId = "popup/login/agree") {
     object Value {
         const val SNS_TYPE = "sns_type"
     }

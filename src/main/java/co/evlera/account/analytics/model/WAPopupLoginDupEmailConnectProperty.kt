@@ -4,9 +4,9 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WAPopupLoginDupEmailConnectProperty(
-    action_id: String,
+    action: String,
     val snsType: String? = null,
-) : BaseEventProperty(action_id, pageId = "popup/login/dup_email_connect") {
+) : BaseEventProperty(action, pageId = "popup/login/dup_email_connect") {
     object Value {
         const val SNS_TYPE = "sns_type"
     }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WAPopupLoginSnsConnectProperty(
-    action_id: String,
+    action: String,
     val connectSns: String? = null,
     val snsType: String? = null,
-) : BaseEventProperty(action_id, pageId = "popup/login/sns_connect") {
+) : BaseEventProperty(action, pageId = "popup/login/sns_connect") {
     object Value {
         const val CONNECT_SNS = "connect_sns"
         const val SNS_TYPE = "sns_type"

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WAPopupLoginSnsSignupProperty(
-    action_id: String,
+    action: String,
     val snsType: String? = null,
-) : BaseEventProperty(action_id, pageId = "popup/login/sns_signup") {
+) : BaseEventProperty(action, pageId = "popup/login/sns_signup") {
     object Value {
         const val SNS_TYPE = "sns_type"
     }

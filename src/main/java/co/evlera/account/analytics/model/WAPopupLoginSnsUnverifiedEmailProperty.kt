@@ -4,9 +4,9 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WAPopupLoginSnsUnverifiedEmailProperty(
-    action_id: String,
+    action: String,
     val snsType: String? = null,
-) : BaseEventProperty(action_id, pageId = "popup/login/sns_unverified_email") {
+) : BaseEventProperty(action, pageId = "popup/login/sns_unverified_email") {
     object Value {
         const val SNS_TYPE = "sns_type"
     }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WAPopupLoginXUnsupportedProperty(
-    action_id: String,
+    eventId: String,
     val snsType: String? = null,
-) : BaseEventProperty(action_id, pageId = "popup/login/x_unsupported") {
+) : BaseEventProperty(eventId, pageId = "popup/login/x_unsupported") {
     object Value {
         const val SNS_TYPE = "sns_type"
     }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WARelocateCountryProperty(
-    action_id: String,
+    eventProperty: String,
     val currValue: String? = null,
     val selectValue: String? = null,
     val isOn: String? = null,
     val residenceCountry: String? = null,
-) : BaseEventProperty(action_id, pageId = "popup/residence_country/relocate") {
+) : BaseEventProperty(eventProperty, pageId = "popup/residence_country/relocate") {
     object Value {
         const val CURR_VALUE = "curr_value"
         const val SELECT_VALUE =

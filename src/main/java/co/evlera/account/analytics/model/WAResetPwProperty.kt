@@ -4,9 +4,9 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WAResetPwProperty(
-    action_id: String,
+    actionProperty: String,
     val isOn: String? = null,
-) : BaseEventProperty(action_id, pageId = "reset_pw") {
+) : BaseEventProperty(actionProperty, pageId = "reset_pw") {
     object Value {
         const val IS_ON = "is_on"
     }

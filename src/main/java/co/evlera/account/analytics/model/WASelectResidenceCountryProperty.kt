@@ -4,12 +4,12 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WASelectResidenceCountryProperty(
-    action_id: String,
+    action: String,
     val residenceCountry: String? = null,
     val currPageId: String? = null,
     val currValue: String? = null,
     val selectValue: String? = null,
-) : BaseEventProperty(action_id, pageId = "select_residence_country") {
+) : BaseEventProperty(action, pageId = "select_residence_country") {
     object Value {
         const val RESIDENCE_COUNTRY =
             "residence_country"

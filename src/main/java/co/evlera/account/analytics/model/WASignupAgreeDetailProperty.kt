@@ -4,9 +4,9 @@ import androidx.compose.runtime.Stable
 
 @Stable
 internal class WASignupAgreeDetailProperty(
-    action_id: String,
+    action: String,
     val agreeId: String? = null,
-) : BaseEventProperty(action_id, pageId = "signup/agree/detail") {
+) : BaseEventProperty(action, pageId = "signup/agree/detail") {
     object Value {
         const val AGREE_ID = "agree_id"
     }

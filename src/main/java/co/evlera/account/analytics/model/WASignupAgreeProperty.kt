@@ -1,14 +1,14 @@
 package co.evlera.account.analytics.model
 
 internal class WASignupAgreeProperty(
-    actionId: String,
+    action: String,
     private val currPageId: String? = null,
     private val isOn: String? = null,
     private val isRequired: String? = null,
     private val termsId: String? = null,
     private val snsType: String? = null
 ) :
-    BaseEventProperty(actionId, "signup/agree") {
+    BaseEventProperty(action, "signup/agree") {
     object Value {
         const val CURR_PAGE_ID = "curr_page_id"
         const val IS_ON = "is_on"

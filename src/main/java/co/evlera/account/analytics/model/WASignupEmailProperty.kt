@@ -1,14 +1,14 @@
 package co.evlera.account.analytics.model
 
 internal class WASignupEmailProperty(
-    actionId: String,
+    action: String,
     private val snsType: String? = null,
     private val residenceCountry: String? = null,
     private val isOn: String? = null,
     private val currValue: String? = null,
     private val selectValue: String? = null
 ) :
-    BaseEventProperty(actionId, "signup/email") {
+    BaseEventProperty(action, "signup/email") {
     object Value {
 
         const val SNS_TYPE = "sns_type"

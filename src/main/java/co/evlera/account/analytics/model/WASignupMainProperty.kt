@@ -1,11 +1,11 @@
 package co.evlera.account.analytics.model
 
 internal class WASignupMainProperty(
-    actionId: String,
+    eventId: String,
     private val itemOrder: String? = null,
     private val snsType: String? = null
 ) :
-    BaseEventProperty(actionId, "signup/main") {
+    BaseEventProperty(eventId, "signup/main") {
     object Value {
         const val ITEM_ORDER = "item_order"
         const val SNS_TYPE = "sns_type"

@@ -1,10 +1,10 @@
 package co.evlera.account.analytics.model
 
 internal class WASignupSnsEmailProperty(
-    actionId: String,
+    action: String,
     private val snsType: String? = null
 ) :
-    BaseEventProperty(actionId, "signup/sns/email") {
+    BaseEventProperty(action, "signup/sns/email") {
     object Value {
         const val SNS_TYPE = "sns_type"
     }

@@ -1,12 +1,12 @@
 package co.evlera.account.analytics.model
 
 internal class WASnsResidenceCountryProperty(
-    actionId: String,
+    action: String,
     private val snsType: String? = null,
     private val residenceCountry: String? = null,
     private val isOn: String? = null
 ) :
-    BaseEventProperty(actionId, "signup/sns/residence_country") {
+    BaseEventProperty(action, "signup/sns/residence_country") {
     object Value {
         const val SNS_TYPE = "sns_type"
         const val RESIDENCE_COUNTRY = "residence_country"

@@ -77,4 +77,11 @@ internal class WACombinedOtpTimerUseCase(private val coroutineScope: CoroutineSc
 	fun stopTimer() {
 		timerJob?.cancel()
 	}
+
+	/** The one countdown a screen shows; remainingSeconds is whole seconds left. */
+	sealed interface EffectiveTimerState {
+		data class CodeEntryTimer(val remainingSeconds: Long) : EffectiveTimerState
+		data class TooManyAttemptsTimer(val remainingSeconds: Long) : EffectiveTimerState
+		data object BothInactive : EffectiveTimerState
+	}
 }

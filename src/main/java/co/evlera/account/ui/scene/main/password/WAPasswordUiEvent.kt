@@ -16,4 +16,6 @@ sealed interface WAPasswordUiEvent {
     data object ClearEmailField : WAPasswordUiEvent
 
     data object ClearOtpCodeField : WAPasswordUiEvent
+
+    data class OtpTimerUpdate(val remainingSeconds: Int) : WAPasswordUiEvent
 }

@@ -15,7 +15,7 @@ internal class WAPopupSignupAuthcodeResendErrorAnalytics(
     override fun onView(snsType: String?) {
         WAPopupSignupAuthcodeResendErrorProperty(
             action_id = EventProperty.getAction("view"),
-            sns_type = snsType
+            snsType = snsType
         ).apply {
             analyticsManager.sendEvent(this)
         }
@@ -28,7 +28,7 @@ internal class WAPopupSignupAuthcodeResendErrorAnalytics(
     override fun onClickBodyGoLogin(snsType: String?) {
         WAPopupSignupAuthcodeResendErrorProperty(
             action_id = EventProperty.getAction("click", "body", "go_login"),
-            sns_type = snsType
+            snsType = snsType
         ).apply {
             analyticsManager.sendEvent(this)
         }
@@ -37,7 +37,7 @@ internal class WAPopupSignupAuthcodeResendErrorAnalytics(
     override fun onClickBodyTryAnother(snsType: String?) {
         WAPopupSignupAuthcodeResendErrorProperty(
             action_id = EventProperty.getAction("click", "body", "try_another"),
-            sns_type = snsType
+            snsType = snsType
         ).apply {
             analyticsManager.sendEvent(this)
         }

@@ -14,8 +14,8 @@ internal class WAPopupSignupEmailErrorAnalytics(
     override fun onView(snsType: String?, errorMessage: String?) {
         WAPopupSignupEmailErrorProperty(
             action_id = EventProperty.getAction("view"),
-            error_message = errorMessage,
-            sns_type = snsType
+            errorMessage = errorMessage,
+            snsType = snsType
         ).apply {
             analyticsManager.sendEvent(this)
         }
@@ -28,8 +28,8 @@ internal class WAPopupSignupEmailErrorAnalytics(
     override fun onClickBodyOk(snsType: String?, errorMessage: String?) {
         WAPopupSignupEmailErrorProperty(
             action_id = EventProperty.getAction("click", "body", "ok"),
-            error_message = errorMessage,
-            sns_type = snsType
+            errorMessage = errorMessage,
+            snsType = snsType
         ).apply {
             analyticsManager.sendEvent(this)
         }

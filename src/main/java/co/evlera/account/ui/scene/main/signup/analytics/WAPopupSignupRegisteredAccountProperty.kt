@@ -6,8 +6,8 @@ class WAPopupSignupRegisteredAccountProperty(
     action_id: String,
     val sns_type: String? = null
 ) : BaseEventProperty(
-    action_id = action_id,
-    ref = "popup/signup/registered_account"
+    actionId = action_id,
+    pageId = "popup/signup/registered_account"
 ) {
     object Value {
         const val SNS_TYPE = "sns_type"

@@ -6,8 +6,8 @@ class WAPopupSignupSessionTimeoutProperty(
     action_id: String,
     val sns_type: String? = null
 ) : BaseEventProperty(
-    action_id = action_id,
-    ref = "popup/signup/session_timeout"
+    actionId = action_id,
+    pageId = "popup/signup/session_timeout"
 ) {
     object Value {
         const val SNS_TYPE = "sns_type"
