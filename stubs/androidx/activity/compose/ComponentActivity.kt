@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose (setContent, LocalActivity, BackHandler): setContent composes the content
-// through the composer stand-in (co.evlera.clog.c3.Composition) on the main looper, with LocalActivity provided;
+// through the composer stand-in (co.evlera.clog.c3.Composition) on the main looper, with LocalActivity, LocalContext,
+// LocalConfiguration, LocalViewModelStoreOwner and the lifecycle owner local (LifecycleLocals) provided from the activity;
 // nothing is drawn. BackHandler registers with the activity's OnBackPressedDispatcher.
 package androidx.activity.compose
 
@@ -18,10 +19,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import co.evlera.clog.c3.Composition
+import co.evlera.clog.lifecyclelocals.LifecycleLocals
 import java.util.WeakHashMap
 
 val LocalActivity = compositionLocalOf<Activity?> { null }
@@ -46,8 +53,16 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
         })
         created
     }
+    val provided = ArrayList<ProvidedValue<*>>()
+    provided += LocalActivity provides activity
+    provided += LocalContext provides activity
+    // An activity made outside Robolectric has no resources: leave LocalConfiguration unprovided then.
+    runCatching { activity.resources?.configuration }.getOrNull()?.let { provided += LocalConfiguration provides it }
+    (activity as? ViewModelStoreOwner)?.let { provided += LocalViewModelStoreOwner provides it }
+    (activity as? LifecycleOwner)?.let { provided += LifecycleLocals.lifecycleOwner provides it }
+    val values = provided.toTypedArray()
     val root: @Composable () -> Unit = {
-        CompositionLocalProvider(LocalActivity provides activity) { content() }
+        CompositionLocalProvider(*values) { content() }
     }
     composition.setContent(root as Function2<Composer, Int, Any?>)
 }
