@@ -1,7 +1,7 @@
 // Stand-in for AndroidX lifecycle-viewmodel's ViewModelStore: a keyed map of ViewModels cleared together.
 package androidx.lifecycle
 
-open class ViewModelStore {
+open class ViewModelStore : co.evlera.clog.t7.ViewModelStore {
     private val map = LinkedHashMap<String, ViewModel>()
 
     fun put(key: String, viewModel: ViewModel) { map.put(key, viewModel)?.clear() }
@@ -14,8 +14,8 @@ open class ViewModelStore {
     }
 }
 
-interface ViewModelStoreOwner {
-    val viewModelStore: ViewModelStore
+interface ViewModelStoreOwner : co.evlera.clog.t7.ViewModelStoreOwner {
+    override val viewModelStore: ViewModelStore
 }
 
 interface HasDefaultViewModelProviderFactory {

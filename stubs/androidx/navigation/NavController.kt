@@ -30,7 +30,9 @@ data class ActionOnlyNavDirections(override val actionId: Int) : NavDirections {
 
 interface NavArgs
 
-open class NavDestination(var id: Int = 0) {
+open class NavDestination(var id: Int = 0) : co.evlera.clog.ab.y(null) {
+    override fun parent(): co.evlera.clog.ab.y? = parent
+
     var route: String? = null
     var routeClass: KClass<*>? = null
     var label: CharSequence? = null
@@ -46,6 +48,7 @@ open class NavDestination(var id: Int = 0) {
 class NavAction(val destinationId: Int, val navOptions: NavOptions? = null, val defaultArguments: Bundle? = null)
 
 open class NavGraph : NavDestination() {
+    init { a_2 = "navigation" }
     private val nodes = LinkedHashMap<Int, NavDestination>()
     var startDestinationId: Int = 0; private set
     var startDestinationRoute: Any? = null; private set
@@ -127,8 +130,8 @@ class NavBackStackEntry internal constructor(
     val arguments: Bundle?,
     /** The route object this entry was navigated to with, when it was one. */
     internal val routeObject: Any?,
-) : co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras, co.evlera.clog.savedstate.SavedStateRegistryOwner {
-    val id: String = java.util.UUID.randomUUID().toString()
+) : co.evlera.clog.ab.j(destination, java.util.UUID.randomUUID().toString()), co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras, co.evlera.clog.savedstate.SavedStateRegistryOwner {
+    val id: String get() = f
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ViewModelProvider.NewInstanceFactory.instance
 

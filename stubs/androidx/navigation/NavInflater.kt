@@ -26,6 +26,7 @@ class NavInflater(private val context: Context) {
         val tag = p.name
         val node: NavDestination = if (tag == "navigation") NavGraph() else NavDestination()
         node.id = idAttr(p, ANDROID, "id")
+        node.a_2 = tag
         node.className = p.getAttributeValue(ANDROID, "name")
         node.label = p.getAttributeValue(ANDROID, "label")
         if (node is NavGraph) node.setStartDestination(idAttr(p, APP, "startDestination"))

@@ -58,6 +58,8 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     provided += LocalContext provides activity
     // An activity made outside Robolectric has no resources: leave LocalConfiguration unprovided then.
     runCatching { activity.resources?.configuration }.getOrNull()?.let { provided += LocalConfiguration provides it }
+    runCatching { activity.resources }.getOrNull()?.let { provided += androidx.compose.ui.platform.LocalResources provides it }
+    runCatching { activity.window?.decorView }.getOrNull()?.let { provided += androidx.compose.ui.platform.LocalView provides it }
     (activity as? ViewModelStoreOwner)?.let { provided += LocalViewModelStoreOwner provides it }
     (activity as? LifecycleOwner)?.let { provided += LifecycleLocals.lifecycleOwner provides it }
     val values = provided.toTypedArray()

@@ -7,4 +7,9 @@ public class ExoPlaybackException extends PlaybackException {
     public ExoPlaybackException(String message, Throwable cause, int errorCode) {
         super(message, cause, errorCode);
     }
+
+    /** type 2 is an unexpected error of the player itself; the message is the cause's. */
+    public ExoPlaybackException(int type, Throwable cause, int errorCode) {
+        super(cause == null ? null : cause.getMessage(), cause, errorCode);
+    }
 }

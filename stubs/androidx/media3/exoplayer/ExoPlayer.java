@@ -3,23 +3,20 @@
 package androidx.media3.exoplayer;
 
 import android.content.Context;
-import androidx.media3.common.SimplePlayer;
 
 public interface ExoPlayer extends androidx.media3.common.Player {
     final class Builder {
+        private final Context context;
         private boolean built;
 
         public Builder(Context context) {
+            this.context = context;
         }
 
         public ExoPlayer build() {
             if (built) throw new IllegalStateException("build() already called");
             built = true;
-            return new Impl();
+            return new co.evlera.clog.player.PlayerImpl(context);
         }
-    }
-
-    /** The player the Builder makes. */
-    final class Impl extends SimplePlayer implements ExoPlayer {
     }
 }

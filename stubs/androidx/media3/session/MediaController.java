@@ -6,7 +6,7 @@ import androidx.media3.common.SimplePlayer;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class MediaController extends SimplePlayer {
+public class MediaController extends co.evlera.clog.ipc.MediaController {
     private final SessionToken token;
     private boolean connected = true;
 

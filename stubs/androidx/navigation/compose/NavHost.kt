@@ -14,7 +14,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /** A destination whose screen is a composable. */
-class ComposeDestination(val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination()
+class ComposeDestination(val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination() {
+    init { a_2 = "composable" }
+}
 
 @Composable
 fun rememberNavController(): NavHostController = remember { NavHostController(null, Unit) }

@@ -11,7 +11,8 @@ import java.util.UUID;
 
 /**
  * Users by e-mail and password; sign-in by credentials issues an access and a refresh token that the
- * other calls check; refresh swaps them, sign-out drops them. Terms come back empty and agreeing or
+ * other calls check; refresh swaps them, sign-out drops them. E-mail sign-up runs OTP session, code (kept in a
+ * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user. Terms come back empty and agreeing or
  * connecting the service is recorded on the user. Errors answer {"code", "message"} with the SDK's
  * ErrorCode numbers (1001 expired token, 1002 expired refresh token, 2001 e-mail or password invalid).
  */
@@ -22,6 +23,10 @@ public final class AccountServer extends StubHttp {
     static final int EXPIRED_TOKEN = 1001;
     static final int EXPIRED_REFRESH_TOKEN = 1002;
     static final int EMAIL_OR_PASSWORD_INVALID = 2001;
+    static final int ALREADY_EXIST_USER = 2003;
+    static final int INVALID_OTP_CODE = 4001;
+    static final int TIMEOUT_OTP_SESSION = 4003;
+    static final int TIMEOUT_AUTH_CODE = 4005;
     static final int ACCESS_SECONDS = 3600;
 
     static final class User {
@@ -47,11 +52,105 @@ public final class AccountServer extends StubHttp {
         return user;
     }
 
+    /** A user who has already agreed to the service's terms, so signing in needs no further step. */
+    public User addConnectedUser(String email, String password, String nickname) {
+        User user = addUser(email, password, nickname);
+        user.serviceConnected = true;
+        return user;
+    }
+
     /** Starts on 127.0.0.1 (port 0 = a free one), sets the evlera.account.baseUrl setting and returns the server. */
     public static AccountServer start(int port) throws IOException {
         AccountServer server = new AccountServer();
         System.setProperty(BASE_URL_PROPERTY, server.listen(port));
         return server;
+    }
+
+    /** E-mail of each open sign-up OTP session, the code last sent for it, and the auth codes it earned. */
+    final Map<String, String> otpEmails = new LinkedHashMap<>();
+    final Map<String, String> otpCodes = new LinkedHashMap<>();
+    final Map<String, String> authCodes = new LinkedHashMap<>();
+
+    /** The stand-in's mailbox: the OTP code last "mailed" to [email], or null. */
+    public synchronized String lastOtpCodeFor(String email) {
+        String code = null;
+        for (Map.Entry<String, String> e : otpEmails.entrySet()) {
+            if (e.getValue().equalsIgnoreCase(email) && otpCodes.containsKey(e.getKey())) code = otpCodes.get(e.getKey());
+        }
+        return code;
+    }
+
+    /** E-mail sign-up: OTP session, code, auth code, then the account with its first tokens. */
+    private Reply signUp(String route, String body) {
+        JsonObject o = new JsonObject();
+        if (route.equals("POST /api/v1/signup/otp-sessions")) {
+            String email = str(parse(body), "email");
+            if (email == null || users.containsKey(email.toLowerCase())) return Reply.error(400, ALREADY_EXIST_USER, "user exists");
+            String session = UUID.randomUUID().toString();
+            otpEmails.put(session, email);
+            o.addProperty("otpSessionId", session);
+            o.addProperty("email", email);
+            return Reply.json(200, o);
+        }
+        if (route.matches("POST /api/v1/signup/otp-sessions/[^/]+/send")) {
+            String session = route.split("/")[5];
+            if (!otpEmails.containsKey(session)) return Reply.error(400, TIMEOUT_OTP_SESSION, "no such session");
+            otpCodes.put(session, String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+            o.addProperty("expiresIn", 180);
+            return Reply.json(200, o);
+        }
+        if (route.equals("POST /api/v1/signup/auth-codes")) {
+            JsonObject req = parse(body);
+            String session = str(req, "otpSessionId");
+            String code = session == null ? null : otpCodes.get(session);
+            if (code == null || !code.equals(str(req, "otpCode"))) return Reply.error(400, INVALID_OTP_CODE, "invalid code");
+            String authCode = UUID.randomUUID().toString();
+            authCodes.put(authCode, otpEmails.get(session));
+            o.addProperty("authCode", authCode);
+            return Reply.json(200, o);
+        }
+        if (route.equals("POST /api/v5/signup/by-credentials")) {
+            JsonObject req = parse(body);
+            String email = authCodes.remove(String.valueOf(str(req, "authCode")));
+            if (email == null || !email.equalsIgnoreCase(str(req, "email"))) return Reply.error(400, TIMEOUT_AUTH_CODE, "invalid auth code");
+            User user = addUser(email, str(req, "password"), str(req, "nickname"));
+            user.serviceConnected = true;
+            o = issue(user);
+            o.addProperty("serviceUserId", String.valueOf(user.id));
+            o.add("receiveAdTermsAgreements", new JsonArray());
+            return Reply.json(200, o);
+        }
+        if (route.equals("GET /api/v1/signup/nickname/suggestion")) {
+            o.addProperty("nickname", "member" + (users.size() + 1));
+            return Reply.json(200, o);
+        }
+        if (route.equals("POST /api/v1/resources/bad-words")) {
+            o.addProperty("containsBadWords", false);
+            return Reply.json(200, o);
+        }
+        if (route.matches("GET /api/v3/terms/signup/[^/]+")) {
+            o.add("terms", new JsonArray());
+            o.add("termsGroups", new JsonArray());
+            return Reply.json(200, o);
+        }
+        return null;
+    }
+
+    /** The service's sign-in set-up: e-mail sign-in and sign-up only, no time zone step. */
+    private static JsonObject provisioning() {
+        JsonArray methods = new JsonArray();
+        methods.add("EMAIL");
+        JsonObject signup = new JsonObject();
+        signup.add("main", methods);
+        JsonObject login = new JsonObject();
+        login.add("main", methods.deepCopy());
+        JsonObject auth = new JsonObject();
+        auth.add("signup", signup);
+        auth.add("login", login);
+        JsonObject o = new JsonObject();
+        o.add("authMethods", auth);
+        o.addProperty("timeZoneRequired", false);
+        return o;
     }
 
     /** The user id an unexpired access token names, or null (the album API stand-in asks this). */
@@ -94,6 +193,11 @@ public final class AccountServer extends StubHttp {
             User user = refreshTokens.remove(str(parse(body), "refreshToken"));
             return user == null ? Reply.error(401, EXPIRED_REFRESH_TOKEN, "refresh token expired") : Reply.json(200, issue(user));
         }
+        if (method.equals("GET") && path.matches("/api/v2/[^/]+") && !path.equals("/api/v2/auth")) {
+            return Reply.json(200, provisioning());
+        }
+        Reply signUp = signUp(route, body);
+        if (signUp != null) return signUp;
         User user = live(token);
         if (user == null) return Reply.error(401, EXPIRED_TOKEN, "token expired");
         switch (route.replaceAll("/users/[^/]+/", "/users/{id}/").replaceAll("/terms/(signup|service-connection)/[^/]+", "/terms/$1/{id}")) {
@@ -124,6 +228,11 @@ public final class AccountServer extends StubHttp {
                 JsonObject o = new JsonObject();
                 o.add("terms", new JsonArray());
                 o.add("termsGroups", new JsonArray());
+                return Reply.json(200, o);
+            }
+            case "POST /api/v1/users/{id}/profile-page-url": {
+                JsonObject o = new JsonObject();
+                o.addProperty("profilePageUrl", baseUrl() + "profile/" + user.id);
                 return Reply.json(200, o);
             }
             case "POST /api/v3/users/{id}/services":

@@ -11,20 +11,16 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
-interface InteractionSource {
+interface InteractionSource : co.evlera.clog.interaction.InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, co.evlera.clog.interaction.InteractionTracker {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-    override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
-}
+fun MutableInteractionSource(): MutableInteractionSource = co.evlera.clog.interaction.InteractionSourceImpl()
 
 object FocusInteraction {
     class Focus : Interaction

@@ -96,8 +96,8 @@ abstract class LinkAnnotation {
     ) : LinkAnnotation()
 }
 
-class AnnotatedString(
-    val text: String,
+open class AnnotatedString @JvmOverloads constructor(
+    @JvmField val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
     val paragraphStyles: List<Range<ParagraphStyle>> = emptyList(),
     internal val annotations: List<Range<out Any>> = emptyList(),

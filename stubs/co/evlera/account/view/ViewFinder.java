@@ -11,6 +11,10 @@ public final class ViewFinder {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
+    public static <T extends View> T findChildView(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
     public static <T extends View> T findView(View rootView, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }

@@ -39,4 +39,28 @@ public final class ChangedBitsKt extends co.evlera.clog.c3.r {
 
     public static <T> StateValue<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) { return s(calculation); }
     public static void launchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
+
+    public static void setNodeValue(Object composer, Object setter, Object value) { G(composer, setter, value); }
+    public static void setNodeKeyHash(Object composer, Object hash, Object setter) { y(composer, hash, setter); }
+    public static void setNodeIntValue(Object composer, Object hash, Object setter) { y(composer, hash, setter); }
+    public static void setInt(Object composer, Object hash, Object setter) { y(composer, hash, setter); }
+    public static void setKeyHash(Object composer, Object hash, Object setter) { y(composer, hash, setter); }
+    public static void updateCompositeKeyHash(Object composer, Object hash, Object setter) { y(composer, hash, setter); }
+    public static void applyNodeSetter(Object composer, Object block) { C(composer, block); }
+    public static void applyUpdate(Object composer, Object block) { C(composer, block); }
+    public static void applyCallback(Object composer, Object block) { C(composer, block); }
+    public static void applyNodeCallback(Object composer, Object block) { C(composer, block); }
+    public static void reconcile(Object composer, Object block) { C(composer, block); }
+    public static void runUpdate(Object composer, Object block) { C(composer, block); }
+    public static void applyUpdater(Object composer, Object block) { C(composer, block); }
+    public static void applyKeyHash(Object composer, Object block) { C(composer, block); }
+    public static <T> StateValue<T> stateOf(T value) { return z(value); }
+    /** CompositionLocalProvider(value, content) */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        a(value, content, composer, changed);
+    }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class StateValue<T> implements MutableState<T> {
+public final class StateValue<T> implements MutableState<T>, co.evlera.clog.runtime.StateValue<T>, co.evlera.clog.runtime.State<T>,
+        co.evlera.clog.runtime.MutableStateValue<T>, co.evlera.clog.actions.MutableState2<T>, z<T>, co.evlera.clog.actions.z<T> {
     private final State<T> state;
 
     public StateValue(T value) {

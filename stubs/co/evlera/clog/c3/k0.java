@@ -367,6 +367,7 @@ public class k0 implements co.evlera.clog.c3.Composer,
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> T consume(CompositionLocal<T> key) {
+        key = LocalAliases.resolve(key);
         return ((CompositionLocalMap) cur.locals).get(key);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the Play services task listener adapter (renamed camera.CallbackAdapter): one listener object for success, failure and completion, handing the result to its target; kind says which.
+// As a Continuation (kind 5, a serial executor's step) it runs its Runnable target and continues with an empty result.
 package co.evlera.clog.camera;
 
-public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener<Object>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener<Object> {
+public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener<Object>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener<Object>, com.google.android.gms.tasks.Continuation<Object, com.google.android.gms.tasks.Task<Object>> {
     public final Object target;
     public final int kind;
 
@@ -36,5 +37,11 @@ public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuc
         } else if (target instanceof Runnable) {
             ((Runnable) target).run();
         }
+    }
+
+    @Override
+    public com.google.android.gms.tasks.Task<Object> then(com.google.android.gms.tasks.Task<Object> previous) {
+        ((Runnable) target).run();
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 }

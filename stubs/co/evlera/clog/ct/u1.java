@@ -18,4 +18,10 @@ public final class u1 {
     public static <T> T L(T value) {
         return Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
+
+    /** Room's compatTransactionCoroutineExecute (added by h2-data): runs the block in a write transaction on the database. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object G0(Object block, co.evlera.clog.functions2.s db) {
+        return db.performBlocking(false, true, (kotlin.jvm.functions.Function1) block);
+    }
 }

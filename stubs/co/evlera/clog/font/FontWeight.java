@@ -2,6 +2,9 @@
 package co.evlera.clog.font;
 
 public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+    /** FontWeight.Normal. */
+    public static final FontWeight Normal = new FontWeight(400);
+
     public FontWeight(int weight) {
         super(weight);
     }

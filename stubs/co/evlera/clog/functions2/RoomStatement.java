@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Room's RoomSQLiteQuery (renamed functions2.RoomStatement): a query's text and its bound arguments.
 package co.evlera.clog.functions2;
 
-public final class RoomStatement {
+public final class RoomStatement implements co.evlera.clog.sb.x {
     public final String sql;
     public final Object[] args;
 
@@ -13,6 +13,9 @@ public final class RoomStatement {
     public static RoomStatement acquire(String sql, int argCount) {
         return new RoomStatement(sql, argCount);
     }
+
+    @Override public String getSql() { return sql; }
+    @Override public Object[] getArgs() { return args; }
 
     public void bindNull(int index) { args[index - 1] = null; }
     public void bindString(int index, String value) { args[index - 1] = value; }

@@ -15,8 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class s {
     private Context context;
@@ -175,5 +177,76 @@ public abstract class s {
             invalidationTracker.notifyObservers();
         }
         return result;
+    }
+
+    /** Room's coroutine scope (renamed a_2): a is the context queries run in. */
+    public final Scope a_2 = new Scope(Dispatchers.getIO());
+
+    /** Room's transaction context (renamed b). */
+    public final CoroutineContext b = Dispatchers.getIO();
+
+    public static final class Scope {
+        public final CoroutineContext a;
+
+        Scope(CoroutineContext a) {
+            this.a = a;
+        }
+    }
+
+    /** inCompatibilityMode: this stand-in has no support open helper, so never. */
+    public boolean p() {
+        return false;
+    }
+
+    /** isOpenInternal. */
+    public boolean s() {
+        return isOpen();
+    }
+
+    /** inTransaction. */
+    public boolean q() {
+        return connection != null && connection.inTransaction();
+    }
+
+    /** useConnection(readOnly, block): block is handed the connection. */
+    @SuppressWarnings("unchecked")
+    public Object v(boolean readOnly, Object block) {
+        return performBlocking(readOnly, false, (Function1<? super SqlConnection, ?>) block);
+    }
+
+    /** assertNotMainThread: this stand-in allows queries on any thread. */
+    public void a() {
+    }
+
+    /** assertNotSuspendingTransaction. */
+    public void b() {
+    }
+
+    /** getOpenHelper. */
+    public OpenHelperView k() {
+        return new OpenHelperView();
+    }
+
+    public final class OpenHelperView {
+        /** getWritableDatabase. */
+        public WritableDatabase D() {
+            return new WritableDatabase();
+        }
+    }
+
+    public final class WritableDatabase {
+        /** query(SupportSQLiteQuery): the arguments are bound as text, numbers and blobs keep their SQLite affinity. */
+        public Cursor u(co.evlera.clog.sb.x query) {
+            SQLiteDatabase db;
+            synchronized (s.this) {
+                db = (isOpen() ? connection : open()).database;
+            }
+            Object[] args = query.getArgs();
+            String[] text = new String[args.length];
+            for (int i = 0; i < args.length; i++) {
+                text[i] = args[i] == null ? null : String.valueOf(args[i]);
+            }
+            return db.rawQuery(query.getSql(), text);
+        }
     }
 }

@@ -23,4 +23,18 @@ public final class ColorLibrary {
     public static long fromArgbInt(int argb) { return a0.c(argb); }
     public static long fromArgb(int argb) { return a0.c(argb); }
     public static float luminance(long color) { return a0.s(color); }
+
+    /** Modifier.graphicsLayer(block): keeps the layer block on a modifier element. */
+    public static co.evlera.clog.t3.Modifier3 graphicsLayer(co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new co.evlera.clog.t3.ModifierElement("graphicsLayer", block));
+    }
+
+    public static co.evlera.clog.t3.Modifier3 layer(co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) packed as two floats. */
+    public static long pack(float x, float y) {
+        return GraphicsUtils.packOrigin(x, y);
+    }
 }

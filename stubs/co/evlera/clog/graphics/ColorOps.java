@@ -12,7 +12,21 @@ public final class ColorOps {
     public static final long overlay = r.b;
     public static final long cutoutColor = r.f;
 
-    private ColorOps() {
+    /** The boxed colour, as a gradient's colour list holds it. */
+    public final long value;
+
+    public ColorOps(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorOps && ((ColorOps) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static long withAlpha(float alpha, long color) { return r.b(alpha, color); }

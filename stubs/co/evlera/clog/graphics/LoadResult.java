@@ -2,5 +2,5 @@
 // load state): it extends e4.b, the renamed Painter, and androidx's Painter extends it, so every painter bears it.
 package co.evlera.clog.graphics;
 
-public abstract class LoadResult extends co.evlera.clog.e4.b {
+public abstract class LoadResult extends Painter {
 }

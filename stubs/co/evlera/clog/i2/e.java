@@ -2,7 +2,7 @@
 // end, bottom end, bottom start); a CircleShape is 50 percent corners, kept as percent.
 package co.evlera.clog.i2;
 
-public final class e implements co.evlera.clog.a4.n0 {
+public class e implements co.evlera.clog.a4.n0 {
     public final float a;
     public final float b;
     public final float c;

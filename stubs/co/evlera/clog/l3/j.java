@@ -2,7 +2,9 @@
 // the composition, as the composer's l() hands them to a node.
 package co.evlera.clog.l3;
 
-public class j implements co.evlera.clog.composition.CompositionLocal {
+public class j implements co.evlera.clog.composition.CompositionLocal, co.evlera.clog.composable.CompositionLocal,
+        co.evlera.clog.composable.CompositionLocalMap, co.evlera.clog.composable.LocalMap, co.evlera.clog.composable.LocalValueMap,
+        co.evlera.clog.composition.CompositionLocalMap, co.evlera.clog.runtime.CompositionLocalMap {
     public final androidx.compose.runtime.PersistentCompositionLocalMap map;
 
     public j(androidx.compose.runtime.PersistentCompositionLocalMap map) {

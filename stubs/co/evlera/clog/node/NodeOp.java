@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeOp implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         NodeConstructor, NodeFactory, ComposeNodeApplier, NodeSetter, ComposeSetter, ComposeInitializer,
-        co.evlera.clog.nodes.NodeFactory, co.evlera.clog.nodes.NodeSetter {
+        co.evlera.clog.nodes.NodeFactory, co.evlera.clog.nodes.NodeSetter, ComposeNodeInterceptor, ComposeNodeSetter,
+        ComposeNodeUpdater, NodeCallback, co.evlera.clog.nodes.NodeInitializer {
     public static final int CONSTRUCT = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int MODIFIER = 2;

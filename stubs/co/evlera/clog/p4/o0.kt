@@ -2,7 +2,7 @@
 // with; the stand-in keeps the arrangement and alignment and measures nothing.
 package co.evlera.clog.p4
 
-interface o0
+interface o0 : co.evlera.clog.p4.MeasurePolicy
 
 /**
  * The policy of a Box, Column or Row: the kind, the arrangement and the alignment it was made from. It bears the
@@ -10,4 +10,9 @@ interface o0
  */
 data class LayoutPolicy(val kind: String, val arrangement: Any?, val alignment: Any?, val propagateMinConstraints: Boolean = false) :
     o0, co.evlera.clog.z1.w, co.evlera.clog.z1.w1, co.evlera.clog.layout.MeasurePolicy, co.evlera.clog.measure.MeasurePolicy,
-    co.evlera.clog.layout.ColumnMeasurePolicy, co.evlera.clog.layout.RowMeasurePolicy
+    co.evlera.clog.layout.ColumnMeasurePolicy, co.evlera.clog.layout.RowMeasurePolicy, co.evlera.clog.layout.RowPolicy,
+    co.evlera.clog.arrangement.ColumnMeasurePolicy, co.evlera.clog.arrangement.RowMeasurePolicy,
+    co.evlera.clog.foundation.RowMeasurePolicy, co.evlera.clog.layout.HorizontalMeasurePolicy,
+    co.evlera.clog.layout.LinearMeasurePolicy, co.evlera.clog.layout.RowColumnMeasurePolicy, co.evlera.clog.layoutkit.ColumnPolicy,
+    co.evlera.clog.layoutkit.RowPolicy, co.evlera.clog.measure.MeasureRule, co.evlera.clog.measure.LayoutPolicy,
+    co.evlera.clog.measure.MultiMeasureRule

@@ -15,7 +15,7 @@ interface d : Alignment {
     }
 }
 
-interface h : d, co.evlera.clog.ui.Alignment, co.evlera.clog.ui.CornerPosition, co.evlera.clog.ui.AlignmentValue, co.evlera.clog.ui.BiasAlignment,
+interface h : d, co.evlera.clog.ui.Aligner, co.evlera.clog.ui.Alignment, co.evlera.clog.ui.CornerPosition, co.evlera.clog.ui.AlignmentValue, co.evlera.clog.ui.BiasAlignment,
     co.evlera.clog.ui.LayoutAlignment
 
 interface f : Alignment.Horizontal, co.evlera.clog.ui.HorizontalAlignment {

@@ -1,11 +1,28 @@
-// Stand-in for AndroidX Room's EntityInsertAdapter (renamed tx.x; util2.ClogUtils is the generated adapters' base under another name):
-// O(connection, entity) inserts one entity through the subclass's writeValue.
+// Stand-in for AndroidX Room's EntityInsertAdapter (renamed tx.x; util2.ClogUtils is the generated adapters' base under another name,
+// merged there with unrelated functions): writeValue (insert) prepares the subclass's SQL (getFormatName), binds the entity
+// (writeContent) and steps once; O(connection, entity) is the same insert under its renamed name.
 package co.evlera.clog.tx;
 
 import co.evlera.clog.sqlite.SqlConnection;
+import co.evlera.clog.sqlite.SqlStatement;
 
 public abstract class x {
-    public abstract void writeValue(SqlConnection connection, Object entity);
+    public abstract void writeContent(SqlStatement statement, Object entity);
+
+    public abstract String getFormatName();
+
+    public void writeValue(SqlConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        SqlStatement statement = connection.prepare(getFormatName());
+        try {
+            writeContent(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 
     public final void O(co.evlera.clog.ec.a connection, Object entity) {
         writeValue((SqlConnection) connection, entity);

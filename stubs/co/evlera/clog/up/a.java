@@ -6,6 +6,11 @@ public final class a {
     }
 
     /** a + b + c. */
+    /** Appends four more parts to sb and builds the string. */
+    public static String e(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
     public static String c(String a, Object b, String c) {
         return a + b + c;
     }

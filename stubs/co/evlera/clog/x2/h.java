@@ -20,8 +20,9 @@ public final class h {
         return Collections.singletonList(element);
     }
 
-    /** createListBuilder(). */
-    public static <E> co.evlera.clog.zw.b<E> e() {
+    /** createListBuilder(); raw, as a Kotlin caller gives it no element type to infer. */
+    @SuppressWarnings("rawtypes")
+    public static co.evlera.clog.zw.b e() {
         return new co.evlera.clog.zw.b<>();
     }
 

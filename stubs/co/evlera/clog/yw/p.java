@@ -63,4 +63,9 @@ public final class p {
     public static List n0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** withIndex (added by h2-data). */
+    public static co.evlera.clog.b00.r t0(Iterable iterable) {
+        return new co.evlera.clog.b00.r(iterable);
+    }
 }

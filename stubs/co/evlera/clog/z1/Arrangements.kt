@@ -9,7 +9,8 @@ interface c : Arrangement.Horizontal
 
 interface e : Arrangement.Vertical
 
-interface p0 : Arrangement.HorizontalOrVertical, c, e {
+interface p0 : Arrangement.HorizontalOrVertical, c, e, co.evlera.clog.layout.Arrangement, co.evlera.clog.layoutkit.HorizontalArrangement,
+    co.evlera.clog.layoutkit.VerticalArrangement, co.evlera.clog.arrangement.VerticalArrangement, co.evlera.clog.layout.ArrangementSpacing {
     override val spacing: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp(0f)
 
     companion object {

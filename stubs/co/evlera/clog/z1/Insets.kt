@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 interface e2 : m2
 
 /** The insets of the given sides of insets (bit 8 start, 4 end... as WindowInsetsSides), zero on the others. */
-class f1(val insets: WindowInsets, val sides: Int) : e2 {
+open class f1(val insets: WindowInsets, val sides: Int) : e2 {
     private fun has(ltr: Int, rtl: Int, ld: LayoutDirection) = sides and (if (ld == LayoutDirection.Ltr) ltr else rtl) != 0
 
     override fun getLeft(density: Density, layoutDirection: LayoutDirection) =

@@ -14,7 +14,8 @@ interface w : co.evlera.clog.p4.o0
 interface w1 : co.evlera.clog.p4.o0
 
 /** The fill modifiers (fillMaxWidth, fillMaxHeight, fillMaxSize) as elements with their fraction. */
-class g0(name: String, fraction: Float) : ModifierElement(name, fraction)
+class g0(name: String, fraction: Float) : ModifierElement(name, fraction), co.evlera.clog.arrangement.FillElement,
+    co.evlera.clog.foundation.FillModifier, co.evlera.clog.layout.FillModifier
 
 object v {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */

@@ -15,4 +15,4 @@ interface r : co.evlera.clog.layout.RowScope {
 }
 
 /** The weight a Row or Column child takes of the free space, and whether it fills it. */
-class d1(val weight: Float, val fill: Boolean) : ModifierElement("weight", weight, fill)
+open class d1(val weight: Float, val fill: Boolean) : ModifierElement("weight", weight, fill)

@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 open class q1(val start: Float, val top: Float, val end: Float, val bottom: Float) :
-    androidx.compose.foundation.layout.PaddingValues {
+    androidx.compose.foundation.layout.PaddingValues, co.evlera.clog.layout.AnimationSpec, co.evlera.clog.foundation.AnimationSpec,
+    co.evlera.clog.foundation.ContentPadding, co.evlera.clog.layout.ContentPadding {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) start else end
     override fun calculateTopPadding(): Dp = top
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) end else start

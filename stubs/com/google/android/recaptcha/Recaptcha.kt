@@ -1,5 +1,5 @@
-// Stand-in for the reCAPTCHA Enterprise SDK: there is no reCAPTCHA service here, so a client can
-// be had but every token request fails with a network error.
+// Stand-in for the reCAPTCHA Enterprise SDK: there is no reCAPTCHA service here, so the client hands
+// out a fresh opaque token per request (site key, action and a random part) that no server checks.
 package com.google.android.recaptcha
 
 import android.app.Application
@@ -16,7 +16,7 @@ interface RecaptchaClient {
 
 private class StandInRecaptchaClient(private val siteKey: String) : RecaptchaClient {
     override suspend fun execute(action: RecaptchaAction, timeout: Long): Result<String> =
-        Result.failure(RecaptchaException(RecaptchaErrorCode.NETWORK_ERROR, "reCAPTCHA service is not reachable"))
+        Result.success("$siteKey.${action.action}.${java.util.UUID.randomUUID()}")
 }
 
 class RecaptchaAction private constructor(val action: String) {

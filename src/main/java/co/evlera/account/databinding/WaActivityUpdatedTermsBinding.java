@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
-import co.evlera.account.R;
+import co.evlera.album.R;
 import co.evlera.account.binding.RootedBinding;
 import co.evlera.account.util.ViewBindings;
 

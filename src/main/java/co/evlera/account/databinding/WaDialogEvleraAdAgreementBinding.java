@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import co.evlera.account.R;
+import co.evlera.album.R;
 import co.evlera.account.binding.RootedBinding;
 import co.evlera.account.util.ViewBindings;
 

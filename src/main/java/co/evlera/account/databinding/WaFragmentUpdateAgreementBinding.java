@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.evlera.account.R;
+import co.evlera.album.R;
 import co.evlera.account.binding.RootedBinding;
 import co.evlera.account.ui.widget.TitleBarView;
 import co.evlera.account.util.ViewBindings;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import co.evlera.account.R;
+import co.evlera.album.R;
 import co.evlera.account.binding.RootedBinding;
 import co.evlera.account.ui.widget.TitleBarView;
 import co.evlera.account.util.ViewBindings;

@@ -33,7 +33,7 @@ fun getDataStore(context: Context): DataStore<Preferences> = context.getDataStor
 private val NICKNAME_PATTERN = Regex("^[\\p{L}\\p{N}_.]{2,20}$")
 private val SPECIAL_PATTERN = Regex("[^\\p{L}\\p{N}\\s]")
 
-fun String?.isEmail(): Boolean = !isNullOrEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
+fun CharSequence?.isEmail(): Boolean = !isNullOrEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
 
 /** Drops surrounding white space and any special character. */
 fun String.trimSpecial(): String = trim().replace(SPECIAL_PATTERN, "")
@@ -41,13 +41,13 @@ fun String.trimSpecial(): String = trim().replace(SPECIAL_PATTERN, "")
 /** 2 to 20 letters, digits, '_' or '.'. */
 fun String.isNicknameFormat(): Boolean = NICKNAME_PATTERN.matches(this)
 
-fun String.containsAlpha(): Boolean = any { it in 'a'..'z' || it in 'A'..'Z' }
+fun CharSequence.containsAlpha(): Boolean = any { it in 'a'..'z' || it in 'A'..'Z' }
 
-fun String.containsNumber(): Boolean = any { it.isDigit() }
+fun CharSequence.containsNumber(): Boolean = any { it.isDigit() }
 
-fun String.containsSpecial(): Boolean = SPECIAL_PATTERN.containsMatchIn(this)
+fun CharSequence.containsSpecial(): Boolean = SPECIAL_PATTERN.containsMatchIn(this)
 
-fun String.lengthInRange(range: IntRange): Boolean = length in range
+fun CharSequence.lengthInRange(range: IntRange): Boolean = length in range
 
 // ---- lifecycle
 

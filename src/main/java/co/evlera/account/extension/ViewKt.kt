@@ -111,7 +111,7 @@ fun View.dpToPx(dp: Int): Int {
 
 fun View.findViewByName(name: String): View {
     // The name is looked up as an "id" resource in the app's own package.
-    return findViewById(context.resources.getIdentifier(name, "id", context.packageName))
+    return findViewById<View>(context.resources.getIdentifier(name, "id", context.packageName))!!
 }
 
 fun View.margin(

@@ -9,7 +9,7 @@ import co.evlera.account.repository.entity.response.UserInformationResponse
 internal class ConvertToEvleraUserUseCase {
     operator fun invoke(userInformationResponse: UserInformationResponse): EvleraUser {
         return EvleraUser(
-            id = userInformationResponse.userId,
+            userId = userInformationResponse.userId,
             email = userInformationResponse.email,
             nickname = userInformationResponse.nickname,
             serviceConnected = userInformationResponse.serviceConnected,

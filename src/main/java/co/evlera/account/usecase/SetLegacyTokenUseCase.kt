@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class SetLegacyTokenUseCase(
+internal class SetLegacyTokenUseCase(
     val userRepository: UserRepository,
     val localRepository: LocalRepository,
     val accessToken: String?,

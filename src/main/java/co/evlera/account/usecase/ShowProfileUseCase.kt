@@ -8,7 +8,7 @@ import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
 
-class ShowProfileUseCase(
+internal class ShowProfileUseCase(
     val context: Context,
     val userRepository: UserRepository,
     val localRepository: LocalRepository

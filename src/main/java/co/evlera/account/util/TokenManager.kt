@@ -99,7 +99,7 @@ internal object TokenManager {
             // An empty string is sent when no refresh token is stored.
             val refreshToken = getRefreshToken()
             val result = userRepository.refreshToken(
-                body = RefreshTokenRequest(refreshToken),
+                refreshTokenRequest = RefreshTokenRequest(refreshToken),
             ).first().transformTokenRefreshResult()
 
             when (result) {

@@ -18,15 +18,15 @@ import java.util.concurrent.CancellationException
 
 class AccountRepository(
     val context: Context,
-    private val tokenStore: AccountClientConfigFactory,
-    private val appSettings: ScopeHolder,
+    internal val configFactory: AccountClientConfigFactory,
+    internal val appSettings: ScopeHolder,
     private val scope: CoroutineScope
 ) : AccountMarker {
 
     /**
      * Null until a status has been reported.
      */
-    private val tokenStatus = MutableStateFlow<Boolean?>(null)
+    internal val tokenStatus = MutableStateFlow<Boolean?>(null)
     val tokenStatusFlow = tokenStatus.asStateFlow()
 
     private val loginStatus = MutableStateFlow<Boolean?>(null)
@@ -36,12 +36,15 @@ class AccountRepository(
         scope.launch {
             // Session check runs before the login flag is published, so a sign-out triggered here
             // is reflected in loginStatus.
+            AccountClientInitializer(this@AccountRepository).initializeClient()
             ensureSession()
             refreshLoginStatus()
+            // After the client is set up: it follows later language changes.
+            AccountClientInitializer(this@AccountRepository).observeAndReset()
         }
     }
 
-    private suspend fun ensureSession() {
+    internal suspend fun ensureSession() {
         try {
             if (!EvleraAccountClient.hasEvleraToken()) return
             if (!isAccessTokenValid()) signOutIfLoggedIn()
@@ -52,8 +55,15 @@ class AccountRepository(
         }
     }
 
-    private fun refreshLoginStatus() {
+    internal fun refreshLoginStatus() {
         loginStatus.value = EvleraAccountClient.hasEvleraToken()
+    }
+
+    /** The account client follows the app's language; the login state is read again. */
+    internal fun resetAccountStateForLanguageChange() {
+        val language = appSettings.languageFlow.value
+        if (language.isNotBlank()) EvleraAccountClient.setLanguage(language)
+        refreshLoginStatus()
     }
 
     suspend fun getCurrentRegion() = try {

@@ -28,7 +28,7 @@ class ChangedValuesEmitter {
     // Emits the first state that is not ConstraintsMet, or ConstraintsMet when all are met.
     suspend fun emitFirstUnmet(collector: FlowCollector<ConstraintsState>, states: Array<ConstraintsState>) {
         // An empty array yields ConstraintsMet.
-        val state = states.firstOrNull { it != ConstraintsMet } ?: ConstraintsMet
+        val state = states.firstOrNull { it != ConstraintsMet.INSTANCE } ?: ConstraintsMet.INSTANCE
         collector.emit(state)
     }
 }

@@ -3,7 +3,7 @@ package co.evlera.clog.account;
 import co.evlera.account.external.EvleraAccountListener;
 import co.evlera.account.external.model.AccountException;
 import co.evlera.account.external.model.EvleraUser;
-import co.evlera.clog.concurrent.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package co.evlera.clog.account;
 import co.evlera.account.external.EvleraAccountListener;
 import co.evlera.account.external.model.InvalidRefreshTokenException;
 import co.evlera.account.external.model.EvleraToken;
-import co.evlera.clog.concurrent.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
 
 import java.io.IOException;

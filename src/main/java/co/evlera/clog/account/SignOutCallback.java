@@ -1,7 +1,7 @@
 package co.evlera.clog.account;
 
 import co.evlera.account.external.EvleraAccountListener;
-import co.evlera.clog.concurrent.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
 import co.evlera.clog.util.CloseUtils;
 

@@ -9,7 +9,7 @@ class TermsUpdateObserver(
     private val receiver: ProducerScope<ConstraintsState>,
 ) {
     suspend fun observeTerms() {
-        val callback = TermsCallback(receiver)
+        val callback = TermsCallback(co.evlera.clog.channels.BooleanCallback(receiver))
         // Registered before suspending, so updates during the wait reach the receiver.
         EvleraAccountClient.registerCheckUpdatedTermsObserver(callback)
         // Suspends until the channel closes, then runs UnregisterTermsObserverAction.

@@ -4,7 +4,7 @@ import co.evlera.account.external.EvleraAccountListener;
 import co.evlera.account.external.model.InvalidRefreshTokenException;
 import co.evlera.account.external.model.InvalidTokenException;
 import co.evlera.account.external.model.TokenValidation;
-import co.evlera.clog.concurrent.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
 
 /**

@@ -7,7 +7,7 @@ import co.evlera.clog.account.AccountMarker;
 import co.evlera.clog.appcompat.AppCompatActivity;
 import co.evlera.clog.appcompat.AppCompatDelegate;
 import co.evlera.clog.callback.InitCallback;
-import co.evlera.clog.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.device.DeviceInfo;
 import co.evlera.clog.flow2.ConnectivityState;
 import co.evlera.clog.initializer.Defaults;

@@ -21,7 +21,7 @@ import co.evlera.clog.albumnetwork.DownloadNetwork;
 import co.evlera.clog.auth2.TokenAuthenticator;
 import co.evlera.clog.callbacks.DispatchingLambda;
 import co.evlera.clog.callbacks.ToggleState;
-import kotlinx.coroutines.channels.Channel;
+import co.evlera.clog.state.Channel;
 import co.evlera.clog.collections.ComposeUiSupport;
 import co.evlera.clog.continuation.ClogConfigLoader;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +31,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import co.evlera.clog.coroutines2.ClogInitializer;
 import co.evlera.clog.coroutines3.CoroutineScopes;
 import co.evlera.clog.crashlytics.CrashlyticsLogger;
-import co.evlera.clog.data.DataMarker;
 import co.evlera.clog.decode.ImageDecoder;
 import co.evlera.clog.device.DeviceInfo;
 import co.evlera.clog.dialog.ContextActionLambda;
@@ -77,8 +76,8 @@ import co.evlera.clog.prefs.PreferenceFlows;
 import co.evlera.clog.scope.ContextScope;
 import co.evlera.clog.scope.ScopeHolder;
 import kotlin.collections.SetsKt;
-import co.evlera.clog.sources.AlbumSources;
-import co.evlera.clog.store.PreferenceStore;
+import co.evlera.clog.source.AlbumSources;
+import kotlinx.serialization.json.Json;
 import co.evlera.clog.sync.CacheModule;
 import co.evlera.clog.sync.StateHolder;
 import co.evlera.clog.sync.TimeSyncer;
@@ -232,7 +231,7 @@ public final class ModuleProvider implements Provider2 {
          case 14: {
             String clientId = (String)this.module.idValue.get();
             int version = (Integer)this.module.kind.get();
-            DataMarker dataMarker = (DataMarker)this.module.marker.get();
+            co.evlera.clog.marker2.Marker dataMarker = (co.evlera.clog.marker2.Marker)this.module.marker.get();
             TaggedHolder taggedHolder = new TaggedHolder(version, dataMarker);
             return new NetworkStateHolder(clientId, taggedHolder);
          }
@@ -241,7 +240,7 @@ public final class ModuleProvider implements Provider2 {
          case 16:
             return 1100000;
          case 17: {
-            PreferenceStore preferenceStore = (PreferenceStore)this.module.preferenceStore.get();
+            Json preferenceStore = (Json)this.module.preferenceStore.get();
             Provider2 albumApiProvider = this.module.albumApiProvider;
             // Same reuse-or-wrap rule as in case 0. The album API is passed on unresolved.
             DoubleCheck lazyAlbumApi = albumApiProvider instanceof DoubleCheck ? (DoubleCheck)albumApiProvider
@@ -400,7 +399,7 @@ public final class ModuleProvider implements Provider2 {
             CacheHolder myAlbumDao = albumDatabase.getMyAlbumDao();
             Preconditions.checkNotNullFromProvides(myAlbumDao);
             FileCopier fileCopier = (FileCopier)this.module.fileCopier.get();
-            DataMarker dataMarker = (DataMarker)this.module.marker.get();
+            co.evlera.clog.marker2.Marker dataMarker = (co.evlera.clog.marker2.Marker)this.module.marker.get();
             AudioItemMapper audioItemMapper = (AudioItemMapper)this.module.audioItemMapper.get();
             return new AlbumSync(myAlbumDao, fileCopier, dataMarker, audioItemMapper);
          }

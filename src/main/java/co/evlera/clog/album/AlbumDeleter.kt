@@ -7,7 +7,7 @@ import co.evlera.clog.albumdetail.f
 import co.evlera.clog.sidesheet.a
 
 class AlbumDeleter(val dispatcher: s) {
-    val queue = h0(
+    @JvmField val queue = h0(
         25,
         EntityInsertAdapter(5),
         EntityUpdateAdapter(5)

@@ -7,7 +7,7 @@ import co.evlera.clog.va.h0
 import co.evlera.clog.sidesheet.a
 
 class AlbumUpdater(val dispatcher: s) {
-    val queue = h0(
+    @JvmField val queue = h0(
         25,
         EntityInsertAdapter(this, 4),
         EntityUpdateAdapter(this, 4)

@@ -12,7 +12,7 @@ import co.evlera.clog.entity.TrackEntity;
 import co.evlera.clog.registration.MappingLambda;
 import co.evlera.clog.shape.ShapeHelper;
 import co.evlera.clog.sqlite.SqlStatement;
-import co.evlera.clog.util2.ClogUtils;
+import co.evlera.clog.tx.x;
 
 /**
  * Binds one entity into a prepared INSERT. The kind value picks both the table in getFormatName
@@ -20,7 +20,7 @@ import co.evlera.clog.util2.ClogUtils;
  * album_groups, 2 album_preferences, 3 artists, 4 banners, 5 my_albums, and any other value
  * tracks.
  */
-public final class EntityInsertAdapter extends ClogUtils {
+public final class EntityInsertAdapter extends x {
     /**
      * Fixed at construction. An entity of a different type than kind expects fails with
      * ClassCastException in writeContent.

@@ -54,7 +54,7 @@ import co.evlera.clog.platform.AndroidCompositionLocals;
 import co.evlera.clog.platform.CompositionLocalsKt;
 import co.evlera.clog.pulltorefresh.PullToRefreshKt;
 import co.evlera.clog.pulltorefresh.PullToRefreshState;
-import co.evlera.clog.reflect.KFunction;
+import kotlin.reflect.KFunction;
 import co.evlera.clog.resources.StringResources;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.stats.LocalAnalyticsTracker;

@@ -6,7 +6,7 @@ import co.evlera.clog.entity.AlbumGroupEntity
 import co.evlera.clog.entity.ExtendedAlbumEntity
 import co.evlera.clog.logging.ErrorLog
 import co.evlera.clog.parcel.SortComparator
-import co.evlera.clog.sources.AlbumSources
+import co.evlera.clog.source.AlbumSources
 import co.evlera.clog.tasks.BackgroundLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

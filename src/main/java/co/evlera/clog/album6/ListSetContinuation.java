@@ -1,6 +1,6 @@
 package co.evlera.clog.album6;
 
-import co.evlera.clog.albums.AlbumSources;
+import co.evlera.clog.source.AlbumSources;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.network2.NetworkAlbumGroup;
 

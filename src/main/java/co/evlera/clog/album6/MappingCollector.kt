@@ -2,7 +2,7 @@ package co.evlera.clog.album6
 
 import co.evlera.clog.entity.AlbumGroupEntity
 import co.evlera.clog.entity.ExtendedAlbumEntity
-import co.evlera.clog.sources.AlbumSources
+import co.evlera.clog.source.AlbumSources
 import co.evlera.clog.tasks.BackgroundLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package co.evlera.clog.album6
 
-import co.evlera.clog.sources.AlbumSources
+import co.evlera.clog.source.AlbumSources
 
 /**
  * 启动主/次专辑 flow 的 Lambda 包装

@@ -88,7 +88,7 @@ public final class AlbumAppSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     // The source is AlbumAppStartAction id 1, which yields !isReady().
                     // SessionFlowLambda variant 15 is applied to it.
-                    co.evlera.clog.o00.i flow = co.evlera.clog.n00.m.z(co.evlera.clog.n00.m.n(co.evlera.clog.c3.r.H(new AlbumAppStartAction(appStateHolder,
+                    kotlinx.coroutines.flow.Flow flow = co.evlera.clog.n00.m.z(co.evlera.clog.n00.m.n(co.evlera.clog.c3.r.H(new AlbumAppStartAction(appStateHolder,
                             1))), new SessionFlowLambda(null, appStateHolder, 15));
                     // Built with a null continuation. It is only a template, because invoke goes
                     // through create for each value.

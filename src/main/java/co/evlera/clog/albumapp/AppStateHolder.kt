@@ -75,7 +75,7 @@ class AppStateHolder(
     init {
         // Both flags are cleared while the entry screen is on top of the back stack.
         if (isOnEntryScreen()) {
-            (nfcEventSource as NfcMonitor).enabled.k(null, false)
+            (nfcEventSource as NfcMonitor).readingEnabled.k(null, false)
             connectivityState.active.k(null, false)
         }
         c0.z(scope, null, AppStateJob(this, null, 5), 3)

@@ -15,10 +15,10 @@ public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements k
     public final String $next;
 
     public FadeOutSuspendLambda(PlaybackController playbackController, String str, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.$player = playbackController;
         this.$next = str;
-        super(2, continuation);
     }
 
     @Override

@@ -60,10 +60,10 @@ import co.evlera.clog.groups.GroupHelper;
 import co.evlera.clog.coroutine2.ActionHandler;
 import co.evlera.clog.interaction.InteractionSource;
 import co.evlera.clog.kotlinext.DurationFormat;
-import co.evlera.clog.kotlinext.KFunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import co.evlera.clog.lambda.ComposableLambdaImpl;
 import co.evlera.clog.lambda.ComposableLambdas;
-import co.evlera.clog.lambda.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import co.evlera.clog.lambdas2.ContainerColor;
 import co.evlera.clog.layout.ContentScale;
 import co.evlera.clog.layout.IconDefaults;
@@ -845,7 +845,7 @@ public abstract class PlayerComponentsKt {
                     collapse = new FunctionReferenceImpl(0, swipeController, SwipeController.class, "collapseSoft", "collapseSoft()V", 0, 23);
                     composerImpl.updateRememberedValue(collapse);
                 }
-                PlayerUiKt.backHandler(false, (Function0) (KFunctionRef) collapse, composerImpl, 0, 1);
+                PlayerUiKt.backHandler(false, (Function0) (FunctionReference) collapse, composerImpl, 0, 1);
                 // Shifting right by 9 moves collapsedContent's bits (0xe000) into the slot after
                 // the scope (0x70). For example 0x4000 becomes 0x20, and 6 marks the scope slot
                 // static.
@@ -877,7 +877,7 @@ public abstract class PlayerComponentsKt {
                 // Clicking the peek area expands the sheet. Its height is the controller's
                 // peekHeight, and the layer lambda reads controller progress.
                 Modifier peekModifier = SizeKt.height(SizeKt.fillMaxWidth(IconKt.clickable(layerModifier, false, null,
-                        (Function0) (KFunctionRef) expand, 15), 1.0F), swipeController.peekHeight);
+                        (Function0) (FunctionReference) expand, 15), 1.0F), swipeController.peekHeight);
                 int expandedDirty = fullDirty & 0x1c00;
                 MeasurePolicy peekPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int peekKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(composerImpl));

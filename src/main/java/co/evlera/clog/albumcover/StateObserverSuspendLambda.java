@@ -16,10 +16,10 @@ public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implem
     public final kotlin.jvm.functions.Function1 $onChange;
 
     public StateObserverSuspendLambda(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.$onChange = function1;
         this.$state = mutableState;
-        super(2, continuation);
     }
 
     /**
@@ -27,10 +27,10 @@ public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implem
      * relies on that in its default branch.
      */
     public StateObserverSuspendLambda(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.classId = 2;
         this.$state = mutableState;
         this.$onChange = function1;
-        super(2, continuation);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class VisibilitySuspendLambda extends co.evlera.clog.dx.i implement
     public final androidx.compose.runtime.MutableState $visibleState;
 
     public VisibilitySuspendLambda(boolean z, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.$visible = z;
         this.$visibleState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class AlbumOpenHelperDelegate extends OpenHelperDelegate {
     public final void onPreMigrate(SqlConnection sqlConnection) {
         SqlConnection connection = sqlConnection;
         // Sync triggers are removed before any migration step touches the tables.
-        SideSheetOffsetCalculator.dropRoomSyncTriggers(connection);
+        SideSheetOffsetCalculator.dropFtsSyncTriggers(connection);
     }
 
     /**

@@ -5,7 +5,7 @@ import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.checks.Assertions
 import co.evlera.clog.albumnetwork.AlbumNetworkClient
 import kotlinx.coroutines.flow.FlowCollector
-import co.evlera.clog.albums.AlbumSources
+import co.evlera.clog.source.AlbumSources
 import co.evlera.clog.gesture2.StateHolder
 import co.evlera.clog.marker2.Marker
 import kotlinx.coroutines.CoroutineScope

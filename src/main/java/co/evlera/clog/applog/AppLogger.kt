@@ -22,7 +22,7 @@ object AppLogger {
     private val built = AtomicBoolean(false)
     private val initialized = AtomicBoolean(false)
 
-    lateinit var context: Context
+    @JvmStatic lateinit var context: Context
     var logEnabled: Boolean = false
     var isDebuggable: Boolean = false
 
@@ -37,9 +37,9 @@ object AppLogger {
                         // object from pinning an activity.
                         this.context = context.applicationContext
                         enableDebugTags(context)
-                        val eventQueue = TrackEventQueue.queue
+                        val eventQueue = TrackEventQueue.trackEventQueue
                         val crashHandler = CrashHandler.handler
-                        TrackEventQueue.addTrackEvent(TrackEventRunnableHandler.runnable)
+                        TrackEventQueue.addTrackEventTask(TrackEventRunnableHandler.runnable)
                         // The flag is set last, so if any step throws, the error is logged and the
                         // next init call retries every step.
                         initialized.set(true)
@@ -70,7 +70,7 @@ object AppLogger {
     /**
      * Returns the Logger instance, logging an error first if AppLogger has not been built.
      */
-    fun getLogger(): Logger = synchronized(AppLogger::class.java) {
+    @JvmStatic fun getLogger(): Logger = synchronized(AppLogger::class.java) {
         // This only logs. The logger is returned even when built is false.
         if (!built.get()) {
             Logger.logError(SdkLogTags.tag,
@@ -80,7 +80,7 @@ object AppLogger {
         logger
     }
 
-    fun flush() {
+    @JvmStatic fun flush() {
         try {
             Logger.logMessage(SdkLogTags.tag, "AppLogger.flush")
             // The flag is set before the message is sent.
@@ -89,7 +89,7 @@ object AppLogger {
             val flushMessage = Message.obtain()
             // Message code of a flush request
             flushMessage.what = 3
-            EventUploader.worker.send(flushMessage)
+            EventUploader.worker.enqueue(flushMessage)
         } catch (e: Exception) {
             // Errors are logged as warnings and never rethrown, so flush cannot throw to its
             // caller.

@@ -9,7 +9,7 @@ import co.evlera.clog.flow3.DispatchFlow;
 import co.evlera.clog.flow3.ScopedFlow;
 import co.evlera.clog.functions2.QueryFlows;
 import co.evlera.clog.refresh.AlbumRefreshLambda;
-import co.evlera.clog.repository.AlbumSources;
+import co.evlera.clog.source.AlbumSources;
 
 public final class AlbumFlowFactory {
     public final AlbumSources source;

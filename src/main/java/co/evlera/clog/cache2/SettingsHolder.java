@@ -1,6 +1,6 @@
 package co.evlera.clog.cache2;
 
-import co.evlera.clog.repository.AlbumSources;
+import co.evlera.clog.source.AlbumSources;
 
 /**
  * Holds the album sources. The reference is fixed once constructed.

@@ -342,7 +342,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     MutableStateFlow stateFlow = recomposer.u_2;
                     Recomposer.State state = Recomposer.State.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.k(null, state);
+                    stateFlow.setValue(state);
                 }
                 return co.evlera.clog.xw.x.a;
             }

@@ -33,7 +33,7 @@ import co.evlera.clog.inject.LazyProvider;
 import co.evlera.clog.internal.ChannelFactory;
 import co.evlera.clog.internal.IndexedFactory;
 import co.evlera.clog.internal.WorkInfoLookup;
-import co.evlera.clog.jobs.DisposableTask;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import co.evlera.clog.lambda.TypeParametersSerializers;
 import co.evlera.clog.layout.LayoutElement;
@@ -126,7 +126,7 @@ public final class DispatchingLambda implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                ((DisposableTask) this.payload).dispose();
+                ((DisposableHandle) this.payload).dispose();
                 return UnitValue.INSTANCE;
             case 5:
                 PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.payload;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import co.evlera.clog.k00.m;
+import kotlinx.coroutines.CancellableContinuation;
 import co.evlera.clog.s4.c1;
 
 /**
@@ -16,9 +16,9 @@ import co.evlera.clog.s4.c1;
 public final class ViewCaptureListener implements ViewTreeObserver.OnPreDrawListener {
     public final c1 view;
     public final ViewGroup container;
-    public final m continuation;
+    public final CancellableContinuation continuation;
 
-    public ViewCaptureListener(c1 view, ViewGroup viewGroup, m continuation) {
+    public ViewCaptureListener(c1 view, ViewGroup viewGroup, CancellableContinuation continuation) {
         this.view = view;
         this.container = viewGroup;
         this.continuation = continuation;
@@ -26,7 +26,7 @@ public final class ViewCaptureListener implements ViewTreeObserver.OnPreDrawList
 
     @Override
     public final boolean onPreDraw() {
-        m cancellableContinuation = this.continuation;
+        CancellableContinuation cancellableContinuation = this.continuation;
         ViewGroup viewGroup = this.container;
         c1 captureView = this.view;
         // The listener is removed first, so the capture runs at most once even if measuring or

@@ -3,9 +3,9 @@ package co.evlera.clog.codeverification;
 import co.evlera.album.feature.code.verification.model.CodeDetectionType;
 import co.evlera.clog.hashing.HashUtils;
 import co.evlera.clog.intrinsics.Intrinsics;
-import co.evlera.clog.lambda.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.navigation2.NavMarker;
-import co.evlera.clog.serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import co.evlera.clog.serializers.SerializerLambda;
 import kotlin.Lazy;
 import co.evlera.clog.stdlib.LazyFactory;
@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
  * Navigation key holding the detection type, album id and album name; equals and hashCode use all
  * three fields.
  */
-@Serializable2
+@Serializable
 public final class AlbumAlreadyDownloadedNavKey implements NavMarker, NavKey {
     public static final AlbumAlreadyDownloadedNavKeyCompanion Companion = new AlbumAlreadyDownloadedNavKeyCompanion();
     public static final Lazy[] serializers;
@@ -37,7 +37,7 @@ public final class AlbumAlreadyDownloadedNavKey implements NavMarker, NavKey {
         // Example: mask 5 (type and name, no id) gives 5 & 7 = 5, so throwMissing reports the
         // missing entryAlbumId.
         if (7 != (seenMask & 7)) {
-            MissingFields.throwMissing(seenMask, 7, AlbumAlreadyDownloadedNavKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AlbumAlreadyDownloadedNavKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -3,16 +3,16 @@ package co.evlera.clog.codeverification;
 import co.evlera.album.feature.code.verification.model.CodeDetectionType;
 import co.evlera.clog.hashing.HashUtils;
 import co.evlera.clog.intrinsics.Intrinsics;
-import co.evlera.clog.lambda.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import co.evlera.clog.navigation2.NavMarker;
-import co.evlera.clog.serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import co.evlera.clog.serializers.SerializerLambda;
 import kotlin.Lazy;
 import co.evlera.clog.stdlib.LazyFactory;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CodeErrorNavKey implements NavMarker, NavKey {
     public static final CodeErrorNavKeyCompanion Companion = new CodeErrorNavKeyCompanion();
     public static final Lazy[] serializers;
@@ -33,7 +33,7 @@ public final class CodeErrorNavKey implements NavMarker, NavKey {
         // Example: mask 11 (message, type and name, no id) gives 11 & 15 = 11, so throwMissing
         // reports entryAlbumId.
         if (15 != (seenMask & 0xf)) {
-            MissingFields.throwMissing(seenMask, 15, CodeErrorNavKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, CodeErrorNavKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;

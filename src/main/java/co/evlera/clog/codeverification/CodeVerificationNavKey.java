@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  * Navigation key whose equals and hashCode cover all four properties.
  */
 @Serializable
-public final class CodeVerificationNavKey implements i, CodeVerificationRoute {
+public final class CodeVerificationNavKey implements i, NavKey {
 
     public static final CodeVerificationNavKeyCompanion Companion;
     // Child serializers by property index; only the type property needs one

@@ -103,7 +103,7 @@ public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin
                 // Teardown runs in a fixed order: scope, release(), transactor, then database
                 // handle. If coroutineScope or connectionManager was never set, the throw here
                 // aborts everything after it.
-                co.evlera.clog.p00.c coroutineScope = actionSource.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = actionSource.coroutineScope;
                 if (coroutineScope == null) {
                     co.evlera.clog.mx.l.g("coroutineScope");
                     throw null;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Both kinds run the same steps: the value is published to sharedState, then saveCurrentPosition
  * runs with it.
  */
-public final class StateCollector implements co.evlera.clog.n00.j {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final AudioPlayerViewModel owner;
 

@@ -22,7 +22,7 @@ import co.evlera.clog.barcode.ControlEvent;
 import co.evlera.clog.bitscan.ObservableSet;
 import co.evlera.clog.callbacks.NavBackStackEntry;
 import co.evlera.clog.collections.ListUtils;
-import co.evlera.clog.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.concurrent.CoroutineUtils;
 import co.evlera.clog.content.Album;
 import kotlin.coroutines.Continuation;

@@ -1,10 +1,10 @@
 package co.evlera.clog.composeui;
 
 import kotlin.jvm.functions.Function0;
-import co.evlera.clog.registration.ClearAction;
+import co.evlera.clog.registration.QrCodeSaveConfirmation;
 import co.evlera.clog.registration.DefaultAction;
-import co.evlera.clog.registration.NoneAction;
-import co.evlera.clog.registration.ResetAction;
+import co.evlera.clog.registration.AudioFormatSelection;
+import co.evlera.clog.registration.RegistrationConfirmation;
 import co.evlera.clog.registration.SelectionHolder;
 import kotlin.Unit;
 
@@ -38,16 +38,16 @@ public final class UnitDispatchFunction implements Function0 {
                 holder.setState(args);
                 return unit;
             case 2:
-                holder.resetIfCurrent(ResetAction.INSTANCE);
+                holder.resetIfCurrent(RegistrationConfirmation.INSTANCE);
                 return unit;
             case 3:
-                holder.resetIfCurrent(ClearAction.INSTANCE);
+                holder.resetIfCurrent(QrCodeSaveConfirmation.INSTANCE);
                 return unit;
             case 4:
                 holder.resetIfCurrent(args);
                 return unit;
             default:
-                holder.resetIfCurrent(NoneAction.INSTANCE);
+                holder.resetIfCurrent(AudioFormatSelection.INSTANCE);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package co.evlera.clog.constraints
 import android.content.Context
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.album6.AlbumSync
-import co.evlera.clog.albumsources.AlbumSources
+import co.evlera.clog.source.AlbumSources
 import co.evlera.clog.audioformat.ApplyAudioFormat
 import co.evlera.clog.audioformat.AudioFormatError
 import co.evlera.clog.audioformat.AudioFormatState

@@ -6,7 +6,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import co.evlera.clog.log.Log2;
+import android.util.Log;
 import co.evlera.clog.logging.Logger2;
 import co.evlera.clog.sysinfo.SystemInfo;
 
@@ -87,7 +87,7 @@ public final class NeloDbHelper extends SQLiteOpenHelper {
                 db.execSQL(str);
               } catch (SQLException sQLException) {
                 // A failed DROP is logged, and the loop continues with the next object.
-                Log2.e("SADatabaseProvider", "Error executing " + str, sQLException);
+                Log.e("SADatabaseProvider", "Error executing " + str, sQLException);
               }
             }
           }

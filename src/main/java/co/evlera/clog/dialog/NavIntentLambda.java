@@ -11,7 +11,7 @@ import kotlin.Unit;
 import co.evlera.clog.bundles.BundleReader;
 import co.evlera.clog.callbacks.NavBackStackEntryState;
 import co.evlera.clog.callbacks.NavController;
-import co.evlera.clog.collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import co.evlera.clog.controller.NavigatorState;
 import kotlin.jvm.functions.Function1;
 import co.evlera.clog.helpers.PermissionChecker;

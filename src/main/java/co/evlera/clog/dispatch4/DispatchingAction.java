@@ -85,7 +85,7 @@ import co.evlera.clog.layout.DefaultStyle;
 import co.evlera.clog.layout.TextLayoutResult;
 import co.evlera.clog.menurequest.MenuRequest;
 import co.evlera.clog.config.ConfigSource;
-import co.evlera.clog.reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import co.evlera.clog.repository.Repository;
 import co.evlera.clog.repository.TextRangeUtils;
 import co.evlera.clog.inspection.SlotOwner;
@@ -295,7 +295,7 @@ public final class DispatchingAction implements Function0 {
                     FlowState flowState = new FlowState();
                     flowState.targetClass = Reflection.factory.getOrCreateKotlinClass(CodeVerificationNavKey.class);
                     flowState.inclusive = true;
-                    KotlinClass targetClass = flowState.targetClass;
+                    KClass targetClass = flowState.targetClass;
                     boolean inclusive = flowState.inclusive;
                     // Saved with the CodeVerificationNavKey class as target and inclusive set to
                     // true.

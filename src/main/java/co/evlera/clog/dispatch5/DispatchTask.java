@@ -27,8 +27,8 @@ import co.evlera.clog.channels.QueueProcessor;
 import co.evlera.clog.collections.LinkedEntryMap;
 import co.evlera.clog.common.ErrorReporter;
 import co.evlera.clog.compose.ComposeHostView;
-import co.evlera.clog.concurrent.CancellableTask;
-import co.evlera.clog.concurrent.CompletableTask;
+import java.util.concurrent.Future;
+import kotlinx.coroutines.CompletableDeferred;
 import co.evlera.clog.constraints.ConstraintsTrackerKt;
 import co.evlera.clog.coroutines.DispatcherProvider;
 import kotlinx.coroutines.Job;
@@ -156,7 +156,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 4:
-                ((CancellableTask) this.payload).cancel(true);
+                ((Future) this.payload).cancel(true);
                 return;
             case 5:
                 PlayerImpl player = (PlayerImpl) this.payload;
@@ -231,7 +231,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 12:
-                ((CompletableTask) this.payload).complete(null);
+                ((CompletableDeferred) this.payload).complete(null);
                 return;
             case 13:
                 ((ScheduledFuture) this.payload).cancel(true);

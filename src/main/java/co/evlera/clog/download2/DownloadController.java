@@ -11,7 +11,7 @@ import co.evlera.clog.k00.m0;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import co.evlera.clog.flow3.m;
 import co.evlera.clog.flow3.v0;
-import co.evlera.clog.o00.w;
+import kotlinx.coroutines.flow.StateFlow;
 import co.evlera.clog.p00.l;
 import co.evlera.clog.receivers.SwitchingReceiver;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class DownloadController {
     public final Context context;
-    public final co.evlera.clog.p00.c scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DownloadManager downloadManager;
     public final ConcurrentHashMap pendingDownloads;
 
@@ -36,8 +36,8 @@ public final class DownloadController {
 
     public DownloadController(Context context) {
         this.context = context;
-        co.evlera.clog.r00.d dispatcher = m0.a;
-        co.evlera.clog.bx.a coroutineContext = l.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.a;
+        kotlin.coroutines.CoroutineContext coroutineContext = l.a;
         this.scope = c0.b(coroutineContext.plus(c0.d()));
         Object systemService = context.getSystemService("download");
         // Throws at once if the download service is unavailable, rather than letting a null
@@ -59,8 +59,8 @@ public final class DownloadController {
         c0.z(c0.b(coroutineContext), null, new DownloadSetupLambda(this, null, 0), 3);
         // Every value of the events subscription state passes through TransformFlow to phase 1,
         // which emits Idle back into events.
-        w subscriptionState = this.events.h();
-        co.evlera.clog.n00.i sourceFlow = m.n(new FlowSource(subscriptionState, 11));
+        StateFlow subscriptionState = this.events.h();
+        kotlinx.coroutines.flow.Flow sourceFlow = m.n(new FlowSource(subscriptionState, 11));
         TransformFlow transformFlow = new TransformFlow(sourceFlow, 22);
         DownloadSetupLambda onEach = new DownloadSetupLambda(this, null, 1);
         co.evlera.clog.n00.r eachFlow = new co.evlera.clog.n00.r(transformFlow, onEach, 3);

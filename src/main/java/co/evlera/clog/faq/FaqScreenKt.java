@@ -270,9 +270,9 @@ public abstract class FaqScreenKt {
     }
 
     /**
-     * Picks loading, error or contents from the concrete FaqUiState type.
+     * Picks loading, error or contents from the concrete FaqResult type.
      */
-    public static final void FaqScreen(FaqUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, p modifier,
+    public static final void FaqScreen(FaqResult state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, p modifier,
             co.evlera.clog.c3.k composer, int changed) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1242342001);
@@ -296,7 +296,7 @@ public abstract class FaqScreenKt {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.settings.faq.FaqScreen (FaqScreen.kt:84)");
             }
-            if (state instanceof FaqUiStateLoading) {
+            if (state instanceof FaqLoading) {
                 // Each branch opens its own group key. A switch between state kinds therefore
                 // replaces the subtree instead of reusing slots written by another branch.
                 composerImpl.a0(-877167725);
@@ -304,20 +304,20 @@ public abstract class FaqScreenKt {
                 // modifier from slot 3 to slot 1.
                 FaqLoading(onBack, modifier, composerImpl, dirty >> 6 & 0x70 | dirty >> 3 & 0xe);
                 composerImpl.q(false);
-            } else if (state instanceof FaqUiStateError) {
+            } else if (state instanceof FaqError) {
                 composerImpl.a0(-877005192);
                 // dirty >> 3 & 0x7e shifts onBack and onRetry down one slot each. Modifier stays
                 // in slot 3 (0x1c00), which is also its slot in FaqError.
-                FaqError(onBack, onRetry, ((FaqUiStateError) state).error, modifier, composerImpl, dirty >> 3 & 0x7e | dirty & 0x1c00);
+                FaqError(onBack, onRetry, ((FaqError) state).error, modifier, composerImpl, dirty >> 3 & 0x7e | dirty & 0x1c00);
                 composerImpl.q(false);
             } else {
-                if (!(state instanceof FaqUiStateSuccess)) {
-                    // Any other FaqUiState subtype throws here.
+                if (!(state instanceof FaqSuccess)) {
+                    // Any other FaqResult subtype throws here.
                     throw co.evlera.clog.r1.f0.r(composerImpl, 110250662, false);
                 }
                 composerImpl.a0(-876750093);
-                FaqUiStateSuccess success = (FaqUiStateSuccess) state;
-                FaqContents(success.title, success.description, success.categories, success.faqs, onBack, modifier, composerImpl,
+                FaqSuccess success = (FaqSuccess) state;
+                FaqContents(success.description, success.supportEmail, success.categories, success.faqs, onBack, modifier, composerImpl,
                         dirty << 9 & 0xe000 | dirty << 6 & 0x70000);
                 composerImpl.q(false);
             }
@@ -379,7 +379,7 @@ public abstract class FaqScreenKt {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.settings.faq.FaqScreen (FaqScreen.kt:67)");
             }
             // Reads uiState through the composer, so each new value recomposes this route.
-            FaqUiState state = (FaqUiState) co.evlera.clog.js.b.z(currentViewModel.uiState, composerImpl).getValue();
+            FaqResult state = (FaqResult) co.evlera.clog.js.b.z(currentViewModel.uiState, composerImpl).getValue();
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object rememberedRetry = composerImpl.M();
             // The retry reference is rebuilt only when the view model instance changes.

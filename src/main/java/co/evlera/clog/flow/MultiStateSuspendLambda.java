@@ -73,9 +73,9 @@ import co.evlera.clog.session.ContextMap;
 import co.evlera.clog.session.DownloadItem;
 import co.evlera.clog.prefs.MutableContextMap;
 import co.evlera.clog.registration.RegistrationComplete;
-import co.evlera.clog.registration.RegistrationDone;
+import co.evlera.clog.registration.QrCodeSaveConfirmation;
 import co.evlera.clog.registration.RegistrationPending;
-import co.evlera.clog.registration.RegistrationReset;
+import co.evlera.clog.registration.RegistrationConfirmation;
 import co.evlera.clog.registration.RegistrationState;
 import co.evlera.clog.registration.SelectionHolder;
 import co.evlera.clog.result.ErrorResult;
@@ -367,11 +367,11 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     // Pending resets the holder. Complete sets Done only for a first registration
                     // by QR code. Every other state leaves the holder untouched.
                     if (state3 instanceof RegistrationPending) {
-                        holder.setState(RegistrationReset.INSTANCE);
+                        holder.setState(RegistrationConfirmation.INSTANCE);
                     } else if ((state3 instanceof RegistrationComplete)) {
                         RegistrationComplete resolve = (RegistrationComplete) state3;
                         if (resolve.firstRegistration && resolve.registrationType == RegistrationType.QrCode) {
-                            holder.setState(RegistrationDone.INSTANCE);
+                            holder.setState(QrCodeSaveConfirmation.INSTANCE);
                         }
                     }
                     return Unit.INSTANCE;

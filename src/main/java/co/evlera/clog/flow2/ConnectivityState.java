@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import co.evlera.clog.flow3.ScopedFlow;
 import co.evlera.clog.flow3.SharedFlowWrapper;
 import co.evlera.clog.flow3.SharingTimeout;
-import co.evlera.clog.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.stats.StateCollector;
 
 public final class ConnectivityState {

@@ -12,8 +12,8 @@ import co.evlera.clog.applog.AppLogger;
 import co.evlera.clog.config.Defaults;
 import co.evlera.clog.db.EventStore;
 import co.evlera.clog.info.LogRecord;
-import co.evlera.clog.log.LogTag;
-import co.evlera.clog.log.Logger2;
+import co.evlera.clog.logging.LogTag;
+import co.evlera.clog.logging.Logger2;
 import co.evlera.clog.sysinfo.SystemInfo;
 
 import com.naver.nelo.sdk.android.exceptions.ConnectErrorException;

@@ -46,7 +46,7 @@ import co.evlera.clog.entity.AlbumPreferenceEntity;
 import co.evlera.clog.qrcode.QrCodeScanNavKey;
 import co.evlera.clog.qrscan.QrCodeScanViewModel;
 import co.evlera.clog.r4.w1;
-import co.evlera.clog.sources.AlbumSources;
+import co.evlera.clog.source.AlbumSources;
 import co.evlera.clog.state.HeldState;
 import co.evlera.clog.trackcredit.StatusViewModel;
 import co.evlera.clog.album6.AlbumSync;

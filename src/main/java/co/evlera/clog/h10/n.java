@@ -21,6 +21,8 @@ public final class n implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 12:
+                return co.evlera.album.feature.code.verification.model.CodeDetectionType.Companion.serializer();
             case 26:
                 return BuiltinSerializersKt.ListSerializer(NetworkAudioFormatTypeSerializer.INSTANCE);
             case 27:

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import co.evlera.clog.context.ContextProvider;
+import co.evlera.clog.applog.AppLogger;
 import co.evlera.clog.db.EventStore;
 import co.evlera.clog.logging.Logger2;
 import co.evlera.clog.sysinfo.SystemInfo;
@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class DeviceInfo {
 
-  public static final Context appContext = ContextProvider.getContext();
+  public static final Context appContext = AppLogger.getContext();
   /**
    * Keys are the attribute names used in getAttribute. ConcurrentHashMap never holds null, so
    * every stored value is non-null.

@@ -52,8 +52,8 @@ public final class HeaderInterceptor implements Interceptor {
         }
         // Language and user agent are read on every request, so a changed setting applies to the
         // next call.
-        String language = (String) settingsHolder.scope.state.getValue();
-        String userAgent = (String) localeHolder.scope.state.getValue();
+        String language = (String) settingsHolder.scope.getValue();
+        String userAgent = (String) localeHolder.context.getValue();
         Request.Builder builder = ((RealInterceptorChain) chain).e.b();
         // A blank user agent is not sent by this step.
         if (!StringUtils.isBlank(userAgent)) builder.d("User-Agent", userAgent);

@@ -31,7 +31,7 @@ public final class QueryParamInterceptor implements Interceptor {
       try {
         // Read on every request, so a language change applies to the next call without rebuilding
         // the client.
-        String language = (String) settingsHolder.scope.state.getValue();
+        String language = (String) settingsHolder.scope.getValue();
         // The builder starts from the current URL, so its existing path and parameters are kept.
         HttpUrl.Builder urlBuilder = ((RealInterceptorChain) chain).e.a_2.f();
         if (!StringUtils.isBlank(platform)) {

@@ -1,6 +1,6 @@
 package co.evlera.clog.json;
 
-import co.evlera.clog.internal.LazilyParsedNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 import co.evlera.clog.diagnostics.Diagnostics;
 
 import java.io.Serializable;

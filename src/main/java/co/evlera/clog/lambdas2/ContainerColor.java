@@ -413,7 +413,7 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 if (result != null) {
-                    ((co.evlera.clog.k00.m) result).resumeWith(co.evlera.clog.xw.x.a);
+                    ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(co.evlera.clog.xw.x.a);
                 }
                 return co.evlera.clog.xw.x.a;
             }

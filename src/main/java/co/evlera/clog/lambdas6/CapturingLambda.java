@@ -56,7 +56,7 @@ import co.evlera.clog.player.AlbumDetail;
 import co.evlera.clog.player.AlbumInfo;
 import co.evlera.clog.player.CoroutineScopeHolder;
 import co.evlera.clog.providers.ValueSource;
-import co.evlera.clog.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import co.evlera.clog.refs.FloatHolder;
 import co.evlera.clog.actions.MenuEvent;
 import co.evlera.clog.runtime.MutableValue;

@@ -34,7 +34,7 @@ import co.evlera.clog.node.LineRecorder;
 import co.evlera.clog.node.NodeDrawScope;
 import co.evlera.clog.platform.PlatformLocals;
 import co.evlera.clog.pointer.PointerKind;
-import co.evlera.clog.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import co.evlera.clog.runtime.CompositionLocals;
 import co.evlera.clog.runtime.LocalKey;
 import co.evlera.clog.runtime.ProvidedLocal;
@@ -202,7 +202,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 18: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = SemanticsSetters.properties;
+                KProperty[] properties = SemanticsSetters.properties;
                 receiver.set(PropertyKeys.markerKey, unit);
                 return unit;
             }
@@ -228,9 +228,9 @@ public final class DispatchLambda implements Function1 {
             }
             case 20: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = SemanticsSetters.properties;
+                KProperty[] properties = SemanticsSetters.properties;
                 PropertyKey flagKey = PropertyKeys.flagKey;
-                PropertyRef property = SemanticsSetters.properties[5];
+                KProperty property = SemanticsSetters.properties[5];
                 receiver.set(flagKey, Boolean.TRUE);
                 return unit;
             }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 public class LocaleManager internal constructor(
   private val context: Context,
-  public val dataStore: DataProvider,
+  public val dataStore: androidx.datastore.core.DataStore<ClientSettings>,
   private val scope: CoroutineScope,
   private val supportedLocales: Set<String>,
 ) {

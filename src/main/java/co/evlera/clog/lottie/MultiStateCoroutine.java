@@ -12,7 +12,7 @@ import co.evlera.clog.pointer.AlbumRepository;
 import co.evlera.clog.content.AlbumStatus;
 import co.evlera.clog.albumstatus.RedeemedStatus;
 import co.evlera.clog.content.Verified;
-import co.evlera.clog.collections.AbstractList;
+import kotlin.collections.AbstractList;
 import co.evlera.clog.compose.IndexUpdateCoroutine;
 import co.evlera.clog.compose.SettingsStore;
 import co.evlera.clog.content.ContentHandler;

@@ -29,7 +29,7 @@ import co.evlera.clog.loader.LoadTask;
 import co.evlera.clog.loader.LoaderCallback;
 import co.evlera.clog.loader.TaskLoader;
 import co.evlera.clog.media.StreamSource;
-import co.evlera.clog.serialization.JsonDeserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import co.evlera.clog.serializers.SerializerExtensions;
 
 /**
@@ -112,12 +112,12 @@ public final class ResponseCallback implements ValueSupplier, HttpCallback, Load
             }
             JsonFormat json = SdkJson.json;
             ApiErrorResponse errorResponse = (ApiErrorResponse) json.decode(
-                    (JsonDeserializer) ApiErrorResponse.Companion.serializer(), errorText);
+                    (DeserializationStrategy) ApiErrorResponse.Companion.serializer(), errorText);
             // The cause code is the string form of errorResponse.b(), decoded as an optional
             // ApiErrorCause.
             String causeCode = String.valueOf(errorResponse.b());
             ApiErrorCause cause = (ApiErrorCause) json.decode(
-                    (JsonDeserializer) SerializerExtensions.nullable(ApiErrorCause.Companion.serializer()), causeCode);
+                    (DeserializationStrategy) SerializerExtensions.nullable(ApiErrorCause.Companion.serializer()), causeCode);
             // A code that decodes to null falls back to ApiErrorCause.Unknown.
             ApiErrorCause reason = cause == null ? ApiErrorCause.Unknown : cause;
             new ApiError(httpException.code, reason, errorResponse);

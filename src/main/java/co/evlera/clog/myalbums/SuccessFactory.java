@@ -5,7 +5,7 @@ import co.evlera.clog.content.Artist;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import co.evlera.clog.internal.FunctionReference;
-import co.evlera.clog.lang.NameResult;
+import kotlin.Triple;
 
 /**
  * Reference to NameResult's three-argument constructor, exposed as a four-argument call whose last
@@ -16,7 +16,7 @@ public final class SuccessFactory extends FunctionReference implements Function4
     /**
      * The arity of 4 counts the continuation as well as the three constructor arguments.
      */
-    public static final SuccessFactory INSTANCE = new SuccessFactory(4, NameResult.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final SuccessFactory INSTANCE = new SuccessFactory(4, Triple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -27,7 +27,7 @@ public final class SuccessFactory extends FunctionReference implements Function4
         // The continuation is cast but never used. The result is returned directly, without
         // suspending.
         Continuation continuation = (Continuation) obj4;
-        return new NameResult(uiState, sortType, artist);
+        return new Triple(uiState, sortType, artist);
 
     }
 

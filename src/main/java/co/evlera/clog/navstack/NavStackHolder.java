@@ -2,7 +2,7 @@ package co.evlera.clog.navstack;
 
 import co.evlera.clog.c00.l;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.actions.z;
+import androidx.compose.runtime.State;
 import co.evlera.clog.navigation2.f;
 import co.evlera.clog.navigation2.i;
 import co.evlera.clog.route.RootRoute;
@@ -13,8 +13,8 @@ public final class NavStackHolder {
     public final i rootRoute;
     public final f stackNavigator;
     public final LinkedHashMap subStacks;
-    public final z rootRouteLazy;
-    public final z subStacksLazy;
+    public final State rootRouteLazy;
+    public final State subStacksLazy;
 
     public NavStackHolder(RootRoute rootRoute, f stackNavigator, LinkedHashMap subStacks) {
         this.rootRoute = rootRoute;

@@ -11,9 +11,9 @@ import co.evlera.clog.k00.DispatcherHolder;
 import co.evlera.clog.flow3.DispatchFlow;
 import co.evlera.clog.flow3.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
-import co.evlera.clog.o00.FlowChannel;
+import kotlinx.coroutines.flow.Flow;
 import co.evlera.clog.p00.MainDispatcher;
-import co.evlera.clog.r00.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Turns requests on a shared flow into state. Collecting starts on the main dispatcher as soon as
@@ -36,7 +36,7 @@ public final class NetworkStateHolder {
                 6);
         // transformLatest cancels the running transform when a new request arrives, so only the
         // newest request produces state.
-        FlowChannel flow = FlowKt.transformLatest(channel,
+        Flow flow = FlowKt.transformLatest(channel,
                 new SessionFlowLambda(null, this, 16));
         this.stateFlow =
                 new DispatchFlow(0, flow, new ScopeContinuation(3, 2, null));

@@ -63,6 +63,12 @@ public final class NfcMonitor implements NfcEventSource {
         this.readerCallback = new NfcTagListener(this);
     }
 
+    // Callers read the text state, the reading flag, the text events and the combined state under these names.
+    public MutableStateFlow getDetectedTag() { return textState; }
+    public MutableStateFlow getReadingEnabled() { return readingState; }
+    public MutableStateFlow getTagUrls() { return textState; }
+    public v0 getTagStatus() { return state; }
+
     public static String parseRecord(NdefRecord ndefRecord) {
         byte[] payload = ndefRecord.getPayload();
         // TNF 1 is the well-known type. A text payload holds a status byte, then the language

@@ -22,7 +22,7 @@ public final class NfcTagListener implements NfcAdapter.ReaderCallback {
         // scheduling anything.
         if (nfcMonitor.enabled && tag != null) {
             CoroutineScope scope = nfcMonitor.scope;
-            co.evlera.clog.r00.d defaultDispatcher = m0.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = m0.a;
             c0.z(scope, co.evlera.clog.r00.c.d, new o(9, null, tag, nfcMonitor), 2);
         }
     }

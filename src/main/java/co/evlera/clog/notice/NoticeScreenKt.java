@@ -23,7 +23,7 @@ import co.evlera.clog.material.Scaffold2;
 import co.evlera.clog.pager.PagingState;
 import co.evlera.clog.parcel.ParcelReader;
 import co.evlera.clog.parcel.ParcelWriter;
-import co.evlera.clog.reflect.RetryCallback;
+import kotlin.jvm.internal.FunctionReference;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerEmpty;
 import co.evlera.clog.actions.ComposerImpl;
@@ -525,7 +525,7 @@ public abstract class NoticeScreenKt {
 
             // Shifting left by 3 moves onBack from slot 0 to slot 1. 3072 fills the modifier slot,
             // and the state and onRetry slots stay zero so the callee compares them.
-            NoticeScreen(state, onBack, (Function0) (RetryCallback) retryReference, resolvedModifier, composerImpl, ((dirty << 3) & 112) | 3072);
+            NoticeScreen(state, onBack, (Function0) (FunctionReference) retryReference, resolvedModifier, composerImpl, ((dirty << 3) & 112) | 3072);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,7 @@
 package co.evlera.clog.prefs;
 
 import co.evlera.clog.composeui.TransformFlow;
-import co.evlera.clog.flow.DataProvider;
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class PreferenceFlows {
 
-    public final DataProvider dataStore;
+    public final DataStore dataStore;
     public final TransformFlow firstFlow;
     public final TransformFlow secondFlow;
 
-    public PreferenceFlows(DataProvider dataStore) {
+    public PreferenceFlows(DataStore dataStore) {
         dataStore.getClass();
         this.dataStore = dataStore;
 

@@ -15,7 +15,7 @@ import co.evlera.clog.nfc2.NfcReaderNavKey;
 import co.evlera.clog.nfc2.NotSupportedNfcNavKey;
 import co.evlera.clog.parcel.ParcelReader;
 import co.evlera.clog.qrcode.QrCodeScanNavKey;
-import co.evlera.clog.reflect.KClass;
+import kotlin.reflect.KClass;
 import co.evlera.clog.registration.MappingLambda;
 import co.evlera.clog.runtime.Reflection;
 

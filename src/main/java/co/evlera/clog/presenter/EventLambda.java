@@ -16,7 +16,7 @@ import co.evlera.clog.navkey.AlbumRegistrationNavKey;
 import co.evlera.clog.parcel.ParcelReader;
 import co.evlera.clog.photocard.PhotocardViewerNavKey;
 import co.evlera.clog.util2.ClogUtils;
-import co.evlera.clog.reflect.KClass;
+import kotlin.reflect.KClass;
 import co.evlera.clog.runtime.Reflection;
 import co.evlera.clog.ui.AlbumDetailNavKey;
 

@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionHolder {
 
     /**
-     * The state starts at IdleSelection.INSTANCE.
+     * The state starts at Hidden.INSTANCE.
      */
-    public final androidx.compose.runtime.MutableState state = co.evlera.clog.c3.r.z(IdleSelection.INSTANCE);
+    public final androidx.compose.runtime.MutableState state = co.evlera.clog.c3.r.z(Hidden.INSTANCE);
 
 
-    public final void setState(SelectionState selectionState) {
+    public final void setState(Marker selectionState) {
         this.state.setValue(selectionState);
     }
 
     /*
      * 현재 상태가 주어진 상태와 같으면 초기 상태로 되돌림
      */
-    public final void resetIfCurrent(SelectionState selectionState) {
+    public final void resetIfCurrent(Marker selectionState) {
         // Uses equals and not identity. A different current state is left alone, so resetting an
         // earlier state never clears a newer one.
-        if (Intrinsics.areEqual((SelectionState) this.state.getValue(), selectionState)) {
-            setState(IdleSelection.INSTANCE);
+        if (Intrinsics.areEqual((Marker) this.state.getValue(), selectionState)) {
+            setState(Hidden.INSTANCE);
         }
     }
 }

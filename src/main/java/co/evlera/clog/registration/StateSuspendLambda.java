@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /*
  * mode 값에 따라 대상 상태를 갱신하는 코루틴 람다
  */
-public final class StateSuspendLambda extends SuspendLambda implements Function2 {
+public final class StateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public boolean enabled;
     public final int mode;
@@ -71,7 +71,7 @@ public final class StateSuspendLambda extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(obj);
             // Only true moves the holder to ActiveSelection; false leaves its state as is.
             if (this.enabled) {
-                ((SelectionHolder) target).setState(ActiveSelection.INSTANCE);
+                ((SelectionHolder) target).setState(NetworkError.INSTANCE);
             }
             return unit;
         } else {

@@ -9,7 +9,7 @@ import co.evlera.clog.confirmation.ConfirmationDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.coroutine2.m;
-import co.evlera.clog.coroutine2.t1;
+import androidx.compose.foundation.ScrollState;
 import co.evlera.clog.xw.x;
 import co.evlera.clog.z1.a2;
 
@@ -55,7 +55,7 @@ public final class RegistrationDialogLambda implements Function2 {
                     if (l.d()) {
                         l.f("co.evlera.album.core.ui.dialog.AlbumRegistrationBottomSheetDialog.<anonymous> (AlbumRegistrationBottomSheetDialog.kt:81)");
                     }
-                    t1 actionHandler = m.q(composerImpl);
+                    ScrollState actionHandler = m.q(composerImpl);
                     co.evlera.clog.t3.p fillMaxSize = a2.p(a2.c(m.u(co.evlera.clog.t3.m.a, actionHandler, 14), 1.0f));
                     // Uses | rather than || so both checks always run and the composer sees the
                     // same sequence of calls each time. The action is rebuilt when either check

@@ -379,7 +379,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The launch happens only on API level 34, and it is skipped when the fingerprint
                 // check against "robolectric" returns true.
                 if (Build.VERSION.SDK_INT == 34 && !co.evlera.clog.c00.t.G(Build.FINGERPRINT, "robolectric", true)) {
-                    co.evlera.clog.r00.d defaultDispatcher = m0.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = m0.a;
                     co.evlera.clog.k00.c0.z(owner2, co.evlera.clog.p00.l.a, new co.evlera.clog.xa.d(scope3, enabled, null), 2);
                 }
                 return Unit.INSTANCE;

@@ -15,4 +15,8 @@ public final class ScopeHolder {
         // culture code resolved from the context.
         this.scope = m.y(localeManager.regionFlow, scope, c1.a, "");
     }
+
+    /** The language the account client and the interceptors use, read under this name too. */
+    @SuppressWarnings("unchecked")
+    public StateFlow<String> getLanguageFlow() { return scope; }
 }

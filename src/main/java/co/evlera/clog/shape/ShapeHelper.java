@@ -397,7 +397,7 @@ public class ShapeHelper implements ContainerFactory, StackTraceTrimmer, ChunkIt
 
 
 
-    public static Set parseAudioFormats(final String s) {
+    public static Set toAudioFormats(final String s) {
         s.getClass();
         // An empty string yields EmptySet.INSTANCE, so valueOf is never given an empty name.
         if (s.length() == 0) {

@@ -202,7 +202,7 @@ class SideSheetOffsetCalculator(val behavior: SideSheetBehavior, val edge: Int) 
     }
 
     @JvmStatic
-    suspend fun performInternal(
+    suspend fun perform(
       block: co.evlera.clog.lx.l,
       db: s,
       readOnly: Boolean,

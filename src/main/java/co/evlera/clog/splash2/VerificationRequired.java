@@ -2,7 +2,7 @@ package co.evlera.clog.splash2;
 
 import co.evlera.album.R;
 import co.evlera.clog.jvm.Intrinsics;
-import co.evlera.clog.paths.PathBuilder;
+import co.evlera.clog.text.PathBuilder;
 
 public final class VerificationRequired extends SplashDialogConfig {
     /**

@@ -3,12 +3,12 @@ package co.evlera.clog.storage;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
-import co.evlera.clog.sync.SyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class TransactionContinuation extends ContinuationImpl {
     public CoroutineContext context;
     public Ref outerRef;
-    public SyncLock lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public boolean started;

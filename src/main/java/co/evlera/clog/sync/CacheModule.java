@@ -2,20 +2,20 @@ package co.evlera.clog.sync;
 
 import android.content.Context;
 
-import co.evlera.clog.k00.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import co.evlera.clog.xw.ImageFetcherAdapter;
 
 public final class CacheModule {
 
     public final Context context;
-    public final DispatcherProvider scope;
+    public final CoroutineDispatcher scope;
 
     public final ImageFetcherAdapter simpleCache;
     public final ImageFetcherAdapter cacheDataSourceFactory;
 
     public CacheModule(
             Context context,
-            DispatcherProvider scope
+            CoroutineDispatcher scope
     ) {
         this.context = context;
         this.scope = scope;

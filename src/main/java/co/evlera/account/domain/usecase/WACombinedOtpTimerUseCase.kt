@@ -23,7 +23,7 @@ internal class WACombinedOtpTimerUseCase(private val coroutineScope: CoroutineSc
 	 * The extra buffer slot lets a timeout be emitted without suspending while a subscriber is
 	 * busy.
 	 */
-	private val otpTimeoutFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+	private val otpTimeoutFlow = MutableSharedFlow<OtpTimeoutType>(extraBufferCapacity = 1)
 	val otpTimeoutEvent = otpTimeoutFlow.asSharedFlow()
 
 	val combinedTimerState = combine(
@@ -56,7 +56,7 @@ internal class WACombinedOtpTimerUseCase(private val coroutineScope: CoroutineSc
 					// Only the OTP deadline ends the loop; the resend countdown just stays at
 					// zero.
 					if (otpTimerFlow.value <= 0) {
-						otpTimeoutFlow.emit(Unit)
+						otpTimeoutFlow.emit(OtpTimeoutType.CODE_ENTRY_TIMEOUT)
 						break
 					}
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
-abstract class BaseViewModel(
+internal abstract class BaseViewModel(
     val userRepository: UserRepository,
     val localRepository: LocalRepository?,
 ) : ViewModel() {

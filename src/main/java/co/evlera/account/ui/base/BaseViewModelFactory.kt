@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 
-class BaseViewModelFactory(
+internal class BaseViewModelFactory(
     private val viewModelClass: Class<*>,
     private val userRepository: UserRepository,
     private val localRepository: LocalRepository?

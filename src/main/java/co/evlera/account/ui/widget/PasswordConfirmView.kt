@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
 import co.evlera.account.R.string
-import co.evlera.account.R.styleable
+import co.evlera.album.R.styleable
 import co.evlera.account.databinding.WaViewPasswordConfirmBinding
 
 class PasswordConfirmView : LinearLayoutCompat {

@@ -10,8 +10,8 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import co.evlera.account.R.integer
-import co.evlera.account.R.styleable
+import co.evlera.album.R.integer
+import co.evlera.album.R.styleable
 import co.evlera.account.databinding.WaViewPasswordInputBinding
 import co.evlera.account.extension.onImeDone
 import co.evlera.account.extension.togglePasswordVisibility

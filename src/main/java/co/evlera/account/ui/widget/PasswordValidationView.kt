@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaViewPasswordValidationBinding
 import co.evlera.account.extension.containsAlpha
 import co.evlera.account.extension.containsNumber
@@ -108,7 +108,7 @@ internal class PasswordValidationView : LinearLayoutCompat {
             }.also { it.recycle() }
         }
 
-        viewBinding.passwordInputView.setListener(object : PasswordInputView.OnPasswordInputViewListener {
+        viewBinding.passwordInputView.listener = object : PasswordInputView.OnPasswordInputViewListener {
             override fun onFocusChange(hasFocus: Boolean, isPasswordEmpty: Boolean) {
                 setUnderLineStatus(
                     when {
@@ -124,7 +124,7 @@ internal class PasswordValidationView : LinearLayoutCompat {
             override fun onInputError() {
                 listener?.onInputError()
             }
-        })
+        }
 
         viewBinding.passwordInputView.doAfterPasswordChanged {
             // With checking disabled, every change reports valid = true and the rule texts are not

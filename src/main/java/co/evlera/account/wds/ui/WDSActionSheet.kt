@@ -965,20 +965,20 @@ fun LazyListScope.actionSheetSelectMenuItem(
     // Each call adds exactly one list item.
     item {
         WDSActionSheet.SelectMenuItem(
-            title = title ?: stringResource(titleRes),
-            annotatedTitle = annotatedTitle,
+            text = title ?: stringResource(titleRes),
+            annotatedText = annotatedTitle,
             inlineContent = inlineContent,
-            description = description ?: if (descRes == 0) null else stringResource(
+            subText = description ?: if (descRes == 0) null else stringResource(
                 descRes
             ),
-            titleTopPadding = titleTopPadding,
-            titleBottomPadding = titleBottomPadding,
-            descriptionPadding = descriptionPadding,
-            descriptionTopPadding = descriptionTopPadding,
-            descriptionBottomPadding = descriptionBottomPadding,
-            rightIconRes = rightIconRes,
+            topPadding = titleTopPadding,
+            bottomPadding = titleBottomPadding,
+            spacing = descriptionPadding,
+            subTextTopPadding = descriptionTopPadding,
+            subTextBottomPadding = descriptionBottomPadding,
+            textIconResId = rightIconRes,
             selected = selected,
-            selectDescription = selectDescription ?: if (selectDescriptionRes == 0) null else stringResource(
+            trailingText = selectDescription ?: if (selectDescriptionRes == 0) null else stringResource(
                 selectDescriptionRes
             ),
             onClick = onClick,
@@ -1005,24 +1005,24 @@ fun LazyListScope.actionSheetMenuItem(
         item {
             // This branch passes no end icon, so endIconRes only reaches the plain MenuItem.
             WDSActionSheet.AnnotatedMenuItem(
-                annotatedTitle = annotatedTitle,
+                text = annotatedTitle,
                 inlineContent = inlineContent,
-                titleColor = titleColor,
-                startIconRes = startIconRes,
-                description = description,
-                descriptionColor = descriptionColor,
+                textColor = titleColor,
+                leftIconResId = startIconRes,
+                subText = description.orEmpty(),
+                subTextColor = descriptionColor,
                 onClick = onClick,
             )
         }
     } else {
         item {
             WDSActionSheet.MenuItem(
-                title = title ?: stringResource(titleRes),
-                titleColor = titleColor,
-                startIconRes = startIconRes,
-                rightIconRes = endIconRes,
-                description = description,
-                descriptionColor = descriptionColor,
+                text = title ?: stringResource(titleRes),
+                textColor = titleColor,
+                leftIconResId = startIconRes,
+                rightIconResId = endIconRes,
+                subText = description.orEmpty(),
+                subTextColor = descriptionColor,
                 onClick = onClick,
             )
         }
@@ -1040,9 +1040,9 @@ fun LazyListScope.actionSheetTitleItem(
 ) {
     item {
         WDSActionSheet.TitleItem(
-            title = title ?: stringResource(titleRes),
-            iconRes = iconRes,
-            onIconClick = onIconClick,
+            text = title ?: stringResource(titleRes),
+            trailingIconResId = iconRes,
+            onTrailingIconClick = onIconClick,
         )
     }
 }

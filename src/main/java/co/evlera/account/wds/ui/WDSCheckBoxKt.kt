@@ -36,17 +36,17 @@ fun PreviewWDSCheckBox() {
             ),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        WDSCheckBox.CircleMedium(filled = true, primary = true)
-        WDSCheckBox.CircleMedium(filled = true, primary = false)
-        WDSCheckBox.CircleMedium(filled = false, primary = true)
+        WDSCheckBox.CircleMedium(isChecked = true, isEnabled = true)
+        WDSCheckBox.CircleMedium(isChecked = true, isEnabled = false)
+        WDSCheckBox.CircleMedium(isChecked = false, isEnabled = true)
 
-        WDSCheckBox.CircleSmall(filled = true, primary = true)
-        WDSCheckBox.CircleSmall(filled = true, primary = false)
-        WDSCheckBox.CircleSmall(filled = false, primary = true)
+        WDSCheckBox.CircleSmall(isChecked = true, isEnabled = true)
+        WDSCheckBox.CircleSmall(isChecked = true, isEnabled = false)
+        WDSCheckBox.CircleSmall(isChecked = false, isEnabled = true)
 
-        WDSCheckBox.RectMedium(filled = true, primary = true)
-        WDSCheckBox.RectMedium(filled = true, primary = false)
-        WDSCheckBox.RectMedium(filled = false, primary = true)
+        WDSCheckBox.RectMedium(isChecked = true, isEnabled = true)
+        WDSCheckBox.RectMedium(isChecked = true, isEnabled = false)
+        WDSCheckBox.RectMedium(isChecked = false, isEnabled = true)
 
 
     }

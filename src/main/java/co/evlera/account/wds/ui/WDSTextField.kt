@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
@@ -54,7 +55,7 @@ object WDSTextField {
         isPlaceholderAutoResize: Boolean = true,
         enabled: Boolean = true,
         readOnly: Boolean = false,
-        textStyle: TextStyle = TextStyle.Default,
+        textStyle: TextStyle = TextStyle(),
         textAlign: TextAlign = TextAlign.Start,
         keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
         keyboardActions: KeyboardActions = KeyboardActions.Default,
@@ -93,7 +94,7 @@ object WDSTextField {
                                 text = placeholder,
                                 color = placeholderColor,
                                 style = textStyle,
-                                minFontScale = 0.5f,
+                                minScale = 0.5f,
                             )
                         } else {
                             Text(
@@ -181,7 +182,7 @@ object WDSTextField {
             .conditional(singleLine, { height(textFieldMinHeight) })
 
         // An error border wins over the focus border.
-        val borderColor = if (state.isError()) {
+        val borderColor = if (state.isError) {
             WDS.color.statusDangerRed
         } else if (isFocused) {
             WDS.color.statusFocusgray400
@@ -196,7 +197,7 @@ object WDSTextField {
                     color = borderColor,
                     shape = RoundedCornerShape(WDS.size.radiusBox100),
                 )
-                .conditional(state.isDisabled(), { background(WDS.color.statusBackgroundDisabled) })
+                .conditional(state.isDisabled, { background(WDS.color.statusBackgroundDisabled) })
                 .padding(start = startPadding, end = endPadding)
                 .conditional(!singleLine, { padding(vertical = WDS.size.paddingBox150) }),
             verticalAlignment = if (singleLine) Alignment.CenterVertically else Alignment.Top,
@@ -209,7 +210,7 @@ object WDSTextField {
             // A disabled field shows only disabledText. The value and placeholder are not drawn,
             // and since nothing can take focus, the border stays inactive unless the state is an
             // error.
-            if (state.isDisabled()) {
+            if (state.isDisabled) {
                 Text(
                     text = disabledText,
                     color = WDS.color.textGray300,
@@ -276,7 +277,7 @@ object WDSTextField {
                                 .padding(horizontal = WDS.size.paddingBox50),
                             text = title,
                             isRequired = isRequired,
-                            isError = state.isError(),
+                            isError = state.isError,
                         )
                     } else {
                         // Takes the title's place so the counter stays at the end of the row.
@@ -319,11 +320,11 @@ object WDSTextField {
                         modifier = Modifier
                             .padding(horizontal = WDS.size.paddingBox50),
                         text = supportingText,
-                        color = if (state.isError()) {
+                        color = if (state.isError) {
                             // Supporting text colour follows error first, then verified, then the
                             // default.
                             WDS.color.statusDangerRed
-                        } else if (state.isVerified()) {
+                        } else if (state.isVerified) {
                             WDS.color.textPrimary
                         } else {
                             WDS.color.text400a

@@ -68,7 +68,7 @@ fun VerifiedIcon(
 }
 
 @Composable
-fun WDSTextField.ClearableVerifiedTextField(
+internal fun WDSTextField.ClearableVerifiedTextField(
     modifier: Modifier,
     value: TextFieldValue = TextFieldValue(),
     state: WDSTextFieldState = WDSTextFieldState.NORMAL,
@@ -129,7 +129,7 @@ fun WDSTextField.ClearableVerifiedTextField(
 }
 
 @Composable
-fun WDSTextField.TextFieldWithButton(
+internal fun WDSTextField.TextFieldWithButton(
     modifier: Modifier = Modifier,
     value: TextFieldValue = TextFieldValue(),
     state: WDSTextFieldState = WDSTextFieldState.NORMAL,
@@ -183,7 +183,7 @@ fun WDSTextField.TextFieldWithButton(
 }
 
 @Composable
-fun WDSTextField.PasswordTextField(
+internal fun WDSTextField.PasswordTextField(
     modifier: Modifier,
     value: TextFieldValue = TextFieldValue(),
     state: WDSTextFieldState = WDSTextFieldState.NORMAL,

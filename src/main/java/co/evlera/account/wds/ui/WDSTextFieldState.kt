@@ -3,7 +3,7 @@ package co.evlera.account.wds.ui
 /**
  * NORMAL is the only state with all three flags false.
  */
-internal enum class WDSTextFieldState {
+enum class WDSTextFieldState {
     NORMAL,
     DISABLED,
     VERIFIED,

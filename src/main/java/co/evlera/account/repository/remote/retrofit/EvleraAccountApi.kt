@@ -50,6 +50,7 @@ import co.evlera.account.repository.entity.response.WATimeZonesResponse
 import co.evlera.account.repository.entity.response.WAUpdateRequiredResponse
 import co.evlera.account.util.Logx
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.text.Normalizer
 import java.util.Locale
 import java.util.UUID
@@ -427,7 +428,7 @@ internal interface EvleraAccountApi {
                 level = HttpLoggingInterceptor.Level.NONE
             })
 
-            val moshi = Moshi.Builder().build()
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             // Retrofit tries converter factories in the order added and uses the first that
             // accepts the type. ScalarsConverterFactory comes first so String bodies, such as
             // deleteToken's, come back as raw text instead of being parsed as JSON. Retrofit's
@@ -475,7 +476,7 @@ internal interface EvleraAccountApi {
                 level = HttpLoggingInterceptor.Level.NONE
             })
 
-            val logMoshi: Moshi = Moshi.Builder().build()
+            val logMoshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val logRetrofit: Retrofit = Retrofit.Builder()
                 .baseUrl(logServerUrl)
                 .client(logOkBuilder.build())

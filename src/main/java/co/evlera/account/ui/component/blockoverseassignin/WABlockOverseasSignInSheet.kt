@@ -48,8 +48,8 @@ internal fun WABlockOverseasSignInSheet(
     // With a null payload nothing is composed, so the sheet shows only after a payload is set.
     if (payload != null) {
         WDSActionSheet.ActionSheet(
-            state = state,
-            onClickX = {
+            base = state,
+            onDismiss = {
                 model.onClickTopCancel()
                 state.hide()
             }
@@ -74,9 +74,9 @@ internal fun WABlockOverseasSignInContent(
     onOkClick: () -> Unit = {}
 ) {
     // Bottom padding for the navigation bar keeps the OK button above it.
-    WDSActionSheet.Content(navigationBarsPadding = true) {
+    WDSActionSheet.Content {
         WDSActionSheet.VerticalScrollableContentWithButton(
-            contentModifier = Modifier.padding(horizontal = WDS.size.marginScreen200),
+            modifier = Modifier.padding(horizontal = WDS.size.marginScreen200),
             content = {
                 Text(
                     modifier = Modifier
@@ -120,7 +120,7 @@ internal fun WABlockOverseasSignInContent(
                     color = WDS.color.textGray800
                 )
             },
-            buttonArea = {
+            button = {
                 Column {
                     WDSButton.Filled(
                         modifier = Modifier.fillMaxWidth(),

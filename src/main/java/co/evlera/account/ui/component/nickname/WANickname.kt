@@ -38,21 +38,19 @@ internal fun WANickname(
 
     WAClearableTextField(
         label = stringResource(id = R.string.wa_common_nickname),
-        text = nickname,
-        required = true,
+        textStyle = nickname,
         maxLength = 32,
-        message = message,
-        messageType = messageType,
+        supportingText = message,
+        type = messageType,
         enabled = true,
-        dividerColor = messageType != WAMessageType.ERROR,
         keyboardOptions = KeyboardOptions(
             imeAction = ImeAction.Next,
         ),
-        keyboardActions = KeyboardActions(
+        fieldTextStyle = KeyboardActions(
             onNext = { focusManager.clearFocus() },
         ),
-        onClearClick = { onValueChange(TextFieldValue()) },
-        onFocusChange = onFocusChanged,
+        onClear = { onValueChange(TextFieldValue()) },
+        onFocusChanged = onFocusChanged,
         onValueChange = onValueChange,
     )
 }

@@ -37,21 +37,20 @@ internal fun WAOtpCode(
         // the button enables early or never. The message is always the invalid-code error, and
         // isError is passed separately.
         WAClearableTimerTextField(
-            label = stringResource(R.string.wa_code),
-            required = true,
-            text = code,
-            placeholder = stringResource(R.string.wa_code_placeholder),
+            titleText = stringResource(R.string.wa_code),
+            textCounter = code,
+            guideText = stringResource(R.string.wa_code_placeholder),
             maxLength = 6,
-            remainingTime = remainingTime,
-            isError = isError,
+            timerSeconds = remainingTime,
+            showMessage = isError,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
             ),
             message = stringResource(R.string.wa_code_invalid_error),
             messageType = WAMessageType.ERROR,
             onValueChange = onCodeChange,
-            onClearClick = onClear,
-            onFocusChange = onFocusChanged,
+            onClear = onClear,
+            onDismiss = onFocusChanged,
         )
 
         Spacer(modifier = Modifier.height(WDS.size.paddingBox150))

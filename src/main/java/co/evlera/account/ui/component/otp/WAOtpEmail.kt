@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import co.evlera.account.R
 import co.evlera.account.ui.component.textfield.WAReadOnlyTextField
-import co.evlera.clog.y3.x
+import androidx.compose.ui.focus.FocusState as x
 
 /**
  * Shows one of three stages chosen by state. The caller keeps the email and code text, and edits
@@ -72,9 +72,9 @@ internal fun WAOtpEmail(
             // Once verified, the address comes from state.email and is shown read-only, with no
             // callbacks attached.
             WAReadOnlyTextField(
-                label = stringResource(R.string.wa_common_email),
+                title = stringResource(R.string.wa_common_email),
                 text = state.email,
-                enabled = true,
+                isVerified = true,
             )
         }
     }

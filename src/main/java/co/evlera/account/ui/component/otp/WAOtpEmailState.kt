@@ -15,9 +15,9 @@ internal sealed interface WAOtpEmailState {
      */
     data class Verifying(
         val email: String,
-        val resendButtonEnabled: Boolean,
-        val otpExpireDurationSec: Int,
-        val visibleErrorMessage: Boolean,
+        val resendButtonEnabled: Boolean = false,
+        val otpExpireDurationSec: Int = 0,
+        val visibleErrorMessage: Boolean = false,
         val otpSessionId: String,
         val isLoading: Boolean = false
     ) : WAOtpEmailState

@@ -51,12 +51,11 @@ fun WAOtpPassword(
         // confirmation field below.
         WAClearablePasswordTextField(
             label = label,
-            isPassword = true,
-            value = value,
-            placeholder = stringResource(id = R.string.wa_common_pw_ph),
-            isEnabled = true,
-            message = message,
-            messageType = when {
+            textStyle = value,
+            text = stringResource(id = R.string.wa_common_pw_ph),
+            isError = true,
+            supportingText = message,
+            type = when {
                 // An empty field always gets guide styling, even when isValid is false, so an
                 // untouched field never opens in error.
                 value.text.isEmpty() -> WAMessageType.GUIDE
@@ -64,7 +63,7 @@ fun WAOtpPassword(
                 else -> WAMessageType.VERIFIED
             },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-            keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
+            fieldTextStyle = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
             onFocusChanged = onFocusChanged,
             onValueChange = onValueChange,
             // Clearing resets the field to an empty value.
@@ -73,11 +72,10 @@ fun WAOtpPassword(
         Spacer(modifier = Modifier.size(WDS.size.paddingBox250))
         WAClearablePasswordTextField(
             label = stringResource(id = R.string.wa_common_pw_check),
-            isPassword = true,
-            value = confirmValue,
-            placeholder = stringResource(id = R.string.wa_common_pw_ph),
-            isEnabled = confirmValue.text.isEmpty().not(),
-            message = when {
+            textStyle = confirmValue,
+            text = stringResource(id = R.string.wa_common_pw_ph),
+            isError = confirmValue.text.isEmpty().not(),
+            supportingText = when {
                 // An empty confirmation shows no message at all (null); only once text exists does
                 // isMatching choose match or mismatch text.
                 !confirmValue.text.isEmpty() -> {
@@ -87,14 +85,14 @@ fun WAOtpPassword(
 
                 else -> null
             },
-            messageType = when {
+            type = when {
                 // Kept in step with the message above: VERIFIED pairs with the match text, ERROR
                 // with the mismatch text, null with no message.
                 !confirmValue.text.isEmpty() -> if (isMatching) WAMessageType.VERIFIED else WAMessageType.ERROR
                 else -> null
             },
             keyboardOptions = keyboardOptions,
-            keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
+            fieldTextStyle = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
             onFocusChanged = onConfirmFocusChanged,
             onValueChange = onConfirmValueChange,
             onClear = { onConfirmValueChange(TextFieldValue()) },

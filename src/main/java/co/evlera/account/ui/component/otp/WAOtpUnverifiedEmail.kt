@@ -35,19 +35,17 @@ fun WAOtpUnverifiedEmail(
         // onButtonClick, the same as tapping the button.
         WAClearableTextField(
             label = stringResource(id = R.string.wa_common_email),
-            isRequired = true,
-            value = value,
-            placeholder = stringResource(id = R.string.wa_email_validation_hint_email),
-            limitLength = 100,
-            isError = value.text.isNotEmpty() && isValid.not(),
-            isValid = value.text.isNotEmpty() && isValid,
-            message = stringResource(id = R.string.wa_miss_validation_email_invalid),
-            messageType = WAMessageType.ERROR,
+            textStyle = value,
+            text = stringResource(id = R.string.wa_email_validation_hint_email),
+            maxLength = 100,
+            showSupportingText = value.text.isNotEmpty() && isValid.not(),
+            isVerified = value.text.isNotEmpty() && isValid,
+            supportingText = stringResource(id = R.string.wa_miss_validation_email_invalid),
+            type = WAMessageType.ERROR,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Send),
-            keyboardActions = KeyboardActions(onSend = { onButtonClick() }),
+            fieldTextStyle = KeyboardActions(onSend = { onButtonClick() }),
             onFocusChanged = onFocusChanged,
             onValueChange = onValueChange,
-            onSubmit = onSubmit,
         )
         Spacer(modifier = Modifier.size(WDS.size.paddingBox150))
         // Enablement comes from isEnabled, not isValid; isValid only drives the completed look, so

@@ -34,12 +34,12 @@ internal fun WAOtpVerifyingEmail(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         WAReadOnlyTextFieldWithButton(
-            label = stringResource(id = R.string.wa_common_email),
-            value = verifying.email,
-            actionText = stringResource(id = R.string.wa_code_resend_button),
-            isActionVisible = true,
-            actionEnabled = verifying.resendButtonEnabled,
-            onActionClick = onEmailClick,
+            title = stringResource(id = R.string.wa_common_email),
+            text = verifying.email,
+            buttonText = stringResource(id = R.string.wa_code_resend_button),
+            isVerified = false,
+            isEnabled = verifying.resendButtonEnabled,
+            onClick = onEmailClick,
         )
         Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
         // Only this text calls onResendClick; the field's action button above calls onEmailClick.
@@ -54,13 +54,12 @@ internal fun WAOtpVerifyingEmail(
         )
         Spacer(modifier = Modifier.height(WDS.size.paddingBox250))
         WAOtpCode(
-            value = codeValue,
+            code = codeValue,
             isLoading = verifying.isLoading,
-            expireIn = verifying.otpExpireDurationSec,
-            isEnabled = isEnabled,
+            remainingTime = verifying.otpExpireDurationSec,
             onCodeChange = { emitDigits(onCodeChange, it) },
-            onCodeClear = { emitEmptyInput(onCodeChange) },
-            onCodeEntered = onCodeEntered
+            onClear = { emitEmptyInput(onCodeChange) },
+            onAction = onCodeEntered
         )
     }
 }

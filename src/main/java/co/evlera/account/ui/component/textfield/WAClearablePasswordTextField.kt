@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import co.evlera.account.wds.ui.PasswordTextField
 import co.evlera.account.wds.ui.WDSTextField
 import co.evlera.account.wds.ui.WDSTextFieldState
-import co.evlera.clog.h5.e0
+import androidx.compose.ui.text.input.VisualTransformation as e0
 import co.evlera.clog.h5.w
-import co.evlera.clog.offline.r0
-import co.evlera.clog.offline.s0
+import androidx.compose.foundation.text.KeyboardActions as r0
+import androidx.compose.foundation.text.KeyboardOptions as s0
 import co.evlera.clog.t3.m
 import co.evlera.clog.t3.p
 import co.evlera.clog.y3.c
@@ -38,13 +38,13 @@ fun WAClearablePasswordTextField(
     modifier: p = m.a,
     text: String? = null,
     enabled: Boolean = false,
-    textStyle: w = w(null, 0L, 7),
+    textStyle: w = w(),
     label: String = "",
     isError: Boolean = false,
     supportingText: String? = null,
     type: WAMessageType? = null,
-    keyboardOptions: s0 = s0.e,
-    fieldTextStyle: r0 = r0.e,
+    keyboardOptions: s0 = s0.Default,
+    fieldTextStyle: r0 = r0.Default,
     onFocusChanged: (x) -> Unit = {},
     onValueChange: (w) -> Unit = {},
     onClear: () -> Unit = {},
@@ -80,18 +80,17 @@ fun WAClearablePasswordTextField(
     // state.
     WDSTextField.PasswordTextField(
         modifier = c.s(modifier, onFocusChanged),
-        textStyle = textStyle,
-        textFieldState = wdsTextFieldState,
+        value = textStyle,
+        state = wdsTextFieldState,
         label = label,
-        text = text,
-        supportTexts = wdsSupportText,
-        enabled = enabled,
-        isVerifiedPassword = isVerifiedType,
+        placeholder = text.orEmpty(),
+        errorList = wdsSupportText,
+        isVerified = isVerifiedType,
         maxLength = 32,
         keyboardOptions = keyboardOptions,
-        textFieldTextStyle = fieldTextStyle,
-        permanentShowClearIcon = e0.a,
-        onChange = onValueChange,
+        keyboardActions = fieldTextStyle,
+        visualTransformation = e0.None,
+        onValueChange = onValueChange,
         onClear = onClear,
         onVisibilityChange = onVisibilityChange,
     )

@@ -5,8 +5,8 @@ import co.evlera.account.wds.ui.ClearableVerifiedTextField
 import co.evlera.account.wds.ui.WDSTextField
 import co.evlera.account.wds.ui.WDSTextFieldState
 import co.evlera.clog.h5.w
-import co.evlera.clog.offline.r0
-import co.evlera.clog.offline.s0
+import androidx.compose.foundation.text.KeyboardActions as r0
+import androidx.compose.foundation.text.KeyboardOptions as s0
 import co.evlera.clog.t3.m
 import co.evlera.clog.t3.p
 import co.evlera.clog.y3.c
@@ -38,15 +38,15 @@ fun WAClearableTextField(
     modifier: p = m.a,
     text: String = "",
     enabled: Boolean = false,
-    textStyle: w = w(null, 0L, 7),
+    textStyle: w = w(),
     label: String = "",
     maxLength: Int? = null,
     showSupportingText: Boolean = true,
     isVerified: Boolean = false,
     supportingText: String? = null,
     type: WAMessageType? = null,
-    keyboardOptions: s0 = s0.e,
-    fieldTextStyle: r0 = r0.e,
+    keyboardOptions: s0 = s0.Default,
+    fieldTextStyle: r0 = r0.Default,
     onFocusChanged: (x) -> Unit = {},
     onValueChange: (w) -> Unit = {},
     onClear: () -> Unit = {},
@@ -76,17 +76,16 @@ fun WAClearableTextField(
 
     WDSTextField.ClearableVerifiedTextField(
         modifier = c.s(modifier, onFocusChanged),
-        textStyle = textStyle,
-        textFieldState = wdsTextFieldState,
+        value = textStyle,
+        state = wdsTextFieldState,
         label = label,
-        text = text,
-        supportTexts = wdsSupportText,
-        enabled = enabled,
+        placeholder = text,
+        errorList = wdsSupportText,
         isVerified = isVerified,
         maxLength = maxLength,
         keyboardOptions = keyboardOptions,
-        textFieldTextStyle = fieldTextStyle,
-        onChange = onValueChange,
+        keyboardActions = fieldTextStyle,
+        onValueChange = onValueChange,
         onClear = onClear,
     )
 }

@@ -52,18 +52,17 @@ fun WAClearableTimerTextField(
     // onDismiss receives every focus change, gaining as well as losing, not just dismissal.
     WDSTextField.ClearableVerifiedTextField(
         modifier = modifier.onFocusChanged(onDismiss),
-        guideText = guideText,
-        enabled = enabled,
-        textCounter = textCounter,
-        titleText = titleText,
+        placeholder = guideText,
+        value = textCounter,
+        label = titleText,
         maxLength = maxLength,
-        messages = messages,
-        textFieldState = textFieldState,
+        errorList = messages,
+        state = textFieldState,
         keyboardOptions = keyboardOptions,
-        textStyle = textStyle,
+        keyboardActions = textStyle,
         onValueChange = onValueChange,
         onClear = onClear,
-        trailingIcon = { _ ->
+        suffix = { _ ->
             // Remaining time shown after a small gap at the end of the field
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Spacer(Modifier.width(WDS.size.paddingBox100))

@@ -40,14 +40,14 @@ internal fun WAReadOnlyTextField(
                     horizontal = WDS.size.paddingBox50,
                     vertical = 0.dp,
                 ),
-            title = title,
-            isRequired = isRequired,
+            text = title,
+            showDot = isRequired,
         )
 
         Spacer(
             modifier = Modifier
                 .height(
-                    value = WDS.size.paddingBox75,
+                    WDS.size.paddingBox75,
                 ),
         )
 
@@ -76,7 +76,7 @@ internal fun WAReadOnlyTextField(
                     Spacer(
                         modifier = Modifier
                             .width(
-                                value = WDS.size.paddingBox100,
+                                WDS.size.paddingBox100,
                             )
                     )
 
@@ -150,14 +150,14 @@ internal fun WAReadOnlyTextFieldWithButton(
                     horizontal = WDS.size.paddingBox50,
                     vertical = 0.dp,
                 ),
-            title = title,
-            isRequired = isRequired,
+            text = title,
+            showDot = isRequired,
         )
 
         Spacer(
             modifier = Modifier
                 .height(
-                    value = WDS.size.paddingBox75,
+                    WDS.size.paddingBox75,
                 ),
         )
 
@@ -183,7 +183,7 @@ internal fun WAReadOnlyTextFieldWithButton(
                     Spacer(
                         modifier = Modifier
                             .width(
-                                value = WDS.size.paddingBox100,
+                                WDS.size.paddingBox100,
                             )
                     )
 
@@ -197,7 +197,7 @@ internal fun WAReadOnlyTextFieldWithButton(
                 Spacer(
                     modifier = Modifier
                         .width(
-                            value = WDS.size.paddingBox100,
+                            WDS.size.paddingBox100,
                         ),
                 )
 

@@ -52,17 +52,17 @@ fun WASignInEmailTextField(
         WDSTextField.TextFieldWithButton(
             modifier = modifier
                 .onFocusChanged(focusChange),
-            textFieldValue = textFieldValue,
+            value = textFieldValue,
             state = textFieldState,
-            hintValue = stringResource(id = R.string.wa_email_validation_hint_email),
-            missValidation = missValidation,
+            placeholder = stringResource(id = R.string.wa_email_validation_hint_email),
+            errorList = missValidation,
             maxLength = 100,
             keyboardOptions = keyboardOptions.copy(keyboardType = KeyboardType.Email),
             keyboardActions = keyboardActions,
             buttonText = stringResource(id = R.string.wa_code_resend_button),
             buttonEnabled = buttonEnabled,
             onValueChange = onValueChange,
-            onClick = onButtonClick
+            onButtonClick = onButtonClick
         )
     } else {
         // Here onButtonClick and buttonEnabled have no effect. Both branches replace the caller's
@@ -70,10 +70,10 @@ fun WASignInEmailTextField(
         WDSTextField.ClearableVerifiedTextField(
             modifier = modifier
                 .onFocusChanged(focusChange),
-            textFieldValue = textFieldValue,
+            value = textFieldValue,
             state = textFieldState,
-            hintValue = stringResource(id = R.string.wa_email_validation_hint_email),
-            missValidation = missValidation,
+            placeholder = stringResource(id = R.string.wa_email_validation_hint_email),
+            errorList = missValidation,
             maxLength = 100,
             keyboardOptions = keyboardOptions.copy(keyboardType = KeyboardType.Email),
             keyboardActions = keyboardActions,

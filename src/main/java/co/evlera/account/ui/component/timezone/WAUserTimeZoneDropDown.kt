@@ -41,7 +41,7 @@ internal fun WAUserTimeZoneDropDown(
         WDSTextField.TitleText(
             modifier = Modifier.padding(horizontal = WDS.size.paddingBox50),
             text = stringResource(id = R.string.wa_miss_page_myPage_myInfo_content_residence),
-            required = true,
+            isRequired = true,
         )
 
         Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
@@ -101,7 +101,7 @@ internal fun WAUserTimeZoneDropDown(
             // Only the checkbox area takes taps, not the label. WDSCheckBox gets no handler, so
             // checked changes only when the caller flips it in onBlockClick.
             Box(modifier = Modifier.wClickable(onClick = onBlockClick)) {
-                WDSCheckBox(checked = checked)
+                WDSCheckBox(primary = checked)
             }
             Text(
                 modifier = Modifier.padding(start = WDS.size.paddingBox75),

@@ -15,7 +15,7 @@ import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.ui.base.BaseViewModel
 import co.evlera.account.ui.scene.main.Event
 
-class IdentificationWebViewViewModel(
+internal class IdentificationWebViewViewModel(
     userRepository: UserRepository = EvleraService.requireUserRepository(),
     localRepository: LocalRepository? = EvleraService.requireLocalRepository()
 ) : BaseViewModel(userRepository, localRepository) {

@@ -5,7 +5,7 @@ import co.evlera.account.lifecycle.ViewModelProvider
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 
-class IdentificationWebViewViewModelFactory(
+internal class IdentificationWebViewViewModelFactory(
     private val userRepository: UserRepository,
     private val localRepository: LocalRepository?
 ) : ViewModelProvider.Factory {

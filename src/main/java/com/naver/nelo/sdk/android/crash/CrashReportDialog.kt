@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import co.evlera.clog.applog.AppLogger
-import co.evlera.clog.crash.BrokenInfo
+import com.naver.nelo.sdk.android.crash.BrokenInfo
 import co.evlera.clog.flush.EventUploader
 import co.evlera.clog.logging.Logger2
 import co.evlera.clog.sysinfo.SystemInfo

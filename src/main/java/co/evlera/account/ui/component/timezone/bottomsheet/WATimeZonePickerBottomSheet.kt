@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -77,8 +78,8 @@ fun WATimeZonePickerBottomSheet(
 
    WDSModalBottomSheet.BottomSheet(
       modifier = Modifier.padding(top = 54.dp),
-      state = state,
-      onDismissRequest = {
+      base = state,
+      onDismiss = {
          onTopCancel(action, selectedTimeZone, onDismiss)
       },
       content = {
@@ -97,7 +98,7 @@ fun WATimeZonePickerBottomSheet(
             // Runs on each change of show but acts only when the sheet opens: it logs the view
             // with the initial zone and starts every opening with an empty search.
             if (state.show) {
-               action.onView(state.initialTimeZone?.zoneId)
+               action.onView(state.initialTimeZone?.zoneId.orEmpty())
                viewModel.clearSearchQuery()
             }
          }
@@ -215,7 +216,7 @@ fun WATimeZonePickerContent(
                         timeZoneList = state.timeZoneList,
                         zone = zone,
                         onSelected = { selected ->
-                           action.onClickBodySelectCountry(zone?.zoneId, selected.zoneId)
+                           action.onClickBodySelectCountry(zone?.zoneId.orEmpty(), selected.zoneId)
                            onTimeZoneSelected(selected)
                         }
                      )
@@ -336,7 +337,7 @@ private fun SearchBar(
                      text = stringResource(id = R.string.wa_country_input_hint),
                      color = WDS.color.textGray400,
                      style = WDS.textStyle.bodyS400,
-                     minFontScale = 0.5f
+                     minScale = 0.5f
                   )
                }
                innerTextField()

@@ -92,7 +92,7 @@ internal class WATimeZonePickerViewModel(
         viewModelScope.launch {
             // onStart resets to Loading on every call, so a retry after an error shows Loading
             // again.
-            userRepository.timeZones
+            userRepository.getTimeZones()
                 .onStart { setUiState(WATimeZonePickerUiState.Loading) }
                 .collect { response ->
                     when (response) {

@@ -90,7 +90,7 @@ internal fun WAEmailEnterContent(
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun WAEmailEnterScreen(
+internal fun WAEmailEnterScreen(
     model: WAEmailEnterViewModel = run {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
         val navController = LocalNavController.current
@@ -188,7 +188,7 @@ fun WAEmailEnterScreen(
         topBar = {
             WDSNavigationBar.TitleCloseAppBar(
                 title = stringResource(R.string.wa_common_email),
-                onClose = action::onClose,
+                onCloseClick = action::onClose,
             )
         },
         containerColor = WDS.color.surfaceDefault,

@@ -4,7 +4,7 @@ package co.evlera.account.ui.scene.main.email
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import co.evlera.clog.y3.x
+import androidx.compose.ui.focus.FocusState as x
 
 /**
  * Every method is a no-op, so nothing reaches a view model when this is used.
@@ -52,7 +52,7 @@ internal fun rememberWAEmailEnterUiAction(viewModel: WAEmailEnterViewModel): WAE
                 // The screen's email maps to otpTargetEmail; resend and verify map it the same
                 // way.
                 viewModel.onSendOtpCodeClick(
-                    otpTargetEmail = email,
+                    email = email,
                 )
             }
 
@@ -61,7 +61,7 @@ internal fun rememberWAEmailEnterUiAction(viewModel: WAEmailEnterViewModel): WAE
                 otpSessionId: String,
             ) {
                 viewModel.onResendOtpCodeClick(
-                    otpTargetEmail = email,
+                    email = email,
                     otpSessionId = otpSessionId,
                 )
             }
@@ -71,9 +71,9 @@ internal fun rememberWAEmailEnterUiAction(viewModel: WAEmailEnterViewModel): WAE
                 otpSessionId: String,
                 otpCode: String,
             ) = viewModel.verifyOtpCode(
-                otpTargetEmail = email,
+                email = email,
                 otpSessionId = otpSessionId,
-                otpCode = otpCode,
+                code = otpCode,
             )
 
             override fun onChangeEmailClicked() {

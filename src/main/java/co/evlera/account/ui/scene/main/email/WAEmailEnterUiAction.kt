@@ -1,6 +1,6 @@
 package co.evlera.account.ui.scene.main.email
 
-import co.evlera.clog.y3.x
+import androidx.compose.ui.focus.FocusState as x
 
 /**
  * Screen callbacks for email entry and one-time code verification.

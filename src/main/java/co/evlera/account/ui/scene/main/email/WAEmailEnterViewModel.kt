@@ -83,8 +83,8 @@ internal class WAEmailEnterViewModel(
 
     private var resendCount = 0
 
-    private val createOtpSessionsUseCase = WACreateOtpSessionsUseCase(dispatcher = Dispatchers.IO)
-    private val otpCodeUseCase = WAOtpCodeUseCase(dispatcher = Dispatchers.IO)
+    private val createOtpSessionsUseCase = WACreateOtpSessionsUseCase(ioDispatcher = Dispatchers.IO)
+    private val otpCodeUseCase = WAOtpCodeUseCase(ioDispatcher = Dispatchers.IO)
 
     /**
      * The timer is bound to viewModelScope, so it stops when the ViewModel is cleared.
@@ -107,8 +107,8 @@ internal class WAEmailEnterViewModel(
                 val current = mutableEmailState.value as? WAOtpEmailState.Verifying ?: return@collect
                 setEmailState(
                     current.copy(
-                        isResendEnabled = timerState.resendTimeoutSec == 0,
-                        otpTimeoutSec = timerState.otpTimeoutSec
+                        resendButtonEnabled = timerState.resendTimeoutSec == 0,
+                        otpExpireDurationSec = timerState.otpTimeoutSec
                     )
                 )
             }
@@ -167,9 +167,9 @@ internal class WAEmailEnterViewModel(
             // sendOtpCode step, so a failed session goes to handleError and no code is sent.
             createOtpSessionsUseCase(
                 WACreateOtpSessionsUseCase.Parameter(
-                    type = isSignUp,
+                    requestType = isSignUp,
                     email = email,
-                    socialType = socialType
+                    socialProvider = socialType
                 )
             ).map { it.getOrThrow() }
                 .catch { handleError(it) }
@@ -219,7 +219,7 @@ internal class WAEmailEnterViewModel(
 
         // This snapshot is taken before the flag is set. The error branches below copy from it, so
         // they restore otpTimeoutSec as it was here until the next timer tick overwrites it.
-        mutableEmailState.update { verifying.copy(isVerifyingOtp = true) }
+        mutableEmailState.update { verifying.copy(isLoading = true) }
 
         viewModelScope.launch {
             val flow = if (signUp) {
@@ -247,10 +247,10 @@ internal class WAEmailEnterViewModel(
                         backWithSuccess(email, response.authCode)
                     }
                     is NetworkResponse.ApiError -> {
-                        setEmailState(verifying.copy(isVerifyingOtp = false))
-                        when (response.errorCode) {
+                        setEmailState(verifying.copy(isLoading = false))
+                        when (ErrorCode.find(response.errorCode)) {
                             ErrorCode.INVALID_OTP_CODE -> {
-                                setEmailState(verifying.copy(isOtpCodeError = true))
+                                setEmailState(verifying.copy(visibleErrorMessage = true))
                             }
                             // This code gets its own event rather than going through handleError's
                             // generic dialog lookup.
@@ -261,11 +261,11 @@ internal class WAEmailEnterViewModel(
                         }
                     }
                     is NetworkResponse.NetworkError -> {
-                        setEmailState(verifying.copy(isVerifyingOtp = false))
+                        setEmailState(verifying.copy(isLoading = false))
                         showNetworkErrorToast()
                     }
                     is NetworkResponse.UnexpectedError -> {
-                        setEmailState(verifying.copy(isVerifyingOtp = false))
+                        setEmailState(verifying.copy(isLoading = false))
                         showUnexpectedErrorToast()
                     }
                 }
@@ -281,7 +281,7 @@ internal class WAEmailEnterViewModel(
     private fun sendOtpCode(email: String, signUp: Boolean, otpSessionId: String) {
         val unverified = mutableEmailState.value as? WAOtpEmailState.Unverified
         unverified?.let {
-            mutableEmailState.update { unverified.copy(isSendingOtp = true) }
+            mutableEmailState.update { unverified.copy(isLoading = true) }
         }
 
         viewModelScope.launch {
@@ -289,9 +289,9 @@ internal class WAEmailEnterViewModel(
 
             otpCodeUseCase(
                 WAOtpCodeUseCase.Parameter(
-                    type = isSignUp,
+                    requestType = isSignUp,
                     email = email.lowercase(),
-                    socialType = socialType,
+                    socialProvider = socialType,
                     otpSessionId = otpSessionId
                 )
             ).collect { result ->
@@ -304,15 +304,15 @@ internal class WAEmailEnterViewModel(
                         // result.data seeds both the timer and the new state's otpTimeoutSec.
                         // Resend stays off until the timer reports a resend countdown of 0.
                         combinedOtpTimerUseCase.startTimer(
-                            otpTimeoutSec = result.data
+                            otpInitialTime = result.data
                         )
 
                         setEmailState(
                             WAOtpEmailState.Verifying(
                                 email = currentEmail,
-                                isResendEnabled = false,
-                                otpTimeoutSec = result.data,
-                                isOtpCodeError = false,
+                                resendButtonEnabled = false,
+                                otpExpireDurationSec = result.data,
+                                visibleErrorMessage = false,
                                 otpSessionId = otpSessionId
                             )
                         )
@@ -324,7 +324,7 @@ internal class WAEmailEnterViewModel(
                         unverified?.let {
                             setEmailState(
                                 unverified.copy(
-                                    isSendingOtp = false
+                                    isLoading = false
                                 )
                             )
                         }
@@ -350,7 +350,7 @@ internal class WAEmailEnterViewModel(
         (mutableEmailState.value as? WAOtpEmailState.Verifying)?.let { current ->
             mutableEmailState.update {
                 current.copy(
-                    isOtpCodeError = false
+                    visibleErrorMessage = false
                 )
             }
 
@@ -381,14 +381,14 @@ internal class WAEmailEnterViewModel(
 
     fun navigateSignInEntry() {
         navigator.navigateToEntry(
-            isLoginOverlay = true
+            clearStack = false
         )
     }
 
     fun onNavigateToEntry() {
         navigator.navigateToEntry(
-            includeCurrent = signUp,
-            isLoginOverlay = true
+            signUp = signUp,
+            clearStack = false
         )
     }
 

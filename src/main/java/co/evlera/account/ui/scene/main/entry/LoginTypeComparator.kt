@@ -1,7 +1,7 @@
 package co.evlera.account.ui.scene.main.entry
 
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
-import co.evlera.clog.util2.ClogUtils
+
 
 internal class LoginTypeComparator<T>(
     private val ignoreSelected: Boolean,
@@ -13,6 +13,6 @@ internal class LoginTypeComparator<T>(
         // is 0 ties with the selected one.
         val p1 = if (!ignoreSelected && selectedType != null && (o1 as WAEntryLoginType) == selectedType) 0 else (o1 as WAEntryLoginType).orderPriority
         val p2 = if (!ignoreSelected && selectedType != null && (o2 as WAEntryLoginType) == selectedType) 0 else (o2 as WAEntryLoginType).orderPriority
-        return ClogUtils.compareNullable(p1, p2)
+        return compareValues(p1, p2)
     }
 }

@@ -9,7 +9,7 @@ import co.evlera.account.defines.SocialType
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
 
 @Composable
-fun rememberWAEntryUiAction(
+internal fun rememberWAEntryUiAction(
     viewModel: WAEntryViewModel
 ): WAEntryUiAction {
     // Keyed on viewModel, so recomposition reuses the same action object. A new one is built only

@@ -1,6 +1,5 @@
 package co.evlera.account.ui.scene.main.entry
 
-import androidx.lifecycle.viewModelScope
 import co.evlera.account.defines.SocialType
 import co.evlera.account.repository.entity.request.SocialIdTokenRequest
 import co.evlera.account.repository.entity.response.TokenResponse
@@ -38,6 +37,9 @@ import co.evlera.account.ui.scene.main.entry.analytics.WASignupMainAnalytics
 import co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
 import co.evlera.account.util.Logx
+import co.evlera.account.defines.ErrorCode
+import co.evlera.account.core.event.WAGlobalHomeEvent
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import co.evlera.clog.ld.f
@@ -97,11 +99,11 @@ internal class WAEntryViewModel(
 ) : ViewModel() {
     // Without a SavedStateHandle, the default Entry route is used. Its signUp value seeds the
     // initial UI state.
-    private val entry = savedStateHandle?.let { f.U(it, WARoute.Entry::class) } ?: WARoute.Entry()
+    private val entry = savedStateHandle?.let { WARoute.Entry.from(it) } ?: WARoute.Entry()
 
     private val _uiState = MutableStateFlow(WAEntryUiState(entry.signUp))
 
-    private val saveUserInfoUseCase = WASaveUserInfoUseCase(dispatcher = Dispatchers.IO)
+    private val saveUserInfoUseCase = WASaveUserInfoUseCase(ioDispatcher = Dispatchers.IO)
 
     val uiState: StateFlow<WAEntryUiState> = _uiState.asStateFlow()
 
@@ -136,9 +138,9 @@ internal class WAEntryViewModel(
 
     private fun initAuthMethods() {
         viewModelScope.launch {
-            getAuthMethodsUseCase.authMethods
+            flow { emit(getAuthMethodsUseCase()?.login?.main.orEmpty()) }
                 .catch { throwable ->
-                    errorHandler.handle(throwable)
+                    errorHandler.handle(throwable, { _, _ -> })
                 }
                 .collect { authMethods ->
                     val filteredSocials = getFilteredAuthMethods(authMethods)
@@ -172,7 +174,7 @@ internal class WAEntryViewModel(
         loginType: WAEntryLoginType,
         recentlyUsed: Boolean,
     ) {
-        val snsType = loginType.clogSnsType
+        val snsType = loginType.getClogSnsType()
 
         if (uiState.value.signUp) {
             // indexOf gives -1 when the type is not in the current list, and that value is sent as
@@ -228,10 +230,10 @@ internal class WAEntryViewModel(
                             navigator.navigateToTermsAgreement(
                                 WAAgreementType.SignUpSocial,
                                 userKey,
-                                phoneNumber = phoneNumber,
-                                snakePlatformType = snakePlatformType,
-                                socialIdToken = countryCode,
-                                signUpWithOtpVerified = true,
+                                authCode = phoneNumber,
+                                socialType = snakePlatformType,
+                                idToken = countryCode,
+                                signUpBySocialWithEmail = true,
                             )
                         }
                     }
@@ -334,8 +336,8 @@ internal class WAEntryViewModel(
                 } else {
                     navigator.navigateToTermsAgreement(
                         WAAgreementType.SignUpSocial,
-                        snakePlatformType = socialType,
-                        socialIdToken = idToken,
+                        socialType = socialType,
+                        idToken = idToken,
                     )
                 }
             }
@@ -370,7 +372,7 @@ internal class WAEntryViewModel(
             // The running provider is cleared and login success is announced only after the user
             // info has been saved. A failed save throws to the caller's catch instead.
             setRunningSocialType(null)
-            globalEvent.onLoginSuccess()
+            globalEvent.emitGlobalHomeEvent(WAGlobalHomeEvent.CompleteLogin(serviceConnected = it.serviceConnected, accessToken = it.accessToken, refreshToken = it.refreshToken, serviceUserId = it.serviceUserId, socialType = socialType.name, agreementUpdateRequired = it.agreementUpdateRequired, adAgreementUpdateRequired = it.adAgreementUpdateRequired, timeZoneUpdateRequired = it.timeZoneUpdateRequired))
         }
 
     fun onSocial(
@@ -390,27 +392,6 @@ internal class WAEntryViewModel(
             // Direct sign-in has no user id. The dialogs raised from handleError then carry a null
             // socialUserId.
             signInWithSocial(socialType, socialIdToken, null)
-        }
-    }
-
-    fun onSocialSignUp(
-        socialType: SocialType,
-        socialIdToken: String,
-    ) {
-        viewModelScope.launch {
-            userRepository.checkSignUpSocialConnections(
-                socialType.name,
-                SocialIdTokenRequest(socialIdToken),
-            )
-                .map { it.getOrThrow() }
-                .catch { throwable ->
-                    handleError(socialType, socialIdToken, null, throwable)
-                }
-                .collect {
-                    // Sign-up navigation runs for each successful emission of the connection
-                    // check. A failed check is routed to handleError with no user id.
-                    signUpSocial(socialType.name, socialIdToken)
-                }
         }
     }
 
@@ -437,15 +418,17 @@ internal class WAEntryViewModel(
         // choose between the email-exists dialog and the sign-up dialog.
         errorHandler.handle(
             error,
-            {
+            { _, _ ->
                 setRunningSocialType(null)
             },
-            { emailExists ->
+            { errorCode, _ ->
+                val emailExists = errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL_BUT_HAS_SAME_EMAIL
                 if (emailExists) {
                     showSocialEmailExistDialog(socialType, socialIdToken, socialUserId)
-                } else {
+                } else if (errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL) {
                     showSocialEmailSignUpDialog(socialType, socialIdToken, socialUserId)
                 }
+                emailExists || errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL
             },
         )
     }
@@ -457,7 +440,7 @@ internal class WAEntryViewModel(
     ) {
         _uiEvent.emit(
             WAEntryUiEvent.ShowSocialEmailExistDialog(
-                WAUserSocialInfo(socialIdToken, socialType, socialUserId)
+                WAUserSocialInfo(socialUserId.orEmpty(), socialType, socialIdToken)
             )
         )
     }
@@ -469,7 +452,7 @@ internal class WAEntryViewModel(
     ) {
         _uiEvent.emit(
             WAEntryUiEvent.ShowSocialEmailSignUpDialog(
-                WAUserSocialInfo(socialIdToken, socialType, socialUserId)
+                WAUserSocialInfo(socialUserId.orEmpty(), socialType, socialIdToken)
             )
         )
     }
@@ -589,19 +572,6 @@ internal class WAEntryViewModel(
             .firstOrNull()?.serverClientId) ?: ""
     }
 
-    fun onSocialSignIn(type: SocialType, token: String) {
-        viewModelScope.launch {
-            // getOrThrow turns a failed result into an exception, so errors go to
-            // handleSignInError and collect only sees successful responses.
-            userRepository.checkSignInSocialConnections(
-                type.name,
-                SocialIdTokenRequest(token)
-            ).map { it.getOrThrow() }
-                .catch { handleSignInError(type, token, it) }
-                .collect { handleSignInResult(type, token, it) }
-        }
-    }
-
     fun onSocialSignUp(type: SocialType, token: String) {
         viewModelScope.launch {
             // On failure handleError gets an empty email, because none has been entered at this
@@ -616,7 +586,7 @@ internal class WAEntryViewModel(
                     if (it.idpEmailProvided) {
                         signUpSocial(type.name, token)
                     } else {
-                        navigator.navigateToEmailEnter(type.name, token, isSignUp = true)
+                        navigator.navigateToEmailEnter(type.name, token, signUp = true)
                     }
                 }
         }

@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main.password
 import co.evlera.account.base.model.WAResult
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SendOtpCodeResultCollector<T>(
+internal class SendOtpCodeResultCollector<T>(
     private val collector: FlowCollector<T>,
 ) : FlowCollector<WAResult<T>> {
     override suspend fun emit(value: WAResult<T>) {

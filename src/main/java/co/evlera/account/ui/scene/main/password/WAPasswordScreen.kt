@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 //region WAPasswordScreen
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun WAPasswordScreen(
+internal fun WAPasswordScreen(
     model: WAPasswordViewModel = run {
         // The view model is scoped to this owner, and remember(navController) keeps the same owner
         // until the nav controller changes. checkNotNull throws if no ViewModelStoreOwner is
@@ -77,11 +77,11 @@ fun WAPasswordScreen(
     val allDeviceLogoutChecked by model.allDeviceLogoutChecked.collectAsState()
     val passwordChanged by model.isPasswordChangeRequested.collectAsState()
 
-    val action = rememberWAPasswordUiAction(model = model)
+    val action = rememberWAPasswordUiAction(viewModel = model)
     val resetPwAction = rememberResetPwAnalyticsAction()
 
     val dialogState = rememberWADialogState()
-    val sheetState = rememberWDSBottomSheetWithPayloadState()
+    val sheetState = rememberWDSBottomSheetWithPayloadState<String>()
 
     // TextFieldValue.Saver keeps both the text and the selection across configuration changes and
     // state restoration.
@@ -114,6 +114,7 @@ fun WAPasswordScreen(
                 is WAPasswordUiEvent.ShowBlockOverseasSignInSheet -> {
                     sheetState.show(event.email)
                 }
+                is WAPasswordUiEvent.OtpTimerUpdate -> Unit
             }
         }
     }
@@ -183,7 +184,7 @@ fun WAPasswordScreen(
 
 //region WAPasswordContent
 @Composable
-fun WAPasswordContent(
+internal fun WAPasswordContent(
     modifier: Modifier = Modifier,
     state: WAOtpEmailState,
     allDeviceLogoutChecked: Boolean = false,
@@ -229,26 +230,26 @@ fun WAPasswordContent(
                 otpCodeValue,
                 state,
                 { action.onEmailFocusChanged(it.isFocused) },
-                onEmailValueChange = onEmailValueChange,
-                onOtpCodeValueChange = onOtpCodeValueChange,
-                onSendOtpCodeClick = action::onSendOtpCodeClick,
-                onResendOtpCodeClick = action::onResendOtpCodeClick,
-                onChangeEmailClicked = action::onChangeEmailClicked,
-                onVerifyClicked = action::verifyOtpCode
+                onUpdateEmailState = onEmailValueChange,
+                onUpdateVerificationCodeState = onOtpCodeValueChange,
+                onGetCode = action::onSendOtpCodeClick,
+                onResendCode = action::onResendOtpCodeClick,
+                onOtpExpired = action::onChangeEmailClicked,
+                onVerifyCode = action::verifyOtpCode
             )
 
             Spacer(modifier = Modifier.height(wds.size.paddingBox250))
             WAOtpPassword(
-                passwordValue = passwordValue,
-                confirmPasswordValue = confirmPasswordValue,
-                title = stringResource(id = R.string.wa_common_new_pw),
-                isValidCharacter = isValidCharacter,
-                isValidPassword = isValidPassword,
-                isPasswordMatch = isPasswordMatch,
+                value = passwordValue,
+                confirmValue = confirmPasswordValue,
+                label = stringResource(id = R.string.wa_common_new_pw),
+                isValidChars = isValidCharacter,
+                isValid = isValidPassword,
+                isMatching = isPasswordMatch,
                 keyboardOptions = KeyboardOptions.Default,
-                onPasswordFocus = { action.onPasswordFocusChanged(it.isFocused) },
-                onPasswordValueChange = onPasswordValueChange,
-                onConfirmFocus = {
+                onFocusChanged = { action.onPasswordFocusChanged(it.isFocused) },
+                onValueChange = onPasswordValueChange,
+                onConfirmFocusChanged = {
                     action.onConfirmPasswordFocusChanged(it.isFocused)
                     // Scroll to the bottom when the confirm field gains focus
                     if (it.isFocused) {
@@ -259,7 +260,7 @@ fun WAPasswordContent(
                         }
                     }
                 },
-                onConfirmPasswordValueChange = onConfirmPasswordValueChange
+                onConfirmValueChange = onConfirmPasswordValueChange
             )
 
             Spacer(modifier = Modifier.height(wds.size.paddingBox250))
@@ -268,7 +269,7 @@ fun WAPasswordContent(
                 // opposite value, and the shown state comes back from the model.
                 Box(modifier = Modifier.wClickable { action.onAllDeviceLogout(!allDeviceLogoutChecked) }) {
                     WDSCheckBox.CircleMedium(
-                        checked = allDeviceLogoutChecked,
+                        isChecked = allDeviceLogoutChecked,
                     )
                 }
                 Spacer(modifier = Modifier.width(wds.size.paddingBox150))

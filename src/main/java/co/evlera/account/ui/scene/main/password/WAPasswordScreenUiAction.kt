@@ -57,14 +57,14 @@ val fakeWAPasswordUiAction = object : WAPasswordUiAction {
 }
 
 @Composable
-fun rememberWAPasswordUiAction(viewModel: WAPasswordViewModel): WAPasswordUiAction {
+internal fun rememberWAPasswordUiAction(viewModel: WAPasswordViewModel): WAPasswordUiAction {
     // Keyed on viewModel, so the same adapter object is kept across recompositions and is only
     // rebuilt when a different view model instance is passed.
     return remember(viewModel) {
         object : WAPasswordUiAction {
             override fun onManualLogin() = viewModel.onManualLogin()
 
-            override fun onAutoLogin() = viewModel.onAutoLogin()
+            override fun onAutoLogin() { viewModel.onAutoLogin() }
 
             /**
              * The UI name differs from the view model's: completion calls onPasswordChange with

@@ -22,10 +22,11 @@ import co.evlera.account.external.model.AccountException
 import co.evlera.account.model.WARequestType
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
-import co.evlera.account.repository.entity.request.PasswordChangeRequest
+import co.evlera.account.repository.entity.request.ChangePasswordRequest
 import co.evlera.account.repository.entity.request.VerifyOtpCodeRequest
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.ui.component.dialog.WADialogType
+import co.evlera.account.ui.component.dialog.getDialogType
 import co.evlera.account.ui.component.otp.WAOtpEmailState
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
 import co.evlera.account.ui.scene.main.password.analytics.WAResetPwAnalytics
@@ -45,7 +46,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class WAPasswordViewModel(
+internal class WAPasswordViewModel(
     savedStateHandle: SavedStateHandle,
     private val userRepository: UserRepository = WAInjector.provideUserRepository(),
     private val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
@@ -56,7 +57,7 @@ class WAPasswordViewModel(
 ) : ViewModel() {
 
     private val _emailState = MutableStateFlow<WAOtpEmailState>(WAOtpEmailState.Unverified())
-    val emailState: StateFlow<WAOtpEmailState> = _emailState.asStateFlow()
+    internal val emailState: StateFlow<WAOtpEmailState> = _emailState.asStateFlow()
     private val _allDeviceLogoutChecked = MutableStateFlow(false)
     val allDeviceLogoutChecked: StateFlow<Boolean> =
         _allDeviceLogoutChecked.asStateFlow()
@@ -72,10 +73,10 @@ class WAPasswordViewModel(
     private var resendCount = 0
 
     private val createOtpSessionsUseCase = WACreateOtpSessionsUseCase(
-        coroutineDispatcher = Dispatchers.IO,
+        ioDispatcher = Dispatchers.IO,
     )
     private val otpCodeUseCase = WAOtpCodeUseCase(
-        coroutineDispatcher = Dispatchers.IO,
+        ioDispatcher = Dispatchers.IO,
     )
 
     // Combined timer use case for handling timeout scenarios
@@ -91,7 +92,7 @@ class WAPasswordViewModel(
             combinedOtpTimerUseCase.otpTimeoutEvent.collect { timeoutType ->
                 when (timeoutType) {
                     OtpTimeoutType.CODE_ENTRY_TIMEOUT -> {
-                        _uiEvents.emit(WAPasswordUiEvent.ShowDialog(WADialogType.OtpTimeoutCodeEntry))
+                        _uiEvents.emit(WAPasswordUiEvent.ShowDialog(WADialogType.OtpCodeTimeout))
                     }
                     OtpTimeoutType.TOO_MANY_ATTEMPTS_TIMEOUT -> {
                         _uiEvents.emit(WAPasswordUiEvent.ShowDialog(WADialogType.TooManyOtpCodeEmailAttempts))
@@ -139,7 +140,7 @@ class WAPasswordViewModel(
             // error code opens an API error dialog.
             when (val errorCode = ErrorCode.find(throwable.code)) {
                 ErrorCode.BLOCK_OVERSEAS_SIGNIN -> {
-                    _uiEvents.emit(WAPasswordUiEvent.ShowBlockOverseasSignInSheet(maskEmail(email)))
+                    _uiEvents.emit(WAPasswordUiEvent.ShowBlockOverseasSignInSheet(email.maskEmail()))
                 }
 
                 else -> showApiErrorDialog(errorCode, message)
@@ -157,7 +158,7 @@ class WAPasswordViewModel(
 
     private fun showApiErrorDialog(errorCode: ErrorCode, message: String) {
         viewModelScope.launch {
-            _uiEvents.emit(WAPasswordUiEvent.ShowDialog(WADialogType.ApiError(errorCode), message))
+            val dialogType = errorCode.getDialogType() ?: return@launch toastController.show(WAToastMessage.Raw(message)); _uiEvents.emit(WAPasswordUiEvent.ShowDialog(dialogType, message))
         }
     }
 
@@ -209,7 +210,7 @@ class WAPasswordViewModel(
             )
                 .map { it.getOrThrow() }
                 .catch { handleError(email, it) }
-                .map { sendOtpCode(email, it.otpSessionId) }
+                .map { sendOtpCode(email, it) }
                 .collect()
         }
     }
@@ -228,7 +229,7 @@ class WAPasswordViewModel(
         viewModelScope.launch {
             otpCodeUseCase(
                 WAOtpCodeUseCase.Parameter(
-                    otpSessionId = otpSessionId,
+                    email = email, otpSessionId = otpSessionId,
                     requestType = WARequestType.PASSWORD_RESET,
                 ),
             )
@@ -243,7 +244,7 @@ class WAPasswordViewModel(
                 }
                 .collect {
                     // Restart the timers for the newly sent code
-                    combinedOtpTimerUseCase.restart()
+                    combinedOtpTimerUseCase.startTimer(otpInitialTime = it)
                     setEmailState(
                         WAOtpEmailState.Verifying(
                             email = email,
@@ -258,7 +259,7 @@ class WAPasswordViewModel(
         viewModelScope.launch {
             // stopAll runs in its own coroutine, so it is not guaranteed to finish before the code
             // is resent below.
-            combinedOtpTimerUseCase.stopAll()
+            combinedOtpTimerUseCase.stopTimer()
         }
         // Resets the resend budget, so after a timeout or too-many-attempts dialog the user gets
         // 10 fresh resends.
@@ -294,7 +295,7 @@ class WAPasswordViewModel(
                         setEmailState(
                             WAOtpEmailState.Verified(
                                 email = email,
-                                emailVerificationId = result.body.emailVerificationId,
+                                authCode = result.body.authCode,
                             ),
                         )
                     }
@@ -372,11 +373,11 @@ class WAPasswordViewModel(
         val emailState = _emailState.value
         viewModelScope.launch {
             if (emailState is WAOtpEmailState.Verified) {
-                userRepository.passwordChange(
-                    PasswordChangeRequest(
+                userRepository.changePassword(
+                    ChangePasswordRequest(
+                        email = emailState.email, authCode = emailState.authCode,
+                        deleteAllTokens = allDeviceLogout,
                         password = password,
-                        emailVerificationId = emailState.emailVerificationId,
-                        logoutFromAllDevices = allDeviceLogout,
                     ),
                 ).collect { result ->
                     when (result) {
@@ -457,7 +458,7 @@ class WAPasswordViewModel(
     }
 
     fun onNavigateToEntry() {
-        navigator.navigateToEntry(overwriteBackStack = false, clearInputData = true)
+        navigator.navigateToEntry()
     }
 
     fun onView() {

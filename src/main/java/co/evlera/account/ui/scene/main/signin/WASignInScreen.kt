@@ -57,7 +57,7 @@ import co.evlera.account.wds.ui.wClickable
  *
  */
 @Composable
-fun WASignInScreen(
+internal fun WASignInScreen(
     model: WASignInViewModel = run {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
         val navController = LocalNavController.current
@@ -222,8 +222,8 @@ private fun WASignInScreen(
         topBar = {
             WDSNavigationBar.BackTitleCloseAppBar(
                 title = stringResource(id = R.string.wa_common_login),
-                onClickBack = screenUiAction::onBack,
-                onClickClose = screenUiAction::onClose,
+                onBackClick = screenUiAction::onBack,
+                onCloseClick = screenUiAction::onClose,
             )
         },
         containerColor = WDS.color.surfaceDefault,

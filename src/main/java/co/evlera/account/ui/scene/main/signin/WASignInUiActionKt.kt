@@ -36,7 +36,7 @@ val fakeWASignInScreenUiAction: WASignInUiAction = object : WASignInUiAction {
 }
 
 @Composable
-fun rememberWASignInScreenUiAction(viewModel: WASignInViewModel): WASignInUiAction {
+internal fun rememberWASignInScreenUiAction(viewModel: WASignInViewModel): WASignInUiAction {
     // Keyed on viewModel, so the same object survives recomposition and is rebuilt only when a
     // different view model is passed.
     return remember(viewModel) {

@@ -18,4 +18,5 @@ data class WASignInUiState(
     val otpSessionId: String = "",
     val visibleOtpCodeErrorMessage: Boolean = false,
     val isOtpCodeVerifying: Boolean = false,
+    val email: String = "",
 )

@@ -21,6 +21,10 @@ import co.evlera.account.domain.usecase.WACreateOtpSessionsUseCase
 import co.evlera.account.domain.usecase.WAOtpCodeUseCase
 import co.evlera.account.domain.usecase.WASaveUserInfoData
 import co.evlera.account.domain.usecase.WASaveUserInfoUseCase
+import co.evlera.account.domain.usecase.WASaveUserInfoParameters
+import co.evlera.account.model.WARequestType
+import co.evlera.account.repository.remote.retrofit.getOrThrow
+import kotlinx.coroutines.flow.flatMapConcat
 import co.evlera.account.extension.isEmail
 import co.evlera.account.extension.toBooleanNumber
 import co.evlera.account.external.model.AccountException
@@ -60,12 +64,12 @@ import java.io.IOException
  * Email sign-in screen state. Login first obtains a reCAPTCHA token; the OTP step and its resend
  * limit are tracked here, and the OTP timer is stopped when the ViewModel is cleared.
  */
-class WASignInViewModel(
+internal class WASignInViewModel(
     savedStateHandle: SavedStateHandle? = null,
     private val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
     private val userRepository: UserRepository = WAInjector.provideUserRepository(),
     private val navigator: WANavigator = WAInjector.provideNavigator(),
-    private val toastController: WAToastController<WAToastMessage> = WAInjector.provideToastController(),
+    private val toastController: WAToastController = WAInjector.provideToastController(),
     private val signInEmailAnalytics: WASignInAnalytics = WASignInAnalytics(AnalyticsManager),
     private val errorMessageResIdHandler: WAErrorMessageResIdHandler =
         WAInjector.provideErrorMessageResIdHandler(),
@@ -84,13 +88,13 @@ class WASignInViewModel(
     val uiEvent = uiEventChannel.asSharedFlow()
 
     // OTP 발송 API 요청 UseCase
-    private val createOtpSessionsUseCase = WACreateOtpSessionsUseCase(dispatcher = Dispatchers.IO)
+    private val createOtpSessionsUseCase = WACreateOtpSessionsUseCase(ioDispatcher = Dispatchers.IO)
 
     // OTP 코드 검증 UseCase
-    private val otpCodeUseCase = WAOtpCodeUseCase(dispatcher = Dispatchers.IO)
+    private val otpCodeUseCase = WAOtpCodeUseCase(ioDispatcher = Dispatchers.IO)
 
     // 유저 정보 저장 UseCase
-    private val saveUserInfoUseCase = WASaveUserInfoUseCase(dispatcher = Dispatchers.IO)
+    private val saveUserInfoUseCase = WASaveUserInfoUseCase(ioDispatcher = Dispatchers.IO)
 
     private var saveUserInfoData: WASaveUserInfoData? = null
 
@@ -108,7 +112,7 @@ class WASignInViewModel(
 
     // Login Button Enabled/Disabled State
     val isLoginEnabled = uiState
-        .map { it?.run { !isEmailError && !isEmailEmpty && !isPasswordError && (!isOtpRequired || (isOtpRequired && otpValue.isNotEmpty())) } ?: false }
+        .map { it?.run { !isEmailError && !isEmailEmpty && !isPasswordError && (!isOtpRequired || (isOtpRequired && otpSessionId.isNotEmpty())) } ?: false }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /**
@@ -120,8 +124,8 @@ class WASignInViewModel(
         viewModelScope.launch {
             // Each timer timeout restarts verification automatically. This clears the code and
             // resets the resend counter before sending a new code.
-            combinedOtpTimerUseCase.otpTimeoutEvent.collect { data ->
-                restartOtpVerification(email = data.email, otpSessionId = data.otpSessionId)
+            combinedOtpTimerUseCase.otpTimeoutEvent.collect {
+                restartOtpVerification(email = uiState.value.email, otpSessionId = uiState.value.otpSessionId)
             }
         }
     }
@@ -133,7 +137,7 @@ class WASignInViewModel(
 
     fun navigateSignUpScreen() {
         signInEmailAnalytics.onClickBottomSignup("EMAIL")
-        navigator.navigateToEntry(showBackButton = true, isPresentation = true)
+        navigator.navigateToEntry()
     }
 
     fun onBack() {
@@ -147,7 +151,7 @@ class WASignInViewModel(
     }
 
     fun onClickGuideBottomSheetOk(snsType: String) {
-        signInEmailAnalytics.onClickPopupGuideOk(snsName = snsType)
+        signInEmailAnalytics.onClickPopupGuideOk(snsType = snsType)
     }
 
     fun onClose() {
@@ -234,7 +238,7 @@ class WASignInViewModel(
     }
 
     fun onOtpCodeChanged() {
-        mutableUiState.update { it.copy(isOtpCodeError = false) }
+        mutableUiState.update { it.copy(visibleOtpCodeErrorMessage = false) }
     }
 
     fun onOtpCodeTimeoutConfirmed(email: String, otpSessionId: String) {
@@ -260,10 +264,10 @@ class WASignInViewModel(
                     otpCode = otpCode,
                     email = email,
                     otpSessionId = otpSessionId,
-                    loginTokenString = loginToken
+                    password = loginToken
                 )
             )
-                .onStart { mutableUiState.update { it.copy(isOtpCodeError = false) } }
+                .onStart { mutableUiState.update { it.copy(visibleOtpCodeErrorMessage = false) } }
                 .catch { handleThrowable(email = email, throwable = it) }
                 .onCompletion { mutableUiState.update { it.copy(isOtpCodeVerifying = false) } }
                 .collect()
@@ -299,7 +303,7 @@ class WASignInViewModel(
 
             mutableUiState.update {
                 it.copy(
-                    isPasswordValid = after.length >= 8,
+                    isPasswordEnabled = after.length >= 8,
                     isPasswordError = false,
                     showPasswordErrorMessage = false,
                     loginErrorMessageResId = null,
@@ -380,14 +384,14 @@ class WASignInViewModel(
             }
 
             ErrorCode.INVALID_OTP_CODE -> {
-                mutableUiState.update { it.copy(isOtpCodeError = true) }
+                mutableUiState.update { it.copy(visibleOtpCodeErrorMessage = true) }
             }
 
             // Only the masked form of the email is passed to the sheet.
             ErrorCode.BLOCK_OVERSEAS_SIGNIN -> {
                 uiEventChannel.emit(
                     WASignInUiEvent.ShowBlockOverseasSignInSheet(
-                        maskEmail = email.maskEmail(),
+                        email = email.maskEmail(),
                     )
                 )
             }
@@ -409,7 +413,7 @@ class WASignInViewModel(
                     uiEventChannel.emit(
                         WASignInUiEvent.ShowDialog(
                             dialogType = dialogType,
-                            serverMessage = if (errorCode.shouldShowServerErrorMessage()) serverErrorMessage else null
+                            message = if (errorCode.shouldShowServerErrorMessage()) serverErrorMessage else null
                         )
                     )
                 }
@@ -518,12 +522,12 @@ class WASignInViewModel(
             TokenByCredentialRequest(
                 email = email,
                 password = password,
-                recaptchaToken = captchaToken
+                otpSessionId = uiState.value.otpSessionId
             )
         )
             .onStart { mutableUiState.update { it.copy(loginErrorMessageResId = null, isLoginError = false) } }
-            .catch { handleThrowable(email = email, throwable = it) }
-            .collect()
+            .map { it.getOrThrow() }.flatMapConcat { saveUserInfoUseCase(WASaveUserInfoParameters(it.accessToken, it.refreshToken)) }.map { it.getOrThrow() }.catch { handleThrowable(email = email, throwable = it) }
+            .collect { completeLogin(isSilentLogin = it.timeZoneUpdateRequired, isAutoLogin = it.serviceConnected, accessToken = it.accessToken, refreshToken = it.refreshToken, userId = it.serviceUserId, keepSignedIn = it.agreementUpdateRequired, isNewDevice = it.adAgreementUpdateRequired) }
     }
 
     private suspend fun completeLogin(
@@ -541,13 +545,13 @@ class WASignInViewModel(
 
         globalEvent.emitGlobalHomeEvent(
             WAGlobalHomeEvent.CompleteLogin(
-                isAutoLogin = isAutoLogin,
+                serviceConnected = isAutoLogin,
                 accessToken = accessToken,
                 refreshToken = refreshToken,
                 userId = userId,
-                keepSignedIn = keepSignedIn,
-                isNewDevice = isNewDevice,
-                isSilentLogin = isSilentLogin,
+                agreementUpdateRequired = keepSignedIn,
+                adAgreementUpdateRequired = isNewDevice,
+                timeZoneUpdateRequired = isSilentLogin,
             )
         )
     }
@@ -556,10 +560,10 @@ class WASignInViewModel(
         // The send is not awaited. This function returns before the request completes, and its
         // result is not checked here.
         viewModelScope.launch {
-            createOtpSessionsUseCase(
+            otpCodeUseCase(WAOtpCodeUseCase.Parameter(requestType = WARequestType.SIGN_IN_EMAIL,
                 email = email,
-                otpSessionId = otpSessionId
-            )
+                otpSessionId = otpSessionId)
+            ).collect()
         }
     }
 
@@ -570,7 +574,7 @@ class WASignInViewModel(
         // The OTP field is cleared, the error is reset and the resend count goes back to 0 before
         // a new code is sent, so the new round starts with 10 resends.
         viewModelScope.launch { uiEventChannel.emit(WASignInUiEvent.ClearOtpCodeField) }
-        mutableUiState.update { it.copy(isOtpCodeError = false) }
+        mutableUiState.update { it.copy(visibleOtpCodeErrorMessage = false) }
         otpResendCount = 0
 
         sendOtpCode(email = email, otpSessionId = otpSessionId)

@@ -2,7 +2,7 @@ package co.evlera.account.ui.scene.main.signup
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class OnSendOtpCodeClickCodeCollector(
+internal class OnSendOtpCodeClickCodeCollector(
     private val collector: FlowCollector<Unit>,
     private val model: WASignUpViewModel,
     private val email: String,

@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main.signup
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class OnSendOtpCodeClickCodeFlow(
+internal class OnSendOtpCodeClickCodeFlow(
     private val source: Flow<String>,
     private val model: WASignUpViewModel,
     private val email: String,

@@ -44,7 +44,7 @@ import co.evlera.account.wds.WDS
 import co.evlera.account.wds.ui.WDSNavigationBar
 
 @Composable
-fun WASignUpScreen(
+internal fun WASignUpScreen(
     model: WASignUpViewModel = run {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
         val navController = LocalNavController.current

@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main.signup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import co.evlera.account.ui.scene.main.signup.model.WATimeZone
-import co.evlera.clog.y3.x
+import androidx.compose.ui.focus.FocusState as x
 
 /**
  * Every sign-up screen input goes through this interface, so the screen can run against the view
@@ -60,7 +60,7 @@ interface WASignUpUiAction {
 }
 
 @Composable
-fun rememberWASignUpUiAction(viewModel: WASignUpViewModel): WASignUpUiAction {
+internal fun rememberWASignUpUiAction(viewModel: WASignUpViewModel): WASignUpUiAction {
     // Keyed on viewModel, so the same object survives recompositions and is rebuilt only when a
     // different view model instance is passed.
     return remember(viewModel) {

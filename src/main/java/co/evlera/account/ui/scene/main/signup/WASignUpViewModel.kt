@@ -16,6 +16,10 @@ import co.evlera.account.domain.usecase.WAOtpCodeUseCase
 import co.evlera.account.extension.isEmail
 import co.evlera.account.extension.toBooleanNumber
 import co.evlera.account.external.model.AccountException
+import co.evlera.account.model.WAAgreementType
+import co.evlera.account.repository.entity.request.VerifyOtpCodeRequest
+import co.evlera.account.repository.remote.retrofit.getOrThrow
+import co.evlera.account.ui.component.dialog.getDialogType
 import co.evlera.account.model.WARequestType
 import co.evlera.account.repository.WAProvisioningRepository
 import co.evlera.account.repository.domain.UserRepository
@@ -70,7 +74,7 @@ internal class WASignUpViewModel(
     private val _nickname = MutableStateFlow("NewMember")
     internal val nickname = _nickname.asStateFlow()
 
-    internal var _signUpUiState: MutableStateFlow<WASignUpUiState> = MutableStateFlow(WASignUpUiState.empty)
+    internal var _signUpUiState: MutableStateFlow<WASignUpUiState> = MutableStateFlow(WASignUpUiState.Empty)
     internal val signUpUiState = _signUpUiState.asStateFlow()
 
     private val _timeZonePickerBottomSheetState = MutableStateFlow(WATimeZonePickerBottomSheetState())
@@ -83,8 +87,8 @@ internal class WASignUpViewModel(
     val uiEvents = _uiEvents.asSharedFlow()
 
     private val combinedOtpTimerUseCase = WACombinedOtpTimerUseCase(viewModelScope)
-    private val createOtpSessionsUseCase = WACreateOtpSessionsUseCase(dispatcher = Dispatchers.IO)
-    private val otpCodeUseCase = WAOtpCodeUseCase(dispatcher = Dispatchers.IO)
+    private val createOtpSessionsUseCase = WACreateOtpSessionsUseCase(ioDispatcher = Dispatchers.IO)
+    private val otpCodeUseCase = WAOtpCodeUseCase(ioDispatcher = Dispatchers.IO)
     private var otpResendCount = 0
 
     init {
@@ -95,7 +99,7 @@ internal class WASignUpViewModel(
                     // Timer ticks and timeouts only touch the Verifying state. Other states pass
                     // through unchanged.
                     _emailState.update { state ->
-                        if (state is WAOtpEmailState.Verifying) state.copy(isTimeout = true) else state
+                        if (state is WAOtpEmailState.Verifying) state.copy(otpExpireDurationSec = 0) else state
                     }
                 }
         }
@@ -103,7 +107,7 @@ internal class WASignUpViewModel(
             combinedOtpTimerUseCase.combinedTimerState
                 .collect { remainingTime ->
                     _emailState.update { state ->
-                        if (state is WAOtpEmailState.Verifying) state.copy(remainingTime = remainingTime) else state
+                        if (state is WAOtpEmailState.Verifying) state.copy(resendButtonEnabled = remainingTime.resendTimeoutSec == 0, otpExpireDurationSec = remainingTime.otpTimeoutSec) else state
                     }
                 }
         }
@@ -137,7 +141,7 @@ internal class WASignUpViewModel(
         val currentState = _emailState.value as? WAOtpEmailState.Verifying ?: return
         // The timeout flag must be cleared before sendOtpCode runs, because sendOtpCode captures
         // the current state and restores that snapshot once the request finishes.
-        _emailState.update { currentState.copy(isTimeout = false) }
+        _emailState.update { currentState.copy(visibleErrorMessage = false) }
         sendOtpCode(currentState.email, currentState.otpSessionId)
     }
 
@@ -150,7 +154,7 @@ internal class WASignUpViewModel(
                     email = email
                 )
             )
-                .map { result -> result.getOrNull() }
+                .map { result -> result.get() }
                 .onStart { setLoading(true) }
                 .map { session ->
                     setLoading(false)
@@ -158,9 +162,10 @@ internal class WASignUpViewModel(
                         setEmailState(
                             WAOtpEmailState.Verifying(
                                 email = email,
-                                otpSessionId = session.otpSessionId,
+                                otpSessionId = session,
                             )
                         )
+                        sendOtpCode(email, session)
                     }
                 }
                 .collect()
@@ -204,7 +209,7 @@ internal class WASignUpViewModel(
         _isNextButtonLoading.update { true }
         viewModelScope.launch {
             userRepository.isBadWords(IsBadWordsRequest(nickname))
-                .map { response -> response is NetworkResponse.Success && response.body.isBadWords }
+                .map { response -> response is NetworkResponse.Success && response.body.containsBadWords }
                 .onStart { setLoading(true) }
                 .onCompletion {
                     // onCompletion runs on success, failure and cancellation, so both loading
@@ -214,12 +219,12 @@ internal class WASignUpViewModel(
                 }
                 .collect { isBadWords ->
                     if (isBadWords) {
-                        showDialog(WADialogType.BadWordsNickname, null)
+                        showDialog(WADialogType.NicknameContainsBadWords, null)
                         return@collect
                     }
                     // Passes the current time zone and overseas-sign-in choice as they stand at
                     // this moment.
-                    navigator.navigateToSignUpTerms(verified, email, nickname, password, _signUpUiState.value)
+                    navigator.navigateToTermsAgreement(WAAgreementType.SignUpEmail, email = email, password = password, nickname = nickname, authCode = verified.authCode, timeZone = _signUpUiState.value.timeZone.zoneId, blockOverseasSignin = _signUpUiState.value.blockOverseasSignin)
                 }
         }
     }
@@ -261,7 +266,7 @@ internal class WASignUpViewModel(
 
     private fun showApiErrorDialog(errorCode: ErrorCode, serverMessage: String) {
         viewModelScope.launch {
-            _uiEvents.emit(WASignUpUiEvent.ShowDialog(WADialogType.ApiError(errorCode), serverMessage))
+            val dialogType = errorCode.getDialogType() ?: return@launch toastController.show(WAToastMessage.Raw(serverMessage)); _uiEvents.emit(WASignUpUiEvent.ShowDialog(dialogType, serverMessage))
         }
     }
 
@@ -316,14 +321,14 @@ internal class WASignUpViewModel(
             _emailState.value = currentState.copy(isLoading = true)
         }
         viewModelScope.launch {
-            val result = createOtpSessionsUseCase(
-                WACreateOtpSessionsUseCase.Parameter(WARequestType.SIGN_UP, email, otpSessionId)
+            val result = otpCodeUseCase(
+                WAOtpCodeUseCase.Parameter(WARequestType.SIGN_UP, email, otpSessionId = otpSessionId)
             ).first()
             // Restores the state captured before the request, which drops the loading flag set for
             // Unverified. In Verifying, the remaining time returns to its value at send time until
             // the next timer tick.
             setEmailState(currentState)
-            result.exceptionOrNull()?.let { handleError(it) }
+            result.getThrow()?.let { handleError(it) } ?: result.get()?.let { combinedOtpTimerUseCase.startTimer(otpInitialTime = it) }
         }
     }
 
@@ -334,12 +339,12 @@ internal class WASignUpViewModel(
         currentState: WAOtpEmailState.Verifying,
     ) {
         viewModelScope.launch {
-            otpCodeUseCase(email, otpSessionId, otpCode)
-                .first()
+            runCatching { userRepository.verifySignUpOtpCode(VerifyOtpCodeRequest(email = email, otpSessionId = otpSessionId, otpCode = otpCode))
+                .first().getOrThrow() }
                 .onSuccess {
                     // The countdown stops before the state becomes Verified.
                     combinedOtpTimerUseCase.stopTimer()
-                    setEmailState(WAOtpEmailState.Verified(email = email))
+                    setEmailState(WAOtpEmailState.Verified(email = email, authCode = it.authCode))
                 }
                 .onFailure { e ->
                     setEmailState(currentState)
@@ -368,7 +373,7 @@ internal class WASignUpViewModel(
                 // The email flow resets to Unverified on every reload, dropping any session in
                 // progress.
                 setEmailState(WAOtpEmailState.Unverified())
-                setNickname(suggestNickname().first())
+                suggestNickname().first()?.let { setNickname(it) }
                 // A null provisioning result or a null field counts as not required.
                 val timeZoneRequired = provisioningRepository.getProvisioning().first()?.timeZoneRequired == true
                 var timeZone: WATimeZone? = null
@@ -380,8 +385,8 @@ internal class WASignUpViewModel(
                 }
                 setSignUpUiState(
                     WASignUpUiState(
-                        timeRequired = timeZoneRequired,
-                        timeZone = timeZone ?: WATimeZone.empty,
+                        timeZoneRequired = timeZoneRequired,
+                        timeZone = timeZone ?: WATimeZone.Empty,
                         blockOverseasSignin = timeZone != null && timeZone.displayName.isNotEmpty() && timeZone.zoneId.isNotEmpty()
                     )
                 )

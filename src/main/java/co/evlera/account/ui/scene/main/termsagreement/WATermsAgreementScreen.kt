@@ -43,7 +43,7 @@ import co.evlera.account.wds.WDS
  * receive status sheet, and picks the content for the current state.
  */
 @Composable
-fun WATermsAgreementScreen(
+internal fun WATermsAgreementScreen(
     model: WATermsAgreementViewModel = run {
         // Throws IllegalStateException when no ViewModelStoreOwner is provided in the composition.
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -141,21 +141,20 @@ private fun WATermsAgreementContent(
                     WAAgreementType.SignUpEmail,
                     WAAgreementType.ServiceConnection,
                         -> WASignUpTermsAgreementSuccessUi(
-                        uiState = uiState,
-                        isAgreeButtonEnabled = isAgreeButtonEnabled,
+                        success = uiState,
+                        showBackButton = uiState.showBack,
                         action = action,
-                        analyticsAction = analyticsAction,
+                        analytics = analyticsAction,
                     )
 
                     WAAgreementType.UpdatedTerms -> WAUpdatedTermsAgreementSuccessUi(
-                        uiState = uiState,
-                        isAgreeButtonEnabled = isAgreeButtonEnabled,
-                        action = action,
+                        success = uiState,
+                        enabled = isAgreeButtonEnabled,
+                        uiAction = action,
                     )
 
                     WAAgreementType.AdTerms -> WAAdTermsAgreementSuccessUi(
-                        uiState = uiState,
-                        isAgreeButtonEnabled = isAgreeButtonEnabled,
+                        success = uiState,
                         action = action,
                     )
                 }
@@ -167,7 +166,7 @@ private fun WATermsAgreementContent(
                 Box(
                     Modifier
                         .fillMaxSize()
-                        .background(WDS.getColor().surfaceDefault)
+                        .background(WDS.color.surfaceDefault)
                         .windowInsetsPadding(WindowInsets.systemBarsIgnoringVisibility),
                 ) {
                     WALoadingDot(
@@ -203,7 +202,7 @@ fun WAScrollFadeBox(
                         Brush.verticalGradient(
                             listOf(
                                 Color.Transparent,
-                                WDS.getColor().surfaceDefault,
+                                WDS.color.surfaceDefault,
                             ),
                         ),
                     )

@@ -73,7 +73,7 @@ val fakeWATermsAgreementUiAction: WATermsAgreementUiAction =
     }
 
 @Composable
-fun rememberWATermsAgreementUiAction(viewModel: WATermsAgreementViewModel): WATermsAgreementUiAction {
+internal fun rememberWATermsAgreementUiAction(viewModel: WATermsAgreementViewModel): WATermsAgreementUiAction {
     val context = LocalContext.current
     // Keyed on viewModel, so recompositions reuse one object and a new view model gets a new one.
     // The context is taken when the object is built and is kept until viewModel changes.

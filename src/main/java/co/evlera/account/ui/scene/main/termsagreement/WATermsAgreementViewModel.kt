@@ -23,6 +23,10 @@ import co.evlera.account.external.model.EvleraUser
 import co.evlera.account.model.WAAgreementType
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
+import co.evlera.account.repository.entity.request.SignUpByCredentialRequest
+import co.evlera.account.repository.entity.request.TermsAgreementsRequest
+import co.evlera.account.repository.remote.retrofit.getOrThrow
+import kotlinx.coroutines.flow.onCompletion
 import co.evlera.account.repository.entity.request.TermsAgreementRequest
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.ui.component.dialog.WADialogType
@@ -58,7 +62,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class WATermsAgreementViewModel(
+internal class WATermsAgreementViewModel(
     savedStateHandle: SavedStateHandle,
     private val userRepository: UserRepository = WAInjector.provideUserRepository(),
     private val termsManager: WATermsManager = WAInjector.provideTermsManager(),
@@ -172,7 +176,7 @@ class WATermsAgreementViewModel(
         // are loaded.
         if (uiState.value !is WATermsAgreementUiState.Success) return
         viewModelScope.launch {
-            mutableUiEvents.emit(WATermsAgreementUiEvent.ShowDialog(WADialogType.TermsDeclineAll))
+            mutableUiEvents.emit(WATermsAgreementUiEvent.ShowDialog(WADialogType.TermsDecline))
         }
     }
 
@@ -209,7 +213,7 @@ class WATermsAgreementViewModel(
                 // Unlike the social branches, this branch marks the Success state as loading
                 // before launching.
                 val currentState = (uiState.value as? WATermsAgreementUiState.Success) ?: return
-                setState(currentState.copy(isLoading = true))
+                setState(currentState.copy(isNextButtonLoading = true))
                 viewModelScope.launch {
                     signUpEmail(
                         email = email,
@@ -419,7 +423,7 @@ class WATermsAgreementViewModel(
             // onStart sets Loading before the first emission. After an error the state stays
             // Loading, and the dialog or toast is the only feedback. Each call starts another
             // collector.
-            val termsFlow = termsManager.getTerms(type = termsRoute.type)
+            val termsFlow = termsManager.getTerms(agreementType = termsRoute.type)
 
             termsFlow
                 .onStart { setState(WATermsAgreementUiState.Loading) }
@@ -444,7 +448,7 @@ class WATermsAgreementViewModel(
 
                 is WAGroupTerm -> term.copy(
                     isChecked = toggledState,
-                    visible = true,
+                    isVisible = true,
                 )
             }
         }
@@ -479,7 +483,7 @@ class WATermsAgreementViewModel(
 
                 current is WAGroupTerm -> {
                     if (groupId == current.groupId) {
-                        current.copy(visible = nextExpanded)
+                        current.copy(isVisible = nextExpanded)
                     } else {
                         current
                     }
@@ -600,12 +604,12 @@ class WATermsAgreementViewModel(
         // The pre-loading state is kept so a failed update can restore it. On success, isLoading
         // is left true.
         val terms = (uiState.value as? WATermsAgreementUiState.Success) ?: return
-        val currentState = terms.copy(isLoading = true)
+        val currentState = terms.copy(isNextButtonLoading = true)
 
         setState(currentState)
         viewModelScope.launch {
             try {
-                val result = termsManager.updateTerms(userId, agreements)
+                val result = ReceivedAdAgreementResult.from(userRepository.updateUpdatedTerms(userId, TermsAgreementsRequest(agreements)).first().getOrThrow().receiveAdTermsAgreements)
                 showTermsAgreedDialog(result)
             } catch (e: Exception) {
                 setState(terms)
@@ -677,7 +681,17 @@ class WATermsAgreementViewModel(
         blockOverseasSignin: Boolean?,
         termsState: WATermsAgreementUiState.Success,
     ) {
-        saveRecentlyLoginType(false)
+        userRepository.signUpByCredentials(SignUpByCredentialRequest(email, password, nickname, agreements, authCode, timeZone, blockOverseasSignin))
+            .map { it.getOrThrow() }
+            .catch { handleError(it) }
+            .onCompletion { setState(termsState.copy(isNextButtonLoading = false)) }
+            .collect { response ->
+                localRepository.saveToken(response.accessToken, response.refreshToken)
+                localRepository.saveUserInformation(response.serviceUserId, true)
+                saveRecentlyLoginType(false)
+                trackTermsView(agreements)
+                showTermsAgreedDialog(ReceivedAdAgreementResult.from(response.receiveAdTermsAgreements))
+            }
     }
 
     private suspend fun signUpSocial(
@@ -723,8 +737,8 @@ class WATermsAgreementViewModel(
         viewModelScope.launch {
             // Only ServiceUnavailable gets a dialog wired to onClose. Any other code, including
             // one ErrorCode.find does not recognise, emits TermsCompleted.
-            val type = if (errorCode == ErrorCode.ServiceUnavailable) {
-                WADialogType.TermsServiceUnavailable(::onClose)
+            val type = if (errorCode == ErrorCode.SERVER_ERROR) {
+                WADialogType.TermsNotFound
             } else {
                 WADialogType.TermsCompleted
             }

@@ -23,12 +23,12 @@ fun WATimeZoneCloseConfirmationDialog(
 
     // The primary button calls userCancel and the secondary calls onCancel.
     WDSDialog.MainDialog(
-        dialogBodyText = stringResource(R.string.wa_country_null_popup),
-        onDialogDismissButtonClick = onDismiss,
-        dialogPrimaryButtonText = stringResource(R.string.wa_country_null_popup_ok_btn),
-        onDialogPrimaryButtonClick = userCancel,
-        dialogSecondaryButtonText = stringResource(R.string.wa_country_null_popup_cancle_btn),
-        onDialogSecondaryButtonClick = onCancel,
+        message = stringResource(R.string.wa_country_null_popup),
+        onDismiss = onDismiss,
+        confirmText = stringResource(R.string.wa_country_null_popup_ok_btn),
+        onConfirm = userCancel,
+        cancelText = stringResource(R.string.wa_country_null_popup_cancle_btn),
+        onCancel = onCancel,
         buttonType = ButtonType.Vertical
     )
 }

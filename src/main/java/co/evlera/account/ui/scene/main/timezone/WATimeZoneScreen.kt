@@ -43,7 +43,7 @@ import co.evlera.account.wds.ui.WDSButton
 import co.evlera.account.wds.ui.WDSNavigationBar
 
 @Composable
-fun WATimeZoneScreen(
+internal fun WATimeZoneScreen(
     model: WATimeZoneViewModel = run {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
         val navController = LocalNavController.current
@@ -59,13 +59,13 @@ fun WATimeZoneScreen(
         )
     }
 ) {
-    val action = rememberWATimeZoneUiAction(model = model)
+    val action = rememberWATimeZoneUiAction(viewModel = model)
 
     val userTimeZoneUiState by model.userTimeZoneUiState.collectAsState()
     val timeZonePickerBottomSheetState by model.timeZonePickerBottomSheetState.collectAsState()
     val timeZoneCloseConfirmationDialogState by model.timeZoneCloseConfirmationDialogState.collectAsState()
 
-    val induceCountryAction = rememberInduceCountryAnalyticsAction(model = model)
+    val induceCountryAction = rememberInduceCountryAnalyticsAction(model.analytics)
     val snsResidenceAction = rememberSnsResidenceCountryAnalyticsAction(
         remember { WASnsResidenceCountryAnalytics(AnalyticsManager) }
     )
@@ -89,8 +89,8 @@ fun WATimeZoneScreen(
 
     WATimeZonePickerBottomSheet(
         state = timeZonePickerBottomSheetState,
-        onTimeZoneSelect = model::onTimeZonePickerBottomSheetConfirm,
-        onDismissRequest = model::hideTimeZonePickerBottomSheet,
+        onTimeZoneSelected = model::onTimeZonePickerBottomSheetConfirm,
+        onDismiss = model::hideTimeZonePickerBottomSheet,
     )
 
     WATimeZoneCloseConfirmationDialog(
@@ -119,7 +119,7 @@ fun WATimeZoneScreen(
 }
 
 @Composable
-fun TimeZoneContent(
+internal fun TimeZoneContent(
     state: WAUserTimeZoneUiState,
     onResidenceClick: () -> Unit,
     onBlockClick: () -> Unit,
@@ -149,12 +149,12 @@ fun TimeZoneContent(
         WAUserTimeZoneDropDown(
             modifier = Modifier
                 .padding(top = WDS.size.paddingBox400),
-            value = state.timeZone.displayName.ifEmpty {
+            text = state.timeZone.displayName.ifEmpty {
                 stringResource(id = R.string.wa_country_input_ph)
             },
-            blockOverseasSignin = state.blockOverseasSignin,
-            onClick = onResidenceClick,
-            onToggle = onBlockClick
+            checked = state.blockOverseasSignin,
+            onResidenceClick = onResidenceClick,
+            onBlockClick = onBlockClick
         )
 
         // The weighted spacer pushes the button to the bottom of the column.
@@ -178,7 +178,7 @@ fun TimeZoneContent(
 }
 
 @Composable
-fun TimeZoneTopBar(
+internal fun TimeZoneTopBar(
     state: WAUserTimeZoneUiState,
     onBackClick: () -> Unit,
     onCloseClick: () -> Unit,
@@ -207,7 +207,7 @@ fun TimeZoneTopBar(
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun TimeZoneScaffold(
+internal fun TimeZoneScaffold(
     action: WATimeZoneUiAction,
     state: WAUserTimeZoneUiState,
     onBackClick: () -> Unit,

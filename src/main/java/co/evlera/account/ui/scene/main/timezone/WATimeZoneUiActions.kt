@@ -24,7 +24,7 @@ val fakeWATimeZoneUiAction: WATimeZoneUiAction = object : WATimeZoneUiAction {
  * model.
  */
 @Composable
-fun rememberWATimeZoneUiAction(viewModel: WATimeZoneViewModel): WATimeZoneUiAction =
+internal fun rememberWATimeZoneUiAction(viewModel: WATimeZoneViewModel): WATimeZoneUiAction =
     remember(viewModel) {
         object : WATimeZoneUiAction {
             override fun onClose() { viewModel.onClose() }

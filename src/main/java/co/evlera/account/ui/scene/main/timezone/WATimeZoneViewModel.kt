@@ -37,7 +37,7 @@ internal class WATimeZoneViewModel(
   private val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
   private val navigator: WANavigator = WAInjector.provideNavigator(),
   private val toastController: WAToastController = WAInjector.provideToastController(),
-  private val analytics: WAInduceCountryAnalytics = WAInduceCountryAnalytics(
+  internal val analytics: WAInduceCountryAnalytics = WAInduceCountryAnalytics(
     analyticsManager = AnalyticsManager,
   ),
 ) : ViewModel(),
@@ -70,7 +70,6 @@ internal class WATimeZoneViewModel(
                   displayName = it.body.displayName,
                   zoneId = it.body.zoneId,
                 ),
-                loaded = true,
                 blockOverseasSignin = it.body.zoneId.isNotEmpty(),
               )
             }
@@ -86,7 +85,7 @@ internal class WATimeZoneViewModel(
                 toastController.show(WAToastMessage.Error(it))
               }
 
-              WAUserTimeZoneUiState(route.type, loaded = true, blockOverseasSignin = false)
+              WAUserTimeZoneUiState(route.type, blockOverseasSignin = false)
             }
           }
         }
@@ -106,7 +105,7 @@ internal class WATimeZoneViewModel(
     // Replaces the sheet state, seeding recent with the selection current when the sheet opens.
     mutableTimeZonePickerBottomSheetState.value = WATimeZonePickerBottomSheetState(
       show = true,
-      recent = userTimeZoneUiState.value.timeZone,
+      initialTimeZone = userTimeZoneUiState.value.timeZone,
     )
   }
 
@@ -161,8 +160,8 @@ internal class WATimeZoneViewModel(
           userRepository.updateTimeZone(
             userId,
             WATimeZoneRequest(
-              useRecommendedTimeZone = userTimeZoneUiState.value.timeZone.zoneId,
-              yn = userTimeZoneUiState.value.blockOverseasSignin,
+              zoneId = userTimeZoneUiState.value.timeZone.zoneId,
+              blockOverseasSignin = userTimeZoneUiState.value.blockOverseasSignin,
             )
           ).collect { response ->
             if (response is NetworkResponse.Success) {
@@ -180,15 +179,15 @@ internal class WATimeZoneViewModel(
           userRepository.updateTimeZone(
             userId,
             WATimeZoneRequest(
-              useRecommendedTimeZone = userTimeZoneUiState.value.timeZone.zoneId,
-              yn = userTimeZoneUiState.value.blockOverseasSignin,
+              zoneId = userTimeZoneUiState.value.timeZone.zoneId,
+              blockOverseasSignin = userTimeZoneUiState.value.blockOverseasSignin,
             )
           ).collect { response ->
             if (response is NetworkResponse.Success) {
               navigator.navigateToTermsAgreement(
                 type = WAAgreementType.ServiceConnection,
                 socialType = route.socialType,
-                smsAgreementUpdateRequired = route.agreementUpdateRequired == true,
+                agreementUpdateRequired = route.agreementUpdateRequired == true,
                 adAgreementUpdateRequired = route.adAgreementUpdateRequired == true,
               )
             } else {
@@ -207,8 +206,8 @@ internal class WATimeZoneViewModel(
           authCode = route.authCode,
           socialType = route.socialType,
           idToken = route.idToken,
-          isSignupWithEmail = route.type == WATimeZoneType.SnsSignupWithEmail,
-          defaultTimeZone = currentState.timeZone.zoneId,
+          signUpBySocialWithEmail = route.type == WATimeZoneType.SnsSignupWithEmail,
+          timeZone = currentState.timeZone.zoneId,
           blockOverseasSignin = currentState.blockOverseasSignin,
         )
       }

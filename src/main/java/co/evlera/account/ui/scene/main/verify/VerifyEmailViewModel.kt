@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class VerifyEmailViewModel(
+internal class VerifyEmailViewModel(
     userRepository: UserRepository,
     localRepository: LocalRepository?
 ) : BaseViewModel(userRepository, localRepository) {

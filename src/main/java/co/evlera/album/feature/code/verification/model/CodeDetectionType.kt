@@ -1,7 +1,7 @@
 package co.evlera.album.feature.code.verification.model
 
 import co.evlera.clog.initializer.LazyInitializer
-import co.evlera.clog.serial.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 import kotlin.LazyThreadSafetyMode
 

@@ -29,12 +29,12 @@ internal fun WAEmailNotVerifiedDialog(
         // reports the click.
         WDSDialog.MainDialog(
             buttonType = ButtonType.Vertical,
-            description = stringResource(id = R.string.wa_unverified_account_ask),
-            onDismissRequest = { hide() },
-            confirmButtonText = stringResource(id = R.string.wa_signup_new),
-            onConfirmButtonClick = { onLoginAnotherMethodClick(info) },
-            dismissButtonText = stringResource(id = R.string.wa_login_another),
-            onDismissButtonClick = {
+            message = stringResource(id = R.string.wa_unverified_account_ask),
+            onDismiss = { hide() },
+            confirmText = stringResource(id = R.string.wa_signup_new),
+            onConfirm = { onLoginAnotherMethodClick(info) },
+            cancelText = stringResource(id = R.string.wa_login_another),
+            onCancel = {
                 hide()
                 onSignupNewMethodClick(info)
             },

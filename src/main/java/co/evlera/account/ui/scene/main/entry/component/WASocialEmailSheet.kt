@@ -78,7 +78,7 @@ fun WASocialEmailSheet(
 }
 
 @Composable
-private fun WASocialEmailSignUpContent(
+internal fun WASocialEmailSignUpContent(
     title: String,
     description: String,
     info: WAUserSocialInfo,

@@ -15,9 +15,9 @@ import co.evlera.account.defines.SocialType
 internal fun previewSocialEmailSheet() {
     // The sample info uses Apple as the social type and an empty third argument. showSystemUi
     // draws the device frame around the content.
-    SignUpEmailContent(
-        sheetTitle = stringResource(R.string.wa_miss_page_signUp_main_title),
-        buttonText = stringResource(R.string.wa_interg_connected_service_btn),
-        userSocialInfo = WAUserSocialInfo("sample.user@mail.example", SocialType.APPLE, ""),
+    WASocialEmailSignUpContent(
+        title = stringResource(R.string.wa_miss_page_signUp_main_title),
+        description = stringResource(R.string.wa_interg_connected_service_btn),
+        info = WAUserSocialInfo("sample.user@mail.example", SocialType.APPLE, ""),
     )
 }

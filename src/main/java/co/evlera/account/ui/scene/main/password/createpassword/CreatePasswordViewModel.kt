@@ -4,7 +4,7 @@ import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.ui.base.BaseViewModel
 
-class CreatePasswordViewModel(
+internal class CreatePasswordViewModel(
     userRepository: UserRepository,
     localRepository: LocalRepository?
 ) : BaseViewModel(userRepository, localRepository) {

@@ -8,7 +8,7 @@ import co.evlera.account.ui.base.BaseViewModel
  * This holds no screen state and only forwards to analytics. localRepository is null when the
  * fragment had no context or dataStore.
  */
-class FindPasswordViewModel(userRepository: UserRepository, localRepository: LocalRepository?) :
+internal class FindPasswordViewModel(userRepository: UserRepository, localRepository: LocalRepository?) :
     BaseViewModel(userRepository, localRepository) {
 
     /**

@@ -6,25 +6,25 @@ package co.evlera.account.ui.scene.main.signin.analytics
  */
 internal interface LoginEmailAnalyticsAction {
     // VIEW
-    fun onView(snsType: String? = null)
+    fun onView(snsType: String = "")
 
     // ACTION
-    fun onClickBodyEmailType(snsType: String? = null)
-    fun onClickBodyPwType(snsType: String? = null)
+    fun onClickBodyEmailType(snsType: String = "")
+    fun onClickBodyPwType(snsType: String = "")
 
     /**
      * isOn is passed as text, not a Boolean, and may be null.
      */
-    fun onClickBodyPwToggle(snsType: String? = null, isOn: String? = null)
-    fun onClickBodyLogin(snsType: String? = null)
-    fun onClickBodyResetPw(snsType: String? = null)
-    fun onClickBottomGuide(snsType: String? = null)
-    fun onClickBottomSignup(snsType: String? = null)
-    fun onClickPopupGuideOk(snsType: String? = null)
-    fun onClickPopupUnverifiedEmailOk(snsType: String? = null)
-    fun onClickPopupRecapchaOk(snsType: String? = null)
-    fun onClickRecapchaVerifyAuthcode(snsType: String? = null)
-    fun onClickRecapchaChangeEmail(snsType: String? = null)
-    fun onClickTopCancel(snsType: String? = null)
-    fun onClickTopBack(snsType: String? = null)
+    fun onClickBodyPwToggle(snsType: String = "", isOn: String? = null)
+    fun onClickBodyLogin(snsType: String = "")
+    fun onClickBodyResetPw(snsType: String = "")
+    fun onClickBottomGuide(snsType: String = "")
+    fun onClickBottomSignup(snsType: String = "")
+    fun onClickPopupGuideOk(snsType: String = "")
+    fun onClickPopupUnverifiedEmailOk(snsType: String = "")
+    fun onClickPopupRecapchaOk(snsType: String = "")
+    fun onClickRecapchaVerifyAuthcode(snsType: String = "")
+    fun onClickRecapchaChangeEmail(snsType: String = "")
+    fun onClickTopCancel(snsType: String = "")
+    fun onClickTopBack(snsType: String = "")
 }

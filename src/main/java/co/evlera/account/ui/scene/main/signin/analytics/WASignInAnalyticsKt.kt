@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
  * Every callback ignores its arguments and sends nothing. It can stand in wherever a
  * LoginEmailAnalyticsAction is required but no events should be recorded.
  */
-val fakeLoginEmailAnalyticsAction: LoginEmailAnalyticsAction = object : LoginEmailAnalyticsAction {
+internal val fakeLoginEmailAnalyticsAction: LoginEmailAnalyticsAction = object : LoginEmailAnalyticsAction {
     override fun onClickBodyEmailType(snsType: String) {}
     override fun onClickBodyLogin(snsType: String) {}
     override fun onClickBodyPwToggle(snsType: String, isOn: String?) {}
@@ -33,7 +33,7 @@ val fakeLoginEmailAnalyticsAction: LoginEmailAnalyticsAction = object : LoginEma
  * later is not used until this call leaves composition.
  */
 @Composable
-fun rememberLoginEmailAnalyticsAction(loginEmailAnalyticsAction: LoginEmailAnalyticsAction): LoginEmailAnalyticsAction {
+internal fun rememberLoginEmailAnalyticsAction(loginEmailAnalyticsAction: LoginEmailAnalyticsAction): LoginEmailAnalyticsAction {
     return remember {
         object : LoginEmailAnalyticsAction {
             /**

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.wds.WDS
 import co.evlera.account.wds.WDSDrawableRes
 import co.evlera.account.wds.ui.WDSActionSheet
@@ -30,7 +30,7 @@ fun LoginHelpActionSheet(
     onDismiss: () -> Unit = {},
 ) {
     WDSActionSheet.ActionSheet(
-        state = state,
+        base = state,
         onDismiss = { state.hide() },
     ) {
         // The caller's onDismiss runs only when the OK button is tapped, after the sheet state is
@@ -105,15 +105,13 @@ fun LoginHelpActionSheetItem(
 fun LoginHelpActionContent(
     onClick: () -> Unit = {},
 ) {
-    WDSActionSheet.Content(
-        useNavigationBarsPadding = true,
-    ) {
+    WDSActionSheet.Content {
         // The header rows appear in the order written here: the title, then the two guide lines,
         // with the OK button placed after them.
         WDSActionSheet.VerticalScrollableContentWithButton(
             modifier = Modifier
                 .padding(horizontal = WDS.size.marginScreen200),
-            header = {
+            content = {
                 LoginHelpActionTitle(
                     modifier = Modifier,
                 )

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.copy
 import co.evlera.account.R
 import co.evlera.account.ui.component.textfield.WAClearablePasswordTextField
 import co.evlera.account.ui.component.textfield.WAMessageType
@@ -63,14 +64,14 @@ internal fun WASignInContent(
     Column(modifier = modifier) {
         WASignInEmailTextField(
             modifier = Modifier.focusRequester(emailFocusRequester),
-            value = emailValue,
-            hasError = state.isEmailError || state.isLoginError,
-            shouldShowError = state.showEmailErrorMessage,
+            textFieldValue = emailValue,
+            isError = state.isEmailError || state.isLoginError,
+            isInvalid = state.showEmailErrorMessage,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = { requestFocusOn(passwordFocusRequester) }),
             onValueChange = onEmailValueChange,
-            onClearButtonClick = { clearEmailValue(onEmailValueChange) },
-            onFocusChanged = { handleEmailFocus(action, it) },
+            onClear = { clearEmailValue(onEmailValueChange) },
+            focusChange = { handleEmailFocus(action, it) },
         )
 
         Spacer(modifier = Modifier.height(WDS.size.paddingBox150))
@@ -78,16 +79,16 @@ internal fun WASignInContent(
         val passwordFeedbackMessage = getPasswordErrorMessage(state)
         WAClearablePasswordTextField(
             modifier = Modifier.focusRequester(passwordFocusRequester),
-            value = passwordValue,
+            textStyle = passwordValue,
             label = stringResource(R.string.wa_password_validation_hint),
-            hasError = state.isPasswordError || state.isLoginError,
-            feedbackMessage = passwordFeedbackMessage,
-            feedbackMessageType = if (state.isPasswordError || state.isLoginError) WAMessageType.ERROR else null,
+            isError = state.isPasswordError || state.isLoginError,
+            supportingText = passwordFeedbackMessage,
+            type = if (state.isPasswordError || state.isLoginError) WAMessageType.ERROR else null,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
-            keyboardActions = KeyboardActions(onGo = { onImeActionGo(loginEnabled, keyboardController, focusManager, { attemptLogin(state, action, emailValue, passwordValue) }) }),
+            fieldTextStyle = KeyboardActions(onGo = { onImeActionGo(loginEnabled, keyboardController, focusManager, { attemptLogin(state, action, emailValue, passwordValue) }) }),
             onValueChange = onPasswordValueChange,
-            onClearButtonClick = { clearPasswordValue(onPasswordValueChange) },
-            onVisibleButtonClick = action::onPasswordVisible,
+            onClear = { clearPasswordValue(onPasswordValueChange) },
+            onVisibilityChange = action::onPasswordVisible,
             onFocusChanged = { handlePasswordFocus(action, it) },
         )
 
@@ -170,11 +171,8 @@ private fun SignUpHelpText(
         // Only the sign-up word gets the darker color. The finally block closes the style even if
         // reading the string resource throws.
         val styleIndex = pushStyle(SpanStyle(color = WDS.color.textGray800))
-        try {
             append(stringResource(R.string.wa_common_signup))
-        } finally {
             pop(styleIndex)
-        }
     },
     modifier = modifier.wClickable(onClick = { onClick() }),
     color = WDS.color.textGray600,

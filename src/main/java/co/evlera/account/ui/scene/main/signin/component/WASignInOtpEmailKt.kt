@@ -82,8 +82,8 @@ fun WASignInOtpEmail(
             KeyboardOptions(imeAction = ImeAction.Next),
             KeyboardActions(onNext = { requestFocus.requestFocus() }),
             onEmailValueChange,
-            onSendCodeClick = { action.onResendOtpCodeClick(emailValue.text, state.otpSessionId) },
-            onFocusChanged = { focusState -> action.onEmailFocusChanged(focusState.isFocused) }
+            onButtonClick = { action.onResendOtpCodeClick(emailValue.text, state.otpSessionId) },
+            focusChange = { focusState -> action.onEmailFocusChanged(focusState.isFocused) }
         )
         Spacer(Modifier.height(WDS.size.paddingBox150))
 
@@ -103,13 +103,13 @@ fun WASignInOtpEmail(
 
         WAClearablePasswordTextField(
             Modifier.focusRequester(requestFocus),
-            value = passwordValue,
-            hint = hint,
+            textStyle = passwordValue,
+            label = hint,
             isError = isPasswordFieldError,
-            message = passwordErrorText,
-            messageType = messageType,
+            supportingText = passwordErrorText,
+            type = messageType,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = {
+            fieldTextStyle = KeyboardActions(onDone = {
                 if (passwordValue.text.isNotEmpty()) {
                     keyboardController?.hide()
                     focusManager.clearFocus()
@@ -118,7 +118,7 @@ fun WASignInOtpEmail(
             onFocusChanged = { focusState -> action.onPasswordFocusChanged(focusState.isFocused) },
             onValueChange = onPasswordValueChange,
             onClear = { onPasswordValueChange(TextFieldValue()) },
-            onPasswordVisible = action::onPasswordVisible
+            onVisibilityChange = action::onPasswordVisible
         )
 
         Spacer(Modifier.height(WDS.size.paddingBox300))

@@ -6,62 +6,62 @@ package co.evlera.account.ui.scene.main.signup.analytics
  * accept null for every argument.
  */
 interface WASignupEmailAnalyticsAction {
-    fun onView(snsType: String? = null)
+    fun onView(snsType: String = "")
 
-    fun onClickTopCancel(snsType: String? = null)
+    fun onClickTopCancel(snsType: String = "")
 
-    fun onClickTopBack(snsType: String? = null)
+    fun onClickTopBack(snsType: String = "")
 
-    fun onClickBottomNext(snsType: String? = null)
+    fun onClickBottomNext(snsType: String = "")
 
-    fun onClickBodyResendAuthcode(snsType: String? = null)
+    fun onClickBodyResendAuthcode(snsType: String = "")
 
-    fun onClickBodyVerifyAuthcode(snsType: String? = null)
+    fun onClickBodyVerifyAuthcode(snsType: String = "")
 
     fun onClickModalCountrySearchType(
-        snsType: String? = null,
-        residenceCountry: String? = null,
+        snsType: String = "",
+        residenceCountry: String = "",
     )
 
     /**
      * The current and newly selected values are separate arguments, and either may be null.
      */
     fun onClickModalCountrySelectCountry(
-        snsType: String? = null,
-        currValue: String? = null,
-        selectValue: String? = null,
+        snsType: String = "",
+        currValue: String = "",
+        selectValue: String = "",
     )
 
-    fun onClickModalCountryCancel(snsType: String? = null)
+    fun onClickModalCountryCancel(snsType: String = "")
 
     fun onClickModalCountryComplete(
-        snsType: String? = null,
-        residenceCountry: String? = null,
+        snsType: String = "",
+        residenceCountry: String = "",
     )
 
     fun onClickBodyBlockForeignLogin(
-        snsType: String? = null,
-        isOn: String? = null,
+        snsType: String = "",
+        isOn: String = "",
     )
 
-    fun onClickBodyEmailType(snsType: String? = null)
+    fun onClickBodyEmailType(snsType: String = "")
 
-    fun onClickBodyPwType(snsType: String? = null)
+    fun onClickBodyPwType(snsType: String = "")
 
-    fun onClickBodyPwConfirmType(snsType: String? = null)
+    fun onClickBodyPwConfirmType(snsType: String = "")
 
-    fun onClickBodyChangeEmail(snsType: String? = null)
+    fun onClickBodyChangeEmail(snsType: String = "")
 
-    fun onClickBodyNicknameType(snsType: String? = null)
+    fun onClickBodyNicknameType(snsType: String = "")
 
-    fun onClickBodySendAuthcode(snsType: String? = null)
+    fun onClickBodySendAuthcode(snsType: String = "")
 
-    fun onClickPopupAuthcodeResendError(snsType: String? = null)
+    fun onClickPopupAuthcodeResendError(snsType: String = "")
 
-    fun onClickPopupAuthcodeTimeout(snsType: String? = null)
+    fun onClickPopupAuthcodeTimeout(snsType: String = "")
 
     fun onClickBodySelectResidenceCountry(
-        snsType: String? = null,
-        residenceCountry: String? = null,
+        snsType: String = "",
+        residenceCountry: String = "",
     )
 }

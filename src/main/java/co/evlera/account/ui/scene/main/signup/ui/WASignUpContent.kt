@@ -33,7 +33,7 @@ import co.evlera.account.wds.ui.WDSButton
 import kotlinx.coroutines.launch
 
 @Composable
-fun WASignUpContent(
+internal fun WASignUpContent(
     modifier: Modifier = Modifier,
     uiState: WAOtpEmailState,
     email: TextFieldValue = TextFieldValue(),
@@ -50,13 +50,13 @@ fun WASignUpContent(
     onNicknameChange: (TextFieldValue) -> Unit = {},
     action: WASignUpUiAction,
 ) {
-    val isValidPasswordChar = containsOnlyAllowedCharacters(password.text)
+    val isValidPasswordChar = password.text.containsOnlyAllowedCharacters()
     // The criteria check runs only when every character is allowed. Both flags go to WAOtpPassword
     // so it can tell a bad character apart from an unmet rule.
-    val isValidPassword = isValidPasswordChar && meetsPasswordCriteria(password.text)
+    val isValidPassword = isValidPasswordChar && password.text.meetsPasswordCriteria()
     // Two empty fields count as matching, so the Next check also requires a non-empty password.
     val isMatchingPassword = password.text == confirmPassword.text
-    val isValidEmail = uiState.isEmailVerified
+    val isValidEmail = uiState.isEmailVerified()
     // Next is enabled only when every check passes. The time zone is checked only when it is
     // required, and then its zoneId must be non-empty.
     val isNextButtonEnabled = isValidEmail
@@ -95,31 +95,31 @@ fun WASignUpContent(
                 .padding(top = WDS.size.paddingBox250),
         ) {
             WAOtpEmail(
-                email = email,
-                onEmailChange = onEmailChange,
-                onOtpCodeChange = onOtpChange,
-                onChangeEmail = action::onChangeEmailClicked,
-                onSendOtpCode = action::onSendOtpCodeClick,
-                onResendOtpCode = action::onResendOtpCodeClick,
-                otpCode = otpCode,
+                emailState = email,
+                onUpdateEmailState = onEmailChange,
+                onUpdateVerificationCodeState = onOtpChange,
+                onOtpExpired = action::onChangeEmailClicked,
+                onGetCode = action::onSendOtpCodeClick,
+                onResendCode = action::onResendOtpCodeClick,
+                verificationCodeState = otpCode,
                 state = uiState,
-                onOtpCodeVerify = action::onOtpCodeVerify,
-                onFocusChanged = action::onEmailFocusChanged,
+                onVerifyCode = action::onOtpCodeVerify,
+                onEmailFocusChanged = action::onEmailFocusChanged,
             )
 
             Spacer(
                 modifier = Modifier.height(WDS.size.paddingBox250)
             )
             WAOtpPassword(
-                password = password,
-                confirmPassword = confirmPassword,
-                isValidPasswordChar = isValidPasswordChar,
-                isValidPassword = isValidPassword,
-                isMatchingPassword = isMatchingPassword,
-                onFocusChange = action::onPasswordFocusChanged,
-                onPasswordChange = onPasswordChange,
-                onFocusChangeConfirm = action::onConfirmPasswordFocusChanged,
-                onConfirmPasswordChange = onConfirmPasswordChange,
+                value = password,
+                confirmValue = confirmPassword,
+                isValidChars = isValidPasswordChar,
+                isValid = isValidPassword,
+                isMatching = isMatchingPassword,
+                onFocusChanged = action::onPasswordFocusChanged,
+                onValueChange = onPasswordChange,
+                onConfirmFocusChanged = action::onConfirmPasswordFocusChanged,
+                onConfirmValueChange = onConfirmPasswordChange,
             )
 
             Spacer(
@@ -128,7 +128,7 @@ fun WASignUpContent(
             WANickname(
                 nickname = nickname,
                 onFocusChanged = ::onNicknameFocusChanged,
-                onNicknameChange = onNicknameChange,
+                onValueChange = onNicknameChange,
             )
 
             if (state.timeZoneRequired) {
@@ -139,10 +139,10 @@ fun WASignUpContent(
                 }
                 WAUserTimeZoneDropDown(
                     modifier = Modifier.padding(top = WDS.size.paddingBox250),
-                    label = filedHint,
-                    isBlockOverseasSignIn = state.blockOverseasSignin,
-                    onDropDownCountry = action::onTimeZoneDropDown,
-                    onBlockOverseasSignIn = action::toggleBlockOverseasSignin,
+                    text = filedHint,
+                    checked = state.blockOverseasSignin,
+                    onResidenceClick = action::onTimeZoneDropDown,
+                    onBlockClick = action::toggleBlockOverseasSignin,
                 )
             }
 

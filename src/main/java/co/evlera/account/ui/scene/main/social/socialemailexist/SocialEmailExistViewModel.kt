@@ -13,7 +13,7 @@ import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.ui.base.BaseViewModel
 import co.evlera.account.ui.scene.main.Event
 
-class SocialEmailExistViewModel(
+internal class SocialEmailExistViewModel(
     userRepository: UserRepository,
     localRepository: LocalRepository?
 ) : BaseViewModel(userRepository, localRepository) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
-class SocialPasswordViewModel(
+internal class SocialPasswordViewModel(
     userRepository: UserRepository,
     localRepository: LocalRepository?,
 ) : BaseViewModel(userRepository, localRepository) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 /**
  * Every method does nothing, so events sent through this object are dropped.
  */
-val fakeWAPopUpLoginAgreeConfirmAnalyticsAction =
+internal val fakeWAPopUpLoginAgreeConfirmAnalyticsAction =
     object : WAPopUpLoginAgreeConfirmAnalyticsAction {
         override fun onPopUpLoginAgreeConfirmClickTopConfirm(snsType: String?) {}
 
@@ -16,7 +16,7 @@ val fakeWAPopUpLoginAgreeConfirmAnalyticsAction =
     }
 
 @Composable
-fun rememberPopUpLoginAgreeConfirmAnalyticsAction(
+internal fun rememberPopUpLoginAgreeConfirmAnalyticsAction(
     action: WAPopUpLoginAgreeConfirmAnalyticsAction,
 ): WAPopUpLoginAgreeConfirmAnalyticsAction =
     remember {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 /**
  * Every method does nothing, so events sent through this object are dropped.
  */
-val fakeWAPopUpSignupAgreeConfirmAnalyticsAction =
+internal val fakeWAPopUpSignupAgreeConfirmAnalyticsAction =
     object : WAPopUpSignupAgreeConfirmAnalyticsAction {
         override fun onClickTopConfirm(agreeId: String?) {}
 
@@ -16,7 +16,7 @@ val fakeWAPopUpSignupAgreeConfirmAnalyticsAction =
     }
 
 @Composable
-fun rememberPopUpSignupAgreeConfirmAnalyticsAction(
+internal fun rememberPopUpSignupAgreeConfirmAnalyticsAction(
     action: WAPopUpSignupAgreeConfirmAnalyticsAction,
 ): WAPopUpSignupAgreeConfirmAnalyticsAction =
     remember {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import co.evlera.account.analytics.AnalyticsManager
 
 @Composable
-fun rememberPopupLoginAgreeAnalyticsAction(): WAPopupLoginAgreeAnalyticsAction {
+internal fun rememberPopupLoginAgreeAnalyticsAction(): WAPopupLoginAgreeAnalyticsAction {
     // Built once per composition, and the same instance, tied to the AnalyticsManager object,
     // serves every recomposition. No action is passed in here.
     return remember {

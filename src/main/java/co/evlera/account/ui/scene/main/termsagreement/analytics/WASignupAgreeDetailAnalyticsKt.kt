@@ -8,13 +8,13 @@ import androidx.compose.runtime.remember
 /**
  * Does nothing, so events sent here are dropped.
  */
-val fakeWASignupAgreeDetailAnalyticsAction =
+internal val fakeWASignupAgreeDetailAnalyticsAction =
     object : WASignupAgreeDetailAnalyticsAction {
         override fun onSignUpAgreeDetailView(agreeId: String?) {}
     }
 
 @Composable
-fun rememberSignupAgreeDetailAnalyticsAction(
+internal fun rememberSignupAgreeDetailAnalyticsAction(
     action: WASignupAgreeDetailAnalyticsAction,
 ): WASignupAgreeDetailAnalyticsAction =
     remember {

@@ -13,7 +13,7 @@ object WATermsAgreementMapper {
     ): List<TermsAgreementRequest> = terms.mapNotNull { agreementTerm ->
         when (agreementTerm) {
             is WAAgreementTerm.WAGroupTermsTitle -> null
-            else -> TermsAgreementRequest(termsDocumentId = agreementTerm.id, status = agreementTerm.isChecked)
+            else -> TermsAgreementRequest(termsDocumentId = agreementTerm.id, agreed = agreementTerm.isChecked)
         }
     }
 }

@@ -36,10 +36,9 @@ fun WAAdReceiveStatusSheet(
     // nothing, so the OK button, which calls onDismiss, is the way to close it.
     state.payload?.let { result ->
         WDSActionSheet.ActionSheet(
-            state = state,
+            base = state,
             dismissOnBackPress = false,
-            dismissOnClickOutside = false,
-            onDismissRequest = {},
+            onOutsideClick = {},
             onDismiss = onDismiss,
             content = {
                 WAAdReceiveStatusContent(result, onDismiss)

@@ -76,7 +76,7 @@ fun WAAdTermsAgreementSuccessUi(
 
                     item {
                         WAAllTermsAgreementHeader(
-                            allChecked = success.allChecked,
+                            checked = success.allChecked,
                         ) {
                             action.onToggleAllChecked()
                         }

@@ -160,10 +160,10 @@ internal fun WAGroupTerm(
                 Modifier
                     .fillMaxWidth(),
             checked = checked,
-            title = title,
-            more = urlType == TermsUrlType.ARROW,
-            onToggle = onToggle,
-            onMore = onMore,
+            text = title.orEmpty(),
+            showArrow = urlType == TermsUrlType.ARROW,
+            onClick = onToggle,
+            onArrowClick = onMore,
         )
 
         // One bullet per summary line, each spaced from the item above. An empty list adds no

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsIgnoringVisibility
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
@@ -52,10 +53,10 @@ fun WASignUpTermsAgreementSuccessUi(
                 // alone.
                 WDSNavigationBar.BackTitleCloseAppBar(
                     title = stringResource(R.string.wa_updated_terms_title),
-                    onBack = {
+                    onBackClick = {
                         action.onBack()
                     },
-                    onClose = {
+                    onCloseClick = {
                         action.onClose()
                         analytics.onClickHeaderCancel()
                     },
@@ -63,7 +64,7 @@ fun WASignUpTermsAgreementSuccessUi(
             } else {
                 WDSNavigationBar.TitleCloseAppBar(
                     title = stringResource(R.string.wa_updated_terms_title),
-                    onClose = {
+                    onCloseClick = {
                         action.onClose()
                         analytics.onClickHeaderCancel()
                     },
@@ -81,14 +82,14 @@ fun WASignUpTermsAgreementSuccessUi(
                 modifier = Modifier.weight(weight = 1f),
                 content = {
                     // Scrollable list of the "agree to all" header and the terms
-                    co.evlera.clog.ip.c(Modifier.fillMaxSize()) {
+                    LazyColumn(Modifier.fillMaxSize()) {
                         item {
                             // The checkmark comes from success.allChecked, and toggling only
                             // forwards to the action. Any change must arrive as a new state.
                             WAAllTermsAgreementHeader(
-                                allChecked = success.allChecked,
+                                checked = success.allChecked,
                                 title = stringResource(R.string.wa_terms_agreement_notice),
-                                onToggleAllChecked = {
+                                onToggle = {
                                     action.onToggleAllChecked()
                                 },
                             )

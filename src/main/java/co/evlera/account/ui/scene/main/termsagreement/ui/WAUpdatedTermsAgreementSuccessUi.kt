@@ -77,7 +77,7 @@ fun WAUpdatedTermsAgreementSuccessUi(
                     item {
                         WAAllTermsAgreementHeader(
                             checked = success.allChecked,
-                            onCheckChanged = uiAction::onToggleAllChecked
+                            onToggle = uiAction::onToggleAllChecked
                         )
                     }
                     item {
@@ -93,7 +93,7 @@ fun WAUpdatedTermsAgreementSuccessUi(
                     itemsIndexed(success.terms) { _, term ->
                         WAAgreementTerm(
                             term = term,
-                            uiAction = uiAction
+                            action = uiAction
                         )
                     }
                     item {

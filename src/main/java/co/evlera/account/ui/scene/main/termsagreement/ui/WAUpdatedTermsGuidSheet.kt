@@ -20,9 +20,9 @@ fun WAUpdatedTermsGuidSheet(
     onOkayButtonClick: () -> Unit
 ) {
     WDSActionSheet.ActionSheet(
-        state = state,
-        onDismissRequest = onOkayButtonClick,
-        sheetContent = {
+        base = state,
+        onDismiss = onOkayButtonClick,
+        content = {
             WAUpdatedTermsGuidSheetContent(onOkayButtonClick)
         }
     )
@@ -36,9 +36,7 @@ fun WAUpdatedTermsGuidSheet(
 fun WAUpdatedTermsGuidSheetContent(
     onOkayButtonClick: () -> Unit = {}
 ) {
-    WDSActionSheet.Content(
-        isScrollable = true
-    ) {
+    WDSActionSheet.Content {
         WDSActionSheet.VerticalScrollableContentWithButton(
             content = {},
             button = {

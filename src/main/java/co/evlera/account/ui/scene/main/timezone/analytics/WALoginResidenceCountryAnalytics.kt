@@ -13,7 +13,7 @@ class WALoginResidenceCountryAnalytics(
     override fun onView(snsType: String?) {
         analyticsManager.sendEvent(
             WALoginResidenceCountryProperty(
-                action = EventProperty.getAction("view"), type = snsType
+                action = EventProperty.getAction("view"), snsType = snsType
             )
         )
     }
@@ -21,7 +21,7 @@ class WALoginResidenceCountryAnalytics(
     override fun onClickTopBack(snsType: String?) {
         analyticsManager.sendEvent(
             WALoginResidenceCountryProperty(
-                action = EventProperty.getAction("click", "top", "back"), type = snsType
+                action = EventProperty.getAction("click", "top", "back"), snsType = snsType
             )
         )
     }
@@ -29,7 +29,7 @@ class WALoginResidenceCountryAnalytics(
     override fun onClickTopCancel(snsType: String?) {
         analyticsManager.sendEvent(
             WALoginResidenceCountryProperty(
-                action = EventProperty.getAction("click", "top", "cancel"), type = snsType
+                action = EventProperty.getAction("click", "top", "cancel"), snsType = snsType
             )
         )
     }
@@ -43,7 +43,7 @@ class WALoginResidenceCountryAnalytics(
             WALoginResidenceCountryProperty(
                 action = EventProperty.getAction(
                     "click", "body", "select_residence_country"
-                ), type = snsType, countryCode = residenceCountry
+                ), snsType = snsType, residenceCountry = residenceCountry
             )
         )
     }
@@ -56,7 +56,7 @@ class WALoginResidenceCountryAnalytics(
         analyticsManager.sendEvent(
             WALoginResidenceCountryProperty(
                 action = EventProperty.getAction("click", "body", "block_foreign_login"),
-                type = snsType, isOn = isOn
+                snsType = snsType, isOn = isOn
             )
         )
     }
@@ -65,7 +65,7 @@ class WALoginResidenceCountryAnalytics(
         analyticsManager.sendEvent(
             WALoginResidenceCountryProperty(
                 action = EventProperty.getAction("click", "bottom", "next"),
-                type = snsType, countryCode = residenceCountry
+                snsType = snsType, residenceCountry = residenceCountry
             )
         )
     }

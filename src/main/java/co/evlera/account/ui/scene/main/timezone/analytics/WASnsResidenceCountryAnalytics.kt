@@ -13,7 +13,7 @@ class WASnsResidenceCountryAnalytics(private val analyticsManager: AnalyticsMana
     override fun onView(snsType: String?) {
         analyticsManager.sendEvent(
             WASnsResidenceCountryProperty(
-                action = EventProperty.getAction("view"), type = snsType
+                action = EventProperty.getAction("view"), snsType = snsType
             )
         )
     }
@@ -21,7 +21,7 @@ class WASnsResidenceCountryAnalytics(private val analyticsManager: AnalyticsMana
     override fun onClickTopBack(snsType: String?) {
         analyticsManager.sendEvent(
             WASnsResidenceCountryProperty(
-                action = EventProperty.getAction("click", "top", "back"), type = snsType
+                action = EventProperty.getAction("click", "top", "back"), snsType = snsType
             )
         )
     }
@@ -29,7 +29,7 @@ class WASnsResidenceCountryAnalytics(private val analyticsManager: AnalyticsMana
     override fun onClickTopCancel(snsType: String?) {
         analyticsManager.sendEvent(
             WASnsResidenceCountryProperty(
-                action = EventProperty.getAction("click", "top", "cancel"), type = snsType
+                action = EventProperty.getAction("click", "top", "cancel"), snsType = snsType
             )
         )
     }
@@ -39,7 +39,7 @@ class WASnsResidenceCountryAnalytics(private val analyticsManager: AnalyticsMana
             WASnsResidenceCountryProperty(
                 action = EventProperty.getAction(
                     "click", "body", "select_residence_country"
-                ), type = snsType, countryCode = residenceCountry
+                ), snsType = snsType, residenceCountry = residenceCountry
             )
         )
     }
@@ -51,7 +51,7 @@ class WASnsResidenceCountryAnalytics(private val analyticsManager: AnalyticsMana
         analyticsManager.sendEvent(
             WASnsResidenceCountryProperty(
                 action = EventProperty.getAction("click", "body", "block_foreign_login"),
-                type = snsType, isOn = isOn
+                snsType = snsType, isOn = isOn
             )
         )
     }
@@ -60,7 +60,7 @@ class WASnsResidenceCountryAnalytics(private val analyticsManager: AnalyticsMana
         analyticsManager.sendEvent(
             WASnsResidenceCountryProperty(
                 action = EventProperty.getAction("click", "bottom", "next"),
-                type = snsType, countryCode = residenceCountry
+                snsType = snsType, residenceCountry = residenceCountry
             )
         )
     }

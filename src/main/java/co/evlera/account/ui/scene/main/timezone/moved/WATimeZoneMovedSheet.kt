@@ -35,7 +35,7 @@ import co.evlera.account.wds.ui.wClickable
  * default the model is scoped to the composition's view-model store owner.
  */
 @Composable
-fun WATimeZoneMovedSheet(
+internal fun WATimeZoneMovedSheet(
     model: WATimeZoneMovedViewModel = run {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
         val navController = LocalNavController.current
@@ -60,7 +60,7 @@ fun WATimeZoneMovedSheet(
     // The sheet is built already shown. A swipe or outside dismissal is reported as a top cancel
     // before the model dismisses.
     WDSActionSheet.ActionSheet(
-        state = WDSActionSheetState(true),
+        base = WDSActionSheetState(true),
         onDismiss = {
             model.onClickTopCancel()
             model.onDismiss()
@@ -83,13 +83,13 @@ fun WATimeZoneMovedSheet(
  * Stateless body. Every callback defaults to a no-op, so it can be rendered from a state alone.
  */
 @Composable
-fun WATimeZoneMovedContent(
+internal fun WATimeZoneMovedContent(
     state: WATimeZoneMovedState,
     onDoNotShowToggle: () -> Unit = {},
     onUpdate: () -> Unit = {},
     onNo: () -> Unit = {},
 ) {
-    WDSActionSheet.Content(showHandle = true) {
+    WDSActionSheet.Content(showDragHandle = true) {
         WDSActionSheet.VerticalScrollableContentWithButton(
             modifier = Modifier.padding(horizontal = WDS.size.marginScreen200),
             content = {
@@ -133,7 +133,7 @@ fun WATimeZoneMovedContent(
                     style = WDS.textStyle.bodyXs400,
                 )
             },
-            buttons = {
+            button = {
                 Column(
                     modifier = Modifier
                         .wClickable(onClick = onDoNotShowToggle),
@@ -147,7 +147,7 @@ fun WATimeZoneMovedContent(
                         // Only displays the flag. Taps on the row are handled by the enclosing
                         // column's click handler, which calls onDoNotShowToggle.
                         WDSCheckBox(
-                            checked = state.doNotShowFor6Months,
+                            primary = state.doNotShowFor6Months,
                         )
                         Text(
                             text = stringResource(R.string.wa_country_update_sixmonths),

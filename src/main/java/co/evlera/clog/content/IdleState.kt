@@ -1,0 +1,4 @@
+package co.evlera.clog.content
+
+/** No update is asked for: the splash goes on. */
+object IdleState : UpdateSpec

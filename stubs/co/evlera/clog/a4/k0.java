@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's GraphicsLayerScope under a renamed name (a4.k0): size (Y, packed) and the alpha (c) and
+// scale (k) a layer block sets.
+package co.evlera.clog.a4;
+
+public class k0 {
+    public long Y;
+    public float alpha = 1f;
+    public float scale = 1f;
+
+    public void c(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void k(float scale) {
+        this.scale = scale;
+    }
+}

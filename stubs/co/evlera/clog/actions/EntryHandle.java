@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose runtime under its renamed name actions.EntryHandle: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.actions;
+
+public class EntryHandle {
+    public Object entry;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose runtime under its renamed name actions.ScreenState: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.actions;
+
+public class ScreenState {
+}

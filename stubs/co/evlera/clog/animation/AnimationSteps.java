@@ -1,0 +1,11 @@
+// Stand-in for a Compose animation frame step (renamed animation.AnimationSteps): the frame starts from the target.
+package co.evlera.clog.animation;
+
+public final class AnimationSteps {
+    private AnimationSteps() {
+    }
+
+    public static void prepare(AnimationFrame frame, Object target) {
+        frame.value.setValue(target);
+    }
+}

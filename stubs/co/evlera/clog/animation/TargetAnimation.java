@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's TargetBasedAnimation (renamed animation.TargetAnimation): spec, converter, start
+// and target.
+package co.evlera.clog.animation;
+
+public class TargetAnimation extends Animation {
+    public final Object animationSpec;
+    public final Object typeConverter;
+    public final Object initialValue;
+    public final Object initialVelocity;
+
+    public TargetAnimation(Object animationSpec, Object typeConverter, Object initialValue, Object targetValue,
+            Object initialVelocity) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Telephoto's RealZoomableState (renamed animation2.ScrollState): its input states (scroll enabled,
+// viewport size, layout direction, scale type, ratio, zoom limits, density, box scope, offset mapper) and the
+// snapshot of the zoom; nothing is laid out, so there is no viewport, frame or layout yet and it cannot zoom.
+package co.evlera.clog.animation2;
+
+public class ScrollState {
+    public final androidx.compose.runtime.MutableState<Object> scrollEnabled = state(Boolean.TRUE);
+    public final androidx.compose.runtime.MutableState<Object> viewportSize = state(null);
+    public final androidx.compose.runtime.MutableState<Object> layoutDirectionState = state(null);
+    public final androidx.compose.runtime.MutableState<Object> scaleTypeState = state(null);
+    public final androidx.compose.runtime.MutableState<Object> offsetMapperState = state(null);
+    public final androidx.compose.runtime.MutableState<Object> ratioState = state(null);
+    public final androidx.compose.runtime.MutableState<Object> zoomLimitsState = state(null);
+    public final androidx.compose.runtime.MutableState<Object> densityState = state(null);
+    public final androidx.compose.runtime.MutableState<Object> boxScopeState = state(null);
+    public final androidx.compose.runtime.MutableState<Object> zoomSnapshot = state(null);
+    public Object detector;
+    private ScrollState parent;
+
+    private static androidx.compose.runtime.MutableState<Object> state(Object initial) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public boolean canZoom() {
+        return zoomSnapshot.getValue() != null;
+    }
+
+    public ScrollState getParent() {
+        return parent;
+    }
+
+    public <T> T getViewport() {
+        return null;
+    }
+
+    public ZoomFrame getZoomFrame() {
+        return null;
+    }
+
+    public <T> T getZoomLayout() {
+        return null;
+    }
+
+    public <T> T getZoomPlan() {
+        return null;
+    }
+}

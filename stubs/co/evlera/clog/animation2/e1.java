@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI / Material class under a renamed name (animation2.e1): the members its callers use; draws nothing.
+package co.evlera.clog.animation2;
+
+public class e1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose UI's text under its renamed name b5.e0: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.b5;
+
+public class e0 {
+    public Object b;
+}

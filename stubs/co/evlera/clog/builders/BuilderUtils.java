@@ -1,0 +1,43 @@
+// Stand-in for R8-outlined data-class helpers under a renamed name (builders.BuilderUtils): called members only.
+package co.evlera.clog.builders;
+
+/** Outlined helpers of the data classes' constructors, hashCode and toString. */
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    /** Null checks of required constructor arguments: a null one throws NullPointerException. */
+    /** Hash step for a String field: (hash + text's hash) * multiplier. */
+    public static int addHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** toString of a one-field class: prefix, the value, suffix. */
+    public static String wrap(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static void checkAllNotNull(Object a, Object b, Object c) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+    }
+
+    /** (hash + text.hashCode()) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static void appendTwoFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendFieldAndLabel(StringBuilder sb, String a, String b, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation's lazy grid under its renamed name c2.b: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.c2;
+
+public class b {
+    public Object a;
+}

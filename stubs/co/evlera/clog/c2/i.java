@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LazyGridIntervalContent (renamed c2.i): the grid's content block declares its items
+// here (see ip.LazyItems); v is items(count, key, itemContent).
+package co.evlera.clog.c2;
+
+public class i extends co.evlera.clog.ip.LazyItems {
+    public i(kotlin.jvm.functions.Function1 content) {
+        super(content);
+    }
+
+    /** items(count, key, itemContent) on a grid scope. */
+    public static void v(i scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent) {
+        scope.items(count, key, null, itemContent);
+    }
+}

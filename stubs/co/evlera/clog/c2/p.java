@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation's lazy grid under its renamed name c2.p: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.c2;
+
+public class p {
+}

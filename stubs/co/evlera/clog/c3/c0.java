@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose runtime under its renamed name c3.c0: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.c3;
+
+public class c0 {
+}

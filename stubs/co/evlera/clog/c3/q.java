@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose runtime under its renamed name c3.q: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.c3;
+
+public class q {
+    public void B(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose UI's draw scope under its renamed name c4.b: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.c4;
+
+public class b implements co.evlera.clog.c4.e {
+    public co.evlera.clog.c4.a a;
+    public Object b;
+}

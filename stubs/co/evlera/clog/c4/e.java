@@ -1,0 +1,11 @@
+// Stand-in for a class of Compose UI's draw scope under its renamed name c4.e: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.c4;
+
+public interface e {
+    default <T> T a0(float a0) { return null; }
+    default <T> T e() { return null; }
+    default <T> T e0() { return null; }
+    static void h0(Object a0, co.evlera.clog.a4.h a1, Object a2, float a3, Object a4, int a5) {}
+    default long l0() { return 0; }
+    static void n0(co.evlera.clog.c4.e a0, long a1, long a2, float a3, int a4) {}
+}

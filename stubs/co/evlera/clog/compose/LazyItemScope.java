@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under its renamed name compose.LazyItemScope: the scope of one lazy item (ip.LazyItems.ItemScope).
+package co.evlera.clog.compose;
+
+public interface LazyItemScope {
+}

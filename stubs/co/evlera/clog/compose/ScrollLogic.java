@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation's lazy list under its renamed name compose.ScrollLogic: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.compose;
+
+public class ScrollLogic {
+    public Object scrollScope;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose UI under its renamed name composeui.RetryReference: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.composeui;
+
+public class RetryReference {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name composition.Composition: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.composition;
+
+public class Composition {
+    public void deactivate() {}
+}

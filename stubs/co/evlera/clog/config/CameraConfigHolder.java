@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name config.CameraConfigHolder: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.config;
+
+public class CameraConfigHolder {
+    public Object config;
+}

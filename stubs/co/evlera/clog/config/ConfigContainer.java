@@ -1,0 +1,7 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name config.ConfigContainer: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.config;
+
+public class ConfigContainer {
+    public Object configs;
+    public Object personalizationMetadata;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name config.ConfigSource: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.config;
+
+public class ConfigSource {
+    public static java.lang.Object Companion = null;
+    public Object albumSync;
+    public Object holder;
+    public void back() {}
+    public void navigate(Object a0, Object a1) {}
+    public void onSettingsOpened() {}
+    public void push(Object a0, Object a1) {}
+}

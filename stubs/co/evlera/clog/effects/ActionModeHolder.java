@@ -1,0 +1,12 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name effects.ActionModeHolder: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.effects;
+
+public class ActionModeHolder {
+    /** The values it was made with, in order. */
+    public final Object[] given;
+
+    public ActionModeHolder(Object a0, int a1) {
+        this.given = new Object[]{a0, a1};
+    }
+
+}

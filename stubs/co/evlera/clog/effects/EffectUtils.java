@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name effects.EffectUtils: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.effects;
+
+public class EffectUtils {
+    public static void launch(kotlin.jvm.functions.Function0 a0, co.evlera.clog.actions.ComposerImpl a1, int a2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation's pager under its renamed name f2.g: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.f2;
+
+public class g {
+}

@@ -1,0 +1,30 @@
+// Stand-in for AndroidX EmojiCompat (renamed fonts.FontLoader): no emoji font is configured here, so isConfigured is false and
+// getInstance fails as EmojiCompat.get does before init.
+package co.evlera.clog.fonts;
+
+public final class FontLoader {
+    /** LOAD_STATE_LOADING, SUCCEEDED, FAILED, DEFAULT. */
+    public static final int LOADING = 0;
+    public static final int SUCCEEDED = 1;
+    public static final int FAILED = 2;
+
+    private static FontLoader instance;
+
+    private FontLoader() {
+    }
+
+    public static boolean isConfigured() {
+        return instance != null;
+    }
+
+    public static FontLoader getInstance() {
+        if (instance == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.");
+        }
+        return instance;
+    }
+
+    public int getLoadState() {
+        return FAILED;
+    }
+}

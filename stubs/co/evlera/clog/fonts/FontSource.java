@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's font cache (renamed fonts.FontSource): the loaded fonts by key.
+package co.evlera.clog.fonts;
+
+public class FontSource {
+    public final java.util.Map<Object, Object> fonts = new java.util.LinkedHashMap<>();
+}

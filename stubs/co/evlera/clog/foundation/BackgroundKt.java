@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name foundation.BackgroundKt: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.foundation;
+
+public class BackgroundKt {
+    public static <T> T background(co.evlera.clog.ui.Modifier3 a0, long a1, co.evlera.clog.a4.j0 a2) { return null; }
+}

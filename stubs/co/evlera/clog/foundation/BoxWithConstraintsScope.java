@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name foundation.BoxWithConstraintsScope: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.foundation;
+
+public interface BoxWithConstraintsScope {
+    default <T> T getMaxWidth() { return null; }
+}

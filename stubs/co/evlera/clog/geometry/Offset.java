@@ -1,0 +1,14 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name geometry.Offset: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.geometry;
+
+public class Offset {
+    public Object packedValue;
+    /** The values it was made with, in order. */
+    public final Object[] given;
+
+    public Offset(long a0) {
+        this.given = new Object[]{a0};
+    }
+
+    public static boolean equalsPacked(java.lang.Object a0, long a1) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name gestures.GestureDefaults: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.gestures;
+
+public class GestureDefaults {
+    public static float minimumSize = 0;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an outline of a string concatenation (renamed graphics.StringUtil): the prefix, then the value.
+package co.evlera.clog.graphics;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+}

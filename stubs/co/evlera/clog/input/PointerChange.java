@@ -1,0 +1,7 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name input.PointerChange: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.input;
+
+public class PointerChange {
+    public long position;
+    public void consume() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name insets.ConsumedInsets: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.insets;
+
+public class ConsumedInsets {
+    /** The values it was made with, in order. */
+    public final Object[] given;
+
+    public ConsumedInsets(Object a0, int a1) {
+        this.given = new Object[]{a0, a1};
+    }
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for Media3's MediaController under its renamed name (ipc.MediaController): androidx.media3.session.MediaController
+// extends it. d is its implementation (itself here); u0() is the application-thread check, which this stand-in, having
+// no threads of its own, passes.
+package co.evlera.clog.ipc;
+
+public abstract class MediaController extends androidx.media3.common.SimplePlayer implements MediaControllerImpl {
+    public final MediaControllerImpl d = this;
+
+    /** verifyApplicationThread */
+    public final void u0() {
+    }
+
+    @Override public boolean isActive() { return isConnected(); }
+}

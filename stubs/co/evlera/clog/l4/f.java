@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name l4.f: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.l4;
+
+public class f {
+    public static <T> T a(co.evlera.clog.t3.m a0, co.evlera.clog.bottomsheet.PopupPositionProvider a1, Object a2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI / Material class under a renamed name (lambdas2.ItemContent): the members its callers use; draws nothing.
+package co.evlera.clog.lambdas2;
+
+public class ItemContent {
+}

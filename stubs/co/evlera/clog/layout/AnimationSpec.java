@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation's layout under its renamed name layout.AnimationSpec: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.layout;
+
+public interface AnimationSpec extends co.evlera.clog.z1.m1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation's layout under its renamed name layout.ArrangementSpacing: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.layout;
+
+public interface ArrangementSpacing {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose foundation's layout under its renamed name layout.MeasureScope: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.layout;
+
+public class MeasureScope {
+    public <T> T layout(int a0, int a1, co.evlera.clog.resources.EmptyUnit a2, co.evlera.clog.canvas.CanvasOffsetLambda a3) { return null; }
+    public int roundToPx(float a0) { return 0; }
+}

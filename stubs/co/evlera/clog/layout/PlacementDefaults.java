@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation's layout under its renamed name layout.PlacementDefaults: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.layout;
+
+public class PlacementDefaults {
+    public static int defaultValue = 0;
+}

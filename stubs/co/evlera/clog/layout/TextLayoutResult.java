@@ -1,0 +1,10 @@
+// Stand-in for a class of Compose foundation's layout under its renamed name layout.TextLayoutResult: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.layout;
+
+public class TextLayoutResult {
+    public boolean isAttached() { return false; }
+    public long localPositionOf(java.lang.Object a0, long a1) { return 0; }
+    public <T> T localToRoot(long a0) { return null; }
+    public <T> T localToWindow(long a0) { return null; }
+    public long offsetOf(long a0) { return 0; }
+}

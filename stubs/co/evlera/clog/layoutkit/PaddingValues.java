@@ -1,0 +1,5 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name layoutkit.PaddingValues: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.layoutkit;
+
+public interface PaddingValues extends co.evlera.clog.z1.m1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name lazy.LazyItemWrapper: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.lazy;
+
+public class LazyItemWrapper {
+    public Object scope;
+}

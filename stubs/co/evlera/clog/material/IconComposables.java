@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Icon under a renamed name (material.IconComposables): hands on to w2.k0.
+package co.evlera.clog.material;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void icon(Object painter, String contentDescription, co.evlera.clog.t3.p modifier, long tint,
+            Object composer, int changed, int defaults) {
+        co.evlera.clog.w2.k0.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

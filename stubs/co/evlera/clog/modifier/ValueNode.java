@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name modifier.ValueNode: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.modifier;
+
+public class ValueNode {
+    public <T> T currentValue() { return null; }
+}

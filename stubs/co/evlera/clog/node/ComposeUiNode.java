@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose UI's node under its renamed name node.ComposeUiNode: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.node;
+
+public class ComposeUiNode {
+    public static Object Companion = null;
+}

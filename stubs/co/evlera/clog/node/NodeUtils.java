@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose UI's node under its renamed name node.NodeUtils: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.node;
+
+public class NodeUtils {
+}

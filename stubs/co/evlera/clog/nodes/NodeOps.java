@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name nodes.NodeOps: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.nodes;
+
+public class NodeOps {
+    public static Object COMPANION = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose UI's layout under its renamed name p4.v: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.p4;
+
+public class v {
+    public long B(long a0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name pager.SnapPositions: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.pager;
+
+public class SnapPositions {
+    public static co.evlera.clog.pager.SnapPosition DEFAULT = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose UI's platform under its renamed name platform.SaveableStateRegistry: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.platform;
+
+public class SaveableStateRegistry {
+}

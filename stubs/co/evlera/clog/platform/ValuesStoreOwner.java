@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose UI's platform under its renamed name platform.ValuesStoreOwner: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.platform;
+
+public class ValuesStoreOwner {
+    public Object state;
+}

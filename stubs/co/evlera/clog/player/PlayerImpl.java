@@ -1,0 +1,11 @@
+// Stand-in for Media3's ExoPlayerImpl under another readable name (player.PlayerImpl): the player ExoPlayer.Builder and
+// m8.j build, so it is also m8.b0, media.PlayerImpl, engine.PlayerImpl and an ExoPlayer.
+package co.evlera.clog.player;
+
+import android.content.Context;
+
+public class PlayerImpl extends co.evlera.clog.engine.PlayerImpl implements androidx.media3.exoplayer.ExoPlayer {
+    public PlayerImpl(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose animation under its renamed name q1.p0: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.q1;
+
+public class p0 {
+    public static Object a = null;
+}

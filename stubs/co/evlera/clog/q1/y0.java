@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose animation under its renamed name q1.y0: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.q1;
+
+public class y0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI / Material class under a renamed name (r4.u1): the members its callers use; draws nothing.
+package co.evlera.clog.r4;
+
+public class u1 {
+}

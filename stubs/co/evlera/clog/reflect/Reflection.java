@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Reflection (kotlin.jvm.internal.Reflection) under the renamed name reflect.Reflection:
+// factory and INSTANCE hand on to the real one.
+package co.evlera.clog.reflect;
+
+import co.evlera.clog.reflection.ClassReferenceFactory;
+
+public final class Reflection extends ClassReferenceFactory {
+    public static final ClassReferenceFactory factory = new ClassReferenceFactory();
+    public static final Reflection INSTANCE = new Reflection();
+
+    private Reflection() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under its renamed name runtime.MutableStateValue: c3.StateValue, the state mutableStateOf makes, bears it.
+package co.evlera.clog.runtime;
+
+public interface MutableStateValue<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose runtime under its renamed name runtime.ObjectHolder: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.runtime;
+
+public class ObjectHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under its renamed name runtime.State: c3.StateValue, the state mutableStateOf makes, bears it.
+package co.evlera.clog.runtime;
+
+public interface State<T> extends androidx.compose.runtime.MutableState<T> {
+}

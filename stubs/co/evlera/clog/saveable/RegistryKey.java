@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose runtime-saveable under its renamed name saveable.RegistryKey: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.saveable;
+
+public class RegistryKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose runtime-saveable under its renamed name saveable.StateHolder: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.saveable;
+
+public interface StateHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose runtime-saveable under its renamed name saveable.StateRegistry: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.saveable;
+
+public class StateRegistry {
+    public <T> T performSave() { return null; }
+}

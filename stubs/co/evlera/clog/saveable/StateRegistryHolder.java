@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose runtime-saveable under its renamed name saveable.StateRegistryHolder: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.saveable;
+
+public class StateRegistryHolder {
+    public Object registry;
+    public Object savedStates;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name scrolling.ScrollSession: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.scrolling;
+
+public class ScrollSession {
+    public co.evlera.clog.scrolling.ScrollLogic logic;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name t1.k0: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.t1;
+
+public class k0 {
+    public Object E0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of AndroidX lifecycle under its renamed name t7.g1: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.t7;
+
+public class g1 {
+    public void a() {}
+}

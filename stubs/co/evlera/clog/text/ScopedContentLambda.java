@@ -1,0 +1,19 @@
+// Stand-in for a composable lambda of Material's app bar (renamed text.ScopedContentLambda): hands the scope, composer and
+// flags on to the content it wraps.
+package co.evlera.clog.text;
+
+public final class ScopedContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final kotlin.jvm.functions.Function3 content;
+    public final int kind;
+
+    public ScopedContentLambda(kotlin.jvm.functions.Function3 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.invoke(scope, composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}

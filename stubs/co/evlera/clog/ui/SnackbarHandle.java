@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose UI under its renamed name ui.SnackbarHandle: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.ui;
+
+public class SnackbarHandle {
+    public void dismiss() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name unit.Dp: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.unit;
+
+public class Dp {
+    /** The values it was made with, in order. */
+    public final Object[] given;
+
+    public Dp(float a0) {
+        this.given = new Object[]{a0};
+    }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name util.LooperHandler: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.util;
+
+public class LooperHandler {
+    public Object handler;
+    public void post(co.evlera.clog.util.DeferredCall a0) {}
+}

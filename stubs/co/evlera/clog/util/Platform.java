@@ -1,0 +1,6 @@
+// Stand-in for a class of a Compose or AndroidX library under its renamed name util.Platform: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.util;
+
+public class Platform {
+    public static java.lang.String deviceInfo = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation's gestures under its renamed name v1.d2: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.v1;
+
+public interface d2 {
+    Object Y = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation's gestures under its renamed name v1.p2: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.v1;
+
+public class p2 {
+    public <T> T B0() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of Compose foundation's gestures under its renamed name v1.t2: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.v1;
+
+public class t2 {
+    public Object a_2;
+    public co.evlera.clog.t1.h b;
+    public Object d;
+    public Object j;
+    public Object k;
+    public Object m;
+    public <T> T c(java.lang.Object a0, long a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose foundation's gestures under its renamed name v1.w: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.v1;
+
+public class w {
+    public int a;
+    public Object b;
+}

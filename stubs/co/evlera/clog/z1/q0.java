@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation's layout under its renamed name z1.q0: the decompiled callers name it; it draws nothing.
+package co.evlera.clog.z1;
+
+public class q0 {
+}
