@@ -17,6 +17,13 @@ public class PlaybackException extends Exception {
         this.timestampMs = android.os.SystemClock.elapsedRealtime();
     }
 
+    /** With extras and the time the error happened. */
+    public PlaybackException(String message, Throwable cause, int errorCode, android.os.Bundle extras, long timestampMs) {
+        super(message, cause);
+        this.errorCode = errorCode;
+        this.timestampMs = timestampMs;
+    }
+
     public int getErrorCode() {
         return errorCode;
     }

@@ -16,7 +16,7 @@ import co.evlera.clog.d8.v0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SimplePlayer implements Player, v0, co.evlera.clog.media.Player, co.evlera.clog.player.Player, co.evlera.clog.player.PlayerControl {
+public class SimplePlayer implements Player, v0, co.evlera.clog.media.Player, co.evlera.clog.player.Player, co.evlera.clog.player.PlayerControl, co.evlera.clog.media.CoroutineScopeHolder {
     private final List<Player.Listener> listeners = new ArrayList<>();
     private final List<v0.Listener> eventListeners = new ArrayList<>();
     protected final List<Object> mediaItems = new ArrayList<>();

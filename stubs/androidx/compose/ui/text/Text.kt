@@ -39,10 +39,11 @@ fun TextStyle.copy(
     fontFamily: FontFamily? = this.fontFamily,
     textAlign: TextAlign? = null,
     lineHeight: TextUnit? = null,
+    textDecoration: TextDecoration? = null,
 ): TextStyle = p0(
     color, fontSize?.packed() ?: this.fontSize, fontWeight, fontFamily, letterSpacing, baselineShift,
     textAlign?.value ?: this.textAlign, lineHeight?.packed() ?: this.lineHeight, platformStyle, lineHeightStyle, 0
-)
+).withDecoration(textDecoration ?: this.textDecoration)
 
 data class SpanStyle(
     val color: Color = p0.UNSPECIFIED_COLOR,

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (a4.o): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (a4.o): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.a4;
 
 public class o {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (animation2.e1): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (animation2.e1): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.animation2;
 
 public class e1 {

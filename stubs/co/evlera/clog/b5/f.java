@@ -10,5 +10,5 @@ public class f {
         this.given = new Object[]{a0, a1, a2, a3};
     }
 
-    public static <T> T a(co.evlera.clog.b5.f a0, co.evlera.clog.b5.l a1, int a2, int a3) { return null; }
+    public static <T> T a(co.evlera.clog.b5.f a0, co.evlera.clog.b5.c a1, int a2, int a3) { return null; }
 }

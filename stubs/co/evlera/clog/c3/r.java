@@ -25,7 +25,9 @@ public class r {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void G(Object composer, Object setter, Object value) {
         Composer c = (Composer) composer;
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+        // The slot is read first in both modes, so the update below writes the slot it was read from.
+        Object old = c.rememberedValue();
+        if (c.getInserting() || !Objects.equals(old, value)) {
             c.updateRememberedValue(value);
             c.apply(value, (Function2) setter);
         }

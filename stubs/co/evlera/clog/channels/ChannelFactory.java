@@ -21,4 +21,9 @@ public class ChannelFactory {
     public static Channel createChannel(int capacity, int mask, Function1 onUndeliveredElement) {
         return create(capacity, mask, onUndeliveredElement);
     }
+
+    /** channel.trySend(value): true when the channel took the value. */
+    public static boolean trySend(kotlinx.coroutines.channels.SendChannel channel, Object value) {
+        return ChannelSends.trySend(channel, value);
+    }
 }

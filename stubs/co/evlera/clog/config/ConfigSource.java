@@ -9,4 +9,5 @@ public class ConfigSource {
     public void navigate(Object a0, Object a1) {}
     public void onSettingsOpened() {}
     public void push(Object a0, Object a1) {}
+    public void save(co.evlera.clog.codeverification.AlbumAlreadyDownloadedNavKey a0, co.evlera.clog.callbacks.ToggleState a1) {}
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI / Material class under a renamed name (contextmenu.SelectionChannelBase): the members its callers use; draws nothing.
+// Stand-in for Compose foundation's TextContextMenuSession (renamed contextmenu.SelectionChannelBase): closing the
+// menu session.
 package co.evlera.clog.contextmenu;
 
 public interface SelectionChannelBase {
+    void close();
 }

@@ -24,4 +24,9 @@ public final class u1 {
     public static Object G0(Object block, co.evlera.clog.functions2.s db) {
         return db.performBlocking(false, true, (kotlin.jvm.functions.Function1) block);
     }
+
+    /** AndroidX ConfigurationCompat.getLocales (added by h2-proto): the configuration's locales as a LocaleListCompat. */
+    public static co.evlera.clog.k6.c u0(android.content.res.Configuration configuration) {
+        return new co.evlera.clog.k6.c(new co.evlera.clog.k6.d(configuration.getLocales()));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (drawing.StrokeStyle): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (drawing.StrokeStyle): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.drawing;
 
 public class StrokeStyle {

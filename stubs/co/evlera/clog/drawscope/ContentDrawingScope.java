@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (drawscope.ContentDrawingScope): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (drawscope.ContentDrawingScope): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.drawscope;
 
 public class ContentDrawingScope {

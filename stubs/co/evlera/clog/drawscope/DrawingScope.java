@@ -6,4 +6,8 @@ public interface DrawingScope {
 
     static void drawRect(DrawingScope scope, long color, long topLeft, float alpha, int defaults) {
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, blendMode): nothing is drawn. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style, int blendMode) {
+    }
 }

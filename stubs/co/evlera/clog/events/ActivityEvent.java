@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI / Material class under a renamed name (events.ActivityEvent): the members its callers use; draws nothing.
+// Stand-in for a merged executor of the player's events (renamed events.ActivityEvent): its kind.
 package co.evlera.clog.events;
 
 public class ActivityEvent {
+    public final int kind;
+
+    public ActivityEvent(int kind) {
+        this.kind = kind;
+    }
 }

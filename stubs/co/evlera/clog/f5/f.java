@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (f5.f): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (f5.f): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.f5;
 
 public class f {

@@ -1,12 +1,9 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name foundation.HorizontalAlignElement: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's HorizontalAlignElement under its renamed name foundation.HorizontalAlignElement:
+// a modifier element that keeps the horizontal alignment of a Column child.
 package co.evlera.clog.foundation;
 
-public class HorizontalAlignElement {
-    /** The values it was made with, in order. */
-    public final Object[] given;
-
-    public HorizontalAlignElement(co.evlera.clog.ui.HorizontalAlignment a0) {
-        this.given = new Object[]{a0};
+public class HorizontalAlignElement extends co.evlera.clog.t3.ModifierElement {
+    public HorizontalAlignElement(co.evlera.clog.ui.HorizontalAlignment alignment) {
+        super("align", new Object[]{alignment});
     }
-
 }

@@ -5,4 +5,8 @@ public interface DrawScope {
     long getSize();
 
     float toPx(float dp);
+
+    /** drawLine(color, start, end, strokeWidth): nothing is drawn. */
+    default void drawLine(long color, long start, long end, float strokeWidth) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (graphics.FillBrush): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (graphics.FillBrush): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.graphics;
 
 public class FillBrush {

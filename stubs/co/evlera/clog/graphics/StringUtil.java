@@ -8,4 +8,9 @@ public final class StringUtil {
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** Appends the value and the closing character, and builds the string. */
+    public static String appendAndBuild(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

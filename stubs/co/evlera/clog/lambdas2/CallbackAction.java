@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI / Material class under a renamed name (lambdas2.CallbackAction): the members its callers use; draws nothing.
+// Stand-in for Compose UI's LinkAnnotation.Clickable (renamed lambdas2.CallbackAction): its tag.
 package co.evlera.clog.lambdas2;
 
-public class CallbackAction {
+public class CallbackAction extends LinkEvent {
+    public final String tag;
+
+    public CallbackAction(String tag) {
+        this.tag = tag;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI / Material class under a renamed name (lambdas2.ContentScope): the members its callers use; draws nothing.
+// Stand-in for Compose UI's LinkAnnotation (renamed lambdas2.ContentScope): what a link listener is handed;
+// lambdas2.LinkEvent and its Url and Clickable kinds extend it.
 package co.evlera.clog.lambdas2;
 
-public class ContentScope {
+public abstract class ContentScope {
+
 }

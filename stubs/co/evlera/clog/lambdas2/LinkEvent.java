@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI / Material class under a renamed name (lambdas2.LinkEvent): the members its callers use; draws nothing.
+// Stand-in for Compose UI's LinkAnnotation under another renamed name (lambdas2.LinkEvent).
 package co.evlera.clog.lambdas2;
 
-public class LinkEvent {
+public abstract class LinkEvent extends ContentScope {
+
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI / Material class under a renamed name (lambdas2.OpenUrlAction): the members its callers use; draws nothing.
+// Stand-in for Compose UI's LinkAnnotation.Url (renamed lambdas2.OpenUrlAction): the URL to open.
 package co.evlera.clog.lambdas2;
 
-public class OpenUrlAction {
+public class OpenUrlAction extends LinkEvent {
+    public final String url;
+
+    public OpenUrlAction(String url) {
+        this.url = url;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (lambdas2.g0): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (lambdas2.g0): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.lambdas2;
 
 public class g0 {

@@ -31,6 +31,8 @@ public class p0 {
     public final long lineHeight;
     public final z platformStyle;
     public final LineHeightStyle lineHeightStyle;
+    /** The text decoration (underline, line-through), set after construction by copy and merge. */
+    public androidx.compose.ui.text.style.TextDecoration textDecoration;
 
     public p0(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             BaselineShift baselineShift, int textAlign, long lineHeight, z platformStyle,
@@ -66,7 +68,7 @@ public class p0 {
                 set(mask, 17) ? lineHeight : base.lineHeight,
                 set(mask, 19) ? platformStyle : base.platformStyle,
                 set(mask, 20) ? lineHeightStyle : base.lineHeightStyle,
-                0);
+                0).withDecoration(base.textDecoration);
     }
 
     /** merge: the values other specifies replace these. */
@@ -83,7 +85,13 @@ public class p0 {
                 other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight,
                 other.platformStyle != null ? other.platformStyle : platformStyle,
                 other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle,
-                0);
+                0).withDecoration(other.textDecoration != null ? other.textDecoration : textDecoration);
+    }
+
+    /** This style with the decoration set. */
+    public p0 withDecoration(androidx.compose.ui.text.style.TextDecoration decoration) {
+        this.textDecoration = decoration;
+        return this;
     }
 
     public long getColor() { return color; }
@@ -103,7 +111,7 @@ public class p0 {
                 && Objects.equals(fontFamily, s.fontFamily) && letterSpacing == s.letterSpacing
                 && Objects.equals(baselineShift, s.baselineShift) && textAlign == s.textAlign
                 && lineHeight == s.lineHeight && Objects.equals(platformStyle, s.platformStyle)
-                && Objects.equals(lineHeightStyle, s.lineHeightStyle);
+                && Objects.equals(lineHeightStyle, s.lineHeightStyle) && Objects.equals(textDecoration, s.textDecoration);
     }
 
     @Override

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI / Material class under a renamed name (material.SnackbarHandle): the members its callers use; draws nothing.
+// Stand-in for Material 3's SnackbarData (renamed material.SnackbarHandle): dismiss marks it dismissed.
 package co.evlera.clog.material;
 
 public class SnackbarHandle {
+    public boolean dismissed;
+
+    public void dismiss() {
+        dismissed = true;
+    }
 }

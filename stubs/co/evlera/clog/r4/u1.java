@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (r4.u1): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (r4.u1): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.r4;
 
 public class u1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / Material class under a renamed name (textlayout.ElementHandler): the members its callers use; draws nothing.
+// Stand-in for a library class under a renamed name (textlayout.ElementHandler): class only so far (its callers also wait on other missing names); no members yet.
 package co.evlera.clog.textlayout;
 
 public class ElementHandler {

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI / Material class under a renamed name (textlayout.StyledText): the members its callers use; draws nothing.
+// Stand-in for Compose UI's AnnotatedString as the text field code reads it (renamed textlayout.StyledText).
 package co.evlera.clog.textlayout;
 
 public class StyledText {
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
 }

@@ -159,7 +159,7 @@ public final class HomeContentLoader extends SuspendLambda2 implements Function2
                     } else {
                         languageTag = "";
                     }
-                    configBuilder.setLanguageTag(languageTag);
+                    configBuilder.setLanguage(languageTag);
                     return (ClientSettings) configBuilder.g();
                 }
             case 2:

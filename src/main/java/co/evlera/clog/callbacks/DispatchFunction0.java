@@ -231,12 +231,12 @@ public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
             case 24:
                 co.evlera.clog.c10.a classKey = (co.evlera.clog.c10.a) this.captured;
                 String serialName2 = (String) this.captured2;
-                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (co.evlera.clog.g10.y) classKey.c;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) classKey.c;
                 // No preset descriptor: build one listing every enum constant by name.
                 if (descriptor == null) {
                     // The built descriptor is not stored back in classKey.c, so each call with no
                     // preset builds a new one.
-                    descriptor = new co.evlera.clog.g10.y(serialName2, ((Enum[]) classKey.b).length);
+                    descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName2, ((Enum[]) classKey.b).length);
                     for (Enum constant : (Enum[]) classKey.b) {
                         descriptor.k(constant.name(), false);
                     }

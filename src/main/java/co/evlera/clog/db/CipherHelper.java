@@ -17,7 +17,7 @@ import co.evlera.clog.components.TypedDelegate;
 import co.evlera.clog.config.CryptoConfig;
 import co.evlera.clog.builder.JobHolder;
 
-import com.google.crypto.tink.KeyTemplate$OutputPrefixType;
+import com.google.crypto.tink.KeyTemplate.OutputPrefixType;
 import com.naver.nelo.sdk.android.exceptions.UnexpectedSecurityException;
 
 import java.io.ByteArrayInputStream;
@@ -108,7 +108,7 @@ public final class CipherHelper {
             JobHolder aeadBuilder = new JobHolder(27);
             // The TINK prefix puts the key id in front of each ciphertext, so only this keyset can
             // decrypt it.
-            KeyTemplate$OutputPrefixType prefixType = KeyTemplate$OutputPrefixType.TINK;
+            OutputPrefixType prefixType = OutputPrefixType.TINK;
             AesGcmKeyBuilder keyFormatBuilder = AesGcmKey.newBuilder();
             keyFormatBuilder.copyOnWrite();
             // A key size of 16 bytes gives AES-128-GCM.
@@ -167,7 +167,7 @@ public final class CipherHelper {
             Collections.unmodifiableMap(streamingFactoryMap);
 
             streamingBuilder.keyTemplate = KeyDataFactory.create("type.googleapis.com/google.crypto.tink.AesCtrHmacStreamingKey",
-                    streamingKeyFormat.toByteArray(), KeyTemplate$OutputPrefixType.RAW);
+                    streamingKeyFormat.toByteArray(), OutputPrefixType.RAW);
             streamingBuilder.setKeysetName(AppLogger.getContext(), "neloSdk");
             TypedDelegate streamingDelegate = streamingBuilder.build();
             KeysetHandle streamingHandle;

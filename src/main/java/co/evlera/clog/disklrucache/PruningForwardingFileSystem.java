@@ -6,7 +6,7 @@ import co.evlera.clog.t10.i0;
 import co.evlera.clog.t10.o;
 import co.evlera.clog.t10.u;
 import co.evlera.clog.t10.z;
-import co.evlera.clog.yw.m;
+import kotlin.collections.ArrayDeque;
 import co.evlera.clog.yw.t;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class PruningForwardingFileSystem extends o {
         z parent = zVar.b();
         // A path with no parent skips the walk and opens the sink directly.
         if (parent != null) {
-            m mVar = new m();
+            ArrayDeque mVar = new ArrayDeque();
             while (parent != null && !q(parent)) {
                 mVar.addFirst(parent);
                 parent = parent.b();

@@ -64,7 +64,7 @@ import co.evlera.clog.preview.PreviewContainer
 import co.evlera.clog.preview.StreamStateObserver
 import co.evlera.clog.preview.SurfaceViewPreview
 import co.evlera.clog.preview.TextureViewPreview
-import co.evlera.clog.proto.PersistedState
+import co.evlera.clog.prefs.HomeSettings as PersistedState
 import co.evlera.clog.queries.LongQuery
 import co.evlera.clog.quirks.DeviceQuirkRegistry
 import co.evlera.clog.reflected.ReflectedClass

@@ -11,17 +11,17 @@ import java.util.Objects;
 public final class PlaylistTimeline extends co.evlera.clog.d8.j1 {
     public static final PlaylistTimeline EMPTY;
     public static final Object PLACEHOLDER_ID;
-    public final co.evlera.clog.mr.t0 periods;
+    public final com.google.common.collect.ImmutableList periods;
     public final x3 placeholder;
 
     static {
-        co.evlera.clog.mr.q0 listConstant = co.evlera.clog.mr.t0.b;
+        Object listConstant = com.google.common.collect.ImmutableList.of();
         // Has an empty list and no placeholder, so o() and h() both return 0.
-        EMPTY = new PlaylistTimeline(co.evlera.clog.mr.k2.e, null);
+        EMPTY = new PlaylistTimeline(com.google.common.collect.ImmutableList.of(), null);
         PLACEHOLDER_ID = new Object();
     }
 
-    public PlaylistTimeline(co.evlera.clog.mr.t0 periods, x3 placeholder) {
+    public PlaylistTimeline(com.google.common.collect.ImmutableList periods, x3 placeholder) {
         this.periods = periods;
         this.placeholder = placeholder;
     }
@@ -98,7 +98,7 @@ public final class PlaylistTimeline extends co.evlera.clog.d8.j1 {
 
     // The index just past the list refers to the placeholder, when there is one.
     public final x3 getPeriodAt(int i) {
-        co.evlera.clog.mr.t0 periods = this.periods;
+        com.google.common.collect.ImmutableList periods = this.periods;
         if (i == periods.size() && this.placeholder != null) {
             return this.placeholder;
         }

@@ -1,8 +1,10 @@
 package co.evlera.clog.keys;
 
 import co.evlera.album.core.model.data.RegistrationType;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -23,5 +25,17 @@ public final class ColorSetBuilder {
             types.add(RegistrationType.valueOf(name));
         }
         return types;
+    }
+
+    /**
+     * Compose's Brush.verticalGradient(colors, startY, endY) as R8 merged it here; the colours come boxed
+     * (graphics.ColorOps), the int marks the defaults used (the tile mode).
+     */
+    public static androidx.compose.ui.graphics.Brush verticalGradient(List colors, float startY, float endY, int defaults) {
+        List<Long> values = new ArrayList<>();
+        for (Object color : colors) {
+            values.add(((co.evlera.clog.graphics.ColorOps) color).value);
+        }
+        return androidx.compose.ui.graphics.Brush.Companion.verticalGradient(values, startY, endY);
     }
 }

@@ -5,7 +5,7 @@ import co.evlera.clog.proto.ProtoParser;
 import co.evlera.clog.proto.RawMessageInfo;
 import co.evlera.clog.protoutil.ProtoUtils;
 
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.FileInputStream;
 
@@ -14,10 +14,14 @@ public final class ClientSettings extends com.google.protobuf.e {
     public static final int LANGUAGE_FIELD_NUMBER = 3;
     public static final int PHASE_CONFIG_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 4;
+    public static final int COUNTRY_FIELD_NUMBER = 5;
+    public static final int USE_DYNAMIC_COLOR_FIELD_NUMBER = 6;
     private int phaseConfig_;
     private String deviceId_ = "";
     private String language_ = "";
     private long userId_;
+    private String country_ = "";
+    private boolean useDynamicColor_;
     private static final ClientSettings DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -50,6 +54,15 @@ public final class ClientSettings extends com.google.protobuf.e {
         clientSettings.userId_ = j;
     }
 
+    public static void setCountryValue(ClientSettings clientSettings, String str) {
+        str.getClass();
+        clientSettings.country_ = str;
+    }
+
+    public static void setUseDynamicColorValue(ClientSettings clientSettings, boolean z) {
+        clientSettings.useDynamicColor_ = z;
+    }
+
     public final String getDeviceId() {
         return this.deviceId_;
     }
@@ -62,15 +75,23 @@ public final class ClientSettings extends com.google.protobuf.e {
         return this.userId_;
     }
 
+    public final String getCountry() {
+        return this.country_;
+    }
+
+    public final boolean getUseDynamicColor() {
+        return this.useDynamicColor_;
+    }
+
     @Override
-    public final Object l(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke) {
+    public final Object l(MethodToInvoke generatedMessageLite$MethodToInvoke) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"phaseConfig_", "deviceId_", "language_", "userId_"};
+                Object[] objArr = {"phaseConfig_", "deviceId_", "language_", "userId_", "country_", "useDynamicColor_"};
                 ClientSettings defaultInstance = DEFAULT_INSTANCE;
 
                 return new RawMessageInfo(defaultInstance, "", objArr);

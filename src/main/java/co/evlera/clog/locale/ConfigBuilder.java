@@ -18,6 +18,16 @@ public final class ConfigBuilder extends GeneratedMessageBuilder {
         ClientSettings.setUserIdValue((ClientSettings) this.instance, j);
     }
 
+    public final void setCountry(String str) {
+        copyOnWrite();
+        ClientSettings.setCountryValue((ClientSettings) this.instance, str);
+    }
+
+    public final void setUseDynamicColor(boolean z) {
+        copyOnWrite();
+        ClientSettings.setUseDynamicColorValue((ClientSettings) this.instance, z);
+    }
+
     public ConfigBuilder(com.google.protobuf.e eVar) {
         super(eVar);
     }

@@ -16,6 +16,6 @@ public final class SelectionChannel implements SelectionChannelBase {
     public final void close() {
         // close only pushes a Unit event through trySend, which does not suspend. It leaves events
         // itself open.
-        this.events.trySend(Unit.INSTANCE);
+        ChannelFactory.trySend(this.events, Unit.INSTANCE);
     }
 }

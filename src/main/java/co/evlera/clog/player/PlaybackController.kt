@@ -42,8 +42,8 @@ class PlaybackController(
             val error = playback.error
 
             fun setReady(ready: Boolean) {
-                playback.isReady.setValue(ready)
-                error.setValue(null)
+                playback.isReady.value = ready
+                error.value = null
             }
 
             // Clears readiness and any earlier error before the new source loads.
@@ -59,13 +59,13 @@ class PlaybackController(
                     this.setMediaSource(prepared)
                 } catch (ex: Exception) {
                     // Load failures are stored in error rather than thrown to the caller.
-                    error.setValue(
+                    error.value = (
                         PlaybackException(
                             ex.message,
                             ex.cause,
                             -3, Bundle.EMPTY,
                             SystemClock.elapsedRealtime(),
-                        ),
+                        )
                     )
                 }
             }

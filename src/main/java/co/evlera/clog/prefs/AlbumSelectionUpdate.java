@@ -57,7 +57,7 @@ public final class AlbumSelectionUpdate extends SuspendLambda implements Functio
                 {
                     GeneratedMessageLite settings = (HomeSettings) this.source;
                     ResultUtils.throwOnFailure(TID);
-                    HomeSettingsBuilder homeSettingsBuilder = (HomeSettingsBuilder) settings.w();
+                    HomeSettingsBuilder homeSettingsBuilder = (HomeSettingsBuilder) settings.toBuilder();
                     homeSettingsBuilder.getSelectedAlbumIdByGroup().getClass();
                     homeSettingsBuilder.putSelectedAlbumId(this.key, this.value);
                     return (HomeSettings) homeSettingsBuilder.build();

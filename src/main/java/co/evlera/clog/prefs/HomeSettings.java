@@ -3,19 +3,19 @@ package co.evlera.clog.prefs;
 import co.evlera.album.core.datastore.DarkThemeConfigProto;
 import co.evlera.album.core.datastore.SortTypeProto;
 import co.evlera.clog.protolite.MessageParser;
-import co.evlera.clog.protolite.ProtoMapField;
+import com.google.protobuf.MapFieldLite;
 import co.evlera.clog.protolite.ProtoParser;
 import co.evlera.clog.protolite.RawMessageInfo;
 import co.evlera.clog.protoutil.ProtoUtils;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.FileInputStream;
 import java.util.Collections;
 import java.util.Map;
 
-public final class HomeSettings extends GeneratedMessageLite {
+public final class HomeSettings extends com.google.protobuf.e {
     public static final int DARK_THEME_CONFIG_FIELD_NUMBER = 3;
     private static volatile MessageParser PARSER;
     public static final int SELECTED_ALBUM_ID_BY_GROUP_FIELD_NUMBER = 6;
@@ -29,7 +29,7 @@ public final class HomeSettings extends GeneratedMessageLite {
     private boolean shouldHidePlayerOnboarding_;
     private boolean shouldHideSplashOnboarding_;
     private int sortType_;
-    private ProtoMapField selectedAlbumIdByGroup_;
+    private MapFieldLite selectedAlbumIdByGroup_;
 
     static {
         HomeSettings homeSettings = new HomeSettings();
@@ -38,12 +38,12 @@ public final class HomeSettings extends GeneratedMessageLite {
     }
 
     public HomeSettings() {
-        ProtoMapField mapField = ProtoMapField.EMPTY;
+        MapFieldLite mapField = MapFieldLite.emptyMapField();
         this.selectedAlbumIdByGroup_ = mapField;
     }
 
     @Override
-    public final Object l(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke) {
+    public final Object l(MethodToInvoke generatedMessageLite$MethodToInvoke) {
         int iOrdinal = generatedMessageLite$MethodToInvoke.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal == 1) {
@@ -86,7 +86,7 @@ public final class HomeSettings extends GeneratedMessageLite {
     }
 
     public static HomeSettings parseFrom(FileInputStream fileInputStream) {
-        return (HomeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fileInputStream);
+        return (HomeSettings) com.google.protobuf.e.t(DEFAULT_INSTANCE, fileInputStream);
     }
 
     public final DarkThemeConfigProto getDarkThemeConfig() {
@@ -107,7 +107,7 @@ public final class HomeSettings extends GeneratedMessageLite {
     }
 
     public final Map getSelectedAlbumIdByGroupMap() {
-        ProtoMapField mapField = this.selectedAlbumIdByGroup_;
+        MapFieldLite mapField = this.selectedAlbumIdByGroup_;
         return Collections.unmodifiableMap(mapField);
     }
 
@@ -147,9 +147,9 @@ public final class HomeSettings extends GeneratedMessageLite {
         homeSettings.sortType_ = sortTypeProto.getNumber();
     }
 
-    public static ProtoMapField getMutableSelectedAlbumIdByGroup(HomeSettings homeSettings) {
-        ProtoMapField mapField = homeSettings.selectedAlbumIdByGroup_;
-        if (!mapField.mutable) {
+    public static MapFieldLite getMutableSelectedAlbumIdByGroup(HomeSettings homeSettings) {
+        MapFieldLite mapField = homeSettings.selectedAlbumIdByGroup_;
+        if (!mapField.isMutable()) {
             homeSettings.selectedAlbumIdByGroup_ = mapField.mutableCopy();
         }
         return homeSettings.selectedAlbumIdByGroup_;

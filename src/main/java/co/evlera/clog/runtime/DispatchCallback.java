@@ -68,7 +68,7 @@ import co.evlera.clog.outcomes.Outcome;
 import co.evlera.clog.overrides.OverrideChecker;
 import co.evlera.clog.pair.KeyEventTypes;
 import co.evlera.clog.pair.KeyEventWrapper;
-import co.evlera.clog.protos.EnumEntryProto;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import co.evlera.clog.qualifiers.IndexedLookup;
 import co.evlera.clog.qualifiers.QualifierSet;
 import co.evlera.clog.qualifiers.TypeContext;
@@ -305,7 +305,7 @@ public final class DispatchCallback implements Callback, Function1 {
         DeserializedClass owner = (DeserializedClass)this.second;
         Name name = (Name)object;
         ComponentHolder context = owner.context;
-        EnumEntryProto entry = (EnumEntryProto)((LinkedHashMap)holder.entries).get(name);
+        ProtoBuf.EnumEntry entry = (ProtoBuf.EnumEntry)((LinkedHashMap)holder.entries).get(name);
         return entry != null
             ? EnumEntryFactory.create(((DeserializationComponents)context.components).storageManager, owner, name,
             (LazyValue)holder.memberNames,

@@ -9,10 +9,8 @@ import co.evlera.clog.collections.ActivityStateSource;
 import co.evlera.clog.database.DatabaseConfiguration;
 import co.evlera.clog.diagnostics.Errors;
 import co.evlera.clog.geometry.Rect2;
-import co.evlera.clog.proto.ExtendableMessage;
-import co.evlera.clog.proto.ExtensionDescriptor;
-import co.evlera.clog.proto.ExtensionField;
-import co.evlera.clog.proto.ExtensionSet;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 import co.evlera.clog.savedstate.SavedStateRegistryOwner;
 import co.evlera.clog.support.MigrationRegistry;
 import co.evlera.clog.tuples.ValuePair;
@@ -140,7 +138,7 @@ public abstract class PathOperation {
         return null;
     }
 
-    public static final Object getFieldIfSet(ExtendableMessage message, ExtensionField field) {
+    public static final Object getFieldIfSet(ExtendableMessage message, GeneratedExtension field) {
         message.getClass();
         field.getClass();
         // An unset extension yields null without calling getExtension.
@@ -150,37 +148,12 @@ public abstract class PathOperation {
         return null;
     }
 
-    public static final Object getRepeatedField2(ExtendableMessage message, ExtensionField field, int i) {
+    public static final Object getRepeatedField2(ExtendableMessage message, GeneratedExtension field, int i) {
         message.getClass();
         field.getClass();
-        message.verifyExtension(field);
-        ExtensionSet extensionSet = message.extensions;
-        ExtensionDescriptor descriptor = field.descriptor;
-        extensionSet.getClass();
-        if (!descriptor.isRepeated) {
-            Errors.error("getRepeatedField() can only be called on repeated fields.");
-            return null;
-        }
-        Object obj = extensionSet.fieldValues.get(descriptor);
-        boolean z = false;
         // An index at or past the stored list's size, including when nothing is stored, returns
         // null instead of throwing.
-        if (i < (obj == null ? 0 : ((List) obj).size())) {
-            z = true;
-        }
-        if (!z) {
-            return null;
-        }
-        message.verifyExtension(field);
-        if (!descriptor.isRepeated) {
-            Errors.error("getRepeatedField() can only be called on repeated fields.");
-            return null;
-        }
-        Object obj2 = extensionSet.fieldValues.get(descriptor);
-        if (obj2 != null) {
-            return field.toValue(((List) obj2).get(i));
-        }
-        throw new IndexOutOfBoundsException();
+        return i < message.getExtensionCount(field) ? message.getExtension(field, i) : null;
     }
 
     public static final boolean isValidIndex(DatabaseConfiguration configuration, int i, int i2) {

@@ -75,9 +75,7 @@ import co.evlera.clog.imageutil.BitmapUtils;
 import co.evlera.clog.runtime.MemoryMonitor;
 import co.evlera.clog.runtime.RequestGate;
 import co.evlera.clog.intrinsics.Intrinsics;
-import co.evlera.clog.keysetproto.Keyset;
-import co.evlera.clog.keysetproto.KeysetKey;
-import co.evlera.clog.keysetproto.KeysetKeyData;
+import com.google.crypto.tink.proto.Keyset;
 import co.evlera.clog.keysets.KeyFactoryInterface;
 import co.evlera.clog.keysets.KeyManagerContainer;
 import co.evlera.clog.keysets.KeyRegistry;
@@ -103,8 +101,8 @@ import co.evlera.clog.names.Name;
 import co.evlera.clog.parcels.EncodingConstants;
 import co.evlera.clog.popup.PopupPositioner;
 import co.evlera.clog.primitives.KeyParams;
-import co.evlera.clog.protobuf.ByteStringValue;
-import co.evlera.clog.protobuf.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 import co.evlera.clog.dispatch2.ContextProvider;
 import co.evlera.clog.refresh.RefreshRunnable;
 import co.evlera.clog.repository.AudioRepository;
@@ -285,7 +283,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
         int enabledCount = 0;
         boolean allPublic = true;
         while (iterator.hasNext()) {
-            KeysetKey key = (KeysetKey) iterator.next();
+            Keyset.Key key = (Keyset.Key) iterator.next();
             // Keys with any status other than ENABLED are skipped in both passes and never reach
             // the primitive set.
             if (key.getStatus() == KeyStatusType.ENABLED) {
@@ -325,12 +323,12 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
             keyParams.primitiveClass = inputClass;
             Class keyPrimitiveClass = (Class) keyParams.primitiveClass;
 
-            for (KeysetKey key : (List<KeysetKey>) keyset.getKeyList()) {
+            for (Keyset.Key key : (List<Keyset.Key>) keyset.getKeyList()) {
                 if (key.getStatus() == KeyStatusType.ENABLED) {
-                    KeysetKeyData keyData = key.getKeyData();
+                    KeyData keyData = key.getKeyData();
                     Logger logger = KeyRegistry.LOGGER;
                     String typeUrl = keyData.getTypeUrl();
-                    ByteStringValue keyValue = keyData.getValue();
+                    ByteString keyValue = keyData.getValue();
                     KeyManagerContainer container = KeyRegistry.getContainer(typeUrl);
                     // If the manager for any enabled key does not support inputClass, the whole
                     // call fails with a GeneralSecurityException that lists the primitives the
@@ -340,7 +338,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
                         KeyTypeManager keyTypeManager = (KeyTypeManager) keyManager.first;
                         Object primitive;
                         try {
-                            ProtoMessage parsedKey = keyTypeManager.parseKey(keyValue);
+                            MessageLite parsedKey = keyTypeManager.parseKey(keyValue);
                             Class<Void> voidClass = Void.class;
                             Class requestedClass = (Class) keyManager.second;
                             // requestedClass comes from the manager entry. Void is refused before
