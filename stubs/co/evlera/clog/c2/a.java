@@ -1,12 +1,10 @@
-// Stand-in for a class of Compose foundation's lazy grid under its renamed name c2.a: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's GridCells.Adaptive (renamed c2.a): as many columns as fit, each at least minSize dp.
 package co.evlera.clog.c2;
 
 public class a {
-    /** The values it was made with, in order. */
-    public final Object[] given;
+    public final float minSize;
 
-    public a(float a0) {
-        this.given = new Object[]{a0};
+    public a(float minSize) {
+        this.minSize = minSize;
     }
-
 }

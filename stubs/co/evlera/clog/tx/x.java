@@ -27,4 +27,9 @@ public abstract class x {
     public final void O(co.evlera.clog.ec.a connection, Object entity) {
         writeValue((SqlConnection) connection, entity);
     }
+
+    /** kotlinx.serialization's serializerOrNull(KClass), merged under this name: the class's serializer, or null. */
+    public static kotlinx.serialization.KSerializer d0(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
 }

@@ -100,7 +100,7 @@ public final class MultiFunction implements Function1 {
                         // into sets before the entity is built.
                         Set audioFormats = co.evlera.clog.wq.f.t(rawAudioFormats);
                         String rawRegistrationTypes = statement2.L(supportedRegistrationTypesIndex);
-                        Set supportedRegistrationTypes = co.evlera.clog.bs.c.y(rawRegistrationTypes);
+                        Set supportedRegistrationTypes = co.evlera.clog.keys.ColorSetBuilder.toRegistrationTypes(rawRegistrationTypes);
                         AlbumEntity albumEntity = new AlbumEntity(id, title, artist, artistId, albumGroupId, releaseDate, scheme, imageUrl, animationContentUrl, bgColor, audioFormats, supportedRegistrationTypes);
                         arrayList.add(new ExtendedAlbumEntity(albumEntity, registeredAt, hasMedia, hasPhotocard));
                     }
@@ -166,7 +166,7 @@ public final class MultiFunction implements Function1 {
                 }
                 return result;
             case 5:
-                co.evlera.clog.tx.d kClass = (co.evlera.clog.tx.d) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 kClass.getClass();
                 KSerializer serializer = co.evlera.clog.tx.x.d0(kClass);
                 // When no serializer is found and the class is an interface, a
@@ -176,7 +176,7 @@ public final class MultiFunction implements Function1 {
                 }
                 return serializer;
             case 6:
-                co.evlera.clog.tx.d nullableType = (co.evlera.clog.tx.d) obj;
+                kotlin.reflect.KClass nullableType = (kotlin.reflect.KClass) obj;
                 nullableType.getClass();
                 KSerializer baseSerializer = co.evlera.clog.tx.x.d0(nullableType);
                 if (baseSerializer == null && co.evlera.clog.a.a.w(nullableType).isInterface()) {
@@ -231,7 +231,7 @@ public final class MultiFunction implements Function1 {
                 // The mask 0xFFFFFFFF keeps the low 32 bits of the packed value, which hold the
                 // float bits. For example, low bits 0x43C80000 give 400.0.
                 float height = Float.intBitsToFloat((int) (repository.a.e() & 4294967295L));
-                co.evlera.clog.c4.e.S(drawContent, co.evlera.clog.bs.c.z(colors, 0.0f, height, 8), 0L, 0L, 0.0f, null, 126);
+                co.evlera.clog.c4.e.S(drawContent, co.evlera.clog.keys.ColorSetBuilder.verticalGradient(colors, 0.0f, height, 8), 0L, 0L, 0.0f, null, 126);
                 // Called after the gradient is drawn.
                 repository.b();
                 return unit;

@@ -1,6 +1,6 @@
 package co.evlera.clog.continuation2
 
-import co.evlera.clog.actions.z
+import co.evlera.clog.k00.z
 import co.evlera.clog.d8.v0
 import co.evlera.clog.js.O
 

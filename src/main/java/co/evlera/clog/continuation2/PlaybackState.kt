@@ -33,7 +33,7 @@ class PlaybackState(
     val isBuffering get() = bufferingState.value
 
     suspend fun startSync() {
-        progressJob?.g(null)
+        progressJob?.cancel(null)
         // progressJob keeps only the newest loop. The earlier one goes through g(null) before it
         // is overwritten.
         progressJob = scope.z {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * @property supportedLocales Set of supported BCP-47 language tags.
  */
 public class LocaleManager internal constructor(
-  private val context: Context,
+  @JvmField public val context: Context,
   public val dataStore: androidx.datastore.core.DataStore<ClientSettings>,
   private val scope: CoroutineScope,
   private val supportedLocales: Set<String>,
@@ -50,11 +50,11 @@ public class LocaleManager internal constructor(
     )
   }
 
-  public val languageFlow: Flow<String> = dataStore.data.map { it.language }
+  @JvmField public val languageFlow: Flow<String> = dataStore.data.map { it.language }
 
-  public val regionFlow: Flow<String> = dataStore.data.map { it.country }
+  @JvmField public val regionFlow: Flow<String> = dataStore.data.map { it.country }
 
-  public val localeFlow: Flow<String> = dataStore.data.map { it.locale() }
+  @JvmField public val localeFlow: Flow<String> = dataStore.data.map { it.locale() }
 
   /** Stores the resolved language tag when it differs from the persisted one. */
   public suspend fun syncLocale() {
@@ -67,7 +67,7 @@ public class LocaleManager internal constructor(
     }
   }
 
-  private fun resolveLanguageTag(): String {
+  public fun resolveLanguageTag(): String {
     val appLocales: c =
       if (Build.VERSION.SDK_INT >= 33) {
           val m = o.b()

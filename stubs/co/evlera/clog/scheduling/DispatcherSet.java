@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.IO holder under the renamed name scheduling.DispatcherSet: the real
+// dispatcher.
+package co.evlera.clog.scheduling;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherSet {
+    public static final CoroutineDispatcher io = Dispatchers.getIO();
+
+    private DispatcherSet() {
+    }
+}
