@@ -1,4 +1,5 @@
-// Stand-in for AndroidX DataStore's preferencesDataStore delegate: one preferences store per name, in files/datastore/NAME.preferences_pb.
+// Stand-in for AndroidX DataStore's preferencesDataStore delegate (Android-only, not in the JVM artifacts): one real
+// preferences DataStore (datastore-preferences-core) per name, in files/datastore/NAME.preferences_pb.
 package androidx.datastore.preferences
 
 import android.content.Context

@@ -14,7 +14,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /** A destination whose screen is a composable. */
-class ComposeDestination(val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination() {
+class ComposeDestination(val content: @Composable (NavBackStackEntry) -> Unit) : co.evlera.clog.bb.h() {
     init { a_2 = "composable" }
 }
 

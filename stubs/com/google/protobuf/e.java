@@ -50,7 +50,7 @@ public abstract class e extends GeneratedMessageLite {
             }
             MessageLite defaultInstance = (MessageLite) info.defaultInstance;
             String text = info.info.isEmpty() ? schemaOf(defaultInstance.getClass(), objects) : info.info;
-            return new RawMessageInfo(defaultInstance, text, objects);
+            return newMessageInfo(defaultInstance, text, objects);
         }
         if (value instanceof co.evlera.clog.proto.ProtoParser) {
             co.evlera.clog.proto.ProtoParser parser = (co.evlera.clog.proto.ProtoParser) value;

@@ -94,6 +94,7 @@ interface ColumnScope {
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = with("align", alignment)
+    fun Modifier.alignByBaseline(): Modifier = with("alignByBaseline")
 }
 
 interface FlowRowScope : RowScope

@@ -116,7 +116,14 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Nothing is laid out: an empty viewport with no visible items. */
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(androidx.compose.ui.unit.IntSize.Zero, emptyList())
 }
+
+class LazyListLayoutInfo(val viewportSize: androidx.compose.ui.unit.IntSize, val visibleItemsInfo: List<LazyListItemInfo>)
+
+class LazyListItemInfo(val index: Int, val offset: Int, val size: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

@@ -2,4 +2,6 @@
 package co.evlera.clog.a4;
 
 public class m0 {
+    /** Shadow.None. */
+    public static final m0 d = new m0();
 }

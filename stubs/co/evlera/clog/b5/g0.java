@@ -2,11 +2,11 @@
 package co.evlera.clog.b5;
 
 public class g0 {
-    public static Object a_2 = null;
-    public static Object b_2 = null;
-    public static Object c_2 = null;
-    public static Object d = null;
-    public static Object e_2 = null;
+    public static final co.evlera.clog.ld.r a_2 = co.evlera.clog.ld.r.identity();
+    public static final co.evlera.clog.ld.r b_2 = co.evlera.clog.ld.r.identity();
+    public static final co.evlera.clog.ld.r c_2 = co.evlera.clog.ld.r.identity();
+    public static final co.evlera.clog.ld.r d = co.evlera.clog.ld.r.identity();
+    public static final co.evlera.clog.ld.r e_2 = co.evlera.clog.ld.r.identity();
     public static <T> T b(int a0, int a1) { return null; }
     public static <T> T h(co.evlera.clog.b5.p0 a0, Object a1) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose UI's text under its renamed name b5.j: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's text AnnotationType (renamed b5.j): the kind of a saved annotated-string range.
 package co.evlera.clog.b5;
 
-public class j {
-    public <T> T ordinal() { return null; }
+public enum j {
+    PARAGRAPH, SPAN, VERBATIM_TTS, URL, LINK, CLICKABLE, STRING
 }

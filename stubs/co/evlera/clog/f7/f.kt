@@ -1,5 +1,5 @@
 // Stand-in for AndroidX DataStore's Preferences under its renamed name f7.f, with its renamed reader b (get):
-// the androidx.datastore stand-in's type.
+// the real type (datastore-preferences-core).
 package co.evlera.clog.f7
 
 import androidx.datastore.preferences.core.Preferences

@@ -1,7 +1,8 @@
-// Stand-in for AndroidX DataStoreFactory.create(serializer, corruptionHandler, scope, produceFile) under the renamed
-// name flow.ImageLoaderFactory: builds a file-backed DataStore (the androidx.datastore stand-in). The serializer may
-// be a DataStore Serializer or a flow.ValueSerializer, the corruption handler a ReplaceFileCorruptionHandler or a
-// flow.CorruptionCallback; bit 1 of mask leaves the handler out.
+// Stand-in for AndroidX DataStoreFactory.create(serializer, corruptionHandler, migrations, scope, produceFile) under
+// the renamed name flow.ImageLoaderFactory (no migrations): hands on to the real DataStoreFactory (datastore-core).
+// The serializer may be a DataStore Serializer or a flow.ValueSerializer, the corruption handler a
+// ReplaceFileCorruptionHandler or a flow.CorruptionCallback; mask keeps the bits of the original
+// (1: handler, 2: migrations, 3: scope left to their defaults).
 @file:Suppress("UNCHECKED_CAST")
 
 package co.evlera.clog.flow
@@ -9,13 +10,15 @@ package co.evlera.clog.flow
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.core.ReplaceFileCorruptionHandler
 import androidx.datastore.core.Serializer
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 object ImageLoaderFactory {
     @JvmStatic
@@ -26,7 +29,8 @@ object ImageLoaderFactory {
             is CorruptionCallback -> ReplaceFileCorruptionHandler { e: CorruptionException -> corruptionHandler.handleCorruption(e) }
             else -> error("Not a corruption handler: $corruptionHandler")
         }
-        return DataStoreFactory.create(serializerOf(serializer), handler, produceFile)
+        val storeScope = if (mask and 8 != 0 || scope == null) CoroutineScope(Dispatchers.IO + SupervisorJob()) else scope
+        return DataStoreFactory.create(serializerOf(serializer), handler, emptyList(), storeScope, produceFile)
     }
 
     private fun serializerOf(serializer: Any): Serializer<Any?> = when (serializer) {

@@ -7,8 +7,11 @@ public final class f extends androidx.compose.ui.text.style.LineHeightStyleAlign
     /** Center. */
     public static final f c = b;
 
+    /** The top ratio, unboxed. */
+    public final float a_2;
     public f(float topRatio) {
         super(topRatio);
+        this.a_2 = topRatio;
     }
 
     /** Alignment(topRatio). */

@@ -8,4 +8,8 @@ public final class i extends androidx.compose.ui.text.style.LineHeightStyle {
     public i(androidx.compose.ui.text.style.LineHeightStyleAlignment alignment, int trim, int mode) {
         super(alignment, trim, mode);
     }
+    /** LineHeightStyle(Alignment(topRatio), trim, mode) with the alignment unboxed. */
+    public i(float topRatio, int trim, int mode) {
+        this(f.a(topRatio), trim, mode);
+    }
 }

@@ -2,7 +2,10 @@
 package co.evlera.clog.n5;
 
 public final class j extends androidx.compose.ui.text.style.TextAlign {
+    /** The value, unboxed. */
+    public final int a;
     public j(int value) {
         super(value);
+        this.a = value;
     }
 }

@@ -2,12 +2,13 @@
 package co.evlera.clog.o5;
 
 public class o {
-    public Object a;
+    public final long a;
     /** The values it was made with, in order. */
     public final Object[] given;
 
     public o(long a0) {
         this.given = new Object[]{a0};
+        this.a = a0;
     }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DataStore's Preferences under its renamed name session.ContextMap: the androidx.datastore stand-in's type.
+// Stand-in for AndroidX DataStore's Preferences under its renamed name session.ContextMap: the real type (datastore-preferences-core).
 package co.evlera.clog.session
 
 typealias ContextMap = androidx.datastore.preferences.core.Preferences

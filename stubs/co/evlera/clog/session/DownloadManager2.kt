@@ -1,5 +1,5 @@
 // Stand-in for AndroidX DataStore's MutablePreferences(startFrozen) constructor under its renamed name
-// session.DownloadManager2: empty preferences from the androidx.datastore stand-in, frozen or open to changes.
+// session.DownloadManager2: empty preferences from datastore-preferences-core, frozen or open to changes.
 package co.evlera.clog.session
 
 import androidx.datastore.preferences.core.Preferences

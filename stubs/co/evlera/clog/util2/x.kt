@@ -1,9 +1,10 @@
 // Stand-in for AndroidX DataStore's edit function under its renamed name util2.x (x.D), with the renamed
-// MutablePreferences members its callers use; hands on to the androidx.datastore stand-in.
+// MutablePreferences members its callers use; hands on to AndroidX DataStore (datastore-preferences-core).
 package co.evlera.clog.util2
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.MutablePreferencesAccess
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
@@ -20,11 +21,11 @@ object x {
 
     /** The MutablePreferences handed to an edit, under its renamed members. */
     class Editor(private val prefs: MutablePreferences) {
-        /** checkNotFrozen: the MutablePreferences itself refuses changes once it is frozen. */
-        fun c() = Unit
+        /** checkNotFrozen. */
+        fun c() = MutablePreferencesAccess.checkNotFrozen(prefs)
 
         /** The preferences map. */
-        val a: MutableMap<Preferences.Key<*>, Any> get() = prefs.preferencesMap
+        val a: MutableMap<Preferences.Key<*>, Any> get() = MutablePreferencesAccess.map(prefs)
 
         /** remove(key). */
         fun <T> d(key: Preferences.Key<T>): T = prefs.remove(key)

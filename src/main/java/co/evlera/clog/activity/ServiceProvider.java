@@ -187,7 +187,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
 
                 co.evlera.clog.loader.AudioSource aggregator = new co.evlera.clog.loader.AudioSource(connectionObserver, 5);
 
-                co.evlera.clog.notice.NoticeHubViewModel noticeHubViewModel = new co.evlera.clog.notice.NoticeHubViewModel(aggregator);
+                co.evlera.clog.notice.NoticeViewModel noticeHubViewModel = new co.evlera.clog.notice.NoticeViewModel(aggregator);
                 return noticeHubViewModel;
             }
 

@@ -22,8 +22,8 @@ class PlaybackState(
      * value.
      */
     private val durationState = g1(player.duration.let { if (it < 0L) 0L else it })
-    private val positionState = g1(player.i0().let { if (it < 0L) 0L else it })
-    private val seekingState = z(false)
+    @JvmField val positionState = g1(player.i0().let { if (it < 0L) 0L else it })
+    @JvmField val seekingState = z(false)
     private val bufferedPositionState = g1(0L)
 
     private val timeline = i1()

@@ -575,6 +575,9 @@ class TaggedDelegate : ResultCallback, InstanceFactory, CorruptionCallback, AgeS
         return javaScope.findClassByJava(reflected.simpleName(), reflected)
     }
 
+    /** Kind 2 (the FAQ use case): the FAQ page from the settings content source. */
+    suspend fun getFaqs(): co.evlera.clog.content.FaqList = (delegate as co.evlera.clog.album6.ConnectionObserver).getFaqs()
+
     fun unwrapCameraHandle() {
         // Only asserts that the delegate is a non-null CaptureTarget.
         delegate as CaptureTarget

@@ -17,7 +17,8 @@ class ClogViewModel(delegate: TaggedDelegate) : ViewModel() {
      * The state lives in this view model's lifecycle scope. InitialUiState is its value until the
      * first transformed state arrives.
      */
-    val uiState: ObservableState =
+    @JvmField
+    val uiState: ObservableState<Any?> =
         mutableState.flow
             .mapLatest(UiStateTransform(null, delegate, 0))
             .stateIn(
@@ -25,4 +26,9 @@ class ClogViewModel(delegate: TaggedDelegate) : ViewModel() {
                 SharingTimeout(5000L, Long.MAX_VALUE),
                 InitialUiState,
             )
+
+    /** Loads the FAQ again (the error state's retry): a new trigger value restarts the transform. */
+    fun retry() {
+        mutableState.flow.value = Any()
+    }
 }

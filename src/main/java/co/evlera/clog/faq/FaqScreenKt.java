@@ -333,7 +333,7 @@ public abstract class FaqScreenKt {
         }
     }
 
-    public static final void FaqRoute(kotlin.jvm.functions.Function0 onBack, p modifier, FaqViewModel viewModel, co.evlera.clog.c3.k composer,
+    public static final void FaqRoute(kotlin.jvm.functions.Function0 onBack, p modifier, ClogViewModel viewModel, co.evlera.clog.c3.k composer,
             int changed) {
         // Throws NullPointerException at once when onBack is null.
         onBack.getClass();
@@ -342,7 +342,7 @@ public abstract class FaqScreenKt {
         // 0xb0 pre-fills the modifier and view-model slots so they are never compared.
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | 0xb0;
         p currentModifier;
-        FaqViewModel currentViewModel;
+        ClogViewModel currentViewModel;
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.W();
             int dirtyDefaults;
@@ -366,11 +366,11 @@ public abstract class FaqScreenKt {
                 composerImpl.b0(1729797275);
                 co.evlera.clog.w7.c extras = storeOwner instanceof co.evlera.clog.t7.m
                         ? ((co.evlera.clog.t7.m) storeOwner).getDefaultViewModelCreationExtras() : co.evlera.clog.w7.a.b;
-                a1 resolved = co.evlera.clog.x7.b.v(FaqViewModel.class, storeOwner, scope, extras, composerImpl);
+                a1 resolved = co.evlera.clog.x7.b.v(ClogViewModel.class, storeOwner, scope, extras, composerImpl);
                 composerImpl.q(false);
                 // Closes the two groups opened by b0 above, innermost first.
                 composerImpl.q(false);
-                currentViewModel = (FaqViewModel) resolved;
+                currentViewModel = (ClogViewModel) resolved;
                 dirtyDefaults = dirty & ~0x380;
                 currentModifier = co.evlera.clog.t3.m.a;
             }
@@ -384,7 +384,7 @@ public abstract class FaqScreenKt {
             Object rememberedRetry = composerImpl.M();
             // The retry reference is rebuilt only when the view model instance changes.
             if (viewModelChanged || rememberedRetry == co.evlera.clog.c3.j.a) {
-                ReferenceLambda retry = new ReferenceLambda(0, currentViewModel, FaqViewModel.class, "retry", "retry()V", 0, 6);
+                ReferenceLambda retry = new ReferenceLambda(0, currentViewModel, ClogViewModel.class, "retry", "retry()V", 0, 6);
                 composerImpl.k0(retry);
                 rememberedRetry = retry;
             }

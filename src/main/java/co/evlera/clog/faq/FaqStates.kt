@@ -8,3 +8,6 @@ data object FaqLoading : FaqResult
 
 /** Loading the FAQ list failed with [error]; the screen offers a retry. */
 data class FaqError(@JvmField val error: Throwable) : FaqResult
+
+/** ClogViewModel's name for the state before the first load ends: the loading state. */
+typealias InitialUiState = FaqLoading

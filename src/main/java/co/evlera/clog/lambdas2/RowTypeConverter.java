@@ -206,7 +206,7 @@ public final class RowTypeConverter implements kotlin.jvm.functions.Function1 {
                         List list = (List) obj;
                         Object defaultStyle = co.evlera.clog.n5.i.d;
                         Object first = list.get(0);
-                        float firstDefault = co.evlera.clog.n5.f.b;
+                        float firstDefault = co.evlera.clog.n5.f.b.a_2;
                         co.evlera.clog.b5.e0 firstSaver = co.evlera.clog.b5.f0.D;
                         Boolean falseValue = Boolean.FALSE;
                         co.evlera.clog.mx.l.b(first, falseValue);
@@ -739,7 +739,7 @@ public final class RowTypeConverter implements kotlin.jvm.functions.Function1 {
                     }
                 case 21:
                     {
-                        co.evlera.clog.t7.r0 created = u0.b((co.evlera.clog.w7.c) obj);
+                        androidx.lifecycle.SavedStateHandle created = u0.b((androidx.lifecycle.viewmodel.CreationExtras) obj);
                         return new co.evlera.clog.bb.a(created);
                     }
                 case 22:

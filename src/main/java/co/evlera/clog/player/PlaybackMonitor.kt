@@ -11,11 +11,11 @@ internal class PlaybackMonitor(
     private val dispatcher: CoroutineScope,
 ) {
     var job: Job? = null
-    private var active = true
+    @JvmField var active = true
     /**
      * Starts false, so isEnabled reads false until this state is changed.
      */
-    private val enabledState = MonitorState(createState(false), this)
+    @JvmField val enabledState = MonitorState(createState(false), this)
     val isEnabled: Boolean get() = enabledState.value
 
     suspend fun start() {

@@ -1,6 +1,0 @@
-// Stand-in for a class of Compose UI's text font under its renamed name b5.f0.x: the decompiled callers name it; it draws nothing.
-package co.evlera.clog.b5.f0;
-
-public class x {
-    public static kotlin.jvm.functions.Function1 b = null;
-}
