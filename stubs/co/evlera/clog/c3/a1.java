@@ -2,5 +2,5 @@
 package co.evlera.clog.c3;
 
 public class a1 {
-    public Object a;
+    public co.evlera.clog.a10.k a;
 }

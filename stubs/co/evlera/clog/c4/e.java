@@ -7,5 +7,7 @@ public interface e {
     default <T> T e0() { return null; }
     static void h0(Object a0, co.evlera.clog.a4.h a1, Object a2, float a3, Object a4, int a5) {}
     default long l0() { return 0; }
+    /** drawRect(brush, topLeft, size, alpha, style) with defaults mask: the stand-in draws nothing. */
+    static void S(Object scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {}
     static void n0(co.evlera.clog.c4.e a0, long a1, long a2, float a3, int a4) {}
 }

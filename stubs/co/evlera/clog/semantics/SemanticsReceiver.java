@@ -2,7 +2,7 @@
 // order. PropertyReceiver and SemanticsBuilder extend it, so one configuration serves every receiver name.
 package co.evlera.clog.semantics;
 
-public class SemanticsReceiver implements SemanticsPropertyReceiver {
+public class SemanticsReceiver implements SemanticsPropertyReceiver, co.evlera.clog.layout.LayoutScope {
     public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
 
     @Override

@@ -30,7 +30,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import co.evlera.clog.layout.LayoutKey;
 import co.evlera.clog.layout.LayoutScope;
-import co.evlera.clog.session.DownloadManager2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import co.evlera.clog.support.ComposeSupport;
 import co.evlera.clog.tags.RuntimeTags;
 import co.evlera.clog.ui.Repository;
@@ -349,10 +349,10 @@ public final class AlbumQueries implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                DownloadManager2 downloadManager = (DownloadManager2) obj;
+                MutablePreferences downloadManager = (MutablePreferences) obj;
                 // Records the value under the default tag, and this branch returns null where the
                 // others return Unit.
-                downloadManager.put(RuntimeTags.DEFAULT_TAG, this.value);
+                downloadManager.set(RuntimeTags.DEFAULT_TAG, this.value);
                 return null;
             }
             // Throws ClassCastException unless the host is a Repository.

@@ -172,7 +172,7 @@ public final class MultiFunction implements Function1 {
                 // When no serializer is found and the class is an interface, a
                 // co.evlera.clog.c10.d built for that class is used instead.
                 if (serializer == null && co.evlera.clog.a.a.w(kClass).isInterface()) {
-                    serializer = new co.evlera.clog.c10.d(kClass);
+                    serializer = new kotlinx.serialization.ContextualSerializer(kClass);
                 }
                 return serializer;
             case 6:
@@ -180,7 +180,7 @@ public final class MultiFunction implements Function1 {
                 nullableType.getClass();
                 KSerializer baseSerializer = co.evlera.clog.tx.x.d0(nullableType);
                 if (baseSerializer == null && co.evlera.clog.a.a.w(nullableType).isInterface()) {
-                    baseSerializer = new co.evlera.clog.c10.d(nullableType);
+                    baseSerializer = new kotlinx.serialization.ContextualSerializer(nullableType);
                 }
                 // Wraps only a serializer that was found. The result is null when neither lookup
                 // nor interface fallback gives one.
@@ -236,13 +236,13 @@ public final class MultiFunction implements Function1 {
                 repository.b();
                 return unit;
             case 14:
-                co.evlera.clog.h10.g target = (co.evlera.clog.h10.g) obj;
+                kotlinx.serialization.json.JsonBuilder target = (kotlinx.serialization.json.JsonBuilder) obj;
                 target.getClass();
                 // Only sets the flag and returns Unit.
-                target.b = true;
+                target.setIgnoreUnknownKeys(true);
                 return unit;
             case 15:
-                co.evlera.clog.w7.c source = (co.evlera.clog.w7.c) obj;
+                androidx.lifecycle.viewmodel.CreationExtras source = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 source.getClass();
                 return new co.evlera.clog.db.b(co.evlera.clog.t7.u0.b(source));
             case 16:

@@ -111,7 +111,7 @@ public final class SortComparator implements Comparator {
             case 11:
                 // Kinds 11, 12 and 15 to 18 sort ascending by the key shown, through
                 // ClogUtils.compareNullable.
-                return ClogUtils.compareNullable(((SplashStep) first).getOrder().value, ((SplashStep) second).getOrder().value);
+                return ClogUtils.compareNullable(((SplashStep) first).getOrder().getOrder(), ((SplashStep) second).getOrder().getOrder());
             case 12:
                 return ClogUtils.compareNullable(((RankedItem) first).rank, ((RankedItem) second).rank);
             case 13:
