@@ -22,6 +22,16 @@ public class g1 implements MutableLongState {
         state.setLongValue(value);
     }
 
+    /** getLongValue under the renamed name PlaybackState calls. */
+    public long j() {
+        return state.getLongValue();
+    }
+
+    /** setLongValue under the renamed name PlaybackState calls. */
+    public void k(long value) {
+        state.setLongValue(value);
+    }
+
     @Override
     public Long getValue() {
         return state.getLongValue();

@@ -163,7 +163,7 @@ public final class ModuleProvider implements Provider2 {
                // A new HttpLoggingInterceptor starts at level NONE and logs nothing until its
                // level is raised.
                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-               okHttpBuilder.c.add(loggingInterceptor);
+               okHttpBuilder.addInterceptor(loggingInterceptor);
                return new OkHttpClient(okHttpBuilder);
             } finally {
                Trace.endSection();
@@ -193,7 +193,7 @@ public final class ModuleProvider implements Provider2 {
             CoroutineDispatcher dispatcher = CoroutineScopes.createScope();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
             Channel channel = new Channel(13);
-            return ImageLoaderFactory.create(channel, null, CoroutineUtils.create(scope.getContext().plus(dispatcher)),
+            return ImageLoaderFactory.create(channel, null, CoroutineUtils.create(scope.getCoroutineContext().plus(dispatcher)),
                     new ContextActionLambda(context, 3), 6);
          }
          case 6: {
@@ -215,7 +215,7 @@ public final class ModuleProvider implements Provider2 {
          case 11: {
             Context context = this.module.database.context;
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
-            return new DownloadController(context, scope);
+            return new DownloadController(context);
          }
          case 12: {
             Context context = this.module.database.context;
@@ -263,7 +263,7 @@ public final class ModuleProvider implements Provider2 {
 
             try {
                OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
-               ArrayList interceptors = okHttpBuilder.c;
+               java.util.List interceptors = okHttpBuilder.interceptors();
                // Application interceptors run in list order on the request and in reverse order on
                // the response. CacheControlInterceptor therefore sees the request first and the
                // response last. Reordering changes what each interceptor sees after the others
@@ -273,11 +273,11 @@ public final class ModuleProvider implements Provider2 {
                interceptors.add(authErrorInterceptor);
                interceptors.add(headerInterceptor);
                interceptors.add(queryParamInterceptor);
-               okHttpBuilder.g = tokenAuthenticator;
+               okHttpBuilder.authenticator(tokenAuthenticator);
                // The cache sits under the app's cache directory, which Android may clear when
                // storage runs low. Renaming the folder leaves the old files behind.
                File cacheDir = new File(context.getCacheDir(), "album_http_cache");
-               okHttpBuilder.k = new Cache(cacheDir);
+               okHttpBuilder.cache(new Cache(cacheDir, 10L * 1024 * 1024));
                return new OkHttpClient(okHttpBuilder);
             } finally {
                Trace.endSection();
@@ -417,9 +417,9 @@ public final class ModuleProvider implements Provider2 {
             OkHttpClient.Builder downloadClientBuilder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
             // All durations here are in seconds: 30 on this call, then 300 and 30 through Util.b.
-            downloadClientBuilder.b(30L, timeUnit);
-            downloadClientBuilder.u = Util.b(300L, timeUnit);
-            downloadClientBuilder.v = Util.b(30L, timeUnit);
+            downloadClientBuilder.connectTimeout(30L, timeUnit);
+            downloadClientBuilder.readTimeout(300L, timeUnit);
+            downloadClientBuilder.writeTimeout(30L, timeUnit);
             return new OkHttpClient(downloadClientBuilder);
          }
          case 48: {
@@ -444,7 +444,7 @@ public final class ModuleProvider implements Provider2 {
             CoroutineDispatcher dispatcher = CoroutineScopes.createScope();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
             TaggedDelegate lensChannel = new TaggedDelegate(20);
-            CoroutineScope lensScope = CoroutineUtils.create(scope.getContext().plus(dispatcher));
+            CoroutineScope lensScope = CoroutineUtils.create(scope.getCoroutineContext().plus(dispatcher));
             LambdaDispatcher connectivityListener = new LambdaDispatcher(6);
             // Unlike case 5, this loader gets a TaggedDelegate around a LambdaDispatcher as its
             // second argument instead of null.

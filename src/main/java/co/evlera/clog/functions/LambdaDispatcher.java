@@ -14,7 +14,7 @@ import co.evlera.account.ui.component.textfield.WAClearableTimerTextFieldKt;
 import co.evlera.account.ui.component.textfield.WASignInEmailTextFieldKt;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.FlagHolder;
-import co.evlera.clog.callable.Function1;
+import kotlin.jvm.functions.Function1;
 import co.evlera.clog.checks.Intrinsics;
 import co.evlera.clog.collections.ListUtils;
 import co.evlera.clog.composition.CompositionLocal;

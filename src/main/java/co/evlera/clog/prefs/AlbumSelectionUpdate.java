@@ -1,6 +1,6 @@
 package co.evlera.clog.prefs;
 
-import co.evlera.clog.callable.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
