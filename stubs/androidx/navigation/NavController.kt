@@ -30,8 +30,11 @@ data class ActionOnlyNavDirections(override val actionId: Int) : NavDirections {
 
 interface NavArgs
 
-open class NavDestination(var id: Int = 0) : co.evlera.clog.ab.y(null) {
-    override fun parent(): co.evlera.clog.ab.y? = parent
+open class NavDestination(id: Int = 0) : co.evlera.clog.callbacks.NavigatorBase(null) {
+    var id: Int
+        get() = entry.id
+        set(value) { entry.id = value }
+    init { this.id = id }
 
     var route: String? = null
     var routeClass: KClass<*>? = null
@@ -39,7 +42,9 @@ open class NavDestination(var id: Int = 0) : co.evlera.clog.ab.y(null) {
     /** Fragment class name for fragment destinations. */
     var className: String? = null
     internal val actions = HashMap<Int, NavAction>()
-    var parent: NavGraph? = null; internal set
+    var parent: NavGraph?
+        get() = key as NavGraph?
+        internal set(value) { key = value }
 
     fun putAction(actionId: Int, action: NavAction) { actions[actionId] = action }
     fun getAction(actionId: Int): NavAction? = actions[actionId] ?: parent?.getAction(actionId)
@@ -47,7 +52,7 @@ open class NavDestination(var id: Int = 0) : co.evlera.clog.ab.y(null) {
 
 class NavAction(val destinationId: Int, val navOptions: NavOptions? = null, val defaultArguments: Bundle? = null)
 
-open class NavGraph : NavDestination() {
+open class NavGraph : NavDestination(), co.evlera.clog.callbacks.LeafNode {
     init { a_2 = "navigation" }
     private val nodes = LinkedHashMap<Int, NavDestination>()
     var startDestinationId: Int = 0; private set
@@ -167,7 +172,7 @@ fun <T : Any> toRoute(handle: SavedStateHandle, route: KClass<T>): T =
 
 inline fun <reified T : Any> NavBackStackEntry.toRoute(): T = savedStateHandle.toRoute()
 
-open class NavController internal constructor(private val hostContext: Context?, @Suppress("UNUSED_PARAMETER") marker: Unit) {
+open class NavController internal constructor(private val hostContext: Context?, @Suppress("UNUSED_PARAMETER") marker: Unit) : co.evlera.clog.callbacks.NavController() {
     constructor(context: Context) : this(context, Unit)
 
     /** The host's context; a controller made by rememberNavController has none. */
@@ -210,6 +215,10 @@ open class NavController internal constructor(private val hostContext: Context?,
     }
 
     fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) { listeners.remove(listener) }
+
+    override fun graphNode(): co.evlera.clog.callbacks.NavigatorBase? = graphValue
+    override fun currentNode(): co.evlera.clog.callbacks.NavigatorBase? = currentDestination
+    override fun hostStateChanged(state: Lifecycle.State) = setHostState(state)
 
     internal fun setHostState(state: Lifecycle.State) {
         hostState = state
@@ -323,6 +332,6 @@ open class NavController internal constructor(private val hostContext: Context?,
     inline fun <reified T : Any> getBackStackEntry(): NavBackStackEntry = getBackStackEntry(T::class)
 }
 
-open class NavHostController internal constructor(context: Context?, marker: Unit) : NavController(context, marker) {
+open class NavHostController internal constructor(context: Context?, marker: Unit) : co.evlera.clog.callbacks.HostNavController(context, marker) {
     constructor(context: Context) : this(context, Unit)
 }

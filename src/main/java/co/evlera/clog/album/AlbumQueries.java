@@ -331,7 +331,7 @@ public final class AlbumQueries implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                return WABulletPointItemKt.drawBullet(this.value, (DrawPainter) obj);
+                return WABulletPointItemKt.drawBullet(this.value, (androidx.compose.ui.graphics.drawscope.DrawScope) obj);
             case 12: {
                 DrawScope scope = (DrawScope) obj;
                 // The size packs width as float bits in the upper 32 bits, so a width of 24.0

@@ -43,11 +43,13 @@ class WDSActionSheetSelectableState(
          */
         val saver = listSaver(save = {
             listOf(it.show, it.selectedItem)
-        }, restore = {
+        }, restore = { fromList(it) })
+
+        @JvmStatic
+        fun fromList(it: List<*>) =
             WDSActionSheetSelectableState(
                 show = it[0] as Boolean,
                 selectedItem = it[1] as WDSSelectableMenuItem,
             )
-        })
     }
 }

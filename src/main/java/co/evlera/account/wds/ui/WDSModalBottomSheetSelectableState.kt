@@ -49,12 +49,14 @@ class WDSModalBottomSheetSelectableState(visible: Boolean, selectedItem: WDSSele
                     it.selectedItem,
                 )
             },
-            restore = {
+            restore = { fromList(it) }
+        )
+
+        @JvmStatic
+        fun fromList(it: List<*>) =
                 WDSModalBottomSheetSelectableState(
                     visible = it[0] as Boolean,
                     selectedItem = it[1] as WDSSelectableMenuItem
                 )
-            }
-        )
     }
 }

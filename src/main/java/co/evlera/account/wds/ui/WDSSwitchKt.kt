@@ -1,3 +1,4 @@
+@file:JvmName("WDSSwitchKt")
 package co.evlera.account.wds.ui
 
 import androidx.compose.foundation.layout.Box
@@ -19,7 +20,7 @@ fun WDSSwitch(
     enabled: Boolean = true,
     checked: Boolean = false,
     content: @Composable () -> Unit = {},
-    onCheckedChange: ((Boolean) -> Unit) = { checked -> },
+    onCheckedChange: ((Boolean) -> Unit) = ::ignoreCheckedChange,
 ) {
     val ratio = size.ratio
 
@@ -66,7 +67,7 @@ fun WDSSwitch(
     size: WDSSwitchSize = WDSSwitchSize.MEDIUM,
     enabled: Boolean = true,
     checked: Boolean = false,
-    onCheckedChange: ((Boolean) -> Unit) = { checked -> },
+    onCheckedChange: ((Boolean) -> Unit) = ::noOpCheckedValue,
     action: () -> Unit,
 ) {
     // Delegates to the overload without action, so there is no recursion.
@@ -90,3 +91,7 @@ fun WDSSwitch(
         content()
     }
 }
+
+fun ignoreCheckedChange(checked: Boolean?): Unit? = Unit
+
+fun noOpCheckedValue(checked: Boolean): Unit? = Unit

@@ -40,6 +40,13 @@ import androidx.compose.ui.unit.dp
 import co.evlera.account.wds.WDS
 
 object WDSTextField {
+    @JvmStatic
+    fun ignoreTextChange(value: TextFieldValue): Unit? = Unit
+
+    // Takes Any: the Java caller names Compose's text layout result by its renamed class.
+    @JvmStatic
+    fun ignoreInput(result: Any?): Unit? = Unit
+
     /**
      * Used as the exact height of single-line fields, not only as a lower bound.
      */
@@ -62,7 +69,7 @@ object WDSTextField {
         singleLine: Boolean = false,
         maxLines: Int = Int.MAX_VALUE,
         visualTransformation: VisualTransformation = VisualTransformation.None,
-        onTextLayout: (TextLayoutResult) -> Unit = {},
+        onTextLayout: (TextLayoutResult) -> Unit = WDSTextField::ignoreInput,
         interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
         cursorBrush: Brush = SolidColor(WDS.color.surfaceDefaultReverse),
     ) {
@@ -259,7 +266,7 @@ object WDSTextField {
         keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
         keyboardActions: KeyboardActions = KeyboardActions.Default,
         visualTransformation: VisualTransformation = VisualTransformation.None,
-        onValueChange: (TextFieldValue) -> Unit = {},
+        onValueChange: (TextFieldValue) -> Unit = WDSTextField::ignoreTextChange,
         leading: (@Composable RowScope.(isFocused: Boolean) -> Unit)? = null,
         trailing: (@Composable RowScope.(isFocused: Boolean) -> Unit)? = null,
     ) {

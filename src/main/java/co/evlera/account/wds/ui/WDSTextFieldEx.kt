@@ -84,7 +84,7 @@ internal fun WDSTextField.ClearableVerifiedTextField(
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     visualTransformation: VisualTransformation = VisualTransformation.None,
-    onValueChange: (TextFieldValue) -> Unit = {},
+    onValueChange: (TextFieldValue) -> Unit = ::ignoreInputChange,
     prefix: (@Composable RowScope.(Boolean) -> Unit)? = null,
     suffix: (@Composable RowScope.(Boolean) -> Unit)? = null,
     onClear: () -> Unit = {},
@@ -145,7 +145,7 @@ internal fun WDSTextField.TextFieldWithButton(
     visualTransformation: VisualTransformation = VisualTransformation.None,
     buttonText: String,
     buttonEnabled: Boolean,
-    onValueChange: (TextFieldValue) -> Unit = {},
+    onValueChange: (TextFieldValue) -> Unit = ::ignoreSelectionChange,
     onButtonClick: () -> Unit
 ) {
     // The positional false and null turn off disableFlagEffect and leave out the prefix; this
@@ -199,10 +199,10 @@ internal fun WDSTextField.PasswordTextField(
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     visualTransformation: VisualTransformation = VisualTransformation.None,
-    onValueChange: (TextFieldValue) -> Unit = {},
+    onValueChange: (TextFieldValue) -> Unit = ::ignoreTextChange,
     prefix: (@Composable RowScope.(Boolean) -> Unit)? = null,
     onClear: () -> Unit = {},
-    onVisibilityChange: (Boolean) -> Unit = {},
+    onVisibilityChange: (Boolean) -> Unit = ::ignoreToggle,
 ) {
     // Starts hidden on every entry into composition, since plain remember does not survive the
     // composable leaving it; the field text itself is never touched by the toggle.
@@ -243,3 +243,11 @@ internal fun WDSTextField.PasswordTextField(
         onClear = onClear,
     )
 }
+
+fun ignoreInputChange(value: TextFieldValue): Unit? = Unit
+
+fun ignoreSelectionChange(value: TextFieldValue): Unit? = Unit
+
+fun ignoreTextChange(value: TextFieldValue): Unit? = Unit
+
+fun ignoreToggle(visible: Boolean): Unit? = Unit

@@ -161,7 +161,7 @@ val waSignUpDialogConfigs: List<WADialogConfig> = listOf(
 fun WADialog(
     state: WADialogState,
     callbacks: WADialogCallbacks,
-    onDialogShown: (WADialogType) -> Unit = {},
+    onDialogShown: (WADialogType) -> Unit = ::ignoreDialogType,
 ) {
     val type = state.visibleDialogConfig ?: return
 
@@ -192,6 +192,8 @@ fun WADialog(
         buttonType = type.buttonType,
     )
 }
+
+fun ignoreDialogType(type: WADialogType): Unit? = Unit
 
 /**
  * Kept across recompositions only. remember is not saved across configuration changes, so a

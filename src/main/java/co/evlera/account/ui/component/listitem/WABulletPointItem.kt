@@ -22,7 +22,7 @@ fun WABulletPointItem(modifier: Modifier = Modifier, text: String) {
         // The 16dp square matches the check icon size in WACheckIconItem, so bullet rows and check
         // rows keep their text at the same indent.
         Canvas(modifier = Modifier.size(16.dp)) {
-            drawBulletPoint(color = color)
+            drawBullet(color, this)
         }
         Spacer(modifier = Modifier.width(WDS.size.paddingBox200))
         Text(
@@ -32,6 +32,8 @@ fun WABulletPointItem(modifier: Modifier = Modifier, text: String) {
         )
     }
 }
+
+fun drawBullet(color: Color, scope: DrawScope): Unit? = scope.drawBulletPoint(color)
 
 private fun DrawScope.drawBulletPoint(color: Color) {
     // Fixed 1dp radius gives a 2dp dot whatever the canvas size. On the 16dp canvas it sits at
