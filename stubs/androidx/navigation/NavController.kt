@@ -135,7 +135,7 @@ class NavBackStackEntry internal constructor(
     val arguments: Bundle?,
     /** The route object this entry was navigated to with, when it was one. */
     internal val routeObject: Any?,
-) : co.evlera.clog.ab.j(destination, java.util.UUID.randomUUID().toString()), co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras, co.evlera.clog.savedstate.SavedStateRegistryOwner {
+) : co.evlera.clog.callbacks.NavBackStackEntry(destination, java.util.UUID.randomUUID().toString()), co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.clog.lifecycle.StoreOwner, co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras, co.evlera.clog.savedstate.SavedStateRegistryOwner {
     val id: String get() = f
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ViewModelProvider.NewInstanceFactory.instance

@@ -37,6 +37,11 @@ public final class ChangedBitsKt extends co.evlera.clog.c3.r {
         a(value, content, composer, changed);
     }
 
+    /** CompositionLocalMap.get: the value of a local in a composer's locals (as currentValueOf reads it). */
+    public static <T> T currentValueOf(co.evlera.clog.composition.CompositionLocal locals, androidx.compose.runtime.CompositionLocal<T> local) {
+        return locals.get(local);
+    }
+
     public static <T> StateValue<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) { return s(calculation); }
     public static void launchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
 

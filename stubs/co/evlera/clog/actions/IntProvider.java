@@ -5,4 +5,9 @@ public class IntProvider extends co.evlera.clog.c3.f1 {
     public IntProvider(int value) {
         super(value);
     }
+
+    /** The int value (MutableIntState.getIntValue under the name the merged lambdas call). */
+    public int getInt() {
+        return intValue();
+    }
 }

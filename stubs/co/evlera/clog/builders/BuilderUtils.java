@@ -40,4 +40,9 @@ public final class BuilderUtils {
         sb.append(b);
         sb.append(c);
     }
+
+    /** toString of a one-field class: prefix, the value, suffix. */
+    public static String surround(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
 }

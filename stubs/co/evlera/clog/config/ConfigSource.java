@@ -5,6 +5,16 @@ public class ConfigSource {
     public static java.lang.Object Companion = null;
     public Object albumSync;
     public Object holder;
+    /** The my-album history use case's source (ServiceProvider case 7: the album API's settings content source). */
+    public co.evlera.clog.album6.ConnectionObserver history;
+
+    public ConfigSource() {
+    }
+
+    public ConfigSource(co.evlera.clog.album6.ConnectionObserver history) {
+        this.history = history;
+    }
+
     public void back() {}
     public void navigate(Object a0, Object a1) {}
     public void onSettingsOpened() {}

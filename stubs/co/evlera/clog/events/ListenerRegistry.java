@@ -1,5 +1,9 @@
-// Stand-in for a library class under a renamed name (events.ListenerRegistry): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for a library's listener registry under its renamed name events.ListenerRegistry: listeners come and
+// the registry is released.
 package co.evlera.clog.events;
 
 public interface ListenerRegistry {
+    void addListener(EventListener listener);
+
+    void release();
 }

@@ -1,7 +1,16 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name geometry.BoundsRect: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's geometry Rect (renamed geometry.BoundsRect): left, top, right and bottom in pixels.
 package co.evlera.clog.geometry;
 
 public class BoundsRect {
-    public Object left;
-    public Object top;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

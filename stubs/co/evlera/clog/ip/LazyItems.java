@@ -82,6 +82,6 @@ public class LazyItems implements co.evlera.clog.compose.LazyScope, co.evlera.cl
 
     /** The scope of one lazy item under each name callers cast it to. */
     public static final class ItemScope implements co.evlera.clog.compose.LazyItemScope, co.evlera.clog.lazy.LazyItemScope,
-            co.evlera.clog.compose.d, co.evlera.clog.c2.k, co.evlera.clog.f2.t {
+            co.evlera.clog.compose.d, co.evlera.clog.c2.k, co.evlera.clog.f2.t, co.evlera.clog.continuations.k {
     }
 }

@@ -3,7 +3,7 @@
 // no threads of its own, passes.
 package co.evlera.clog.ipc;
 
-public abstract class MediaController extends androidx.media3.common.SimplePlayer implements MediaControllerImpl {
+public abstract class MediaController extends androidx.media3.common.SimplePlayer implements MediaControllerImpl, t {
     public final MediaControllerImpl d = this;
 
     /** verifyApplicationThread */

@@ -1,5 +1,9 @@
-// Stand-in for a library class under a renamed name (lambdas2.AnnotatedText): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Compose UI's AnnotatedString under another renamed name (lambdas2.AnnotatedText): the androidx
+// AnnotatedString stand-in itself, made from its text.
 package co.evlera.clog.lambdas2;
 
-public class AnnotatedText {
+public class AnnotatedText extends androidx.compose.ui.text.AnnotatedString {
+    public AnnotatedText(String text) {
+        super(text);
+    }
 }

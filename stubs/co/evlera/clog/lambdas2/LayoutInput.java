@@ -1,5 +1,10 @@
-// Stand-in for a library class under a renamed name (lambdas2.LayoutInput): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Compose UI's TextLayoutInput (renamed lambdas2.LayoutInput): the text a layout was made from.
 package co.evlera.clog.lambdas2;
 
 public class LayoutInput {
+    public final StyledText text;
+
+    public LayoutInput(StyledText text) {
+        this.text = text;
+    }
 }

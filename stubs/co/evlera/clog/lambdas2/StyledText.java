@@ -1,5 +1,9 @@
-// Stand-in for a library class under a renamed name (lambdas2.StyledText): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Compose UI's AnnotatedString as a text layout's input holds it (renamed lambdas2.StyledText): the
+// androidx AnnotatedString stand-in itself, made from its text.
 package co.evlera.clog.lambdas2;
 
-public class StyledText {
+public class StyledText extends androidx.compose.ui.text.AnnotatedString {
+    public StyledText(String text) {
+        super(text);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name modifier.ModifierRoot: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's Modifier companion under a renamed name (modifier.ModifierRoot): EMPTY is the empty
+// modifier (t3.m.a).
 package co.evlera.clog.modifier;
 
 public class ModifierRoot {
-    public static Object EMPTY = null;
+    public static final co.evlera.clog.t3.p EMPTY = co.evlera.clog.t3.m.a;
 }

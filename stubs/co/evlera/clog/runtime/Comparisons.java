@@ -1,6 +1,8 @@
-// Stand-in for a class of Compose runtime under its renamed name runtime.Comparisons: the decompiled callers name it; it draws nothing.
+// Stand-in for Kotlin's Intrinsics.areEqual under a renamed holder (runtime.Comparisons): null-safe equals.
 package co.evlera.clog.runtime;
 
 public class Comparisons {
-    public static boolean areEqual(co.evlera.clog.input.TextValue a0, co.evlera.clog.input.TextValue a1) { return false; }
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

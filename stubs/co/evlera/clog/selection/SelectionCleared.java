@@ -1,5 +1,5 @@
-// Stand-in for a library class under a renamed name (selection.SelectionCleared): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for a selection event (renamed selection.SelectionCleared): the selection was cleared.
 package co.evlera.clog.selection;
 
-public class SelectionCleared {
+public class SelectionCleared extends SelectionEvent {
 }

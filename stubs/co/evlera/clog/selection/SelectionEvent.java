@@ -1,4 +1,5 @@
-// Stand-in for a library class under a renamed name (selection.SelectionEvent): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for a selection event under a renamed name (selection.SelectionEvent): the base of SelectionMade and
+// SelectionCleared.
 package co.evlera.clog.selection;
 
 public class SelectionEvent {

@@ -1,7 +1,7 @@
 // Stand-in for a selection event (renamed selection.SelectionMade): the id chosen and the items selected.
 package co.evlera.clog.selection;
 
-public class SelectionMade {
+public class SelectionMade extends SelectionEvent {
     public final Object id;
     public final java.util.Set<Object> items;
 

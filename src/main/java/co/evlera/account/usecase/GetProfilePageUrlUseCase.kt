@@ -26,7 +26,7 @@ internal class GetProfilePageUrlUseCase(
             throw IllegalStateException("Invalid User ID")
         }
 
-        val request = ProfilePageUrlRequest(anchoring = anchoring)
+        val request = ProfilePageUrlRequest(detail = anchoring)
         return userRepository.requestProfilePageUrl(userId = userId, request = request).map {
             if (it is NetworkResponse.Success) {
                 // The cast assumes a Success body here is a ProfilePageUrlResponse, otherwise it

@@ -13,6 +13,6 @@ class TermsUpdateObserver(
         // Registered before suspending, so updates during the wait reach the receiver.
         EvleraAccountClient.registerCheckUpdatedTermsObserver(callback)
         // Suspends until the channel closes, then runs UnregisterTermsObserverAction.
-        receiver.awaitClose(UnregisterTermsObserverAction)
+        receiver.awaitClose(UnregisterTermsObserverAction.instance as () -> Unit)
     }
 }

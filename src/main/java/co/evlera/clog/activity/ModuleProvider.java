@@ -46,7 +46,6 @@ import androidx.datastore.core.DataStore;
 import co.evlera.clog.flow.ImageLoaderFactory;
 import co.evlera.clog.flow2.ConnectivityState;
 import co.evlera.clog.functions.LambdaDispatcher;
-import co.evlera.clog.imageloader.Child;
 import co.evlera.clog.imageloader.ImageLoaderBuilder;
 import co.evlera.clog.imageloader.ImageLoaderComponents;
 import co.evlera.clog.inject.DoubleCheck;
@@ -458,7 +457,7 @@ public final class ModuleProvider implements Provider2 {
             return new TimeSyncer(stateHolder, cacheModule, dispatcher);
          }
          case 54: {
-            Child child = (Child)this.module.prefsProvider.get();
+            DataStore child = (DataStore)this.module.prefsProvider.get();
             return new StateHolder(child);
          }
          case 55:

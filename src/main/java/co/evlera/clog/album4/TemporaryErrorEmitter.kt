@@ -3,7 +3,7 @@ package co.evlera.clog.album4
 import android.content.res.Resources
 import co.evlera.album.R
 import co.evlera.clog.bottomsheet.AlbumSnackbarVisuals
-import co.evlera.clog.myalbums.MyAlbumsUiState
+import co.evlera.clog.myalbums.MyAlbumsError
 import androidx.compose.runtime.MutableState
 
 /**
@@ -21,8 +21,8 @@ class TemporaryErrorEmitter(
         // call.
         val value = stateFlow.value
         val isError = when (kind) {
-            0 -> value is ArtistHomeState.Error
-            else -> value is MyAlbumsUiState.Error
+            0 -> value is ArtistHomeError
+            else -> value is MyAlbumsError
         }
         // Any non-error state sends nothing; calling again while the state is still an error sends
         // the message again.

@@ -4,6 +4,12 @@ import co.evlera.clog.albumnetwork.AlbumNetworkClient
 import co.evlera.album.core.model.data.FaqCategory
 import co.evlera.clog.content.Faq
 import co.evlera.clog.content.FaqList
+import co.evlera.clog.content.MyAlbumHistory
+import co.evlera.clog.content.Photocard
+import co.evlera.clog.date.RegistrationDate
+import co.evlera.clog.date.RegistrationDateCompanion
+import co.evlera.clog.network2.NetworkAlbum
+import co.evlera.clog.network2.NetworkPhotocard
 import co.evlera.clog.content.Notice
 import co.evlera.clog.marker2.Marker
 import co.evlera.clog.network2.NetworkFaq
@@ -47,6 +53,32 @@ class ConnectionObserver(@JvmField val kind: Int, @JvmField val network: Marker)
             faqs.add(Faq(faq.id, categoryOf(faq.type), faq.title, faq.content))
         }
         return FaqList(response.meta.description, response.meta.supportEmail, categories, faqs)
+    }
+
+    /**
+     * The my-album history: the user's registered albums in the server's order, each with its
+     * registration date and the photocards the user owns of it (read only for albums that have
+     * photocards).
+     */
+    suspend fun getAlbumHistory(): List<MyAlbumHistory> {
+        val client = network as AlbumNetworkClient
+        val albums = client.albumApi.getUserAlbums().albums.orEmpty().filterIsInstance<NetworkAlbum>()
+        return albums.map { album ->
+            val photocards = if (album.hasPhotocard == true) {
+                client.albumApi.getPhotocards(album.albumId).photocards.orEmpty()
+                    .filterIsInstance<NetworkPhotocard>().map {
+                        Photocard(
+                            it.photocardId, it.photocardName.orEmpty(), it.photocardImageUrl.orEmpty(),
+                            it.photocardBackImageUrl.orEmpty(), it.photocardDownloadImageUrl.orEmpty(),
+                            it.isDeviceDownloadable == true, it.registeredCount ?: 0,
+                        )
+                    }
+            } else {
+                emptyList()
+            }
+            val registered = album.registeredAt?.let { runCatching { RegistrationDateCompanion.parse(RegistrationDate.Companion, it) }.getOrNull() }
+            MyAlbumHistory(album.albumId, album.title.orEmpty(), album.artist.orEmpty(), registered ?: RegistrationDate.NONE, photocards)
+        }
     }
 
     private fun categoryOf(type: NetworkFaqType): FaqCategory =

@@ -2,13 +2,13 @@ package co.evlera.clog.albumapp
 
 import co.evlera.album.feature.code.verification.model.CodeDetectionType
 import co.evlera.clog.account.AccountRepository
-import co.evlera.clog.account.DefaultAccountRepository
+import co.evlera.clog.account.AccountRepository as DefaultAccountRepository
 import androidx.compose.runtime.MutableState as i1
 import co.evlera.clog.codescan.CodeScanNavigator
 import co.evlera.clog.flow2.ConnectivityState
 import co.evlera.clog.network3.NetworkStateHolder
 import co.evlera.clog.network3.SyncManager
-import co.evlera.clog.data.TimeZoneSource
+import co.evlera.clog.network3.NetworkConnectivityFlow as TimeZoneSource
 import co.evlera.clog.composeui.TransformFlow
 import co.evlera.clog.continuations.SuspendBlockContinuation
 import kotlinx.coroutines.CoroutineScope as a0
@@ -16,7 +16,7 @@ import co.evlera.clog.k00.c0
 import co.evlera.clog.model.InitialStatus
 import co.evlera.clog.flow3.c1
 import kotlinx.coroutines.flow.StateFlow as w0
-import co.evlera.clog.navigation.Navigator
+import co.evlera.clog.navstack.NavStackHolder as Navigator
 import co.evlera.clog.nfc.NfcEventSource
 import co.evlera.clog.nfc.NfcMonitor
 import co.evlera.clog.player.PlayerHost
@@ -45,31 +45,31 @@ class AppStateHolder(
      */
     val codeScanNavigator: CodeScanNavigator = CodeScanNavigator().also { it.navigator = navigator }
 
-    val overlayVisibleState: i1 = co.evlera.clog.c3.r.z(false)
+    val overlayVisibleState: i1<Boolean> = co.evlera.clog.c3.r.z(false)
     /**
      * Both properties point at one instance, so a write through either name is seen through the
      * other.
      */
-    val overlayVisible: i1 = overlayVisibleState
+    val overlayVisible: i1<Boolean> = overlayVisibleState
 
-    val playerActive: w0 = co.evlera.clog.n00.m.y(
+    val playerActive: w0<Any?> = co.evlera.clog.n00.m.y(
         TransformFlow(playerHost.stateFlow as co.evlera.clog.n00.i, 23), scope, c1.a(), false,
     )
     /**
      * ZoneId.systemDefault() is read once, when the holder is built.
      */
-    val timeZone: w0 = co.evlera.clog.n00.m.y(
-        timeZoneSource.timeZone, scope, c1.a(), co.evlera.clog.v00.k.b(ZoneId.systemDefault()),
+    val timeZone: w0<Any?> = co.evlera.clog.n00.m.y(
+        timeZoneSource.state, scope, c1.a(), co.evlera.clog.v00.k.b(ZoneId.systemDefault()),
     )
-    val networkState: w0 = co.evlera.clog.n00.m.y(
-        networkStateHolder.state, scope, c1.a(), InitialStatus,
+    val networkState: w0<Any?> = co.evlera.clog.n00.m.y(
+        networkStateHolder.stateFlow, scope, c1.a(), InitialStatus,
     )
     /**
      * The cast throws during construction unless accountRepository is a DefaultAccountRepository;
      * the same holds for syncManager.repository below.
      */
-    val accountEnabled: w0 = co.evlera.clog.n00.m.y(
-        (accountRepository as DefaultAccountRepository).enabledFlow, scope, c1.a(), false,
+    val accountEnabled: w0<Any?> = co.evlera.clog.n00.m.y(
+        (accountRepository as DefaultAccountRepository).loginStatusFlow, scope, c1.a(), false,
     )
 
     init {
@@ -87,7 +87,7 @@ class AppStateHolder(
         c0.z(scope, null, AppStateWatcher(this, null, 1), 3)
         // The sync manager starts collecting only once.
         if (syncManager.started.compareAndSet(false, true)) {
-            val enabledFlow: w0 = (syncManager.repository as DefaultAccountRepository).enabledFlow
+            val enabledFlow: w0<Any?> = (syncManager.repository as DefaultAccountRepository).loginStatusFlow
             val collector = SyncCollector(syncManager, null)
             val collectingFlow = co.evlera.clog.n00.r(enabledFlow, collector, 3)
             c0.z(syncManager.scope, null, SuspendBlockContinuation(collectingFlow, null, 16), 3)
@@ -100,7 +100,7 @@ class AppStateHolder(
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.ui.AlbumAppState.<get-currentKey> (AlbumAppState.kt:159)")
             }
-            val backStack = navigator.backStacks.get(navigator.currentTopLevelKey()) as co.evlera.clog.fb.f?
+            val backStack = navigator.subStacks.get(navigator.getTopLevelRoute()) as co.evlera.clog.fb.f?
             val key = if (backStack != null) co.evlera.clog.yw.p.S(backStack) as co.evlera.clog.fb.i? else null
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e()
@@ -112,7 +112,7 @@ class AppStateHolder(
      * Returns false when the current top-level key has no back stack.
      */
     fun isOnEntryScreen(): Boolean {
-        val backStack = navigator.backStacks.get(navigator.currentTopLevelKey()) as co.evlera.clog.fb.f?
+        val backStack = navigator.subStacks.get(navigator.getTopLevelRoute()) as co.evlera.clog.fb.f?
         return (if (backStack != null) co.evlera.clog.yw.p.S(backStack) as co.evlera.clog.fb.i? else null) is EntryScreenKey
     }
 
@@ -128,7 +128,7 @@ class AppStateHolder(
                 val webTarget = current
                 val key = webTarget.key
                 if (!co.evlera.clog.c00.m.Y(key)) {
-                    val resolved = (state.accountRepository as DefaultAccountRepository).resolveUrl(key, webTarget.url)
+                    val resolved = (state.accountRepository as DefaultAccountRepository).fetchSsoUrl(key, webTarget.url)
                     // The resolved value replaces the url only when it passes the same check as
                     // the key; otherwise the original url is kept.
                     current = ExternalWebTarget(if (co.evlera.clog.c00.m.Y(resolved)) webTarget.url else resolved)

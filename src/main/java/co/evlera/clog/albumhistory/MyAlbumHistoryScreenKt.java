@@ -15,6 +15,7 @@ import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.faq.ActionLambda;
 import co.evlera.clog.faq.FaqErrorLambda;
+import co.evlera.clog.history.AlbumHistoryViewModel;
 import co.evlera.clog.flow.MultiStateSuspendLambda;
 import co.evlera.clog.lambdawrap.ComposeLambdaWrapper;
 import co.evlera.clog.lists.ListLambda;
@@ -258,9 +259,9 @@ public abstract class MyAlbumHistoryScreenKt {
         }
     }
 
-    public static final void MyAlbumHistoryRoute(kotlin.jvm.functions.Function0 onBack, p modifier, StateViewModel stateViewModel, k composer, int changed) {
+    public static final void MyAlbumHistoryRoute(kotlin.jvm.functions.Function0 onBack, p modifier, AlbumHistoryViewModel stateViewModel, k composer, int changed) {
         p modifierToUse;
-        StateViewModel stateViewModelToUse;
+        AlbumHistoryViewModel stateViewModelToUse;
         // Throws NullPointerException immediately if onBack is null.
         onBack.getClass();
         k0 composerImpl2 = (k0) composer;
@@ -293,10 +294,10 @@ public abstract class MyAlbumHistoryScreenKt {
                 // Creation extras come from the owner only when it is an m; otherwise the fixed
                 // default is used.
                 co.evlera.clog.w7.c extras = localViewModelOwner instanceof m ? ((m) localViewModelOwner).getDefaultViewModelCreationExtras() : co.evlera.clog.w7.a.b;
-                a1 viewModel = co.evlera.clog.x7.b.v(StateViewModel.class, localViewModelOwner, defaultFactory, extras, composerImpl2);
+                a1 viewModel = co.evlera.clog.x7.b.v(AlbumHistoryViewModel.class, localViewModelOwner, defaultFactory, extras, composerImpl2);
                 composerImpl2.q(false);
                 composerImpl2.q(false);
-                stateViewModelToUse = (StateViewModel) viewModel;
+                stateViewModelToUse = (AlbumHistoryViewModel) viewModel;
                 defaultsFlags = i & ~896;
                 modifierToUse = co.evlera.clog.t3.m.a;
             }
@@ -311,7 +312,7 @@ public abstract class MyAlbumHistoryScreenKt {
             // screen receives the same callback between passes.
             if (changedViewModel || rememberedValue == co.evlera.clog.c3.j.a) {
                 // Bound reference to StateViewModel.retry()
-                MethodReferenceLambda functionReference = new MethodReferenceLambda(0, stateViewModelToUse, StateViewModel.class, "retry", "retry()V", 0, 8);
+                MethodReferenceLambda functionReference = new MethodReferenceLambda(0, stateViewModelToUse, AlbumHistoryViewModel.class, "retry", "retry()V", 0, 8);
                 composerImpl2.k0(functionReference);
                 rememberedValue = functionReference;
             }

@@ -4,5 +4,5 @@ package co.evlera.clog.components;
  * Implementations build an object, receiving the container for component lookups.
  */
 public interface ObjectCreator {
-    Object create(ComponentLookup container);
+    Object create(ComponentSource container);
 }

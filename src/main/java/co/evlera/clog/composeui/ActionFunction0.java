@@ -53,7 +53,7 @@ public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin
                 ((co.evlera.clog.album3.FeedViewModel) this.receiver).holder.P();
                 return co.evlera.clog.xw.x.a;
             case 8:
-                ((co.evlera.clog.albumhistory.StateViewModel) this.receiver).stateHolder.P();
+                ((co.evlera.clog.history.AlbumHistoryViewModel) this.receiver).stateHolder.P();
                 return co.evlera.clog.xw.x.a;
             case 9:
                 ((co.evlera.clog.screenstate.ScreenStateHolder) this.receiver).state.P();

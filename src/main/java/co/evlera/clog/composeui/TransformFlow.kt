@@ -2,9 +2,10 @@
 
 package co.evlera.clog.composeui
 
-import co.evlera.clog.limit.LimitingCollector
+import co.evlera.clog.dialog.StateCollector as LimitingCollector
+import co.evlera.clog.composeui.MappingFlowCollector as TransformCollector
 import co.evlera.clog.mx.w
-import co.evlera.clog.operators.OperatorCollector
+import co.evlera.clog.locale.StateCaseMapper as OperatorCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException

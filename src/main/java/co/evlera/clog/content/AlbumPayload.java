@@ -3,5 +3,5 @@ package co.evlera.clog.content;
 /**
  * Payload
  * */
-public abstract interface AlbumPayload {
+public sealed interface AlbumPayload permits Complete, ProgressStop {
 }

@@ -21,7 +21,7 @@ class PlaybackState(
      * Negative readings from the player are clamped to 0, so these states never hold a negative
      * value.
      */
-    private val durationState = g1(player.duration.let { if (it < 0L) 0L else it })
+    @JvmField val durationState = g1(player.duration.let { if (it < 0L) 0L else it })
     @JvmField val positionState = g1(player.i0().let { if (it < 0L) 0L else it })
     @JvmField val seekingState = z(false)
     private val bufferedPositionState = g1(0L)

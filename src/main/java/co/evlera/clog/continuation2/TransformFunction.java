@@ -24,8 +24,8 @@ public final class TransformFunction implements Function1 {
             default:
                 DrawScope drawScope = (DrawScope) obj;
                 PlaybackState playbackState = this.playbackState;
-                PositionState positionState = playbackState.positionState;
-                DurationState durationState = playbackState.durationState;
+                co.evlera.clog.actions.g1 positionState = playbackState.positionState;
+                co.evlera.clog.actions.g1 durationState = playbackState.durationState;
                 // Position over absolute duration, e.g. 30 of 120 gives 0.25; a zero duration
                 // gives infinity or NaN.
                 float progress = (float) positionState.getValue() / Math.abs(durationState.getValue());

@@ -26,8 +26,8 @@ import co.evlera.clog.handlers.IndexedHandler;
 import co.evlera.clog.input.InputState;
 import co.evlera.clog.jobs.DispatcherProvider;
 import co.evlera.clog.json.JsonLambda;
-import co.evlera.clog.json.JsonSettingsBuilder;
-import co.evlera.clog.json.JsonValue;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import co.evlera.clog.json.LazyDescriptor;
 import co.evlera.clog.lambdas2.AnnotatedRange;
 import co.evlera.clog.lambdas2.AnnotatedText;
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements Function1 {
                     Map.Entry entry = (Map.Entry) obj;
                     entry.getClass();
                     String str = (String) entry.getKey();
-                    JsonValue jsonValue = (JsonValue) entry.getValue();
+                    JsonElement jsonValue = (JsonElement) entry.getValue();
                     StringBuilder sb = new StringBuilder();
                     JsonStrings.appendQuoted(str, sb);
                     sb.append(':');
@@ -324,9 +324,9 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 28:
                 {
-                    JsonSettingsBuilder settingsBuilder = (JsonSettingsBuilder) obj;
+                    JsonBuilder settingsBuilder = (JsonBuilder) obj;
                     settingsBuilder.getClass();
-                    settingsBuilder.enabled = true;
+                    settingsBuilder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             default:

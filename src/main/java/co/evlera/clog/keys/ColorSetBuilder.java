@@ -38,4 +38,15 @@ public final class ColorSetBuilder {
         }
         return androidx.compose.ui.graphics.Brush.Companion.verticalGradient(values, startY, endY);
     }
+
+    /** CameraX's use-case type of a use case, as R8 merged it here: preview, image capture, else undefined. */
+    public static androidx.camera.core.featuregroup.impl.UseCaseType useCaseTypeOf(co.evlera.clog.camera.UseCase useCase) {
+        if (useCase instanceof co.evlera.clog.camera.PreviewUseCase) {
+            return androidx.camera.core.featuregroup.impl.UseCaseType.PREVIEW;
+        }
+        if (useCase instanceof co.evlera.clog.camera.ImageCaptureUseCase) {
+            return androidx.camera.core.featuregroup.impl.UseCaseType.IMAGE_CAPTURE;
+        }
+        return androidx.camera.core.featuregroup.impl.UseCaseType.UNDEFINED;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import co.evlera.album.R;
 import co.evlera.clog.composable.ComposableLambdaImpl;
-import co.evlera.clog.host.LifecycleOwnerBase;
+import androidx.activity.ComponentActivity;
 import co.evlera.clog.lifecycle.LifecycleScopes;
 import co.evlera.clog.platform.ComposeRootView;
 import co.evlera.clog.shape.PathOperation;
@@ -29,7 +29,7 @@ public abstract class ComposeContentHost {
         WRAP_CONTENT_PARAMS = tempParams;
     }
 
-    public static final void setComposeContent(final LifecycleOwnerBase host, final ComposableLambdaImpl setContentComposable) {
+    public static final void setComposeContent(final ComponentActivity host, final ComposableLambdaImpl setContentComposable) {
         final ViewGroup windowDecor = (ViewGroup) host.getWindow().getDecorView().findViewById(android.R.id.content);
         // Reuse happens only when the first child of the content area is a ComposeRootView. Any
         // other first child, or none, leads to a new view.

@@ -70,18 +70,18 @@ import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
 import co.evlera.clog.lifecycle.LifecycleWatcher;
 import co.evlera.clog.lifecycle.ObserverHost;
 import co.evlera.clog.listeners.StateListener;
-import co.evlera.clog.model.NoticeItem;
+import co.evlera.clog.content.Notice;
 import co.evlera.clog.modifier.ModifierRoot;
 import co.evlera.clog.modifier.UiModifier;
-import co.evlera.clog.navigation.ManageAccountRoute;
-import co.evlera.clog.navigation.NoticeDetailRoute;
-import co.evlera.clog.navigation.SettingsRoute;
-import co.evlera.clog.navigation.TermsMobileRoute;
-import co.evlera.clog.navigation.WebPageRoute;
+import co.evlera.clog.navigation.FaqNavKey;
+import co.evlera.clog.navigation.MyAlbumHistoryNavKey;
+import co.evlera.clog.navigation.NoticeNavKey;
+import co.evlera.clog.navigation.DeveloperNavKey;
+import co.evlera.clog.navigation.SettingBrowserNavKey;
 import co.evlera.clog.navigator.RouteNavigator;
 import co.evlera.clog.navoptions.NavOptionsBuilder;
 import co.evlera.clog.node.ContentScope;
-import co.evlera.clog.notices.NoticeRowContent;
+import co.evlera.clog.notice2.ExpandedNoticeItem;
 import co.evlera.clog.offline.HighlightState;
 import co.evlera.clog.offline.PathShape;
 import co.evlera.clog.offline.PlacementSource;
@@ -96,7 +96,7 @@ import co.evlera.clog.registry.RegistryHandle;
 import co.evlera.clog.registry.RegistryListener;
 import co.evlera.clog.registry.Subscriber;
 import co.evlera.clog.registry.Subscription;
-import co.evlera.clog.routes.RouteSpec;
+import kotlinx.serialization.KSerializer;
 import co.evlera.clog.runtime.ClassResolver;
 import co.evlera.clog.runtime.Comparisons;
 import co.evlera.clog.runtime.ObjectHolder;
@@ -110,7 +110,7 @@ import co.evlera.clog.sizing.PaddingModifiers;
 import co.evlera.clog.sizing.SizeModifiers;
 import co.evlera.clog.styling.StyleMerger;
 import co.evlera.clog.tasks.PendingTask;
-import co.evlera.clog.ui.callbacks.ExpandedContent;
+import co.evlera.clog.ui.callbacks.ExpandedItemLambda;
 import co.evlera.clog.unit.PackedOffset;
 import co.evlera.clog.verification.VerificationArgs;
 import co.evlera.clog.verification.VerificationRoute;
@@ -365,37 +365,37 @@ public final class LambdaDispatcher implements Function1 {
                 // which ordinal opens which screen. Ordinals not listed do nothing.
                 switch (rawResult.ordinal()) {
                     case 2:
-                        qo3.navigate(NoticeDetailRoute.INSTANCE, null);
+                        qo3.navigate(MyAlbumHistoryNavKey.INSTANCE, null);
                         break;
 
                     case 5:
-                        qo3.navigate(ManageAccountRoute.INSTANCE, null);
+                        qo3.navigate(FaqNavKey.INSTANCE, null);
                         break;
 
                     case 6:
-                        qo3.navigate(SettingsRoute.INSTANCE, null);
+                        qo3.navigate(NoticeNavKey.INSTANCE, null);
                         break;
 
                     case 7:
                         // Both the title and the URL come from string resources of the captured
                         // context.
-                        qo3.navigate(new WebPageRoute(String.getString(R.string.settings_tou), String.getString(R.string.feature_settings_impl_terms_url)), null);
+                        qo3.navigate(new SettingBrowserNavKey(String.getString(R.string.settings_tou), String.getString(R.string.feature_settings_impl_terms_url)), null);
                         break;
 
                     case 8:
-                        qo3.navigate(new WebPageRoute(String.getString(R.string.settings_pp), String.getString(R.string.feature_settings_impl_privacy_policy_url)), null);
+                        qo3.navigate(new SettingBrowserNavKey(String.getString(R.string.settings_pp), String.getString(R.string.feature_settings_impl_privacy_policy_url)), null);
                         break;
 
                     case 9:
-                        qo3.navigate(new WebPageRoute(String.getString(R.string.settings_sop), String.getString(R.string.feature_settings_impl_service_policy_url)), null);
+                        qo3.navigate(new SettingBrowserNavKey(String.getString(R.string.settings_sop), String.getString(R.string.feature_settings_impl_service_policy_url)), null);
                         break;
 
                     case 10:
-                        qo3.navigate(new WebPageRoute(String.getString(R.string.settings_osl), String.getString(R.string.feature_settings_impl_open_source_licenses_url)), null);
+                        qo3.navigate(new SettingBrowserNavKey(String.getString(R.string.settings_osl), String.getString(R.string.feature_settings_impl_open_source_licenses_url)), null);
                         break;
 
                     case 13:
-                        qo3.navigate(TermsMobileRoute.INSTANCE, null);
+                        qo3.navigate(DeveloperNavKey.INSTANCE, null);
                         break;
 
                     default:
@@ -425,20 +425,20 @@ public final class LambdaDispatcher implements Function1 {
                         CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
-                    NoticeItem w4 = (NoticeItem) item;
+                    Notice w4 = (Notice) item;
                     String bit2 = w4.title;
-                    String str = w4.dateTime;
+                    String str = w4.releaseDate;
                     // A missing flag counts as collapsed.
                     Boolean expanded = (Boolean) boolColunder.get(bits);
                     boolean z = expanded != null ? expanded : false;
                     UiModifier getShape = ClickModifiers.clickable(PaddingModifiers.padding(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0F)), 20.0F, 20.0F, 10.0F, 20.0F), false, null, new IndexedClick(bits, 1, boolColunder), 15);
                     ItemContent aVar = new ItemContent(w4, 23);
                     ComposableLambdaImpl bg = new ComposableLambdaImpl(2037809207, true, aVar);
-                    NoticeRowContent aVar2 = new NoticeRowContent(getShape, bit2, str, z);
+                    ExpandedNoticeItem aVar2 = new ExpandedNoticeItem((co.evlera.clog.ui.Modifier3) getShape, bit2, str, z);
                     ListScope.addItem(notices, new ComposableLambdaImpl(-1328134254, true, aVar2));
                     // The expanded body is added right after its row, before any separator.
                     if (z) {
-                        ExpandedContent cVar = new ExpandedContent(bg, 4);
+                        ExpandedItemLambda cVar = new ExpandedItemLambda(bg, 4);
                         ListScope.addItem(notices, new ComposableLambdaImpl(-474634771, true, cVar));
                     }
                     // Separators go only between items, never after the last one. They appear only
@@ -493,7 +493,7 @@ public final class LambdaDispatcher implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                RouteSpec fanGoodsState = (RouteSpec) captured1;
+                KSerializer fanGoodsState = (KSerializer) captured1;
                 NavEntry extra = (NavEntry) captured2;
                 Bundle safeArgs = (Bundle) arg;
                 return new ArgsDecoder(safeArgs, extra).decode(fanGoodsState);

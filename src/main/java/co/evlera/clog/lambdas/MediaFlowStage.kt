@@ -46,7 +46,7 @@ internal class MediaFlowStage(
                         // indexOfFirst yields -1 when targetId is not among the photobooks; the -1
                         // is passed on to AlbumPosition unchanged.
                         val index = photobooks.indexOfFirst { it.id == targetId }
-                        AlbumPosition(album, photobooks, index)
+                        AlbumPosition(album, photobooks as ArrayList<*>, index)
                     }
                 }
                 upstream.emit(next)
@@ -67,7 +67,7 @@ internal class MediaFlowStage(
                         // owned cards only, and an unowned target gives -1.
                         val photocards = mediaList.filter { it.ownedCount > 0 }
                         val index = photocards.indexOfFirst { it.id == targetId }
-                        PhotocardViewerSuccess(album, photocards, index)
+                        PhotocardViewerSuccess(album, photocards as ArrayList<*>, index)
                     }
                 }
                 upstream.emit(next)

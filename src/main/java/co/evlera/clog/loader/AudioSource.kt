@@ -8,6 +8,8 @@ import co.evlera.clog.content.Notice
  * content source for the notice view model: it loads the notices.
  */
 class AudioSource(@JvmField val source: Any?, @JvmField val kind: Int) {
+    /** Kind 0, over the album sync: the expanded player's [co.evlera.clog.album.ui.TrackSession] reads its tracks. */
+    constructor(source: Any?) : this(source, 0)
 
     /** Kind 5: the notices from the settings content source. */
     suspend fun getNotices(): List<Notice> = (source as ConnectionObserver).getNotices()

@@ -12,17 +12,17 @@ import co.evlera.clog.media.AlbumInfo
 import co.evlera.clog.util.DebugAssert
 
 class PlaybackController(
-    val player: ExoPlayer,
+    @JvmField val player: ExoPlayer,
 ) {
     /**
      * Refers to the same ExoPlayer instance as player, not a second one.
      */
-    val secondaryPlayer: ExoPlayer = player
-    val isPlaying = createState(false)
-    val isBuffering = createState(false)
-    val isReady = createState(false)
+    @JvmField val secondaryPlayer: ExoPlayer = player
+    @JvmField val isPlaying = createState(false)
+    @JvmField val isBuffering = createState(false)
+    @JvmField val isReady = createState(false)
     private val mutex = IntProvider(1)
-    val error = createState<PlaybackException?>(null)
+    @JvmField val error = createState<PlaybackException?>(null)
 
     companion object {
         @JvmStatic

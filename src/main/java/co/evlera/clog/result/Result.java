@@ -3,5 +3,5 @@ package co.evlera.clog.result;
 /**
  * Marker type for results; ErrorResult is one implementation carrying a throwable.
  */
-public interface Result {
+public sealed interface Result<T> permits ErrorResult, Loading, StreamData {
 }

@@ -89,7 +89,7 @@ public abstract class SettingsDialogs {
             if (l.d()) {
                 l.f("co.evlera.album.feature.settings.ui.dialog.LanguageBottomSheetDialog (LanguageBottomSheetDialog.kt:32)");
             }
-            co.evlera.clog.ex.b languages = Language.ENTRIES;
+            kotlin.enums.EnumEntries languages = Language.ENTRIES;
             Object cached = startRestartGroup.M();
             d empty = co.evlera.clog.c3.j.a;
             // empty marks a slot that has never been filled. The scope is created only then and

@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class Channel(val kind: Int) : Serializer<ClientSettings> {
     val flow = MutableStateFlow<Any?>(Unit)
 
+    /** Kind 29: a new value makes the view model read its state again (a screen's retry). */
+    fun P() {
+        flow.value = Any()
+    }
+
     override val defaultValue: ClientSettings
         get() = ClientSettings.getDefaultInstance()
 

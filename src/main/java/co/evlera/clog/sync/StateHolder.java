@@ -1,15 +1,15 @@
 package co.evlera.clog.sync;
 
-import co.evlera.clog.lm.Child;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds one store reference, set once at construction and never reassigned.
  */
 public final class StateHolder {
-    public final Child store;
+    public final DataStore store;
 
     public StateHolder(
-            Child store
+            DataStore store
     ) {
         this.store = store;
     }

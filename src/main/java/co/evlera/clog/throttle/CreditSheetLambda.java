@@ -69,7 +69,7 @@ public final class CreditSheetLambda implements Function2 {
                         ComposerKt.f("co.evlera.album.feature.album.detail.credit.AlbumCreditBottomSheetDialog.<anonymous> (AlbumCreditBottomSheetDialog.kt:70)");
                     }
                     // bodyResId is used as is; unlike the title, it has no null path here.
-                    TextKt.b(StringResources.j(composerImpl3, errorTypeHolder.errorType.bodyResId), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
+                    TextKt.b(StringResources.j(composerImpl3, errorTypeHolder.errorType.messageRes), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -112,7 +112,7 @@ public final class CreditSheetLambda implements Function2 {
                     }
                     // The body is drawn the same way as in the album dialog; only the trace label
                     // differs.
-                    TextKt.b(StringResources.j(composerImpl5, errorTypeHolder.errorType.bodyResId), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
+                    TextKt.b(StringResources.j(composerImpl5, errorTypeHolder.errorType.messageRes), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }

@@ -2485,6 +2485,8 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         ComposeUiSupport.closeFinally(sqlStatement, null);
     }
 
+    public abstract void setScale(float scale);
+
     public abstract void writeContent(SqlStatement sqlStatement, Object value);
 
     public abstract String getFormatName();

@@ -175,36 +175,36 @@ class GoogleAgeSignalsManager(context: Context) : AgeEligibilityManager {
             dateStamp: Instant2?,
         ): AgeEligibilityState = when (ageCode) {
             0 -> AgeEligibilityState.Approved(
-                ageLimit = ageLimit,
-                ageCode = ageCode,
+                ageUpper = ageLimit,
+                userStatus = ageCode,
             )
 
             4 -> AgeEligibilityState.AgeUnknown(
-                ageLimit = ageLimit,
-                ageCode = ageCode!!,
+                ageUpper = ageLimit,
+                userStatus = ageCode!!,
             )
 
             2 -> AgeEligibilityState.AgeSupervisedApprovalPending(
-                ageLimit = ageLimit,
-                ageCode = ageCode!!,
-                dateStamp = dateStamp,
+                ageUpper = ageLimit,
+                userStatus = ageCode!!,
+                mostRecentApprovalDate = dateStamp,
             )
 
             3 -> AgeEligibilityState.AgeSupervisedApprovalDenied(
-                ageLimit = ageLimit,
-                ageCode = ageCode!!,
-                dateStamp = dateStamp,
+                ageUpper = ageLimit,
+                userStatus = ageCode!!,
+                mostRecentApprovalDate = dateStamp,
             )
 
             else -> if ((ageLimit == null) || (ageLimit >= minimumAge)) {
                 AgeEligibilityState.Approved(
-                    ageLimit = ageLimit,
-                    ageCode = ageCode ?: -1,
+                    ageUpper = ageLimit,
+                    userStatus = ageCode ?: -1,
                 )
             } else {
                 AgeEligibilityState.AgeDenied(
-                    ageLimit = ageLimit,
-                    ageCode = ageCode ?: -1,
+                    ageUpper = ageLimit,
+                    userStatus = ageCode ?: -1,
                 )
             }
         }

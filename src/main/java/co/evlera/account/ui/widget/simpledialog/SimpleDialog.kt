@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.content.ContextCompat
 
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.lifecycle.DialogLifecycle
 import co.evlera.account.databinding.WaSimpleDialogCustomBinding
 import co.evlera.account.databinding.WaSimpleDialogDefaultBinding
@@ -195,7 +195,7 @@ class SimpleDialog internal constructor(val builder: Builder) :
     ) {
         // 제목
         (builder.titleText).apply {
-            rootLayout.findViewById<TextView>(R.id.dialogTitleTextView).also { titleView ->
+            rootLayout.requireViewById<TextView>(R.id.dialogTitleTextView).also { titleView ->
                 val dialogTitleBottomLineView = rootLayout.findViewById<View>(R.id.line1)
 
                 if (!isNullOrEmpty()) {

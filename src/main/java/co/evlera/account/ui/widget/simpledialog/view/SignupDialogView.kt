@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import co.evlera.account.databinding.WaViewSignupDialogBinding
 import co.evlera.account.extension.setOnClick
-import co.evlera.account.j.j
+import androidx.fragment.app.FragmentActivity as j
 
 class SignupDialogView @JvmOverloads constructor(
     activity: j,

@@ -3,8 +3,8 @@ package co.evlera.account.ui.widget.simpledialog.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.Checkable
-import co.evlera.account.R
-import co.evlera.account.s.v
+import co.evlera.album.R
+import androidx.appcompat.widget.AppCompatImageButton as v
 
 /**
  * This is a compound button which implement the [Checkable]

@@ -51,7 +51,7 @@ fun WASocialEmailSheet(
         // Swiping the sheet away or tapping outside only hides it; onCancel is called only from
         // the cancel button.
         WDSActionSheet.ActionSheet(
-            state = state,
+            base = state,
             onDismiss = {
                 state.hide()
             }
@@ -89,7 +89,7 @@ internal fun WASocialEmailSignUpContent(
         WDSActionSheet.VerticalScrollableContentWithButton(
             modifier = Modifier
                 .padding(horizontal = WDS.size.marginScreen200),
-            top = {
+            content = {
                 Text(
                     text = title,
                     modifier = Modifier.fillMaxWidth(),
@@ -125,7 +125,7 @@ internal fun WASocialEmailSignUpContent(
                     )
                 }
             },
-            bottom = {
+            button = {
                 Column {
                     // The confirm button's label is the description argument, not a fixed string
                     // resource.

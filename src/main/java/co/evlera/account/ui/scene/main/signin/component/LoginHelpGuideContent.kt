@@ -16,12 +16,12 @@ fun ColumnScope.LoginHelpGuideContent() {
     // height also start from an empty chain.
     Modifier.run {
         LoginHelpActionTitle(modifier = padding(vertical = paddingV40))
-        LoginHelpActionSheetItem(modifier = this, label = R.string.wa_login_guide_msg1)
+        LoginHelpActionSheetItem(modifier = this, textRes = R.string.wa_login_guide_msg1)
         // The three guide messages are separated by paddingBox200. The title gets paddingBox150
         // above and below.
         Spacer(modifier = height(WDS.size.paddingBox200))
-        LoginHelpActionSheetItem(modifier = this, label = R.string.wa_login_guide_msg2)
+        LoginHelpActionSheetItem(modifier = this, textRes = R.string.wa_login_guide_msg2)
         Spacer(modifier = height(WDS.size.paddingBox200))
-        LoginHelpActionSheetItem(modifier = this, label = R.string.wa_login_guide_msg3)
+        LoginHelpActionSheetItem(modifier = this, textRes = R.string.wa_login_guide_msg3)
     }
 }

@@ -14,11 +14,11 @@ import co.evlera.account.ui.scene.main.signin.fakeWASignInScreenUiAction
 fun OtpEmailContent() {
     val uiAction = fakeWASignInScreenUiAction
     WASignInOtpEmail(
-        uiState = WASignInUiState(),
+        state = WASignInUiState(),
         otpTimerState = WACombinedOtpTimerState(),
-        uiAction = uiAction,
-        email = TextFieldValue("asdf@example.com"),
-        authCode = TextFieldValue("1234"),
-        sitekey = TextFieldValue(),
+        action = uiAction,
+        emailValue = TextFieldValue("asdf@example.com"),
+        otpValue = TextFieldValue("1234"),
+        passwordValue = TextFieldValue(),
     )
 }

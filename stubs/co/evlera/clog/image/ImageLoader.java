@@ -1,5 +1,0 @@
-// Stand-in for a library class under a renamed name (image.ImageLoader): class only so far (its callers also wait on other missing names); no members yet.
-package co.evlera.clog.image;
-
-public class ImageLoader {
-}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's text helpers under a renamed name (offline.PointerIcons): the emoji support when
+// one is set up (none is here), and the next character break after an index (java.text.BreakIterator).
+package co.evlera.clog.offline;
+
+import java.text.BreakIterator;
+
+import co.evlera.clog.emoji.EmojiSupport;
+
+public final class PointerIcons {
+    private PointerIcons() {
+    }
+
+    /** EmojiCompat when it is loaded; this host loads none. */
+    public static EmojiSupport emojiSupportOrNull() {
+        return null;
+    }
+
+    public static int findFollowingBreak(int index, String text) {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(Math.min(index, text.length()));
+    }
+}
