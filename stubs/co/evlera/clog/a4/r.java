@@ -33,9 +33,9 @@ public final class r {
         return a == b;
     }
 
-    /** hashCode of a colour value. */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** toString of a colour value (as the boxed colour prints). */
+    public static String i(long color) {
+        return "Color(#" + Integer.toHexString(a0.y(color)) + ")";
     }
 
     /** Alpha in 0..1. */

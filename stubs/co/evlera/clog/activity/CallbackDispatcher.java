@@ -1,13 +1,8 @@
-// Stand-in for AndroidX activity's OnBackPressedDispatcher under its renamed name activity.CallbackDispatcher: keeps
-// the callbacks added, newest last; a callback's remove() takes it out again.
+// Stand-in for AndroidX activity's OnBackPressedDispatcher under its renamed name activity.CallbackDispatcher: the
+// listeners.ListenerRegistry, adding callbacks newest last.
 package co.evlera.clog.activity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class CallbackDispatcher {
-    public final List<ActivityCallback> callbacks = new ArrayList<>();
-
+public class CallbackDispatcher extends co.evlera.clog.listeners.ListenerRegistry {
     public void addCallback(ActivityCallback callback) {
         callbacks.add(callback);
     }

@@ -9,7 +9,9 @@ import androidx.lifecycle.Lifecycle;
 public class NavBackStackEntry extends co.evlera.clog.ab.j {
     public final Object context;
     public final Bundle immutableArgs;
-    public final Lifecycle.State hostLifecycleState;
+    public Lifecycle.State hostLifecycleState;
+    /** The entry's lifecycle state holder (navigation.EntryState). */
+    public final co.evlera.clog.navigation.EntryState state = new co.evlera.clog.navigation.EntryState(this);
     public final co.evlera.clog.navigation.EntryStoreProvider viewModelStoreProvider;
     public final Bundle savedState;
 

@@ -58,4 +58,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** CollectionsKt.toMutableList of an Iterable. */
+    public static <T> List<T> toMutableList(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

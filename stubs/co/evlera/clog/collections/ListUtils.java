@@ -23,4 +23,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's listOf(vararg elements), as R8 merged it here. */
+    public static List toList(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -8,11 +8,11 @@ import co.evlera.clog.callbacks.NavigatorBase;
 public final class NavHost {
     private final NavController controller;
     public co.evlera.clog.t7.w owner;
-    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver;
+    public final co.evlera.clog.ai.c lifecycleObserver;
 
     public NavHost(NavController controller) {
         this.controller = controller;
-        this.lifecycleObserver = (source, event) -> controller.hostStateChanged(event.getTargetState());
+        this.lifecycleObserver = new co.evlera.clog.ai.c(controller, 1);
     }
 
     /** The controller's graph (the root every destination descends from), or null before one is set. */

@@ -37,4 +37,9 @@ public final class ColorLibrary {
     public static long pack(float x, float y) {
         return GraphicsUtils.packOrigin(x, y);
     }
+
+    /** Compose's IntRect.toAndroidRect, as R8 merged it here. */
+    public static android.graphics.Rect toRect(co.evlera.clog.geometry.DecodeRegionOptions rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

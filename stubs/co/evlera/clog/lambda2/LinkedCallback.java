@@ -4,7 +4,7 @@ package co.evlera.clog.lambda2;
 
 import androidx.activity.OnBackPressedCallback;
 
-public class LinkedCallback extends co.evlera.clog.activity.ActivityCallback {
+public class LinkedCallback extends co.evlera.clog.activity.ActivityCallback implements co.evlera.clog.callback.CallbackHolder {
     public LinkedCallback(Object primary, Object secondary) {
         super(true);
         this.primary = primary;

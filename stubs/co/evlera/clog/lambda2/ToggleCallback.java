@@ -4,7 +4,7 @@ package co.evlera.clog.lambda2;
 
 import kotlin.jvm.functions.Function0;
 
-public class ToggleCallback extends co.evlera.clog.activity.ActivityCallback {
+public class ToggleCallback extends co.evlera.clog.activity.ActivityCallback implements co.evlera.clog.callback.CallbackInfo {
     public final Function0 onBack;
 
     public ToggleCallback(boolean enabled, Function0 onBack) {

@@ -1,5 +1,6 @@
-// Stand-in for a state listener a DisposableEffect hands on (renamed listeners.StateListener).
+// Stand-in for the listener a DisposableEffect hands its pending state to (renamed listeners.StateListener): an
+// interaction.FlowBox.
 package co.evlera.clog.listeners;
 
-public interface StateListener {
+public interface StateListener extends co.evlera.clog.interaction.FlowBox {
 }

@@ -6,14 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class c1 {
+    /** True while a block places in the motion frame of reference (withMotionFrameOfReferencePlacement). */
+    public boolean a;
     /** The density the scope converts dp with. */
-    public float a = 1f;
+    public float density = 1f;
     /** Each placed child with its packed position (x high). */
     public final Map<d1, Long> placed = new LinkedHashMap<>();
 
     /** Dp.roundToPx. */
     public int j0(float dp) {
-        return Math.round(dp * a);
+        return Math.round(dp * density);
     }
 
     /** placeWithLayer(placeable, x, y, zIndex) with the layer block. */

@@ -1,12 +1,10 @@
-// Stand-in for a composition-scoped registry under a renamed name (registry.Registry): its child registries and
-// listeners, and whether its job runs.
+// Stand-in for a back-event dispatcher under a renamed name (registry.Registry): routing.Router itself, its routes
+// also read as listeners, and whether its job runs.
 package co.evlera.clog.registry;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class Registry {
-    public final List<Registry> children = new ArrayList<>();
-    public final List<RegistryListener> listeners = new ArrayList<>();
+public class Registry extends co.evlera.clog.routing.Router {
+    public final List<Object> listeners = routes;
     public volatile boolean running;
 }

@@ -1,5 +1,5 @@
-// Stand-in for an entry of a registry under a renamed name (registry.RegistryEntry).
+// Stand-in for a handler registration under a renamed name (registry.RegistryEntry): a routing.Registration.
 package co.evlera.clog.registry;
 
-public interface RegistryEntry {
+public class RegistryEntry extends co.evlera.clog.routing.Registration {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a registry's listener under a renamed name (registry.RegistryListener).
+// Stand-in for a back-event handler under a renamed name (registry.RegistryListener): a routing.Route.
 package co.evlera.clog.registry;
 
-public interface RegistryListener {
+public class RegistryListener extends co.evlera.clog.routing.Route {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a subscriber of a registry's source under a renamed name (registry.Subscriber).
+// Stand-in for a listener of a route dispatcher under a renamed name (registry.Subscriber): a routing.RouteListener.
 package co.evlera.clog.registry;
 
-public interface Subscriber {
+public interface Subscriber extends co.evlera.clog.routing.RouteListener {
 }

@@ -1,5 +1,17 @@
-// Stand-in for a class of AndroidX lifecycle under its renamed name t7.q: the decompiled callers name it; it draws nothing.
+// Stand-in for AndroidX lifecycle's Lifecycle under its renamed name t7.q: the Lifecycle type (every registry of the
+// stubs is one, through clog.lifecycle.Lifecycle); a adds an observer, c removes it.
 package co.evlera.clog.t7;
 
-public class q {
+import androidx.lifecycle.LifecycleObserver;
+
+public abstract class q extends androidx.lifecycle.Lifecycle {
+    /** addObserver. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public final void c(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

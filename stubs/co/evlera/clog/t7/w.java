@@ -1,6 +1,8 @@
-// Stand-in for a class of AndroidX lifecycle under its renamed name t7.w: the decompiled callers name it; it draws nothing.
+// Stand-in for AndroidX lifecycle's LifecycleOwner under its renamed name t7.w: an owner whose lifecycle is the renamed
+// Lifecycle type (t7.q).
 package co.evlera.clog.t7;
 
-public class w {
-    public <T> T getLifecycle() { return null; }
+public abstract class w implements androidx.lifecycle.LifecycleOwner {
+    @Override
+    public abstract q getLifecycle();
 }

@@ -34,4 +34,9 @@ public final class f {
     public static String e(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Finishes a builder with three more parts. */
+    public static String i(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
 }

@@ -9,6 +9,6 @@ import androidx.viewbinding.ViewBinding
 class ActivityMaintenanceBinding(
     private val rootView: ConstraintLayout,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ViewBinding {
+) : co.evlera.account.y2.a {
     override fun getRoot(): ConstraintLayout = rootView
 }

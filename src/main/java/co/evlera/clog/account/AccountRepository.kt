@@ -55,7 +55,7 @@ class AccountRepository(
         }
     }
 
-    internal fun refreshLoginStatus() {
+    fun refreshLoginStatus() {
         loginStatus.value = EvleraAccountClient.hasEvleraToken()
     }
 
@@ -67,7 +67,7 @@ class AccountRepository(
     }
 
     suspend fun getCurrentRegion() = try {
-        val location = EvleraAccountClient.getLocation().first()
+        val location = EvleraAccountClient.getLocation().first() as co.evlera.account.model.WALocation?
         // Country and region joined with a hyphen; a null location gives an empty string.
         location?.run { "$country-$region" }.orEmpty()
     } catch (ex: Exception) {

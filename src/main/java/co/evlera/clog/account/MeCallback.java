@@ -14,7 +14,7 @@ public final class MeCallback implements EvleraAccountListener.GetMeListener {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void onSuccess(EvleraUser result) {
         // A null user resumes with a Failure, never an empty profile.
         EvleraUser user = (EvleraUser) result;
         if (user != null) {

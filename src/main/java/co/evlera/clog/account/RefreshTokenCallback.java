@@ -20,7 +20,7 @@ public final class RefreshTokenCallback implements EvleraAccountListener.Refresh
     @Override
     public void onSuccess(EvleraToken tokens, int statusCode, String message) {
         // Login status is refreshed before resuming, even when the caller is no longer active.
-        AccountRepository.refreshLoginStatus(service);
+        service.refreshLoginStatus();
         if (continuation.isActive()) {
             continuation.resumeWith(true);
         }

@@ -15,9 +15,9 @@ public final class SignInCallback implements EvleraAccountListener.AuthListener 
     }
 
     @Override
-    public void onSuccess(Object tokens) {
+    public void onSuccess(co.evlera.account.external.model.EvleraToken tokens) {
         // Login status is refreshed before resuming, even if the caller was already cancelled.
-        AccountRepository.refreshLoginStatus(service);
+        service.refreshLoginStatus();
         if (continuation.isActive()) {
             continuation.resumeWith(true);
         }

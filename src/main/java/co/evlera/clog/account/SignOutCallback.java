@@ -17,7 +17,7 @@ public final class SignOutCallback implements EvleraAccountListener.SignOutListe
     @Override
     public void onSuccess() {
         // Login status is refreshed before resuming, even if the caller was already cancelled.
-        AccountRepository.refreshLoginStatus(service);
+        service.refreshLoginStatus();
         if (continuation.isActive()) {
             continuation.resumeWith(true);
         }

@@ -19,7 +19,7 @@ public final class TokenValidationCallback implements EvleraAccountListener.Chec
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void onSuccess(TokenValidation result) {
         TokenValidation validation = (TokenValidation) result;
         if (continuation.isActive()) {
             // A null validation resumes with false, meaning no refresh.

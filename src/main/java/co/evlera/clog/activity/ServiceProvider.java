@@ -223,8 +223,8 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
             // Each call launches a new job through createSyncLoader. It also builds two
             // PlayerHosts: config2 and the one stored inside createStore's result.
             case 12: {
-                co.evlera.clog.account.AccountMarker accountMarker4 = (co.evlera.clog.account.AccountMarker) component.accountMarker.get();
-                co.evlera.clog.account.AccountTag accountTag1 = (co.evlera.clog.account.AccountTag) component.accountTag.get();
+                co.evlera.clog.account.AccountRepository accountMarker4 = (co.evlera.clog.account.AccountRepository) component.accountMarker.get();
+                co.evlera.clog.account.AgeEligibilityChecker accountTag1 = (co.evlera.clog.account.AgeEligibilityChecker) component.accountTag.get();
                 co.evlera.clog.loader.FlowHolder syncLoader = component.createSyncLoader();
 
                 co.evlera.clog.player.PlayerHost config2 = component.createNetworkConfig();

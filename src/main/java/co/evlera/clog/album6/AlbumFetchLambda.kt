@@ -24,11 +24,11 @@ class AlbumFetchLambda(
             0 -> {
                 // This call runs on the caller's dispatcher, while the other branches switch to
                 // IO.
-                val result = sources.albumApi.fetchAlbumDescriptionAndK(
+                val result = sources.albumApi.albumApi.getAlbumCredit(
                     albumId
                 )
                 // Only description and credits are passed on from the result.
-                collector.emit(AlbumDescription(result.description, result.credits))
+                collector.emit(AlbumDescription(result.description, result.credit))
             }
             1 -> {
                 val result = withContext(Dispatchers.IO, FileCopierLambda(sources.fileCopier, albumId, null, 0))

@@ -1,14 +1,15 @@
 package co.evlera.clog.album6
 
 import co.evlera.clog.album.CacheHolder
-import co.evlera.clog.album.TrackStatement
+import co.evlera.clog.album.AlbumQueries as TrackStatement
+import co.evlera.clog.albumnetwork.AlbumNetworkClient
 import co.evlera.clog.marker2.Marker
 import co.evlera.clog.database.runQuery
 import co.evlera.clog.download.FileCopier
 import co.evlera.clog.entity.TrackEntity
 import co.evlera.clog.mapper.AudioItemMapper
 import co.evlera.clog.network2.NetworkTrack
-import co.evlera.clog.statements.EntityStatement
+import co.evlera.clog.callbacks.DispatchFunction as EntityStatement
 
 /**
  * AlbumSync
@@ -25,12 +26,12 @@ class AlbumSync(
         // Any exception from the local query, the remote fetch or the save is printed and
         // swallowed, so callers get no failure signal.
         try {
-            val localAlbums = runQuery(TrackStatement(albumId, 6), store.source, true, false)
+            val localAlbums = runQuery(TrackStatement(albumId, 6), store.source, true, false) as List<*>
             // The remote fetch runs only when the local query returns no rows; rows already stored
             // are never refreshed from here.
             if (localAlbums.isEmpty()) {
-                val remoteResponse = localApi.fetchByIdContinuation(albumId)
-                saveAlbums(albumId, remoteResponse.tracks)
+                val remoteResponse = (localApi as AlbumNetworkClient).albumApi.getAlbumTracks(albumId)
+                saveAlbums(albumId, remoteResponse.tracks.filterIsInstance<NetworkTrack>())
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -43,16 +44,16 @@ class AlbumSync(
         // stored as an empty string.
         val trackEntities = tracks.map { track ->
             TrackEntity(
-                id = track.trackId,
-                albumId = albumId,
-                order = track.trackOrder,
-                name = track.name,
-                file = track.fileName,
-                dolbyFile = track.dolbyFileName.orEmpty(),
-                lyrics = track.lyrics,
-                playTimeMs = track.playTimeSeconds * 1_000L,
-                isDisabled = track.disabled,
-                isEvent = track.isTitle
+                track.trackId,
+                albumId,
+                track.trackOrder,
+                track.name,
+                track.fileName,
+                track.dolbyFileName.orEmpty(),
+                track.lyrics,
+                track.playTimeSeconds * 1_000L,
+                track.disabled,
+                track.isTitle
             )
         }
 

@@ -30,7 +30,7 @@ public final class InterpolatedOffsetLambda implements kotlin.jvm.functions.Func
             }
             // lerpOffset takes fraction first, then start and end. For example, a lerped x of 12.7
             // and y of -3.4 become 12 and -3 below, because the int casts round toward zero.
-            long lerped = SideSheetOffsetCalculator.lerpOffset(this.fraction, j, j2);
+            long lerped = SideSheetOffsetCalculator.lerpPacked(this.fraction, j, j2);
             // Truncates both float coordinates to whole pixels and repacks them
             offset = (long) (int) Float.intBitsToFloat((int) (lerped >> 32)) << 32
                     | 0xffffffffL & (int) Float.intBitsToFloat((int) (lerped & 0xffffffffL));

@@ -93,13 +93,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return new co.evlera.clog.ai.d(0, lifecycle, observer);
             }
             case 2: {
-                co.evlera.clog.aj.f0 player = (co.evlera.clog.aj.f0) first;
+                co.evlera.clog.composeui.AudioPlayerViewModel player = (co.evlera.clog.composeui.AudioPlayerViewModel) first;
                 androidx.compose.runtime.State playerState = (androidx.compose.runtime.State) second;
                 AudioFormat format = (AudioFormat) arg;
                 format.getClass();
                 // The current player state decides the path: a playing player plays the format at
                 // once, otherwise it is only preloaded.
-                if (((co.evlera.clog.aj.y) playerState.getValue()).isPlaying()) {
+                if (((co.evlera.clog.composeui.PlayerState) playerState.getValue()).isPlaying()) {
                     player.play(format);
                 } else {
                     player.preload(format);
@@ -451,7 +451,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             default: {
                 kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) first;
                 kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) second;
-                co.evlera.clog.e10.a builder = (co.evlera.clog.e10.a) arg;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                 // The descriptor gets two elements, "key" then "value", in that order.
                 co.evlera.clog.e10.a.a(builder, "key", keySerializer.getDescriptor());
                 co.evlera.clog.e10.a.a(builder, "value", valueSerializer.getDescriptor());

@@ -14,7 +14,6 @@ import co.evlera.album.R;
 import co.evlera.clog.analytics.EventConnector;
 import co.evlera.clog.analytics.EventConnectorImpl;
 import co.evlera.clog.bitmaps.ClientFactory;
-import co.evlera.clog.buffers.ByteSource;
 import co.evlera.clog.cache.CacheKey;
 import co.evlera.clog.cache.CacheValue;
 import co.evlera.clog.cache.MemoryStore;
@@ -35,10 +34,10 @@ import co.evlera.clog.geometry.Offsets;
 import co.evlera.clog.graphics.MatrixMath;
 import co.evlera.clog.header.ArrayCollector;
 import co.evlera.clog.header.HeaderVisitor;
-import co.evlera.clog.http.BodyConverter;
-import co.evlera.clog.http.HttpCall;
-import co.evlera.clog.http.HttpResponse;
-import co.evlera.clog.http.ResponseCallback;
+import retrofit2.Converter;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 import co.evlera.clog.http.ResponseFuture;
 import co.evlera.clog.ipc.BrowseParams;
 import co.evlera.clog.ipc.LibraryHost;
@@ -126,7 +125,7 @@ import okhttp3.ResponseBody;
  * Each constructor sets a tag, and each interface method casts delegate to the type it needs. A
  * TypedDelegate must only be used through the methods that match the object it was built with.
  */
-public class TypedDelegate implements ServiceCallback, MemoryStore, ArgumentVisitor, ResponseCallback, CoordinateMapper, DeclarationVisitor, BodyConverter, BufferEnqueuer, zzr, ClientCall, EventReceiver, BitmapSink, Combiner, ServiceControl {
+public class TypedDelegate implements ServiceCallback, MemoryStore, ArgumentVisitor, Callback, CoordinateMapper, DeclarationVisitor, Converter, BufferEnqueuer, zzr, ClientCall, EventReceiver, BitmapSink, Combiner, ServiceControl {
     public static final int NONE = 0;
     public final int tag;
     public Object delegate;
@@ -176,12 +175,12 @@ public class TypedDelegate implements ServiceCallback, MemoryStore, ArgumentVisi
     }
 
     @Override
-    public void onFailure(HttpCall call, Throwable th2) {
+    public void onFailure(Call call, Throwable th2) {
         ((ResponseFuture) this.delegate).completeExceptionally(th2);
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse httpResponse) {
+    public void onResponse(Call call, Response httpResponse) {
         ((ResponseFuture) this.delegate).complete(httpResponse);
     }
 
@@ -683,17 +682,7 @@ public class TypedDelegate implements ServiceCallback, MemoryStore, ArgumentVisi
         ResponseBody responseBody = (ResponseBody) obj;
         // The body's cached reader is reused, so the charset is chosen only on the first read. It
         // comes from the content type, or the default charset when there is none.
-        ResponseBody.BomAwareReader bomAwareReader = responseBody.reader;
-        if (bomAwareReader == null) {
-            ByteSource source = responseBody.source();
-            MediaType contentType = responseBody.contentType();
-            Charset charset;
-            if (contentType == null || (charset = contentType.charset(CharsetDefaults.DEFAULT)) == null) {
-                charset = CharsetDefaults.DEFAULT;
-            }
-            bomAwareReader = new ResponseBody.BomAwareReader(source, charset);
-            responseBody.reader = bomAwareReader;
-        }
+        java.io.Reader bomAwareReader = responseBody.charStream();
         JsonTokenReader jsonReader = new JsonTokenReader(bomAwareReader);
         // Parsing is strict, and any data left after the value raises JsonIOException. The body is
         // closed in every case, including when reading throws.

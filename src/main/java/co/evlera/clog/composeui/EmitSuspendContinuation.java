@@ -10,8 +10,8 @@ public final class EmitSuspendContinuation extends ContinuationImpl {
     public int label;
 
     public EmitSuspendContinuation(MappingFlowCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -21,8 +21,8 @@ import co.evlera.clog.albumlist.AlbumListSuccess
 import co.evlera.clog.albumstatus.AlbumStatusError
 import co.evlera.clog.albumstatus.AlbumStatusLoading
 import co.evlera.clog.albumstatus.AlbumStatusSuccess
-import co.evlera.clog.banner.BannerHomeError
-import co.evlera.clog.banner.BannerHomeLoading
+import co.evlera.clog.album4.BannerHomeError
+import co.evlera.clog.album4.BannerHomeLoading
 import co.evlera.clog.album4.BannerHomeSuccess
 import co.evlera.clog.banner.BannerListError
 import co.evlera.clog.banner.BannerListLoading
@@ -49,7 +49,7 @@ import co.evlera.clog.entries.LoadedEntryValue
 import co.evlera.clog.faq.FaqError
 import co.evlera.clog.faq.FaqLoading
 import co.evlera.clog.faq.FaqSuccess
-import co.evlera.clog.image.ImageRequestUtils
+import co.evlera.clog.image.ImageRequest
 import co.evlera.clog.preference.PreferenceError
 import co.evlera.clog.preference.PreferenceLoaded
 import co.evlera.clog.preference.PreferenceLoading
@@ -58,7 +58,7 @@ import co.evlera.clog.result.ErrorResult
 import co.evlera.clog.result.Loading
 import co.evlera.clog.result.Result
 import co.evlera.clog.result.StreamData
-import co.evlera.clog.settings.SettingsLoaded
+import co.evlera.clog.activity.UserDataSuccess as SettingsLoaded
 import co.evlera.clog.settings.SettingsState
 import kotlin.math.roundToInt
 import kotlinx.collections.immutable.toImmutableMap
@@ -77,14 +77,14 @@ class MappingFlowCollector(
     private fun mapResultState(value: Any?): Any {
         // This when has no else branch, so a new Result subtype breaks compilation here and in the
         // other Result cases.
-        return when (val result = value as Result) {
+        return when (val result = value as Result<*>) {
             is Loading -> BannerHomeLoading
             is ErrorResult -> BannerHomeError(result.exception)
             is StreamData -> {
                 val pair = result.value as Pair<*, *>
                 BannerHomeSuccess(
-                    banner = pair.first as Banner,
-                    album = pair.second as Album,
+                    pair.first as Banner,
+                    pair.second as Album,
                 )
             }
         }
@@ -138,9 +138,9 @@ class MappingFlowCollector(
 
             4 -> {
                 downstream.emit(
-                    when (val result = value as Result) {
+                    when (val result = value as Result<*>) {
                         is Loading -> AlbumInfoLoading
-                        is ErrorResult -> AlbumInfoLoaded(AlbumDefaults.DEFAULT_ALBUM)
+                        is ErrorResult -> AlbumInfoLoaded(AlbumDefaults.EMPTY)
                         is StreamData -> AlbumInfoLoaded(result.value as Album)
                     },
                 )
@@ -168,11 +168,11 @@ class MappingFlowCollector(
                 }
                 downstream.emit(
                     UserData(
-                        shouldHideSplashOnboarding = home.shouldHideSplashOnboarding,
-                        shouldHideHomeOnboarding = home.shouldHideHomeOnboarding,
-                        shouldHidePlayerOnboarding = home.shouldHidePlayerOnboarding,
-                        darkThemeConfig = darkThemeConfig,
-                        sortType = when (home.sortType) {
+                        home.shouldHideSplashOnboarding,
+                        home.shouldHideHomeOnboarding,
+                        home.shouldHidePlayerOnboarding,
+                        darkThemeConfig,
+                        when (home.sortType) {
                             // Any sort value other than release date, including unknown ones, maps
                             // to registration date.
                             SortTypeProto.SORT_TYPE_RELEASE_DATE -> SortType.RELEASE_DATE
@@ -188,16 +188,16 @@ class MappingFlowCollector(
 
             9 -> {
                 downstream.emit(
-                    when (val result = value as Result) {
+                    when (val result = value as Result<*>) {
                         is Loading -> FaqLoading
                         is ErrorResult -> FaqError(result.exception)
                         is StreamData -> {
                             val data = result.value as FaqList
                             FaqSuccess(
-                                data.title,
                                 data.description,
-                                data.groupFaqs,
-                                data.specialAlbumFaqs,
+                                data.supportEmail,
+                                data.categories,
+                                data.faqs,
                             )
                         }
                     },
@@ -206,7 +206,7 @@ class MappingFlowCollector(
 
             10 -> {
                 downstream.emit(
-                    when (val result = value as Result) {
+                    when (val result = value as Result<*>) {
                         is Loading -> AlbumImagesLoading
                         is ErrorResult -> AlbumImagesError(result.exception)
                         is StreamData -> {
@@ -215,7 +215,7 @@ class MappingFlowCollector(
                             val pair = result.value as Pair<*, *>
                             AlbumImagesSuccess(
                                 album = pair.first as Album,
-                                imageRequests = pair.second as List<ImageRequestUtils.ImageRequest>,
+                                imageRequests = pair.second as List<ImageRequest>,
                             )
                         }
                     },
@@ -237,7 +237,7 @@ class MappingFlowCollector(
 
             13 -> {
                 downstream.emit(
-                    when (val result = value as Result) {
+                    when (val result = value as Result<*>) {
                         is Loading -> AlbumListLoading
                         is ErrorResult -> AlbumListError(result.exception)
                         is StreamData -> AlbumListSuccess(result.value as List<AlbumSuccess>)
@@ -262,7 +262,7 @@ class MappingFlowCollector(
 
             15 -> {
                 downstream.emit(
-                    when (val result = value as Result) {
+                    when (val result = value as Result<*>) {
                         is Loading -> DownloadLoading
                         is ErrorResult -> DownloadFailed(false, result.exception)
                         is StreamData -> {
@@ -279,7 +279,7 @@ class MappingFlowCollector(
 
             16 -> {
                 downstream.emit(
-                    when (val result = value as Result) {
+                    when (val result = value as Result<*>) {
                         is Loading -> AlbumStatusLoading
                         is ErrorResult -> AlbumStatusError(result.exception)
                         is StreamData -> AlbumStatusSuccess(result.value as List<AlbumStatus>)
@@ -379,7 +379,7 @@ class MappingFlowCollector(
 
             24 -> {
                 downstream.emit(
-                    when (val result = value as Result) {
+                    when (val result = value as Result<*>) {
                         is StreamData -> {
                             PreferenceLoaded(
                                 answered = result.value as Boolean,
@@ -400,7 +400,7 @@ class MappingFlowCollector(
 
             26 -> {
                 downstream.emit(
-                    when (val result = value as Result) {
+                    when (val result = value as Result<*>) {
                         is Loading -> BannerListLoading
                         is ErrorResult -> BannerListError(result.exception)
                         is StreamData -> {

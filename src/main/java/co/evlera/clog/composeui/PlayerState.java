@@ -20,4 +20,13 @@ public interface PlayerState {
         }
         return trackUpdate != null && trackUpdate.redeemed;
     }
+
+    default co.evlera.clog.content.Album getAlbum() {
+        return album();
+    }
+
+    /** Ready once a track is loaded (a TrackUpdate); loading and error states are not. */
+    default boolean isReady() {
+        return this instanceof TrackUpdate;
+    }
 }

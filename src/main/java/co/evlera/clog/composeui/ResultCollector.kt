@@ -29,17 +29,17 @@ class ResultCollector(
                 val album = pair.first as Album
                 val artist = pair.second as User
                 TrackUpdate(
-                    artist = artist,
-                    album = album,
-                    trackId = trackId,
-                    trackList = trackList,
-                    shuffle = shuffle,
-                    registrationType = registrationType,
-                    sourceAlbumId = sourceAlbumId
+                    artist,
+                    album,
+                    trackId,
+                    trackList,
+                    shuffle,
+                    registrationType,
+                    sourceAlbumId
                 )
             }
 
-            is ErrorResult -> ErrorState(result.cause)
+            is ErrorResult -> ErrorState(result.exception)
             is Loading -> LoadingState
         }
         // Emits exactly one state for each upstream value.

@@ -81,7 +81,7 @@ import java.util.zip.ZipFile;
  * case, as cast in create() and invokeSuspend(), so each case's casts must stay in step across
  * both methods.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object argA;
     public Object argB;
@@ -448,7 +448,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         while (entries.hasMoreElements()) {
                             // This is checked before each entry, so cancelling the scope stops
                             // extraction between files. Files already written stay on disk.
-                            CoroutineUtils.ensureActive(coroutineScope2.getJob());
+                            CoroutineUtils.ensureActive(coroutineScope2.getCoroutineContext());
                             ZipEntry nextElement = entries.nextElement();
                             File file = new File((File) obj2, nextElement.getName());
                             String canonicalPath = file.getCanonicalPath();

@@ -17,7 +17,7 @@ class ClogConfigLoader(
         val token = tokenProvider.getCurrentLanguage()
         val phase = PhaseConfig.PROD
         // Read once per call, so a later version change needs another loadConfig.
-        val version = versionHolder.scope.version.value
+        val version = versionHolder.context.value as String
         val server =
             when (phase) {
                 PhaseConfig.DEV -> ClogServer.Dev

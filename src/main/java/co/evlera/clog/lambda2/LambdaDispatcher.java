@@ -203,8 +203,8 @@ public final class LambdaDispatcher implements Function1 {
                     int size = result.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) result.get(i);
-                        PlacedItem item = (PlacedItem) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        PlacedItem item = (PlacedItem) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         PlaceScope.placeAt(readListResult, item, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
@@ -319,15 +319,15 @@ public final class LambdaDispatcher implements Function1 {
                     int size = updated.size();
                     for (int i = 0; i < size; i++) {
                         Pair user = (Pair) updated.get(i);
-                        PlaceScope.placeAt(updatedLocation, (PlacedItem) user.first, ((PackedOffset) user.second).packed);
+                        PlaceScope.placeAt(updatedLocation, (PlacedItem) user.getFirst(), ((PackedOffset) user.getSecond()).packed);
                     }
                 }
                 if (users != null) {
                     int size = users.size();
                     for (int i = 0; i < size; i++) {
                         Pair user = (Pair) users.get(i);
-                        PlacedItem item = (PlacedItem) user.first;
-                        Function0 offset = (Function0) user.second;
+                        PlacedItem item = (PlacedItem) user.getFirst();
+                        Function0 offset = (Function0) user.getSecond();
                         PlaceScope.placeAt(updatedLocation, item, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }

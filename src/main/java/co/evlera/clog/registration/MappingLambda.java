@@ -11,15 +11,15 @@ import co.evlera.account.ui.component.otp.WAOtpUnverifiedEmailKt;
 import co.evlera.album.R;
 import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.album.core.model.data.RegistrationType;
-import co.evlera.clog.albumcontent.AlbumContents;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import co.evlera.clog.sink.AuthenticationSection;
 import co.evlera.clog.debug.DebugAuthentication;
 import co.evlera.clog.sink.DebugItem;
 import co.evlera.clog.f5.h0;
 import co.evlera.clog.f5.j0;
-import co.evlera.clog.lambda.o1;
+import kotlinx.serialization.internal.StringSerializer;
 import co.evlera.clog.r1.f0;
-import co.evlera.clog.screen.TargetScreen;
+import co.evlera.clog.nfc2.NfcReaderNavKey;
 
 import java.util.List;
 import java.util.Map;
@@ -47,11 +47,11 @@ public final class MappingLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                co.evlera.clog.c00.i match = (co.evlera.clog.c00.i) obj;
-                Object prefix = ((co.evlera.clog.c00.g) match.a()).get(1);
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
+                Object prefix = match.getGroupValues().get(1);
                 // Only the length of element 2 reaches the result, through c00.t.J with "*";
                 // element 1 is kept as is.
-                String mask = co.evlera.clog.c00.t.J(((String) ((co.evlera.clog.c00.g) match.a()).get(2)).length(), "*");
+                String mask = co.evlera.clog.c00.t.J(match.getGroupValues().get(2).length(), "*");
                 return prefix + mask;
             }
             case 1: {
@@ -79,22 +79,22 @@ public final class MappingLambda implements Function1 {
             case 3:
                 return co.evlera.clog.yw.w.a;
             case 4: {
-                co.evlera.clog.hh.a options = (co.evlera.clog.hh.a) obj;
+                co.evlera.clog.navoptions.NavOptionsBuilder options = (co.evlera.clog.navoptions.NavOptionsBuilder) obj;
                 // Cases 4, 5 and 6 are identical, and each sets both option fields.
-                options.a = co.evlera.clog.mx.z.a.b(TargetScreen.class);
-                options.b = true;
+                options.popUpTo = co.evlera.clog.mx.z.a.b(NfcReaderNavKey.class);
+                options.inclusive = true;
                 return unit;
             }
             case 5: {
-                co.evlera.clog.hh.a options = (co.evlera.clog.hh.a) obj;
-                options.a = co.evlera.clog.mx.z.a.b(TargetScreen.class);
-                options.b = true;
+                co.evlera.clog.navoptions.NavOptionsBuilder options = (co.evlera.clog.navoptions.NavOptionsBuilder) obj;
+                options.popUpTo = co.evlera.clog.mx.z.a.b(NfcReaderNavKey.class);
+                options.inclusive = true;
                 return unit;
             }
             case 6: {
-                co.evlera.clog.hh.a options = (co.evlera.clog.hh.a) obj;
-                options.a = co.evlera.clog.mx.z.a.b(TargetScreen.class);
-                options.b = true;
+                co.evlera.clog.navoptions.NavOptionsBuilder options = (co.evlera.clog.navoptions.NavOptionsBuilder) obj;
+                options.popUpTo = co.evlera.clog.mx.z.a.b(NfcReaderNavKey.class);
+                options.inclusive = true;
                 return unit;
             }
             case 7: {
@@ -127,7 +127,7 @@ public final class MappingLambda implements Function1 {
                 // reference. Other values go through String.valueOf, so null becomes "null".
                 String text = value instanceof byte[] ? co.evlera.clog.yw.n.F((byte[]) value, ", ", null, 56)
                         : String.valueOf(entry.getValue());
-                return co.evlera.clog.y.f.i(new StringBuilder("  "), ((co.evlera.clog.f7.d) entry.getKey()).a,
+                return co.evlera.clog.y.f.i(new StringBuilder("  "), ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName(),
                         " = ", text);
             }
             case 12:
@@ -155,10 +155,10 @@ public final class MappingLambda implements Function1 {
                 return (resources.getConfiguration().uiMode & 0x30) == 32;
             }
             case 19: {
-                co.evlera.clog.e10.a builder = (co.evlera.clog.e10.a) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 // "type" is added before "value".
-                co.evlera.clog.e10.a.a(builder, "type", o1.b);
-                co.evlera.clog.e10.a.a(builder, "value", AlbumContents.buildDescriptor("Any", new kotlinx.serialization.descriptors.SerialDescriptor[0]));
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
+                builder.element("value", SerialDescriptorsKt.buildClassSerialDescriptor("Any", new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> unit), java.util.Collections.emptyList(), false);
                 return unit;
             }
             case 20:

@@ -5,9 +5,9 @@ import co.evlera.account.extension.ageeligibility.AgeEligibilityState
 import co.evlera.album.core.model.data.exception.AgeEligibilityBlockException
 import co.evlera.album.feature.splash.SplashStepOrder
 import co.evlera.clog.account.AgeEligibilityChecker
-import co.evlera.clog.account.UserInfoProvider
+import co.evlera.clog.account.AccountRepository as UserInfoProvider
 import co.evlera.clog.callback.ErrorListener
-import co.evlera.clog.logging.LocalExceptionLogger
+import co.evlera.clog.loader.FlowHolder as LocalExceptionLogger
 
 /**
  * Checks age eligibility and maps the resulting state to a splash outcome.
@@ -33,7 +33,7 @@ class AgeVerificationStep(
         val result = eligibilityChecker.checkAgeEligibility(
             AgeEligibilityParameters(true, 13, region),
             state.isOnline
-        )
+        ) ?: return null
         // Logging does not change the result; the when below still decides the outcome for every
         // state, including the ones logged here.
         if (!result.canUseApp()) {
@@ -46,7 +46,7 @@ class AgeVerificationStep(
         // The when is used as a value without an else, so it must cover every AgeEligibilityState;
         // a new state fails to compile until it is mapped here.
         return when (result) {
-            is AgeEligibilityState.AgeDenied -> BlockedUnderAge
+            is AgeEligibilityState.AgeDenied -> BlockedUnderAge.INSTANCE
 
             is AgeEligibilityState.AgeSupervisedApprovalPending,
             is AgeEligibilityState.AgeSupervisedApprovalDenied -> SupervisedApprovalPending

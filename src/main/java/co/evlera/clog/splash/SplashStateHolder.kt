@@ -3,12 +3,12 @@ package co.evlera.clog.splash
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.clog.account.AgeEligibilityChecker
-import co.evlera.clog.account.UserInfoProvider
-import co.evlera.clog.analytics.Logger
+import co.evlera.clog.account.AccountRepository as UserInfoProvider
+import co.evlera.clog.player.PlayerHost as Logger
 import co.evlera.clog.image.ImageLoader
-import co.evlera.clog.logging.LocalExceptionLogger
-import co.evlera.clog.preferences.CommunityPreferences
-import co.evlera.clog.preferences.ModuleInitializer
+import co.evlera.clog.loader.FlowHolder as LocalExceptionLogger
+import co.evlera.clog.dispatch2.ContextProvider as CommunityPreferences
+import co.evlera.clog.dispatch2.TaggedDelegate as ModuleInitializer
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -54,10 +55,11 @@ class SplashStateHolder(
         retryCount to flags
     }.transformLatest { (retryCount, flags) ->
         val state = SplashState(
-            isLoggedIn = userRepository.isLoggedIn,
-            isOnline = userRepository.isOnline,
-            retryCount = retryCount,
-            uiFlags = flags,
+            userRepository.tokenStatusFlow.value,
+            userRepository.loginStatusFlow.value,
+            analytics.stateFlow.first(),
+            flags,
+            false,
         )
 
         // A fresh step list is built on every run. sortedBy on order means list position is

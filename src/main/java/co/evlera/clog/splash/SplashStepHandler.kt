@@ -7,8 +7,8 @@ import co.evlera.clog.content.RecommendUpdateSpec
 import co.evlera.clog.content.UpdateSpec
 import co.evlera.clog.image.ImageLoader
 import co.evlera.clog.navigation.HomeNavigator
-import co.evlera.clog.preferences.CommunityPreferences
-import co.evlera.clog.preferences.ModuleInitializer
+import co.evlera.clog.dispatch2.ContextProvider as CommunityPreferences
+import co.evlera.clog.dispatch2.TaggedDelegate as ModuleInitializer
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -40,7 +40,7 @@ class SplashStepHandler private constructor(
     override suspend fun evaluate(state: SplashState): SplashOutcome? = when (kind) {
         // A null isLoggedIn counts as logged out. This step never produces an outcome.
         0 -> {
-            (payload as ModuleInitializer).runSuspendingCheck(state.isLoggedIn == true)
+            (payload as ModuleInitializer).runSuspendingCheck(state.loggedIn == true)
             null
         }
         1 -> {

@@ -66,11 +66,10 @@ import co.evlera.clog.headernames.HeaderNames;
 import co.evlera.clog.headers.HeaderListBuilder;
 import co.evlera.clog.http.CallFuture;
 import co.evlera.clog.http.Checks;
-import co.evlera.clog.http.HttpCall;
-import co.evlera.clog.http.HttpResponse;
-import co.evlera.clog.http.RemoteCall;
-import co.evlera.clog.http.ResponseCallAdapter;
-import co.evlera.clog.http.ResponseCallback;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
 import co.evlera.clog.imageutil.BitmapUtils;
 import co.evlera.clog.runtime.MemoryMonitor;
 import co.evlera.clog.runtime.RequestGate;
@@ -173,8 +172,8 @@ import retrofit2.HttpException;
 
 // Wraps a single target object; `kind` records which constructor built the instance and
 // selects the behaviour of the callbacks that several uses share.
-public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, ResponseCallAdapter,
-        ResponseCallback, FloatAnimator, DownloadCallback, RemoteCallHandler, ResultCallback, UseCaseSettingsBuilder {
+public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, CallAdapter,
+        Callback, FloatAnimator, DownloadCallback, RemoteCallHandler, ResultCallback, UseCaseSettingsBuilder {
 
     public final Object target;
     public int kind;
@@ -524,8 +523,8 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
     }
 
     @Override
-    public Object adapt(RemoteCall call) {
-        HttpCall httpCall = (HttpCall) call;
+    public Object adapt(Call call) {
+        Call httpCall = call;
         CallFuture future = new CallFuture(httpCall);
         // The future is returned before the call completes and is filled in later by the enqueued
         // callback.
@@ -778,7 +777,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
             if (value instanceof Integer) {
                 Integer valueOf = (Integer) value;
                 KotlinClassHeader.Kind.Companion.getClass();
-                KotlinClassHeader.Kind headerKind = (KotlinClassHeader.Kind) KotlinClassHeader.Kind.c.get(valueOf);
+                KotlinClassHeader.Kind headerKind = KotlinClassHeader.Kind.Companion.getById(valueOf);
                 if (headerKind == null) {
                     headerKind = KotlinClassHeader.Kind.UNKNOWN;
                 }
@@ -870,7 +869,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
     }
 
     @Override
-    public void onFailure(RemoteCall call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         int i = this.kind;
         Object obj = this.target;
 
@@ -886,18 +885,18 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
     }
 
     @Override
-    public void onResponse(RemoteCall call, HttpResponse httpResponse) {
+    public void onResponse(Call call, Response httpResponse) {
         int i = this.kind;
         Object obj = this.target;
 
         switch (i) {
             case 10: {
-                boolean successful = httpResponse.raw.isSuccessful();
+                boolean successful = httpResponse.raw().isSuccessful();
                 CompletableFuture future = (CallFuture) obj;
                 // A response that is not successful completes the future with an HttpException
                 // that carries the response.
                 if (successful) {
-                    future.complete(httpResponse.body);
+                    future.complete(httpResponse.body());
                 } else {
                     future.completeExceptionally(new HttpException(httpResponse));
                 }

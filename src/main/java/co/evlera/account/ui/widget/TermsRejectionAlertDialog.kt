@@ -2,10 +2,10 @@ package co.evlera.account.ui.widget
 
 import android.app.Dialog
 import android.content.Context
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaDialogTermsRejectionBinding
 import co.evlera.account.extension.setOnClick
-import unnamed.ClickDebouncer
+import co.evlera.account.lifecycle.DialogLifecycle as ClickDebouncer
 
 class TermsRejectionAlertDialog(
     context: Context,

@@ -40,10 +40,9 @@ fun SingleLineTextFieldDecorationPreview() {
             onValueChange = {
                 textState.value = it
             },
-            hintText = "Hint Text",
+            placeholder = "Hint Text",
             title = "Title",
-            guideMessages = listOf("Guide Message"),
-            isEditable = true,
+            supportingTexts = listOf("Guide Message"),
         )
         Spacer(modifier = Modifier.height(20.dp))
 
@@ -53,8 +52,7 @@ fun SingleLineTextFieldDecorationPreview() {
             onValueChange = {
                 textState.value = it
             },
-            hintText = "Hint Text",
-            isEditable = true,
+            placeholder = "Hint Text",
             showCounter = true,
             maxLength = 200,
         )
@@ -68,10 +66,9 @@ fun SingleLineTextFieldDecorationPreview() {
                 textState.value = it
             },
             state = WDSTextFieldState.ERROR,
-            hintText = "Hint Text",
+            placeholder = "Hint Text",
             title = "Title",
-            guideMessages = listOf("Error Message #1", "Error Message #2"),
-            isEditable = true,
+            supportingTexts = listOf("Error Message #1", "Error Message #2"),
         )
 
         Spacer(modifier = Modifier.height(20.dp))
@@ -82,7 +79,7 @@ fun SingleLineTextFieldDecorationPreview() {
                 textState.value = it
             },
             state = WDSTextFieldState.DISABLED,
-            placeholderText = "Disable Text",
+            disabledText = "Disable Text",
             title = "Title",
         )
 
@@ -93,10 +90,9 @@ fun SingleLineTextFieldDecorationPreview() {
                 textState.value = it
             },
             state = WDSTextFieldState.VERIFIED,
-            hintText = "Hint Text",
+            placeholder = "Hint Text",
             title = "Title",
-            guideMessages = listOf("Checked Message #1", "Checked Message #2"),
-            isEditable = true,
+            supportingTexts = listOf("Checked Message #1", "Checked Message #2"),
         )
 
         Spacer(modifier = Modifier.height(20.dp))
@@ -122,9 +118,8 @@ fun MultiLineTextFieldDecorationPreview() {
             onValueChange = {
                 textState.value = it
             },
-            hintText = "Hint Text",
+            placeholder = "Hint Text",
             title = "Title",
-            isEditable = true,
             showCounter = true,
             maxLength = maxLength,
             singleLine = false,
@@ -137,13 +132,12 @@ fun MultiLineTextFieldDecorationPreview() {
                 textState.value = it
             },
             state = WDSTextFieldState.ERROR,
-            hintText = "Hint Text",
+            placeholder = "Hint Text",
             title = "Title",
-            isEditable = true,
             showCounter = true,
             maxLength = maxLength,
             singleLine = false,
-            guideMessages = listOf("Error Message #1", "Error Message #2"),
+            supportingTexts = listOf("Error Message #1", "Error Message #2"),
         )
     }
 }

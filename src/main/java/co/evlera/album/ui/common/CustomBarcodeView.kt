@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import co.evlera.account.logging.LoggingHolder
-import co.evlera.account.util.dpToPx
+import co.evlera.account.extension.dpToPx
 import co.evlera.account.util.screenHeight
 import com.journeyapps.barcodescanner.BarcodeView
 import kotlin.math.max

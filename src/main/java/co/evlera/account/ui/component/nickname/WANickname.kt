@@ -21,7 +21,7 @@ internal const val ALTERNATIVE_NICKNAME = "NewMember"
 internal fun WANickname(
     nickname: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
-    onFocusChanged: (FocusState) -> Unit = {},
+    onFocusChanged: (FocusState) -> Unit = ::ignoreNicknameFocus,
 ) {
     // A nickname made only of whitespace shows the error message.
     val (messageType, message) = when {
@@ -54,3 +54,7 @@ internal fun WANickname(
         onValueChange = onValueChange,
     )
 }
+
+// The default no-op callbacks, callable from Java under the names it uses.
+@JvmName("onFieldFocus")
+internal fun ignoreNicknameFocus(value: FocusState): Unit? = Unit

@@ -27,10 +27,10 @@ internal fun WAOtpCode(
     isLoading: Boolean,
     remainingTime: Int,
     isError: Boolean = false,
-    onCodeChange: (TextFieldValue) -> Unit = {},
+    onCodeChange: (TextFieldValue) -> Unit = ::ignoreOtpCodeChange,
     onClear: () -> Unit = {},
     onAction: () -> Unit = {},
-    onFocusChanged: (FocusState) -> Unit = {},
+    onFocusChanged: (FocusState) -> Unit = ::ignoreOtpCodeFocus,
 ) {
     Column(modifier = modifier) {
         // maxLength 6 must stay equal to the length check that enables the button below. Otherwise
@@ -66,3 +66,9 @@ internal fun WAOtpCode(
         )
     }
 }
+
+// The default no-op callbacks, callable from Java under the names it uses.
+@JvmName("onFieldAction")
+internal fun ignoreOtpCodeChange(value: TextFieldValue): Unit? = Unit
+@JvmName("onFieldFocus")
+internal fun ignoreOtpCodeFocus(value: FocusState): Unit? = Unit

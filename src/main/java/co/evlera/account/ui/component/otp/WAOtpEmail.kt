@@ -16,11 +16,11 @@ internal fun WAOtpEmail(
     emailState: TextFieldValue,
     verificationCodeState: TextFieldValue = TextFieldValue(),
     state: WAOtpEmailState,
-    onEmailFocusChanged: (x) -> Unit = {},
+    onEmailFocusChanged: (x) -> Unit = ::ignoreOtpEmailFocus,
     nextButtonTextRes: Int = R.string.wa_signup_get_code_btn,
-    onUpdateEmailState: (TextFieldValue) -> Unit = {},
-    onUpdateVerificationCodeState: (TextFieldValue) -> Unit = {},
-    onGetCode: (email: String) -> Unit = {},
+    onUpdateEmailState: (TextFieldValue) -> Unit = ::ignoreOtpEmailChange,
+    onUpdateVerificationCodeState: (TextFieldValue) -> Unit = ::ignoreOtpEmailCodeChange,
+    onGetCode: (email: String) -> Unit = ::ignoreOtpEmailGetCode,
     onResendCode: (email: String, previousSessionId: String) -> Unit = { _, _ -> },
     onOtpExpired: () -> Unit = {},
     onVerifyCode: (
@@ -79,3 +79,13 @@ internal fun WAOtpEmail(
         }
     }
 }
+
+// The default no-op callbacks, callable from Java under the names it uses.
+@JvmName("onFieldFocus")
+internal fun ignoreOtpEmailFocus(value: x): Unit? = Unit
+@JvmName("onFieldAction")
+internal fun ignoreOtpEmailChange(value: TextFieldValue): Unit? = Unit
+@JvmName("onNextFieldAction")
+internal fun ignoreOtpEmailCodeChange(value: TextFieldValue): Unit? = Unit
+@JvmName("onTextChange")
+internal fun ignoreOtpEmailGetCode(value: String): Unit? = Unit

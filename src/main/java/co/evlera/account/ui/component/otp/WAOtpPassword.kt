@@ -32,9 +32,9 @@ fun WAOtpPassword(
     isValid: Boolean,
     isMatching: Boolean,
     keyboardOptions: KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-    onFocusChanged: (FocusState) -> Unit = {},
+    onFocusChanged: (FocusState) -> Unit = ::ignoreOtpPasswordFocus,
     onValueChange: (TextFieldValue) -> Unit,
-    onConfirmFocusChanged: (FocusState) -> Unit = {},
+    onConfirmFocusChanged: (FocusState) -> Unit = ::ignoreOtpPasswordConfirmFocus,
     onConfirmValueChange: (TextFieldValue) -> Unit,
 ) {
     val focusManager = LocalFocusManager.current
@@ -99,3 +99,9 @@ fun WAOtpPassword(
         )
     }
 }
+
+// The default no-op callbacks, callable from Java under the names it uses.
+@JvmName("onFieldFocus")
+internal fun ignoreOtpPasswordFocus(value: FocusState): Unit? = Unit
+@JvmName("onNextFieldFocus")
+internal fun ignoreOtpPasswordConfirmFocus(value: FocusState): Unit? = Unit

@@ -25,8 +25,8 @@ fun WAOtpUnverifiedEmail(
     isValid: Boolean = false,
     buttonLabelRes: Int = R.string.wa_signup_get_code_btn,
     onButtonClick: () -> Unit = {},
-    onFocusChanged: (FocusState) -> Unit = {},
-    onValueChange: (TextFieldValue) -> Unit = {},
+    onFocusChanged: (FocusState) -> Unit = ::ignoreUnverifiedEmailFocus,
+    onValueChange: (TextFieldValue) -> Unit = ::ignoreUnverifiedEmailChange,
     onSubmit: () -> Unit = {},
 ) {
     Column {
@@ -59,3 +59,9 @@ fun WAOtpUnverifiedEmail(
         )
     }
 }
+
+// The default no-op callbacks, callable from Java under the names it uses.
+@JvmName("onFieldFocus")
+internal fun ignoreUnverifiedEmailFocus(value: FocusState): Unit? = Unit
+@JvmName("onFieldAction")
+internal fun ignoreUnverifiedEmailChange(value: TextFieldValue): Unit? = Unit

@@ -67,7 +67,8 @@ internal fun WAOtpVerifyingEmail(
 private fun noOp(): Unit = Unit
 private fun doNothing(): Unit = Unit
 private fun doNothingSecond(): Unit = Unit
-private fun discardInput(value: TextFieldValue): Unit = Unit
+@JvmName("handleValueChange") // Java names the value by a renamed class, hence Any.
+internal fun discardInput(value: Any?): Unit? = Unit
 /**
  * Clearing sends a new TextFieldValue with empty text and the cursor at 0.
  */

@@ -45,10 +45,10 @@ fun WAClearablePasswordTextField(
     type: WAMessageType? = null,
     keyboardOptions: s0 = s0.Default,
     fieldTextStyle: r0 = r0.Default,
-    onFocusChanged: (x) -> Unit = {},
-    onValueChange: (w) -> Unit = {},
+    onFocusChanged: (x) -> Unit = ::ignorePasswordFieldFocus,
+    onValueChange: (w) -> Unit = ::ignorePasswordFieldChange,
     onClear: () -> Unit = {},
-    onVisibilityChange: (Boolean) -> Unit = {},
+    onVisibilityChange: (Boolean) -> Unit = ::ignorePasswordVisibility,
 ) {
     val isErrorType = isError && type == WAMessageType.ERROR
     // VERIFIED also requires isError, so a verified state and message appear only while isError is
@@ -95,3 +95,12 @@ fun WAClearablePasswordTextField(
         onVisibilityChange = onVisibilityChange,
     )
 }
+
+// The default no-op callbacks, callable from Java under the names it uses (which names the
+// value by a renamed class, hence Any).
+@JvmName("handleInputState")
+internal fun ignorePasswordFieldFocus(value: Any?): Unit? = Unit
+@JvmName("handleValueChange")
+internal fun ignorePasswordFieldChange(value: Any?): Unit? = Unit
+@JvmName("handleToggle")
+internal fun ignorePasswordVisibility(value: Boolean): Unit? = Unit

@@ -47,8 +47,8 @@ fun WAClearableTextField(
     type: WAMessageType? = null,
     keyboardOptions: s0 = s0.Default,
     fieldTextStyle: r0 = r0.Default,
-    onFocusChanged: (x) -> Unit = {},
-    onValueChange: (w) -> Unit = {},
+    onFocusChanged: (x) -> Unit = ::ignoreClearableFocus,
+    onValueChange: (w) -> Unit = ::ignoreClearableChange,
     onClear: () -> Unit = {},
 ) {
     // Error state depends on showSupportingText, so hiding the text also returns the field to
@@ -89,3 +89,10 @@ fun WAClearableTextField(
         onClear = onClear,
     )
 }
+
+// The default no-op callbacks, callable from Java under the names it uses (which names the
+// value by a renamed class, hence Any).
+@JvmName("handleInputState")
+internal fun ignoreClearableFocus(value: Any?): Unit? = Unit
+@JvmName("handleValueChange")
+internal fun ignoreClearableChange(value: Any?): Unit? = Unit

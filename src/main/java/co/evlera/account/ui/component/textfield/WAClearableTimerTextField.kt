@@ -31,9 +31,9 @@ fun WAClearableTimerTextField(
     messageType: WAMessageType? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     textStyle: KeyboardActions = KeyboardActions.Default,
-    onValueChange: (TextFieldValue) -> Unit = {},
+    onValueChange: (TextFieldValue) -> Unit = ::ignoreTimerFieldChange,
     onClear: () -> Unit = {},
-    onDismiss: (FocusState) -> Unit = {}
+    onDismiss: (FocusState) -> Unit = ::ignoreTimerFieldFocus
 ) {
     // A message is passed only when showMessage is on, the text is non-empty and a type is set;
     // otherwise the list is empty and nothing is shown.
@@ -84,3 +84,10 @@ private fun TimerText(modifier: Modifier = Modifier, seconds: Int) {
         style = WDS.textStyle.bodyXs400,
     )
 }
+
+// The default no-op callbacks, callable from Java under the names it uses (which names the
+// value by a renamed class, hence Any).
+@JvmName("handleValueChange")
+internal fun ignoreTimerFieldChange(value: Any?): Unit? = Unit
+@JvmName("handleInputState")
+internal fun ignoreTimerFieldFocus(value: Any?): Unit? = Unit

@@ -29,10 +29,10 @@ fun WASignInEmailTextField(
     isInvalid: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
-    onValueChange: (TextFieldValue) -> Unit = {},
+    onValueChange: (TextFieldValue) -> Unit = ::ignoreSignInEmailChange,
     onClear: () -> Unit = {},
     onButtonClick: () -> Unit = {},
-    focusChange: (FocusState) -> Unit = {},
+    focusChange: (FocusState) -> Unit = ::ignoreSignInEmailFocus,
 ) {
     // isError only picks the visual state and isInvalid only adds the message, so either can be
     // set without the other.
@@ -82,3 +82,10 @@ fun WASignInEmailTextField(
         )
     }
 }
+
+// The default no-op callbacks, callable from Java under the names it uses (which names the
+// value by a renamed class, hence Any).
+@JvmName("handleValueChange")
+internal fun ignoreSignInEmailChange(value: Any?): Unit? = Unit
+@JvmName("handleInputState")
+internal fun ignoreSignInEmailFocus(value: Any?): Unit? = Unit

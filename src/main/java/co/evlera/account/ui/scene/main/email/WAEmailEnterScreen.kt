@@ -115,10 +115,7 @@ internal fun WAEmailEnterScreen(
 
     // Local state is set first so the field shows the keystroke even before the model reacts. Only
     // the email text is forwarded to the model.
-    val onEmailValueChange: (TextFieldValue) -> Unit = {
-        onNotifyEmailUpdate.value = it
-        action.onEmailChanged(it.text)
-    }
+    val onEmailValueChange: (TextFieldValue) -> Unit = { updateEmailValue(action, onNotifyEmailUpdate, it) }
     val onOtpValueChange: (TextFieldValue) -> Unit = {
         onNotifyOtpCodeUpdate.value = it
     }
@@ -215,3 +212,20 @@ internal fun WAEmailEnterScreen(
 val Int.toDp: Dp
     @Composable
     get() = with(LocalDensity.current) { this@toDp.toDp() }
+
+/** The e-mail field's change handler: the field shows the new value at once, and the model gets its text. */
+@JvmName("onEmailValueChange")
+internal fun updateEmailValue(
+    action: WAEmailEnterUiAction,
+    field: androidx.compose.runtime.MutableState<TextFieldValue>,
+    value: TextFieldValue,
+): Unit? {
+    field.value = value
+    action.onEmailChanged(value.text)
+    return Unit
+}
+
+/** Runs a click callback of the screen (the Java callers name these runAction and runCallback). */
+internal fun runAction(action: () -> Unit): Unit? = action().let { Unit }
+
+internal fun runCallback(action: () -> Unit): Unit? = action().let { Unit }

@@ -320,3 +320,18 @@ internal fun WAPasswordContent(
     }
 }
 //endregion
+
+/** The e-mail field's change handler (Java names it onPasswordValueChange): the field shows the new value, the model gets its text. */
+@JvmName("onPasswordValueChange")
+internal fun updatePasswordScreenEmail(
+    action: WAPasswordUiAction,
+    field: androidx.compose.runtime.MutableState<TextFieldValue>,
+    value: TextFieldValue,
+): Unit? {
+    field.value = value
+    action.onEmailChanged(value.text)
+    return Unit
+}
+
+/** Runs a click callback of the screen. */
+internal fun invokeAction(action: () -> Unit): Unit? = action().let { Unit }

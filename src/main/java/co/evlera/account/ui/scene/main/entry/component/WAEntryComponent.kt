@@ -315,3 +315,7 @@ internal fun BottomText(
         style = WDS.textStyle.bodyXs500
     )
 }
+
+/** Runs a button's click callback (the Java callers name it invokeAction). */
+@JvmName("invokeAction")
+internal fun invokeEntryAction(action: () -> Unit): Unit? = action().let { Unit }

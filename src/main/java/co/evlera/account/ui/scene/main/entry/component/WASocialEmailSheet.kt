@@ -165,3 +165,7 @@ fun WASocialIcon(type: SocialType) {
         colorFilter = if (type != SocialType.GOOGLE) ColorFilter.tint(WDS.color.iconDefault) else null
     )
 }
+
+/** Runs a sheet button's callback (the Java callers name it invokeAction). */
+@JvmName("invokeAction")
+internal fun invokeSheetAction(action: () -> Unit): Unit? = action().let { Unit }

@@ -237,3 +237,6 @@ private fun onImeActionGo(
     focusManager.clearFocus()
     onGo()
 }
+
+/** Runs a click callback of the sign-in content. */
+internal fun invokeCallback(action: () -> Unit): Unit? = action().let { Unit }
