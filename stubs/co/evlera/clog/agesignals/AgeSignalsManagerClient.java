@@ -10,7 +10,13 @@ import com.google.android.play.agesignals.AgeSignalsException;
 public final class AgeSignalsManagerClient implements AgeSignalsClient {
     public static final int PLAY_STORE_NOT_FOUND = -2;
 
-    private final Context context;
+    /** The SDK's logger. */
+    public static final AgeSignalsLog LOGGER = new AgeSignalsLog("AgeSignalsService");
+
+    public final Context context;
+
+    /** The bound Play service: none, there is no Play Store here. */
+    public final AgeSignalsConnection connection = null;
 
     public AgeSignalsManagerClient(Context context) {
         this.context = context;

@@ -10,4 +10,17 @@ public interface ImageFrame extends AutoCloseable {
 
     @Override
     void close();
+
+    default int width() {
+        return getWidth();
+    }
+
+    default int height() {
+        return getHeight();
+    }
+
+    /** The frame's tags and timestamp; a stand-in frame has no tags and time 0. */
+    default co.evlera.clog.imageinfo.FrameInfo info() {
+        return new co.evlera.clog.imageinfo.FrameInfo(null, co.evlera.clog.cameracore.TagSet.EMPTY, 0L);
+    }
 }

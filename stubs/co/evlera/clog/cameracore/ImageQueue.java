@@ -11,4 +11,14 @@ public interface ImageQueue {
     int getCapacity();
 
     void addListener(ImageAvailableListener listener, java.util.concurrent.Executor executor);
+
+    int getPendingCount();
+
+    int getSize();
+
+    android.view.Surface getSurface();
+
+    void close();
+
+    void release();
 }

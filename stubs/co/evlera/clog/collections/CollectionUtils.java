@@ -2,6 +2,8 @@
 // hands on to the real kotlin.collections.CollectionsKt function that its callers use.
 package co.evlera.clog.collections;
 
+import java.util.ArrayList;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -43,7 +45,7 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static Set toSet(Iterable iterable) {
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
 
@@ -62,5 +64,14 @@ public final class CollectionUtils {
     /** CollectionsKt.toMutableList of an Iterable. */
     public static <T> List<T> toMutableList(Iterable<? extends T> items) {
         return CollectionsKt.toMutableList(items);
+    }
+
+    /** Pairs of the elements at the same index, as long as the shorter list. */
+    public static ArrayList zip(List first, List second) {
+        return new ArrayList(kotlin.collections.CollectionsKt.zip(first, second));
+    }
+
+    public static Object singleOrNull(List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 }

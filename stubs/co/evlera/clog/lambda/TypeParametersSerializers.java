@@ -1,8 +1,13 @@
 // Stand-in for kotlinx.serialization's plugin helpers merged under the renamed name lambda.TypeParametersSerializers:
-// the missing-field checks hand on to the real PluginExceptionsKt.
+// the missing-field checks hand on to the real PluginExceptionsKt, the class lookups to PlatformKt / Platform_commonKt.
 package co.evlera.clog.lambda;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TypeParametersSerializers {
@@ -15,5 +20,19 @@ public final class TypeParametersSerializers {
 
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The serializer of cls built with the given type-argument serializers, or null when cls has none. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer serializerForClass(Class cls, KSerializer[] arguments) {
+        return PlatformKt.constructSerializerForGivenTypeArgs(cls, arguments);
+    }
+
+    public static String notRegisteredMessage(KClass<?> cls) {
+        return Platform_commonKt.notRegisteredMessage(cls);
+    }
+
+    public static KClass<Object> classOf(KType type) {
+        return Platform_commonKt.kclass(type);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name logging.DebugLog: the decompiled callers name it; it draws nothing.
+// Stand-in for CameraX's Logger.d under a renamed holder (logging.DebugLog): writes to logcat.
 package co.evlera.clog.logging;
 
 public class DebugLog {
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -22,6 +22,11 @@ public class AppComponents {
     }
 
     /** Throws IllegalStateException when the component was not created. */
+    public static void checkInitialized(Object component) {
+        checkComponent(component);
+    }
+
+    /** Throws IllegalStateException when the component was not created. */
     public static void checkComponent(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");

@@ -15,6 +15,10 @@ public class LogChannel {
         Log.println(priority, "FA", message);
     }
 
+    public void log(Object arg, String message) {
+        logOne(arg, message);
+    }
+
     public void logOne(Object arg, String message) {
         Log.println(priority, "FA", message + ", " + arg);
     }

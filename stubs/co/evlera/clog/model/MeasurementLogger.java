@@ -9,6 +9,7 @@ public class MeasurementLogger {
     public final LogChannel debug = new LogChannel(Log.DEBUG);
     public final LogChannel info = new LogChannel(Log.INFO);
     public final LogChannel warning = new LogChannel(Log.WARN);
+    public final LogChannel warn = warning;
     public final LogChannel warningFromMonitor = new LogChannel(Log.WARN);
     public final LogChannel warningFromService = new LogChannel(Log.WARN);
     public final LogChannel error = new LogChannel(Log.ERROR);

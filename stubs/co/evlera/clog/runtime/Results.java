@@ -1,5 +1,8 @@
-// Stand-in for a class of Compose runtime under its renamed name runtime.Results: the decompiled callers name it; it draws nothing.
+// Kotlin's ResultKt.throwOnFailure under a renamed holder (runtime.Results): hands on to the real one.
 package co.evlera.clog.runtime;
 
 public class Results {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of Compose runtime under its renamed name runtime.UnitValue: the decompiled callers name it; it draws nothing.
+// Kotlin's Unit under a renamed holder (runtime.UnitValue): INSTANCE is kotlin.Unit.INSTANCE.
 package co.evlera.clog.runtime;
 
 public class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

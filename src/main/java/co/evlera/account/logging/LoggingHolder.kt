@@ -15,4 +15,8 @@ object LoggingHolder {
 
     @JvmField
     val logger = Logger()
+
+    /** The same logger under the name the web screen reads. */
+    @JvmField
+    val logWriter = logger
 }

@@ -7,7 +7,7 @@ import co.evlera.account.extension.ageeligibility.AgeEligibilityState
 import co.evlera.clog.ageconsent.AgeEligibilityLogger
 import co.evlera.clog.ageconsent.AgeEligibilityResolver
 import co.evlera.clog.ageconsent.ConsentMarker
-import co.evlera.clog.util2.ClogUtils
+import androidx.datastore.preferences.core.edit
 
 class AgeEligibilityChecker(
     val context: Context,
@@ -32,7 +32,7 @@ class AgeEligibilityChecker(
             is AgeEligibilityState.AgeSupervisedApprovalDenied -> {
                 // Only settled outcomes are passed to the provider; ApiError and any other state
                 // are not recorded.
-                ClogUtils.executeSuspend(useCache.provider, AgeEligibilityLogger(fresh, null))
+                useCache.provider.edit(AgeEligibilityLogger(fresh, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
                 fresh
             }
             is AgeEligibilityState.ApiError -> useCache.checkEligibility(365) ?: fresh

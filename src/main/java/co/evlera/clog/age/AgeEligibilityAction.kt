@@ -27,7 +27,7 @@ class AgeEligibilityAction(
         val a = if (isNone) FakeAgeEligibilityAgeState.UNKNOWN else ageState.value
         val p = if (isNone) FakeAgeEligibilityParentalConsentState.APPROVAL_DENIED else parentalConsentState.value
         val e = if (isNone) FakeAgeEligibilityErrorState.NONE else errorState.value
-        onParameters(parameters.copy(regionState = r, ageState = a, parentalConsentState = p, errorState = e))
+        onParameters(parameters.copy(fakeRegionState = r, fakeAgeState = a, fakeParentalConsentState = p, fakeErrorState = e))
         // Runs after onParameters, so completion is signalled only once the updated parameters
         // have been handed over.
         onComplete()

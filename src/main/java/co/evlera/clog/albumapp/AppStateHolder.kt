@@ -75,8 +75,8 @@ class AppStateHolder(
     init {
         // Both flags are cleared while the entry screen is on top of the back stack.
         if (isOnEntryScreen()) {
-            (nfcEventSource as NfcMonitor).readingEnabled.k(null, false)
-            connectivityState.active.k(null, false)
+            (nfcEventSource as NfcMonitor).readingEnabled.value = false
+            connectivityState.flagFlow.value = false
         }
         c0.z(scope, null, AppStateJob(this, null, 5), 3)
         c0.z(scope, null, AppStateJob(this, null, 6), 3)
@@ -126,7 +126,7 @@ class AppStateHolder(
             var current = target
             if (current is ExternalWebTarget) {
                 val webTarget = current
-                val key = webTarget.key
+                val key = webTarget.ssoServiceId
                 if (!co.evlera.clog.c00.m.Y(key)) {
                     val resolved = (state.accountRepository as DefaultAccountRepository).fetchSsoUrl(key, webTarget.url)
                     // The resolved value replaces the url only when it passes the same check as

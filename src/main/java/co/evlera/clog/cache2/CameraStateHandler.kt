@@ -31,7 +31,7 @@ import co.evlera.clog.http.HttpCallback
 import co.evlera.clog.http.HttpResponse
 import co.evlera.clog.callbacks.DispatchFunction
 import co.evlera.clog.logging.DebugLog
-import co.evlera.clog.mapping.ArtistSource
+import co.evlera.clog.marker2.Marker as ArtistSource
 import co.evlera.clog.model.AppComponents
 import co.evlera.clog.model.EventListener
 import co.evlera.clog.ipc.MediaSource
@@ -40,7 +40,7 @@ import co.evlera.clog.metadata.ProtoNameTable
 import co.evlera.clog.metadata.ProtoStringTable
 import co.evlera.clog.network2.NetworkArtist
 import co.evlera.clog.observable.ObservableValue
-import co.evlera.clog.remote.RemoteService
+import co.evlera.clog.source.AlbumSources as RemoteService
 import co.evlera.clog.resolver.NameResolver
 import co.evlera.clog.room.RoomHelpers
 import co.evlera.clog.runtime.NameResult
@@ -299,7 +299,7 @@ class CameraStateHandler : HttpCallback, EventListener, NameResolver {
         @JvmStatic
         fun removeMissingArtists(
             handler: CameraStateHandler,
-            artists: List<NetworkArtist>,
+            artists: List<NetworkArtist>?,
             continuation: ContinuationBase
         ): Any? {
             val albumDataStore = handler.delegate as AlbumDataStore
@@ -330,7 +330,7 @@ class CameraStateHandler : HttpCallback, EventListener, NameResolver {
                     } else {
                         Results.throwOnFailure(result)
                         val mapped = ArrayList<ArtistEntity>(CollectionSizes.sizeOrDefault(artists, 10))
-                        for (artist in artists) {
+                        for (artist in artists!!) {
                             val id = artist.id
                             val name = artist.name
                             mapped.add(ArtistEntity(name, id))

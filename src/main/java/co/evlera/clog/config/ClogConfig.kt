@@ -1,18 +1,19 @@
 package co.evlera.clog.config
 
 /**
- * Clog's settings, built by ClogConfigLoader: the server, the app and service names, the
- * version and language, the network timeout in milliseconds, whether events are batched, whether
- * request bodies are logged, and the device id (null until one is known).
+ * Clog's settings, built by ClogConfigLoader in this order: the server, the app and service
+ * names, the language (the culture code the locale holder shares), the device id (what
+ * LocaleManager.getCurrentLanguage returns), the network timeout in milliseconds, whether events
+ * are batched, whether request bodies are logged, and the user id (null when the loader builds it).
  */
 class ClogConfig(
     val server: ClogServer,
     val appId: String,
     val serviceName: String,
-    val version: String,
     val language: String,
+    val deviceId: String,
     val timeout: Long,
     val enableBatching: Boolean,
     val debug: Boolean,
-    val deviceId: String?,
+    val userId: String?,
 )

@@ -33,7 +33,7 @@ public final class Album {
      * Every field is final and set once in the constructor, so an Album never changes after it is
      * built. Both sets are kept by reference exactly as passed in.
      */
-    public final long albumId;
+    public final long albumId, id;
     public final long albumGroupId;
     public final String name;
     public final String imageUrl;
@@ -66,7 +66,7 @@ public final class Album {
         registrationDate.getClass();
         purchaseLink.getClass();
         audioFormats.getClass();
-        this.albumId = albumId;
+        this.albumId = this.id = albumId;
         this.albumGroupId = albumGroupId;
         this.name = name;
         this.imageUrl = imageUrl;

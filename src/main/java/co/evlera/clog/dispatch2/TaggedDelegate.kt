@@ -13,7 +13,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombin
 import androidx.datastore.core.CorruptionException
 
 import co.evlera.clog.agesignals.AgeSignalsChecker
-import co.evlera.clog.agesignals.AgeSignalsService
+import co.evlera.clog.agesignals.AgeSignalsManagerClient as AgeSignalsService
 import co.evlera.clog.agesignals.CheckRequestTask
 import co.evlera.clog.bytes.ByteChunk
 import co.evlera.clog.bytes.ConcatenatedChunk
@@ -49,7 +49,7 @@ import co.evlera.clog.flow.ResultCallback
 import co.evlera.clog.handlers.CompletionHandler
 import co.evlera.clog.imageinfo.FrameInfo
 import co.evlera.clog.imagereader.BackingImageQueue
-import co.evlera.clog.iterables.IterableHelpers
+import co.evlera.clog.collect.ListHelpers as IterableHelpers
 import co.evlera.clog.json.InstanceFactory
 import co.evlera.clog.lazypackages.PackageFragment
 import co.evlera.clog.listeners.ForwardingListener
@@ -458,7 +458,7 @@ class TaggedDelegate : ResultCallback, InstanceFactory, CorruptionCallback, AgeS
         val seed = SeedBlock(trackId, null)
         val seeded = ChainedFlow(seed, filtered)
         val combiner = TrackCombiner(store, trackId, null)
-        val combined = CombinedFlow(query, seeded, combiner, 1)
+        val combined = CombinedFlow<Any?>(query, seeded, combiner, 1)
         val start = StartAction(refresh, store, trackId, null, 2)
         return ChainedFlow(start, combined)
     }

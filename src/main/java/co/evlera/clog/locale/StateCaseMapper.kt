@@ -5,13 +5,13 @@ import co.evlera.album.core.model.data.exception.UnauthorizedException
 import co.evlera.album.core.network.model.UnauthorizedException as NetworkUnauthorizedException
 import co.evlera.clog.activity.ActivityEntry
 import co.evlera.clog.activity.ActivityState
-import co.evlera.clog.albumdetail.AlbumDetailError
-import co.evlera.clog.albumdetail.AlbumDetailLoading
+import co.evlera.clog.media2.Failure as AlbumDetailError
+import co.evlera.clog.media2.Loading as AlbumDetailLoading
 import co.evlera.clog.media2.Success
 import co.evlera.clog.albuminfo.AlbumInfoLoaded
 import co.evlera.clog.albuminfo.AlbumInfoLoading
-import co.evlera.clog.credit.CreditErrorState
-import co.evlera.clog.credit.CreditLoadingState
+import co.evlera.clog.throttle.CreditErrorState
+import co.evlera.clog.throttle.CreditLoadingState
 import co.evlera.clog.throttle.CreditSuccessState
 import co.evlera.clog.download.DownloadComplete
 import co.evlera.clog.download.DownloadIdle
@@ -46,8 +46,8 @@ import co.evlera.clog.result.Loading
 import co.evlera.clog.result.Result
 import co.evlera.clog.result.StreamData
 import co.evlera.clog.parcel.SortComparator
-import co.evlera.clog.trackcredit.TrackCreditError
-import co.evlera.clog.trackcredit.TrackCreditLoading
+import co.evlera.clog.trackcredit.TrackCreditLoadingMarker as TrackCreditError
+import co.evlera.clog.trackcredit.TrackCreditContinuationMarker as TrackCreditLoading
 import co.evlera.clog.trackcredit.TrackCreditSuccess
 import kotlinx.coroutines.flow.FlowCollector
 

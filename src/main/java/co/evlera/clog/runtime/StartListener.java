@@ -1,6 +1,6 @@
 package co.evlera.clog.runtime;
 
-import co.evlera.clog.cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import co.evlera.clog.lifecycle.LifecycleListener;
 import co.evlera.clog.lifecycle.LifecycleOwnerHolder;

@@ -1,8 +1,8 @@
 package co.evlera.clog.stats;
 
 /**
- * Where the screens send their analytics events. The callers name the one call track, log and
- * logEvent; all three send the event.
+ * Where the screens send their analytics events. The callers name the one call track, log,
+ * logEvent and send; all of them send the event.
  */
 public interface AnalyticsTracker {
     void track(AnalyticsEvent event);
@@ -12,6 +12,10 @@ public interface AnalyticsTracker {
     }
 
     default void logEvent(AnalyticsEvent event) {
+        track(event);
+    }
+
+    default void send(AnalyticsEvent event) {
         track(event);
     }
 }

@@ -84,7 +84,7 @@ import co.evlera.clog.keysets.PrefixKey;
 import co.evlera.clog.keysets.PrimitiveEntry;
 import co.evlera.clog.keytypes.KeyTypeManager;
 import co.evlera.clog.literals.ClassLiteral;
-import co.evlera.clog.loader.ImageLoader;
+import co.evlera.clog.imageloader.ImageLoader;
 import co.evlera.clog.loader.LoadEventListener;
 import co.evlera.clog.util2.ClogUtils;
 import co.evlera.clog.marker2.Marker;
@@ -638,8 +638,8 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
                 break;
             }
             Pair pair = (Pair) keyers.get(i);
-            CacheKeyer keyer = (CacheKeyer) pair.first;
-            if (((Class) pair.second).isAssignableFrom(data.getClass())) {
+            CacheKeyer keyer = (CacheKeyer) pair.getFirst();
+            if (((Class) pair.getSecond()).isAssignableFrom(data.getClass())) {
                 switch (keyer.type) {
                     case 0: {
                         File file = (File) data;
@@ -923,11 +923,11 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
         if (throwable instanceof NullRequestDataException) {
             RequestDefaults defaults = imageRequest.defaults;
             defaults.getClass();
-            RequestDefaults defaultOptions = RequestGate.DEFAULT_OPTIONS;
+            RequestDefaults defaultOptions = RequestGate.DEFAULT_POLICY;
             defaults.getClass();
         } else {
             imageRequest.defaults.getClass();
-            RequestDefaults defaultOptions = RequestGate.DEFAULT_OPTIONS;
+            RequestDefaults defaultOptions = RequestGate.DEFAULT_POLICY;
         }
         // The error result always has a null drawable, whatever the throwable type.
         return new ErrorResult(null, imageRequest, throwable);

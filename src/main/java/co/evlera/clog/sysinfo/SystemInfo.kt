@@ -12,6 +12,8 @@ import android.util.DisplayMetrics
 import android.view.Display
 import co.evlera.clog.c00.Encodings
 import co.evlera.clog.gw.LogTag
+import co.evlera.clog.logging.debug
+import co.evlera.clog.logging.error
 import co.evlera.clog.hw.LogLevel2
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.naver.nelo.sdk.android.crash.CrashReportDialog

@@ -31,7 +31,7 @@ import co.evlera.clog.analytics.AnalyticsHelper;
 import co.evlera.clog.analytics.AnalyticsLocals;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.animation.DecayAnimations;
-import co.evlera.clog.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import co.evlera.clog.approximation.ApproximationBounds;
 import co.evlera.clog.approximation.TypeArgument;
 import co.evlera.clog.base.JvmInterop;
@@ -40,9 +40,9 @@ import co.evlera.clog.builders.AnimationSpec;
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.builders.DecayAnimationSpec;
 import co.evlera.clog.builtins.BuiltIns;
-import co.evlera.clog.bytes.ByteString;
+import com.google.protobuf.ByteString;
 import co.evlera.clog.callbacks.DialogCallback;
-import co.evlera.clog.capture.CapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
 import co.evlera.clog.channels.EventChannel;
 import co.evlera.clog.checker.TypeCheckers;
 import co.evlera.clog.checks.Failures;
@@ -68,7 +68,7 @@ import co.evlera.clog.composeui.StateEffect;
 import co.evlera.clog.composeui.StateFlowRef;
 import co.evlera.clog.composeui.ViewEventLambda;
 import kotlin.Lazy;
-import co.evlera.clog.core.NameResult;
+import kotlin.Triple;
 import kotlin.Pair;
 import co.evlera.clog.core.ResultUtils;
 import kotlin.Unit;
@@ -79,9 +79,9 @@ import co.evlera.clog.creation.EmptyCreationExtras;
 import co.evlera.clog.datastore.DataStore;
 import co.evlera.clog.datastoreops.UpdateAction;
 import co.evlera.clog.delegates.EventDispatcher;
-import co.evlera.clog.delegates.LazyTypeParameterResolver;
-import co.evlera.clog.descriptors.DeclarationDescriptor;
-import co.evlera.clog.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import co.evlera.clog.descriptorutils.DescriptorUtils;
 import co.evlera.clog.diagnostics.Diagnostics;
 import co.evlera.clog.dialognav.DialogContent;
@@ -90,10 +90,10 @@ import co.evlera.clog.dialog.DialogNavigator;
 import co.evlera.clog.dialognav.VisibleEntryObserver;
 import co.evlera.clog.dialogs.AlbumDialogs;
 import co.evlera.clog.dialogs.DialogState;
-import co.evlera.clog.dispatch2.ContextProvider;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import co.evlera.clog.effects.CloseUtils;
 import co.evlera.clog.emoji.MetadataList;
-import co.evlera.clog.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import co.evlera.clog.errorlambdas.ErrorAction;
 import co.evlera.clog.errors.Logger2;
 import co.evlera.clog.errorui.ErrorScreens;
@@ -111,8 +111,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.geometry.Offset;
 import co.evlera.clog.graphics.ColorUtils;
-import co.evlera.clog.hilt.ComponentManager;
-import co.evlera.clog.hilt.GeneratedComponent;
+import co.evlera.clog.managers.ComponentManager;
+import co.evlera.clog.sw.a;
 import co.evlera.clog.home.DialogClickLambda;
 import co.evlera.clog.home.HomeBodyContent;
 import co.evlera.clog.home.HomeContentsRestart;
@@ -195,17 +195,21 @@ import co.evlera.clog.reflection.ArrayConversion;
 import co.evlera.clog.reflection.ClassReferenceFactory;
 import co.evlera.clog.reflection.Equality;
 import co.evlera.clog.reflection.Reflection;
-import co.evlera.clog.reflectimpl.TypeParameterRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KTypeProjection;
 import co.evlera.clog.renderer.Keywords;
-import co.evlera.clog.resolution.JavaResolverComponents;
-import co.evlera.clog.resolution.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import co.evlera.clog.saveable.SaveableStates;
 import co.evlera.clog.savers.Saver;
-import co.evlera.clog.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import co.evlera.clog.sequences.Sequences;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import co.evlera.clog.serialization.Serializer;
+import co.evlera.clog.serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
@@ -223,11 +227,11 @@ import co.evlera.clog.theme.ThemeColors;
 import co.evlera.clog.time.DurationFactory;
 import co.evlera.clog.time.DurationOps;
 import co.evlera.clog.timeunits.DurationCompanion;
-import co.evlera.clog.typeparams.TypeParameterListOwner;
-import co.evlera.clog.types.FlexibleType;
-import co.evlera.clog.types.KotlinType;
-import co.evlera.clog.types.TypeConstructor;
-import co.evlera.clog.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import co.evlera.clog.types.TypeProjectionImpl;
 import co.evlera.clog.types.TypeResolver;
 import co.evlera.clog.types.TypeSubstitutor;
@@ -235,7 +239,7 @@ import co.evlera.clog.types.TypeUtils;
 import co.evlera.clog.unit.Constraints;
 import co.evlera.clog.unit.DensityImpl;
 import co.evlera.clog.unit.LinearFontScaleConverter;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.units.TextUnits;
 import co.evlera.clog.unsupported.TypeErrors;
 import co.evlera.clog.viewmodelcompose.ViewModelCompose;
 import co.evlera.clog.viewmodelcompose.ViewModelLocals;
@@ -512,12 +516,12 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
      * null holder throws on getClass().
      */
     public static Object getComponentFromHolder(Class cls, Object holder) {
-        if (holder instanceof GeneratedComponent) {
+        if (holder instanceof a) {
             return cls.cast(holder);
         }
         if (!(holder instanceof ComponentManager)) {
             throw new IllegalStateException("Given component holder " + String.valueOf(holder.getClass())
-                    + " does not implement " + String.valueOf(GeneratedComponent.class) + " or "
+                    + " does not implement " + String.valueOf(a.class) + " or "
                     + String.valueOf(ComponentManager.class));
         }
         return getComponentFromHolder(cls, ((ComponentManager) holder).generatedComponent());
@@ -592,12 +596,12 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
      * A null variance is a star projection. By KVariance order, INVARIANT returns the type itself,
      * IN puts it in the wildcard's second argument, and OUT puts it in the first.
      */
-    public static final Type toJavaTypeProjection(ReflectTypeProjection projection) {
-        KVariance variance = projection.variance;
+    public static final Type toJavaTypeProjection(KTypeProjection projection) {
+        KVariance variance = projection.getVariance();
         if (variance == null) {
             return WildcardTypeImpl.STAR;
         }
-        ReflectType type = projection.type;
+        KType type = projection.getType();
         type.getClass();
         int ordinal = variance.ordinal();
         if (ordinal != 0) {
@@ -719,36 +723,36 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
      * list holds argument serializers in type-argument order. Collections read index 0, maps and
      * pairs 0–1, triples 0–2, so a shorter list throws IndexOutOfBoundsException.
      */
-    public static final Serializer createSerializer(ClassRef classRef, ArrayList list, Function0 elementClass) {
-        Serializer serializer;
+    public static final KSerializer createSerializer(KClass classRef, ArrayList list, Function0 elementClass) {
+        KSerializer serializer;
         classRef.getClass();
         ClassReferenceFactory factory = Reflection.factory;
         if (classRef.equals(factory.kotlinClass(Collection.class)) || classRef.equals(factory.kotlinClass(List.class)) || classRef.equals(factory.kotlinClass(List.class)) || classRef.equals(factory.kotlinClass(ArrayList.class))) {
-            serializer = new CollectionSerializer((Serializer) list.get(0), 0);
+            serializer = new CollectionSerializer((KSerializer) list.get(0), 0);
         } else if (classRef.equals(factory.kotlinClass(HashSet.class))) {
-            serializer = new CollectionSerializer((Serializer) list.get(0), 1);
+            serializer = new CollectionSerializer((KSerializer) list.get(0), 1);
         } else if (classRef.equals(factory.kotlinClass(Set.class)) || classRef.equals(factory.kotlinClass(Set.class)) || classRef.equals(factory.kotlinClass(LinkedHashSet.class))) {
-            serializer = new CollectionSerializer((Serializer) list.get(0), 2);
+            serializer = new CollectionSerializer((KSerializer) list.get(0), 2);
         } else if (classRef.equals(factory.kotlinClass(HashMap.class))) {
-            serializer = new MapSerializer((Serializer) list.get(0), (Serializer) list.get(1), 0);
+            serializer = new MapSerializer((KSerializer) list.get(0), (KSerializer) list.get(1), 0);
         } else if (classRef.equals(factory.kotlinClass(Map.class)) || classRef.equals(factory.kotlinClass(Map.class)) || classRef.equals(factory.kotlinClass(LinkedHashMap.class))) {
-            serializer = new MapSerializer((Serializer) list.get(0), (Serializer) list.get(1), 1);
+            serializer = new MapSerializer((KSerializer) list.get(0), (KSerializer) list.get(1), 1);
         } else if (classRef.equals(factory.kotlinClass(Map.Entry.class))) {
-            Serializer keySerializer = (Serializer) list.get(0);
-            Serializer valueSerializer = (Serializer) list.get(1);
+            KSerializer keySerializer = (KSerializer) list.get(0);
+            KSerializer valueSerializer = (KSerializer) list.get(1);
             keySerializer.getClass();
             valueSerializer.getClass();
             serializer = new PairSerializer(keySerializer, valueSerializer, 0);
         } else if (classRef.equals(factory.kotlinClass(Pair.class))) {
-            Serializer firstSerializer = (Serializer) list.get(0);
-            Serializer secondSerializer = (Serializer) list.get(1);
+            KSerializer firstSerializer = (KSerializer) list.get(0);
+            KSerializer secondSerializer = (KSerializer) list.get(1);
             firstSerializer.getClass();
             secondSerializer.getClass();
             serializer = new PairSerializer(firstSerializer, secondSerializer, 1);
-        } else if (classRef.equals(factory.kotlinClass(NameResult.class))) {
-            Serializer firstSerializer = (Serializer) list.get(0);
-            Serializer secondSerializer = (Serializer) list.get(1);
-            Serializer thirdSerializer = (Serializer) list.get(2);
+        } else if (classRef.equals(factory.kotlinClass(Triple.class))) {
+            KSerializer firstSerializer = (KSerializer) list.get(0);
+            KSerializer secondSerializer = (KSerializer) list.get(1);
+            KSerializer thirdSerializer = (KSerializer) list.get(2);
             firstSerializer.getClass();
             secondSerializer.getClass();
             thirdSerializer.getClass();
@@ -756,14 +760,14 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         } else if (JvmInterop.javaClassOf(classRef).isArray()) {
             Object element = elementClass.invoke();
             element.getClass();
-            serializer = BuiltinSerializersKt.arraySerializer((ClassRef) element, (Serializer) list.get(0));
+            serializer = BuiltinSerializersKt.arraySerializer((KClass) element, (KSerializer) list.get(0));
         } else {
             serializer = null;
         }
         // Any class not matched above falls back to the class lookup with all argument
         // serializers.
         if (serializer == null) {
-            return TypeParametersSerializers.serializerForClass(JvmInterop.javaClassOf(classRef), (Serializer[]) list.toArray(new Serializer[0]));
+            return TypeParametersSerializers.serializerForClass(JvmInterop.javaClassOf(classRef), (KSerializer[]) list.toArray(new KSerializer[0]));
         }
         return serializer;
     }
@@ -1032,9 +1036,9 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
     /**
      * A null lookup throws SerializationException naming the raw class of type.
      */
-    public static final Serializer getSerializerForJavaType(SerializersModule module, Type type) {
+    public static final KSerializer getSerializerForJavaType(SerializersModule module, Type type) {
         module.getClass();
-        Serializer serializer = JvmInterop.serializerForType(module, type, true);
+        KSerializer serializer = JvmInterop.serializerForType(module, type, true);
         if (serializer == null) {
             Class cls = JvmInterop.rawClassOf(type);
             cls.getClass();
@@ -1053,9 +1057,9 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                 (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final Serializer getSerializerOrThrow(ClassRef classRef) {
+    public static final KSerializer getSerializerOrThrow(KClass classRef) {
         classRef.getClass();
-        Serializer serializer = findSerializer(classRef);
+        KSerializer serializer = findSerializer(classRef);
         if (serializer == null) {
             throw new SerializationException(TypeParametersSerializers.notRegisteredMessage(classRef));
         }
@@ -1157,7 +1161,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
     }
 
-    public static final Serializer serializerForProjection(SerializersModule module, ReflectType type) {
+    public static final KSerializer serializerForProjection(SerializersModule module, KType type) {
         module.getClass();
         type.getClass();
         return BuiltinSerializersKt.serializerForKType(module, type, false);
@@ -1460,12 +1464,12 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
     /**
      * Class lookup first; the builtin map is consulted only when that yields null.
      */
-    public static final Serializer findSerializer(ClassRef classRef) {
+    public static final KSerializer findSerializer(KClass classRef) {
         classRef.getClass();
-        Serializer[] noArguments = new Serializer[0];
-        Serializer serializer = TypeParametersSerializers.serializerForClass(JvmInterop.javaClassOf(classRef), noArguments);
+        KSerializer[] noArguments = new KSerializer[0];
+        KSerializer serializer = TypeParametersSerializers.serializerForClass(JvmInterop.javaClassOf(classRef), noArguments);
         if (serializer == null) {
-            return (Serializer) BuiltinSerializerMap.map.get(classRef);
+            return (KSerializer) BuiltinSerializerMap.map.get(classRef);
         }
         return serializer;
     }
@@ -1508,11 +1512,11 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         list.getClass();
         if (failOnMissing) {
             ArrayList serializers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
-            for (ReflectType type : (List<ReflectType>) list) {
+            for (KType type : (List<KType>) list) {
                 type.getClass();
-                Serializer serializer = BuiltinSerializersKt.serializerForKType(module, type, true);
+                KSerializer serializer = BuiltinSerializersKt.serializerForKType(module, type, true);
                 if (serializer == null) {
-                    ClassRef classRef = TypeParametersSerializers.classOf(type);
+                    KClass classRef = TypeParametersSerializers.classOf(type);
                     throw new SerializationException(TypeParametersSerializers.notRegisteredMessage(classRef));
                 }
                 serializers.add(serializer);
@@ -1522,7 +1526,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         ArrayList serializers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            Serializer serializer = serializerForProjection(module, (ReflectType) iterator.next());
+            KSerializer serializer = serializerForProjection(module, (KType) iterator.next());
             if (serializer == null) {
                 return null;
             }
@@ -1992,8 +1996,8 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             Effects.set(composerImpl, setModifier, columnModifier);
             long textColor = ThemeColors.textPrimary;
             FontWeight fontWeight = new FontWeight(400);
-            long fontSize = UiUtils.sp(16);
-            long lineHeight = UiUtils.sp(24);
+            long fontSize = TextUnits.sp(16);
+            long lineHeight = TextUnits.sp(24);
             TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, lineHeight, null, null, 16646137);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // title's slot (dirty slot 1) moves to slot 0 of the text call.
@@ -2001,8 +2005,8 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             Arrangements.spacer(composerImpl, SizeKt.height(modifierCompanion, 4.0f));
             long dateColor = ColorUtils.colorFromLong(4287137928L);
             FontWeight dateWeight = new FontWeight(274);
-            long dateFontSize = UiUtils.sp(13);
-            long dateLineHeight = UiUtils.sp(16);
+            long dateFontSize = TextUnits.sp(13);
+            long dateLineHeight = TextUnits.sp(16);
             TextStyle dateStyle = new TextStyle(0L, dateFontSize, dateWeight, null, 0L, null, 0, dateLineHeight, null, null, 16646137);
             // date's slot (dirty slot 2) moves to slot 0 of the text call.
             TextKt.text(date, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), dateColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
@@ -2058,13 +2062,13 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             Effects.set(composerImpl, NodeSetters.setModifier, materialized);
             long textColor = ThemeColors.textPrimary;
             FontWeight fontWeight = new FontWeight(400);
-            long fontSize = UiUtils.sp(16);
-            long lineHeight = UiUtils.sp(24);
+            long fontSize = TextUnits.sp(16);
+            long lineHeight = TextUnits.sp(24);
             TextKt.text("ㄴ", null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, lineHeight, null, null, 16646137), composerImpl, 6, 0, 131066);
             Arrangements.spacer(composerImpl, SizeKt.width(EmptyModifier.INSTANCE, 12.0f));
             FontWeight contentWeight = new FontWeight(400);
-            long contentFontSize = UiUtils.sp(16);
-            long contentLineHeight = UiUtils.sp(24);
+            long contentFontSize = TextUnits.sp(16);
+            long contentLineHeight = TextUnits.sp(24);
             TextStyle contentStyle = new TextStyle(0L, contentFontSize, contentWeight, null, 0L, null, 0, contentLineHeight, null, null, 16646137);
             TextKt.text(content, new WeightModifier(1.0f, true), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
             composerImpl.end(true);
@@ -2176,12 +2180,12 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             int ordinal = projection.getProjectionKind().ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return new ApproximationBounds(TypeUtils.makeNullable(UiUtils.builtInsOf(type).nothingType(), type.isMarkedNullable()), nullableType);
+                    return new ApproximationBounds(TypeUtils.makeNullable(BuiltIns.of(type).nothingType(), type.isMarkedNullable()), nullableType);
                 }
                 Failures.failWith(projection, "Only nontrivial projections should have been captured, not: ");
                 return null;
             }
-            return new ApproximationBounds(nullableType, UiUtils.builtInsOf(type).nullableAnyType());
+            return new ApproximationBounds(nullableType, BuiltIns.of(type).nullableAnyType());
         }
         // Only generic types whose argument count matches the parameters are walked. Everything
         // else comes back as [type, type].
@@ -2192,8 +2196,8 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             List parameters = constructor.getParameters();
             parameters.getClass();
             for (Pair pair : (ArrayList<Pair>) CollectionUtils.zip(arguments, parameters)) {
-                TypeProjection argument = (TypeProjection) pair.first;
-                TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.second;
+                TypeProjection argument = (TypeProjection) pair.getFirst();
+                TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.getSecond();
                 parameter.getClass();
                 Variance variance = parameter.getVariance();
                 if (variance == null) {
@@ -2253,7 +2257,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                     break;
                 }
             }
-            return new ApproximationBounds(hasIncorrectArgument ? UiUtils.builtInsOf(type).nothingType() : approximateCapturedTypes(type, lowerArguments),
+            return new ApproximationBounds(hasIncorrectArgument ? BuiltIns.of(type).nothingType() : approximateCapturedTypes(type, lowerArguments),
                     approximateCapturedTypes(type, upperArguments));
         }
         return new ApproximationBounds(type, type);
@@ -2295,19 +2299,19 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
      * Bit 2 of mask discards owner, so the context's own resolver is reused. The lazy value uses
      * LazyThreadSafetyMode.NONE, which takes no lock on first read.
      */
-    public static ContextProvider withLazyProperty(ContextProvider context, DeclarationDescriptor descriptor,
-            TypeParameterListOwner owner, int mask) {
+    public static LazyJavaResolverContext withLazyProperty(LazyJavaResolverContext context, DeclarationDescriptor descriptor,
+            JavaTypeParameterListOwner owner, int mask) {
         if ((mask & 2) != 0) {
             owner = null;
         }
         context.getClass();
         LazyInitializer initializer = new LazyInitializer(9, context, descriptor);
         Lazy lazyValue = ResultUtils.lazy(LazyThreadSafetyMode.NONE, initializer);
-        JavaResolverComponents components = (JavaResolverComponents) context.components;
+        JavaResolverComponents components = context.getComponents();
         TypeParameterResolver resolver = owner != null
-                ? new LazyTypeParameterResolver(context, descriptor, owner, 0)
-                : (TypeParameterResolver) context.typeParameterResolver;
-        return new ContextProvider(components, resolver, lazyValue);
+                ? new LazyJavaTypeParameterResolver(context, descriptor, owner, 0)
+                : context.getTypeParameterResolver();
+        return new LazyJavaResolverContext(components, resolver, lazyValue);
     }
 
     /**
@@ -2331,13 +2335,13 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
      * Type parameters become type variables and classes become Class or parameterized types.
      * forceWrapper picks javaObjectClassOf over javaClassOf.
      */
-    public static final Type toJavaType(ReflectType reflectType, boolean forceWrapper) {
-        Classifier classifier = reflectType.classifier();
-        if (classifier instanceof TypeParameterRef) {
-            return new TypeVariableImpl((TypeParameterRef) classifier);
+    public static final Type toJavaType(KType reflectType, boolean forceWrapper) {
+        KClassifier classifier = reflectType.getClassifier();
+        if (classifier instanceof KTypeParameter) {
+            return new TypeVariableImpl((KTypeParameter) classifier);
         }
-        if (classifier instanceof ClassRef) {
-            ClassRef classRef = (ClassRef) classifier;
+        if (classifier instanceof KClass) {
+            KClass classRef = (KClass) classifier;
             Type result;
             Class cls;
             if (forceWrapper) {
@@ -2347,20 +2351,20 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                 cls = JvmInterop.javaClassOf(classRef);
                 result = cls;
             }
-            List arguments = reflectType.arguments();
+            List arguments = reflectType.getArguments();
             if (!arguments.isEmpty()) {
                 if (!cls.isArray()) {
                     return buildParameterizedType(cls, arguments);
                 }
                 // Object arrays must have exactly one argument. Primitive arrays keep their Class.
                 if (!cls.getComponentType().isPrimitive()) {
-                    ReflectTypeProjection projection = (ReflectTypeProjection) CollectionUtils.singleOrNull(arguments);
+                    KTypeProjection projection = (KTypeProjection) CollectionUtils.singleOrNull(arguments);
                     if (projection == null) {
                         Diagnostics.reportArrayArity(reflectType, "kotlin.Array must have exactly one type argument: ");
                         return null;
                     }
-                    KVariance variance = projection.variance;
-                    ReflectType elementType = projection.type;
+                    KVariance variance = projection.getVariance();
+                    KType elementType = projection.getType();
                     int mapped;
                     if (variance == null) {
                         mapped = -1;
@@ -2391,17 +2395,17 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
     /**
      * Empty annotations return context itself, not a new instance.
      */
-    public static final ContextProvider withSubstitutions(ContextProvider context, Annotations annotations) {
+    public static final LazyJavaResolverContext withSubstitutions(LazyJavaResolverContext context, Annotations annotations) {
         context.getClass();
         annotations.getClass();
         if (annotations.isEmpty()) {
             return context;
         }
-        JavaResolverComponents components = (JavaResolverComponents) context.components;
-        TypeParameterResolver resolver = (TypeParameterResolver) context.typeParameterResolver;
+        JavaResolverComponents components = context.getComponents();
+        TypeParameterResolver resolver = context.getTypeParameterResolver();
         LazyInitializer initializer = new LazyInitializer(10, context, annotations);
         Lazy lazyValue = ResultUtils.lazy(LazyThreadSafetyMode.NONE, initializer);
-        return new ContextProvider(components, resolver, lazyValue);
+        return new LazyJavaResolverContext(components, resolver, lazyValue);
     }
 
     /**
@@ -2415,7 +2419,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                arguments.add(toJavaTypeProjection((ReflectTypeProjection) iterator.next()));
+                arguments.add(toJavaTypeProjection((KTypeProjection) iterator.next()));
             }
             return new ParameterizedTypeImpl(cls, null, arguments);
         }
@@ -2425,7 +2429,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                arguments.add(toJavaTypeProjection((ReflectTypeProjection) iterator.next()));
+                arguments.add(toJavaTypeProjection((KTypeProjection) iterator.next()));
             }
             return new ParameterizedTypeImpl(cls, declaringClass, arguments);
         }
@@ -2435,7 +2439,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         ParameterizedTypeImpl ownerType = buildParameterizedType(declaringClass, list.subList(length, list.size()));
         Iterable ownArguments = list.subList(0, length);
         ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(ownArguments, 10));
-        for (ReflectTypeProjection projection : (Iterable<ReflectTypeProjection>) ownArguments) {
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) ownArguments) {
             arguments.add(toJavaTypeProjection(projection));
         }
         return new ParameterizedTypeImpl(cls, ownerType, arguments);

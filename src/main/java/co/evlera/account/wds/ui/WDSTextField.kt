@@ -47,6 +47,10 @@ object WDSTextField {
     @JvmStatic
     fun ignoreInput(result: Any?): Unit? = Unit
 
+    // The max-length filter as the Java callers name it (callbacks.DispatchFunction case 22).
+    @JvmStatic
+    fun a(maxLength: Int, onValueChange: (TextFieldValue) -> Unit, value: TextFieldValue): Unit? = limitTextLength(maxLength, onValueChange, value)
+
     /**
      * Used as the exact height of single-line fields, not only as a lower bound.
      */

@@ -1,0 +1,7 @@
+// Kotlin's outlined `when` failure (NoWhenBranchMatchedException) under a renamed holder (branching.WhenErrors).
+package co.evlera.clog.branching
+
+object WhenErrors {
+    @JvmStatic
+    fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+}

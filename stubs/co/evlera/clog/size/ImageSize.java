@@ -1,0 +1,29 @@
+// Stand-in for Coil's Size under a renamed name (size.ImageSize): a width and height; ORIGINAL is both undefined.
+package co.evlera.clog.size;
+
+public final class ImageSize {
+    public static final ImageSize ORIGINAL = new ImageSize(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
+
+    public final Dimension width;
+    public final Dimension height;
+
+    public ImageSize(Dimension width, Dimension height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageSize && ((ImageSize) other).width.equals(width) && ((ImageSize) other).height.equals(height);
+    }
+
+    @Override
+    public int hashCode() {
+        return width.hashCode() * 31 + height.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Size(width=" + width + ", height=" + height + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' CurrentTimeProvider (renamed time.ClockSource).
+package co.evlera.clog.time
+
+fun interface ClockSource {
+    fun currentTimeMillis(): Long
+}
