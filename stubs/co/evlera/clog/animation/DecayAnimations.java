@@ -18,6 +18,6 @@ public final class DecayAnimations {
     }
 
     /** A spline decay spec: no values to keep. */
-    public static final class DecaySpec {
+    public static final class DecaySpec implements co.evlera.clog.builders.DecayAnimationSpec {
     }
 }

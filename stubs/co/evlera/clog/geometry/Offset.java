@@ -2,12 +2,14 @@
 package co.evlera.clog.geometry;
 
 public class Offset {
-    public Object packedValue;
+    /** x in the high 32 bits, y in the low 32, as float bits. */
+    public final long packedValue;
     /** The values it was made with, in order. */
     public final Object[] given;
 
     public Offset(long a0) {
         this.given = new Object[]{a0};
+        this.packedValue = a0;
     }
 
     public static boolean equalsPacked(java.lang.Object a0, long a1) { return false; }

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda: the same lambda object across recompositions. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.d(key, block, composer);
+    }
 }

@@ -11,7 +11,11 @@ public class WeakBitmapEntry {
     public final int size;
 
     public WeakBitmapEntry(android.graphics.Bitmap bitmap, Map extras, int size) {
-        this.bitmapRef = new WeakReference<>(bitmap);
+        this(new WeakReference<>(bitmap), extras, size);
+    }
+
+    protected WeakBitmapEntry(WeakReference bitmapRef, Map extras, int size) {
+        this.bitmapRef = bitmapRef;
         this.extras = extras;
         this.size = size;
     }

@@ -1,11 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name nodes.NodeSetters: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's ComposeUiNode companion under its renamed name nodes.NodeSetters: the node constructor
+// and setters are node.NodeOps' (node.NodeOp values, which are nodes.NodeFactory and nodes.NodeSetter too).
 package co.evlera.clog.nodes;
 
-public class NodeSetters {
-    public static Object constructor = null;
+public class NodeSetters extends co.evlera.clog.node.NodeOps {
     public static co.evlera.clog.nodes.NodeUpdate initBlock = null;
-    public static Object setKeyHash = null;
-    public static Object setLocalMap = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setModifier = null;
 }

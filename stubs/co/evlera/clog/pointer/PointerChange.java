@@ -2,5 +2,6 @@
 package co.evlera.clog.pointer;
 
 public class PointerChange {
-    public Object type;
+    /** The pointer type: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    public int type;
 }

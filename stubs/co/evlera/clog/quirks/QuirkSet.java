@@ -11,6 +11,16 @@ public class QuirkSet {
         this.quirks = new ArrayList<>(quirks);
     }
 
+    /** The first quirk of the given class, or null when none applies. */
+    public <T> T find(Class<T> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirkClass.cast(quirk);
+            }
+        }
+        return null;
+    }
+
     public boolean contains(Class<?> quirkClass) {
         for (Object quirk : quirks) {
             if (quirkClass.isInstance(quirk)) {

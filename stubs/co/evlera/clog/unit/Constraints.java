@@ -1,15 +1,16 @@
 // Stand-in for a class of a Compose or AndroidX library under its renamed name unit.Constraints: the decompiled callers name it; it draws nothing.
+// The packed-long readers hand on to o5.a (16 bits each: min width, max width, min height, max height).
 package co.evlera.clog.unit;
 
 public class Constraints {
     public Object packed;
-    public static <T> T getMaxHeight(long a0) { return null; }
-    public static <T> T getMaxWidth(long a0) { return null; }
-    public static <T> T getMinWidth(long a0) { return null; }
-    public static boolean hasBoundedWidth(long a0) { return false; }
+    public static int getMaxHeight(long a0) { return co.evlera.clog.o5.a.h(a0); }
+    public static int getMaxWidth(long a0) { return co.evlera.clog.o5.a.i(a0); }
+    public static int getMinWidth(long a0) { return co.evlera.clog.o5.a.k(a0); }
+    public static boolean hasBoundedWidth(long a0) { return co.evlera.clog.o5.a.i(a0) != co.evlera.clog.o5.a.INFINITY; }
     public static int j(long a0) { return 0; }
     public static int k(long a0) { return 0; }
-    public static <T> T maxHeight(long a0) { return null; }
-    public static <T> T maxWidth(long a0) { return null; }
+    public static int maxHeight(long a0) { return co.evlera.clog.o5.a.h(a0); }
+    public static int maxWidth(long a0) { return co.evlera.clog.o5.a.i(a0); }
     public static <T> T maxWidthOf(java.lang.Object a0) { return null; }
 }

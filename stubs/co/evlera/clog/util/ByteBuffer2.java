@@ -1,13 +1,10 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name util.ByteBuffer2: the decompiled callers name it; it draws nothing.
+// Stand-in for Media3's ParsableByteArray under its renamed name util.ByteBuffer2: a byte array of the given size.
 package co.evlera.clog.util;
 
 public class ByteBuffer2 {
-    public Object data;
-    /** The values it was made with, in order. */
-    public final Object[] given;
+    public byte[] data;
 
-    public ByteBuffer2(int a0) {
-        this.given = new Object[]{a0};
+    public ByteBuffer2(int size) {
+        this.data = new byte[size];
     }
-
 }

@@ -45,6 +45,12 @@ class AppStateHolder(
      */
     val codeScanNavigator: CodeScanNavigator = CodeScanNavigator().also { it.navigator = navigator }
 
+    // The names the app's collectors and lambdas read these by.
+    val codeVerifier: CodeScanNavigator get() = codeScanNavigator
+    val settings: NfcEventSource get() = nfcEventSource
+    val repository: AccountRepository get() = accountRepository
+    val coroutineScope: a0 get() = scope
+
     val overlayVisibleState: i1<Boolean> = co.evlera.clog.c3.r.z(false)
     /**
      * Both properties point at one instance, so a write through either name is seen through the
@@ -78,13 +84,13 @@ class AppStateHolder(
             (nfcEventSource as NfcMonitor).readingEnabled.value = false
             connectivityState.flagFlow.value = false
         }
-        c0.z(scope, null, AppStateJob(this, null, 5), 3)
-        c0.z(scope, null, AppStateJob(this, null, 6), 3)
-        c0.z(scope, null, AppStateJob(this, null, 3), 3)
-        c0.z(scope, null, AppStateJob(this, null, 2), 3)
-        c0.z(scope, null, AppStateJob(this, null, 0), 3)
-        c0.z(scope, null, AppStateJob(this, null, 1), 3)
-        c0.z(scope, null, AppStateWatcher(this, null, 1), 3)
+        c0.z(scope, null, VerificationCollectorContinuation(this, 5), 3)
+        c0.z(scope, null, VerificationCollectorContinuation(this, 6), 3)
+        c0.z(scope, null, VerificationCollectorContinuation(this, 3), 3)
+        c0.z(scope, null, VerificationCollectorContinuation(this, 2), 3)
+        c0.z(scope, null, VerificationCollectorContinuation(this, 0), 3)
+        c0.z(scope, null, VerificationCollectorContinuation(this, 1), 3)
+        c0.z(scope, null, AlbumAppSuspendLambda(this, null, 1), 3)
         // The sync manager starts collecting only once.
         if (syncManager.started.compareAndSet(false, true)) {
             val enabledFlow: w0<Any?> = (syncManager.repository as DefaultAccountRepository).loginStatusFlow

@@ -734,7 +734,7 @@ public class TypedDelegate implements ServiceCallback, MemoryStore, ArgumentVisi
                 return new Property2(container, declaration);
             }
         }
-        SwitchingAdapter.fail(declaration, "Unsupported property: ");
+        SwitchingAdapter.throwWithPrefix(declaration, "Unsupported property: ");
         return null;
     }
 

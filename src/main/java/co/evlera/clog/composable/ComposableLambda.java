@@ -94,7 +94,7 @@ import co.evlera.clog.insets.InsetsModifiers;
 import co.evlera.clog.internal.FloatHolder;
 import co.evlera.clog.internal.Intrinsics;
 import co.evlera.clog.ipc.MediaSessionState;
-import co.evlera.clog.keys.KeyFactory2;
+import co.evlera.clog.navigation.HomeNavKey;
 import co.evlera.clog.lambda2.LambdaDispatcher;
 import co.evlera.clog.lambdas2.AppContentLambda;
 import co.evlera.clog.layout.MeasurePolicy;
@@ -497,7 +497,7 @@ public final class ComposableLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart("co.evlera.album.ui.rememberAlbumAppState (AlbumAppState.kt:81)");
                         }
-                        KeyFactory2 keyFactory2 = KeyFactory2.INSTANCE;
+                        HomeNavKey keyFactory2 = HomeNavKey.INSTANCE;
                         Set set = TopLevelKeys.defaultKeys;
                         // The start key's back stack begins with two entries, the start key
                         // followed by LinkedKey. Every other top-level key starts with only

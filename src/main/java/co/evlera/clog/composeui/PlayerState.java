@@ -25,6 +25,11 @@ public interface PlayerState {
         return album();
     }
 
+    /** The registration screen's play-or-preload switch: a redeemed album plays, any other only preloads. */
+    default boolean isPlaying() {
+        return isRedeemed();
+    }
+
     /** Ready once a track is loaded (a TrackUpdate); loading and error states are not. */
     default boolean isReady() {
         return this instanceof TrackUpdate;

@@ -47,8 +47,8 @@ import co.evlera.clog.resources.CloseUtils;
 import co.evlera.clog.runtime.ResultUtils;
 import kotlin.Unit;
 import co.evlera.clog.scrolling.ContentHandler;
-import co.evlera.clog.session.DownloadItem;
-import co.evlera.clog.session.DownloadManager2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -125,7 +125,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 5:
                 return new SuspendTask((SeekController) this.argB, (MutableState) obj3, (FloatState) obj2, continuation2, 5);
             case 6:
-                SuspendTask suspendTask2 = new SuspendTask(6, continuation2, (DownloadItem) obj3, (Long) obj2);
+                SuspendTask suspendTask2 = new SuspendTask(6, continuation2, (Preferences.Key) obj3, (Long) obj2);
                 suspendTask2.argB = obj;
                 return suspendTask2;
             case 7:
@@ -177,7 +177,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 suspendTask4.invokeSuspend(unit4);
                 return unit4;
             case 6:
-                SuspendTask suspendTask5 = (SuspendTask) create((DownloadManager2) obj, (Continuation) obj2);
+                SuspendTask suspendTask5 = (SuspendTask) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 suspendTask5.invokeSuspend(unit5);
                 return unit5;
@@ -369,7 +369,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     break;
                 case 6:
                     ResultUtils.throwOnFailure(obj);
-                    ((DownloadManager2) this.argB).download((DownloadItem) obj3, (Long) obj2);
+                    ((MutablePreferences) this.argB).set((Preferences.Key) obj3, (Long) obj2);
                     break;
                 case 7:
                     ResultUtils.throwOnFailure(obj);

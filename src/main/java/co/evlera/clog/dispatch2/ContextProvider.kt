@@ -1,5 +1,9 @@
 package co.evlera.clog.dispatch2
 
+import co.evlera.clog.content.UserData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
 /**
  * The user-data repository that the application component assembles: [first] and [second] are its
  * sources (the preference flows and the locale manager, or the album marker and the locale manager),
@@ -14,4 +18,11 @@ class ContextProvider(@JvmField val kind: Int) {
 
     /** The user's data, as the preference flows read it. */
     val transformFlow: Any? get() = third
+
+    /** Whether the user has seen the splash onboarding, read from the user's data. */
+    @Suppress("UNCHECKED_CAST")
+    val onboardingStatus: Flow<OnboardingStatus>
+        get() = (third as Flow<UserData>).map { OnboardingStatus(it.shouldHideSplashOnboarding) }
+
+    class OnboardingStatus(@JvmField val hasSeenOnboarding: Boolean)
 }

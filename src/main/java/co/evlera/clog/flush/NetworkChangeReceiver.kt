@@ -34,7 +34,7 @@ internal object NetworkChangeReceiver : BroadcastReceiver() {
             try {
                 // The flush task is queued on every broadcast, including the skipped first one,
                 // before connectivity is checked.
-                TrackEventQueue.addTrackEvent(FlushTask.instance)
+                TrackEventQueue.addTrackEventTask(FlushTask.INSTANCE)
 
                 /**
                  * Skip first event

@@ -14,7 +14,7 @@ public final class StringifyFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x emptyUnit = x.a;
+        Object emptyUnit = x.a;
         // Kinds 0 and 1 both return obj.toString(), which throws on a null obj; any other kind
         // returns x.a.
         switch (this.kind) {

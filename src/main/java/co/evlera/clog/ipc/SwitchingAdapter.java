@@ -40,7 +40,7 @@ public final class SwitchingAdapter implements co.evlera.clog.g8.i, n3, m3, co.e
      * which is "null" when value is null.
      */
     public static void throwWithPrefix(Object value, String prefix) {
-        throw new co.evlera.clog.k00.b0(new StringBuilder(prefix).append(value).toString());
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(new StringBuilder(prefix).append(value).toString());
     }
 
     /**
@@ -120,7 +120,7 @@ public final class SwitchingAdapter implements co.evlera.clog.g8.i, n3, m3, co.e
         co.evlera.clog.uu.m0 event = (co.evlera.clog.uu.m0) obj;
         String encoded = co.evlera.clog.uu.n0.b.K(event);
         Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
-        byte[] bytes = encoded.getBytes(co.evlera.clog.c00.a.a);
+        byte[] bytes = encoded.getBytes(kotlin.text.Charsets.UTF_8);
         return bytes;
     }
 

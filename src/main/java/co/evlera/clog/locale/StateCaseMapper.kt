@@ -90,7 +90,7 @@ class StateCaseMapper(
                 downstream.emit(
                     when (state) {
                         is DownloadComplete -> DownloadProgress(0)
-                        is Downloading -> DownloadProgress(state.progress)
+                        is Downloading -> DownloadProgress(state.percent)
                         is DownloadIdle -> DownloadFinished
                     }
                 )

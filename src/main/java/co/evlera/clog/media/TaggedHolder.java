@@ -21,9 +21,8 @@ import co.evlera.clog.format.FlowHolder;
 import co.evlera.clog.handle.SourceHandle;
 import co.evlera.clog.ipc.BitmapTransform;
 import co.evlera.clog.ipc.SessionHandle;
-import co.evlera.clog.memory.CacheKey;
+import co.evlera.clog.cache.CacheKey;
 import co.evlera.clog.memory.WeakEntry;
-import co.evlera.clog.model.AlbumDetail;
 import co.evlera.clog.pool.CharBufferPool;
 import co.evlera.clog.pool.PoolLimits;
 import co.evlera.clog.primitives.IntList;
@@ -32,7 +31,7 @@ import co.evlera.clog.rtsp.RtspPeriod;
 import co.evlera.clog.segment.Segment;
 import co.evlera.clog.source.SampleBuffer;
 import co.evlera.clog.source.TrackStream;
-import co.evlera.clog.task.Task;
+import co.evlera.clog.marker2.Marker;
 import co.evlera.clog.util.ByteBuffer2;
 import co.evlera.clog.util.ImageLoader;
 import co.evlera.clog.util.MediaUtils;
@@ -361,7 +360,7 @@ public final class TaggedHolder implements ExtractorHandler, ViewCommand, ImageL
         this.kind = kind;
     }
 
-    public TaggedHolder(int index, Task task) {
+    public TaggedHolder(int index, Marker task) {
         this.kind = 18;
         this.index = index;
         this.value = task;

@@ -121,11 +121,11 @@ public final class MemoryMonitor implements ComponentCallbacks2 {
     CacheBundle memoryCache = (CacheBundle) imageLoader.memoryCacheLazy.getValue();
     if (memoryCache != null) {
       memoryCache.strongCache.trimMemory(i);
-      TaggedHolder resultHolder = memoryCache.weakCache;
+      TaggedHolder resultHolder = (TaggedHolder) memoryCache.weakCache;
       synchronized (resultHolder) {
         if (i >= 10) {
           if (i != 20) {
-            resultHolder.cleanUp();
+            resultHolder.purgeStale();
           }
         }
       }

@@ -113,7 +113,7 @@ import co.evlera.clog.request.RequestParameters;
 import co.evlera.clog.request.RequestTags;
 import co.evlera.clog.request.SuccessResult;
 import co.evlera.clog.prefs.AlbumSelectionUpdate;
-import co.evlera.clog.selection.SelectionStore;
+import co.evlera.clog.prefs.PreferenceFlows;
 import co.evlera.clog.service.ClientImpl;
 import co.evlera.clog.service.ServiceStub;
 import co.evlera.clog.servicecall.ServiceRequest;
@@ -124,7 +124,6 @@ import co.evlera.clog.size.UndefinedDimension;
 import co.evlera.clog.streamsharing.StreamSharingCase;
 import co.evlera.clog.streamsharing.StreamSharingConfig;
 import co.evlera.clog.text.StringConstants;
-import co.evlera.clog.compose3.UiUtils;
 import co.evlera.clog.units.DecodeRegionOptions;
 import co.evlera.clog.units.PackedOffset;
 import co.evlera.clog.units.TextUnits;
@@ -246,7 +245,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
             // a cancellation. The opener is stopped in every case, and all of it runs under
             // controller.lock so the state read and the close are consistent.
             if ((stateOrdinal == 4 || stateOrdinal == 5 || stateOrdinal == 6) && !(throwable instanceof CancellationException)) {
-                ClogUtils.logError("CaptureSession", "Opening session with fail ".concat(StringFormat.stateName(controller.state)), throwable);
+                ClogUtils.logErrorThrowable("CaptureSession", "Opening session with fail ".concat(StringFormat.stateName(controller.state)), throwable);
                 controller.finishClose();
             }
         }
@@ -519,7 +518,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
         if (UnitTypes.isSame(unitType, 0L)) {
             return TextUnits.UNSPECIFIED;
         }
-        return UiUtils.packFloatsInto(parcel.readFloat(), unitType);
+        return unitType | (Float.floatToRawIntBits(parcel.readFloat()) & 0xffffffffL);
     }
 
     @Override
@@ -550,7 +549,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
     @Override
     public Object animateFloat(ScopeHolder scopeHolder, Float initialValue, Float initialVelocity, Function1 onFrame,
             AnimationContinuation continuation) {
-        Object animateFloatSuspend = UiUtils.animateFloatSuspend(scopeHolder, initialValue.floatValue(),
+        Object animateFloatSuspend = AnimationUtils.animateFloatSuspend(scopeHolder, initialValue.floatValue(),
                 AnimationUtils.createState(0.0f, initialVelocity.floatValue(), 28), (FloatAnimationSpec) this.target,
                 onFrame, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other value is cast to
@@ -946,9 +945,9 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
                 if (memoryCache != null) {
                     cached = memoryCache.strongCache.get(key);
                     if (cached == null) {
-                        TaggedHolder weakCache = memoryCache.weakCache;
+                        TaggedHolder weakCache = (TaggedHolder) memoryCache.weakCache;
                         synchronized (weakCache) {
-                            ArrayList entries = (ArrayList) ((LinkedHashMap) weakCache.cache).get(key);
+                            ArrayList entries = (ArrayList) ((LinkedHashMap) weakCache.value).get(key);
                             if (entries != null) {
                                 int count = entries.size();
                                 int index = 0;
@@ -972,7 +971,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
                                 // This is only reached when the key has a weak entry list.
                                 // purgeStale runs once the counter had already reached 10 before
                                 // this lookup.
-                                if (weakCache.operationsSinceCleanup++ >= 10) {
+                                if (weakCache.index++ >= 10) {
                                     weakCache.purgeStale();
                                 }
                                 break lookup;
@@ -1055,7 +1054,7 @@ public final class TaggedWrapper implements PopupPositioner, AnnotationVisitor, 
     }
 
     public Object fetchSuspend(long firstValue, long secondValue, Continuation continuation) {
-        Object result = ((SelectionStore) ((ContextProvider) this.target).store).dataStore
+        Object result = ((PreferenceFlows) ((ContextProvider) this.target).first).dataStore
                 .updateData(new AlbumSelectionUpdate(firstValue, secondValue, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

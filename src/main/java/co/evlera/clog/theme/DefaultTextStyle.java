@@ -13,7 +13,7 @@ public abstract class DefaultTextStyle {
     static {
         z options = new z();
         Object defaultEntry = i.d;
-        float value = f.b;
+        float value = f.b.a_2;
         i settings = new i(value, 0, 0);
         Object defaultStyle = p0.d_2;
         // Every TextStyles entry passes this as its base to p0.a, so a change here reaches all of

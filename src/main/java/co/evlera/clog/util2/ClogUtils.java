@@ -36,7 +36,7 @@ import co.evlera.clog.approximation.ApproximationBounds;
 import co.evlera.clog.approximation.TypeArgument;
 import co.evlera.clog.base.JvmInterop;
 import co.evlera.clog.bounds.ProtoUtils;
-import co.evlera.clog.builders.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.builders.DecayAnimationSpec;
 import co.evlera.clog.builtins.BuiltIns;
@@ -58,8 +58,8 @@ import co.evlera.clog.components.ComponentNode;
 import co.evlera.clog.components.Dependency;
 import co.evlera.clog.components.DependencyKey;
 import co.evlera.clog.components.Qualified;
-import co.evlera.clog.composables.ComposableLambdas;
-import co.evlera.clog.composables.LocalMap;
+import co.evlera.clog.lambda.ComposableLambdas;
+import co.evlera.clog.l3.j;
 import co.evlera.clog.composelambdas.PairEventForwarder;
 import co.evlera.clog.composeui.DialogLambda;
 import co.evlera.clog.composeui.EffectBlock;
@@ -1383,7 +1383,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             Effects.launchedEffect(composerImpl, (Function2) pageEffect, currentPage);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(Effects.currentCompositeKeyHash(composerImpl));
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            j localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier3 materialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
             NodeOps.COMPANION.getClass();
@@ -1959,7 +1959,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             int icon = expanded ? R.drawable.core_designsystem_ic_arrow_up_36 : R.drawable.core_designsystem_ic_arrow_down_36;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 0);
             int keyHash = Long.hashCode(Effects.currentCompositeKeyHash(composerImpl));
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            j localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ComposedModifiers.materialize(composerImpl, modifier);
             NodeOps.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1982,7 +1982,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(Effects.currentCompositeKeyHash(composerImpl));
-            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            j columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 columnModifier = ComposedModifiers.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2045,7 +2045,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             }
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 0);
             int keyHash = Long.hashCode(Effects.currentCompositeKeyHash(composerImpl));
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            j localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ComposedModifiers.materialize(composerImpl, modifier);
             NodeOps.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;

@@ -26,6 +26,7 @@ class EvleraAlbumToolbar(
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0) {
     private val binding: ToolbarBinding
+    val toolbarBinding: ToolbarBinding get() = binding
     internal var backKeyListener: View.OnClickListener? = null
     internal var closeKeyListener: View.OnClickListener? = null
 
