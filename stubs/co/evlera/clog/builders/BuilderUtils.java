@@ -45,4 +45,19 @@ public final class BuilderUtils {
     public static String surround(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** Modifier.windowInsetsPadding(insets.only(sides)) (the outline r1.f0.e under this name). */
+    public static co.evlera.clog.t3.Modifier3 insetsPadding(co.evlera.clog.z1.e2 insets, int sides, co.evlera.clog.t3.p modifier) {
+        return (co.evlera.clog.t3.Modifier3) co.evlera.clog.r1.f0.e(insets, sides, modifier);
+    }
+
+    /** Ends the open replace group; returns the exception of a when without a matching branch (r1.f0.r). */
+    public static RuntimeException noBranch(Object composer, int key, boolean isNode) {
+        return co.evlera.clog.r1.f0.r(composer, key, isNode);
+    }
+
+    /** Sets the composite key hash on the current node, then runs the node update block (r1.f0.s). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        co.evlera.clog.r1.f0.s(hash, composer, setter, composer2, block);
+    }
 }

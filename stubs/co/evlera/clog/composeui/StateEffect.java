@@ -5,7 +5,7 @@ public class StateEffect {
     /** The values it was made with, in order. */
     public final Object[] given;
 
-    public StateEffect(androidx.compose.runtime.MutableState a0, Object a1, androidx.compose.runtime.snapshots.SnapshotStateList a2, Object a3, int a4) {
+    public StateEffect(Object a0, Object a1, Object a2, Object a3, int a4) {
         this.given = new Object[]{a0, a1, a2, a3, a4};
     }
 

@@ -20,4 +20,9 @@ public final class PointerIcons {
         characters.setText(text);
         return characters.following(Math.min(index, text.length()));
     }
+
+    /** The width rounded up to whole pixels (text layout's ceilToIntPx). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -15,7 +15,7 @@ import co.evlera.clog.actions.v;
 import co.evlera.clog.composition.LocalHolder;
 import co.evlera.clog.functions2.ServiceHolder;
 import kotlin.jvm.functions.Function0;
-import co.evlera.clog.navkeys.KeyFactory2;
+import co.evlera.clog.navigation.HomeNavKey;
 import co.evlera.clog.bitscan.w;
 import co.evlera.clog.designsystem.BackgroundTheme;
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class FactoryLambda implements Function0 {
             case 7: {
                 // The string is a fully qualified class name and must match the HomeNavKey class;
                 // the annotation array is empty.
-                return new ObjectSerializer("co.evlera.album.feature.home.api.navigation.HomeNavKey", KeyFactory2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("co.evlera.album.feature.home.api.navigation.HomeNavKey", HomeNavKey.INSTANCE, new Annotation[0]);
             }
             case 6: {
                 return new BackgroundTheme(0L, 3);

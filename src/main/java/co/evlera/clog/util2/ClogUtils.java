@@ -205,7 +205,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import co.evlera.clog.saveable.SaveableStates;
-import co.evlera.clog.savers.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.sequences.Sequence;
 import co.evlera.clog.sequences.Sequences;
 import co.evlera.clog.serialbuiltins.BuiltinSerializersKt;
@@ -1778,7 +1778,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.lifecycleOwner);
             AnalyticsHelper analyticsHelper = (AnalyticsHelper) composerImpl.consume(AnalyticsLocals.localAnalyticsHelper);
-            StateFlowRef onboardingFlow = resolvedViewModel.onboardingVisible;
+            kotlinx.coroutines.flow.Flow onboardingFlow = resolvedViewModel.onboardingVisible;
             Boolean initial = Boolean.FALSE;
             androidx.compose.runtime.State onboardingState = FlowStates.collectWithInitial(onboardingFlow, initial, composerImpl);
             androidx.compose.runtime.MutableState dialogEventState = FlowStates.collect(resolvedViewModel.dialogEvents, composerImpl);

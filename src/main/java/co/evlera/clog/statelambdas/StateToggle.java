@@ -1,0 +1,31 @@
+package co.evlera.clog.statelambdas;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handlers that switch a remembered flag, merged: kind 14 hides the home screen's guide
+ * (sets its visibility state to false).
+ */
+public final class StateToggle implements Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateToggle(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        switch (kind) {
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no state toggle of kind " + kind);
+        }
+    }
+}
