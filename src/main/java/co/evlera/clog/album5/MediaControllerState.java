@@ -76,12 +76,12 @@ public final class MediaControllerState extends SuspendLambda implements Functio
             case 0:
                 ResultKt.e(obj);
                 // When enabled is false, null is published instead of the current item.
-                Object current = ((Boolean) bannerState.enabled.getValue()).booleanValue() ? bannerState.current() : null;
+                Object current = ((Boolean) bannerState.enabled.getValue()).booleanValue() ? bannerState.currentEntry() : null;
                 mutableState.setValue(current);
                 return unit;
             case 1:
                 ResultKt.e(obj);
-                mutableState.setValue(bannerState.current());
+                mutableState.setValue(bannerState.currentEntry());
                 return unit;
             default:
                 ResultKt.e(obj);

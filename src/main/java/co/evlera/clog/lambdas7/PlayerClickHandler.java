@@ -47,7 +47,7 @@ public final class PlayerClickHandler implements Function0 {
                     AnalyticsTracker analyticsTracker0 = this.tracker;
                     // is_on is read at click time, so it reflects the shuffle state when the
                     // handler runs, not when it was created.
-                    boolean z = ((Boolean)this.playerState.shuffleState.getValue()).booleanValue();
+                    boolean z = ((Boolean)this.playerState.shuffleEnabled.getValue()).booleanValue();
                     AlbumDetail albumDetail0 = this.albumInfo.detail;
                     analyticsTracker0.send(new AnalyticsEvent("click.bottom.shuffle", "player", ListUtils.listOf(new AnalyticsParam[]{new AnalyticsParam("artist_id", String.valueOf(PlayerControls.getArtistId(albumDetail0))), new AnalyticsParam("album_id", String.valueOf(PlayerControls.getAlbumId(albumDetail0))), new AnalyticsParam("album_name", String.valueOf(albumDetail0.albumTitle)), new AnalyticsParam("is_on", (z ? "1" : "0"))})));
                 }
@@ -63,8 +63,8 @@ public final class PlayerClickHandler implements Function0 {
                     BaseTimeline baseTimeline0 = mediaControllerImpl0.getTimeline();
                     if(baseTimeline0 != null && !baseTimeline0.isEmpty()) {
                         int v = mediaControllerImpl0.getCurrentIndex();
-                        int v1 = this.playerState.repeatState.getIntValue();
-                        int v2 = baseTimeline0.previousIndex(((Boolean)this.playerState.shuffleState.getValue()).booleanValue(), v, v1);
+                        int v1 = this.playerState.repeatMode.getIntValue();
+                        int v2 = baseTimeline0.previousIndex(((Boolean)this.playerState.shuffleEnabled.getValue()).booleanValue(), v, v1);
                         if(v2 != -1) {
                             albumInfo0 = baseTimeline0.getWindow(v2, new WindowHolder(), 0L).item;
                         }
@@ -119,7 +119,7 @@ public final class PlayerClickHandler implements Function0 {
             }
             default: {
                 if(this.albumInfo != null) {
-                    int v3 = this.playerState.repeatState.getIntValue();
+                    int v3 = this.playerState.repeatMode.getIntValue();
                     AnalyticsTracker analyticsTracker3 = this.tracker;
                     AlbumDetail albumDetail3 = this.albumInfo.detail;
                     AnalyticsParam[] arr_analyticsParam2 = new AnalyticsParam[6];
