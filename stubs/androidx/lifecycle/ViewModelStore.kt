@@ -1,7 +1,10 @@
 // Stand-in for AndroidX lifecycle-viewmodel's ViewModelStore: a keyed map of ViewModels cleared together.
 package androidx.lifecycle
 
-open class ViewModelStore : co.evlera.clog.t7.ViewModelStore {
+open class ViewModelStore : co.evlera.clog.t7.g1(), co.evlera.clog.t7.ViewModelStore {
+    /** clear() under the renamed name t7.g1.a. */
+    override fun a() = clear()
+
     private val map = LinkedHashMap<String, ViewModel>()
 
     fun put(key: String, viewModel: ViewModel) { map.put(key, viewModel)?.clear() }

@@ -61,7 +61,7 @@ class LazyListContent : LazyListScope {
     }
 }
 
-private object LazyItemScopeImpl : LazyItemScope
+private object LazyItemScopeImpl : LazyItemScope, co.evlera.clog.b2.d
 
 /** Runs every declared item; the stand-in has no viewport. */
 @Composable

@@ -25,7 +25,7 @@ interface SoftwareKeyboardController {
     fun hide()
 }
 
-interface WindowInfo {
+interface WindowInfo : co.evlera.clog.platform.WindowInfoApi {
     val isWindowFocused: Boolean
     val containerSize: IntSize get() = IntSize.Zero
 }

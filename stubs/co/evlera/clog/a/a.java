@@ -10,4 +10,9 @@ public final class a {
     public static Class w(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** ContextCompat.checkSelfPermission merged under this name: 0 when granted, -1 when denied. */
+    public static int l(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

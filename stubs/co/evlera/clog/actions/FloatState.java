@@ -5,11 +5,22 @@ package co.evlera.clog.actions;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class FloatState implements MutableFloatState, co.evlera.clog.c3.e1 {
+public class FloatState extends co.evlera.clog.actions.e1 implements MutableFloatState, co.evlera.clog.c3.e1 {
     private final MutableFloatState state;
 
     public FloatState(float value) {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    /** actions.e1's reader and writer (the other name of a float state) read and write this state. */
+    @Override
+    public float j() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void k(float value) {
+        state.setFloatValue(value);
     }
 
     public final float floatValue() {

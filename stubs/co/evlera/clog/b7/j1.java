@@ -1,11 +1,10 @@
-// Stand-in for AndroidX DataStore's internal State.ReadException (renamed b7.j1): reading failed with b.
+// Stand-in for AndroidX DataStore's internal State.UnInitialized (renamed b7.j1): nothing read yet.
 package co.evlera.clog.b7;
 
 public final class j1<T> extends i1<T> {
-    public final Throwable b;
+    public static final j1 INSTANCE = new j1();
 
-    public j1(Throwable readException, int version) {
-        super(version);
-        this.b = readException;
+    private j1() {
+        super(-1);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for AndroidX DataStore's internal State.UnInitialized (renamed b7.m0): nothing read yet.
+// Stand-in for AndroidX DataStore's internal State.Final (renamed b7.m0): the store is closed; b is why.
 package co.evlera.clog.b7;
 
 public final class m0<T> extends i1<T> {
-    public static final m0 INSTANCE = new m0();
+    public final Throwable b;
 
-    private m0() {
-        super(-1);
+    public m0(Throwable finalException) {
+        super(Integer.MAX_VALUE);
+        this.b = finalException;
     }
 }

@@ -60,4 +60,16 @@ public final class BuilderUtils {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
         co.evlera.clog.r1.f0.s(hash, composer, setter, composer2, block);
     }
+
+    /** The same outline as applyKeyHash under the name the home composables call. */
+    public static void updateKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object block) {
+        applyKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** remember { MutableInteractionSource() } past the empty-slot check: makes the source and remembers it. */
+    public static co.evlera.clog.interaction.InteractionSource rememberInteractionSource(co.evlera.clog.actions.ComposerImpl composer) {
+        co.evlera.clog.interaction.InteractionSource source = new co.evlera.clog.interaction.InteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX navigation's Navigator under the name callbacks.Navigator: a navigator holds its state, whose
-// transitionsInProgress lists the entries still moving in or out; complete(entry) (markTransitionComplete) drops one.
+// backStack lists its entries, transitionsInProgress the entries still moving in or out; complete(entry)
+// (markTransitionComplete) drops one.
 package co.evlera.clog.callbacks;
 
 import java.util.ArrayList;
@@ -14,10 +15,31 @@ public abstract class Navigator {
         return state;
     }
 
-    /** NavigatorState: the entries whose transitions are in progress. */
+    /** NavigatorState: the navigator's back stack and the entries whose transitions are in progress. */
     public static final class State {
+        public final MutableStateFlow<List<NavBackStackEntry>> backStack =
+                StateFlowKt.MutableStateFlow(new ArrayList<NavBackStackEntry>());
+
         public final MutableStateFlow<List<NavBackStackEntry>> transitionsInProgress =
                 StateFlowKt.MutableStateFlow(new ArrayList<NavBackStackEntry>());
+
+        /** popWithTransition: drops entry and the entries above it from the back stack; entry moves out. */
+        public void popWithTransition(NavBackStackEntry entry) {
+            List<NavBackStackEntry> stack = backStack.getValue();
+            int index = stack.indexOf(entry);
+            if (index < 0) {
+                return;
+            }
+            List<NavBackStackEntry> moving = new ArrayList<>(transitionsInProgress.getValue());
+            moving.add(entry);
+            transitionsInProgress.setValue(moving);
+            backStack.setValue(new ArrayList<>(stack.subList(0, index)));
+        }
+
+        /** markTransitionComplete, under its own name. */
+        public void markTransitionComplete(NavBackStackEntry entry) {
+            complete(entry);
+        }
 
         public void complete(NavBackStackEntry entry) {
             List<NavBackStackEntry> next = new ArrayList<>(transitionsInProgress.getValue());

@@ -2,7 +2,7 @@
 // As a Continuation (kind 5, a serial executor's step) it runs its Runnable target and continues with an empty result.
 package co.evlera.clog.camera;
 
-public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener<Object>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener<Object>, com.google.android.gms.tasks.Continuation<Object, com.google.android.gms.tasks.Task<Object>> {
+public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener<Object>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.Continuation<Object, com.google.android.gms.tasks.Task<Object>> {
     public final Object target;
     public final int kind;
 
@@ -31,11 +31,18 @@ public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuc
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onComplete(com.google.android.gms.tasks.Task<Object> task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         if (target instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(task);
         } else if (target instanceof Runnable) {
             ((Runnable) target).run();
+        } else if (target instanceof AutoCloseable) {
+            // A camera frame handed in: it is closed once the scan of it completes.
+            try {
+                ((AutoCloseable) target).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -9,4 +9,9 @@ public final class d {
     public d(Context context) {
         this.context = context;
     }
+
+    /** A font request load merged under this name (ResumableTask 12): headless, no typeface is loaded. */
+    public Object b(co.evlera.clog.f5.l request) {
+        return null;
+    }
 }

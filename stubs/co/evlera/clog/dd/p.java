@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyGridDsl (renamed dd.p): LazyVerticalGrid runs the content of every item it is
-// given (see ip.LazyItems); nothing is laid out in columns or scrolled.
+// given (see ip.LazyItems); nothing is laid out in columns or scrolled. b0 is DataStore's preferencesDataStore (merged here).
 package co.evlera.clog.dd;
 
 public final class p {
@@ -11,5 +11,10 @@ public final class p {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Object composer, int changed) {
         new co.evlera.clog.c2.i(content).compose(composer);
+    }
+
+    /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with the defaults the mask leaves. */
+    public static co.evlera.clog.e7.a b0(String name, Object corruptionHandler, Object produceMigrations, int mask) {
+        return new co.evlera.clog.e7.a(name);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name errors.ErrorCallback: the decompiled callers name it; it draws nothing.
+// Stand-in for a scanner error callback under its renamed name errors.ErrorCallback: a function of the error.
 package co.evlera.clog.errors;
 
-public class ErrorCallback {
+public interface ErrorCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

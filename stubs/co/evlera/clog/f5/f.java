@@ -2,4 +2,12 @@
 package co.evlera.clog.f5;
 
 public class f {
+    /** Its typeface request cache: b resolves a request (headless: no typeface). */
+    public final Cache e = new Cache();
+
+    public static class Cache {
+        public Object b(co.evlera.clog.f5.l request) {
+            return null;
+        }
+    }
 }

@@ -12,5 +12,6 @@ public class Offset {
         this.packedValue = a0;
     }
 
-    public static boolean equalsPacked(java.lang.Object a0, long a1) { return false; }
+    /** Offset.equals on packed values: a0 (a boxed packed value) equals a1. */
+    public static boolean equalsPacked(java.lang.Object a0, long a1) { return a0 instanceof Long && (Long) a0 == a1; }
 }

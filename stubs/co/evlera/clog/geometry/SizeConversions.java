@@ -1,6 +1,11 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name geometry.SizeConversions: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's IntSize.toSize (renamed geometry.SizeConversions): an IntSize packed as two ints in a long
+// (width high, height low) to a Size packed as two floats.
 package co.evlera.clog.geometry;
 
 public class SizeConversions {
-    public static <T> T toSize(java.lang.Object a0) { return null; }
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -42,4 +42,9 @@ public final class ColorLibrary {
     public static android.graphics.Rect toRect(co.evlera.clog.geometry.DecodeRegionOptions rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Compose's Rect(android.graphics.Rect) (toComposeRect), as R8 merged it here. */
+    public static co.evlera.clog.rect.RectValue toRect(android.graphics.Rect rect) {
+        return new co.evlera.clog.rect.RectValue(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -11,4 +11,14 @@ public abstract class MediaController extends androidx.media3.common.SimplePlaye
     }
 
     @Override public boolean isActive() { return isConnected(); }
+
+    /** Plays the queue: prepares it first when idle, starts over when it has ended (Util.handlePlayButtonAction). */
+    public final void O() {
+        if (d() == 1) {
+            prepare();
+        } else if (d() == 4) {
+            seekTo(getCurrentIndex(), 0L);
+        }
+        play();
+    }
 }

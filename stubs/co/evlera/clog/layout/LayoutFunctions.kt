@@ -80,6 +80,8 @@ open class LayoutFunctions protected constructor() {
         @JvmStatic fun wrapContentHeight(modifier: p): Modifier3 = modifier.with("wrapContentHeight")
         @JvmStatic fun wrapContentWidth(modifier: p): Modifier3 = modifier.with("wrapContentWidth")
         @JvmStatic fun wrapWidth(modifier: p): Modifier3 = wrapContentWidth(modifier)
+        /** wrapContentWidth with its defaulted arguments (mask). */
+        @JvmStatic fun wrapWidth(modifier: p, mask: Int): Modifier3 = wrapContentWidth(modifier)
 
         // Padding
         @JvmStatic fun padding(modifier: p, all: Float): Modifier3 = modifier.with("padding", all, all, all, all)
@@ -100,6 +102,8 @@ open class LayoutFunctions protected constructor() {
             padding(modifier, horizontal, vertical, horizontal, vertical)
         @JvmStatic fun paddingHv(modifier: p, horizontal: Float, vertical: Float): Modifier3 = paddingSymmetric(modifier, horizontal, vertical)
         @JvmStatic fun paddingSides(modifier: p, horizontal: Float, vertical: Float): Modifier3 = paddingSymmetric(modifier, horizontal, vertical)
+        @JvmStatic fun paddingSides(modifier: p, start: Float, top: Float, end: Float, bottom: Float): Modifier3 =
+            padding(modifier, start, top, end, bottom)
 
         /** padding(horizontal, vertical) with defaults: bit 0 of mask leaves horizontal 0, bit 1 vertical. */
         @JvmStatic fun paddingSymmetric(modifier: p, horizontal: Float, vertical: Float, mask: Int): Modifier3 =
@@ -126,6 +130,10 @@ open class LayoutFunctions protected constructor() {
         @JvmStatic fun offset(modifier: p, x: Float, y: Float, mask: Int): Modifier3 =
             modifier.with("offset", pick(mask, 0, x, 0f), pick(mask, 1, y, 0f))
         @JvmStatic fun offset(modifier: p, offset: Function1<*, *>?): Modifier3 = modifier.with("offset", offset)
+        /** Modifier.layout(measure) (as p4.y.k): the measure block kept on the chain. */
+        @JvmStatic fun layout(modifier: p, measure: Function3<*, *, *, *>?): Modifier3 = co.evlera.clog.p4.y.k(modifier, measure)
+        /** Modifier.onPlaced(onPlaced): the callback kept on the chain. */
+        @JvmStatic fun onPlaced(modifier: p, onPlaced: Function1<*, *>?): Modifier3 = modifier.with("onPlaced", onPlaced)
 
         @JvmStatic fun windowInsetsPadding(modifier: p, insets: Any?): Modifier3 = modifier.with("windowInsetsPadding", insets)
         @JvmStatic fun consumeInsets(modifier: p, insets: Any?): Modifier3 = modifier.with("consumeWindowInsets", insets)

@@ -13,4 +13,8 @@ public final class f {
     public static f1 k(String serialName, PrimitiveKind kind) {
         return new f1(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
+
+    /** A Compose foundation helper merged under this name (ResumableTask 13): headless, nothing to run. */
+    public static void t(co.evlera.clog.g2.h first, co.evlera.clog.aj.o second) {
+    }
 }

@@ -25,4 +25,7 @@ class m(@JvmField val cause: Throwable?)
 /** A channel under its renamed name m00.t, as its callers send to it: m is trySend. */
 interface t {
     fun m(element: Any?): Any?
+
+    /** The same trySend under its other renamed name. */
+    fun a(element: Any?): Any? = m(element)
 }

@@ -2,7 +2,7 @@
 // canScroll; its nested scroll connection leaves every scroll to the content, as nothing is laid out.
 package co.evlera.clog.material;
 
-public class ContentHandler {
+public class ContentHandler extends co.evlera.clog.w2.h0 {
     public final Object state;
     public final Object snapAnimationSpec;
     public final Object flingAnimationSpec;

@@ -1,5 +1,5 @@
 // Stand-in for Coil's RealMemoryCache under a renamed name (memorycache.CacheBundle): the strong cache and the weak
-// cache behind it (the first-commit media.TaggedHolder, kind 13; typed Object here since stubs compile without it).
+// cache behind it (the first-commit media.TaggedHolder, kind 13).
 package co.evlera.clog.memorycache;
 
 public class CacheBundle {

@@ -52,8 +52,25 @@ public final class m {
         return FlowKt.emitAll(collector, flow, continuation);
     }
 
+    /** emitAbort(collector, value, owner): emits the value, then aborts the flow with an AbortFlowException of owner. */
+    public static Object d(FlowCollector collector, Object value, Object owner, Continuation continuation) {
+        return EmitAbort.emitAbort(collector, value,
+                new kotlinx.coroutines.flow.internal.AbortFlowException(owner), continuation);
+    }
+
     /** first(). */
     public static Object r(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
+    }
+
+    /** firstOrNull(), waiting on the calling thread (the blocking read of a Java caller). */
+    public static Object t(Flow flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.firstOrNull(flow, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -4,4 +4,5 @@ package co.evlera.clog.p4;
 public class i {
     public static co.evlera.clog.p4.h b = null;
     public static co.evlera.clog.p4.h c = null;
+    public static co.evlera.clog.p4.h f = null;
 }

@@ -2,5 +2,6 @@
 package co.evlera.clog.p4;
 
 public class n0 {
-    public float C(long a0) { return 0; }
+    /** measure(constraints): the stand-in lays nothing out, so the placeable is empty. */
+    public d1 C(long a0) { return new d1(0, 0); }
 }

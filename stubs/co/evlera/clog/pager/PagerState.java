@@ -1,9 +1,26 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name pager.PagerState: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose Foundation's PagerState under its renamed name pager.PagerState: the other name of the pager
+// state f2.b (it is one): currentPage reads f2.z's current page, scrollToPage moves there at once (nothing is drawn).
 package co.evlera.clog.pager;
 
-public class PagerState {
+public class PagerState extends co.evlera.clog.f2.b {
     public co.evlera.clog.unit.Density density;
-    public <T> T currentPage() { return null; }
+
+    public PagerState() {
+        super(0, 0.0f, null);
+    }
+
+    public PagerState(kotlin.jvm.functions.Function0 pageCount, int initialPage) {
+        super(initialPage, 0.0f, pageCount);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T currentPage() { return (T) Integer.valueOf(k()); }
     public <T> T layoutInfo() { return null; }
     public <T> T pageSizeWithSpacing() { return null; }
+
+    public void scrollToPage(int target) {
+        if (target >= 0) {
+            j(target);
+        }
+    }
 }

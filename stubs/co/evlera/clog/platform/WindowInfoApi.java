@@ -1,5 +1,6 @@
-// Stand-in for a class of Compose UI's platform under its renamed name platform.WindowInfoApi: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's WindowInfo under its renamed name platform.WindowInfoApi: androidx WindowInfo bears it, so
+// the value of LocalWindowInfo casts to it.
 package co.evlera.clog.platform;
 
-public class WindowInfoApi implements co.evlera.clog.platform.LocalWindowState {
+public interface WindowInfoApi extends co.evlera.clog.platform.LocalWindowState {
 }

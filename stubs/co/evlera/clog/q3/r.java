@@ -6,4 +6,5 @@ public class r {
     public boolean isEmpty() { return false; }
     public <T> T listIterator() { return null; }
     public int size() { return 0; }
+    public boolean remove(Object entry) { return false; }
 }

@@ -5,6 +5,11 @@ public final class s {
     private s() {
     }
 
+    /** Kotlin's error(message), merged here: throws IllegalStateException. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Logs the message at error level. */
     public static void m(String message) {
         android.util.Log.e("EvleraAccount", message);

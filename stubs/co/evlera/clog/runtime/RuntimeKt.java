@@ -12,6 +12,13 @@ public class RuntimeKt extends co.evlera.clog.c3.r {
     public static void launchedEffectWithKey(Object composer, Object block, Object key) { g(composer, block, key); }
     public static void LaunchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) { h(key1, key2, block, composer); }
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) { return p(composer); }
+    /** collectAsState(flow, initial, context): the flow's latest value, starting from initial. */
+    @SuppressWarnings("unchecked")
+    public static <T> StateValue<T> collectAsState(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, Object composer, int changed, int defaults) {
+        return new StateValue<>((androidx.compose.runtime.State<T>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0));
+    }
     public static int currentCompositeKeyHash(Object composer) { return u(composer); }
     public static <T> StateValue<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) { return s(calculation); }
     public static <T> StateValue<T> mutableStateOf(T value) { return z(value); }

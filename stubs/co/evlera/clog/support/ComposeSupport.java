@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers merged under the renamed name support.ComposeSupport (only createHandleImage so far):
+// Stand-in for Compose helpers merged under the renamed name support.ComposeSupport (createHandleImage; kotlin.text checkRadix):
 // nothing is drawn.
 package co.evlera.clog.support;
 
@@ -6,6 +6,14 @@ import co.evlera.clog.cache.DrawScope;
 
 public final class ComposeSupport {
     private ComposeSupport() {
+    }
+
+    /** kotlin.text's checkRadix: the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 
     /** Compose's createHandleImage: the image of a selection handle of the given radius; the stand-in keeps only its size. */

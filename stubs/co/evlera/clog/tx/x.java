@@ -32,4 +32,16 @@ public abstract class x {
     public static kotlinx.serialization.KSerializer d0(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
+
+    /** DataStore's updateData(transform) merged under this name (the blocking edit of a Java caller): waits for the write. */
+    public static Object D(Object dataStore, Object transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((androidx.datastore.core.DataStore) dataStore).updateData(
+                    (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

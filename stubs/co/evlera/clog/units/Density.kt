@@ -3,8 +3,11 @@
 package co.evlera.clog.units
 
 interface Density : co.evlera.clog.unit.Density {
-    /** Dp.toPx(). */
-    fun toPixels(dp: Float): Float = dp * density
+    /** Dp.roundToPx(): the pixels rounded, or Int.MAX_VALUE (Constraints.Infinity) for an infinite size. */
+    fun toPixels(dp: Float): Int {
+        val px = dp * density
+        return if (px.isInfinite()) Int.MAX_VALUE else Math.round(px)
+    }
 }
 
 interface UnitDensity : co.evlera.clog.unit.Density

@@ -2,5 +2,6 @@
 package co.evlera.clog.util;
 
 public class StringUtils2 {
-    public static boolean containsKey(java.lang.String a0, java.lang.String a1, android.os.Bundle a2) { return false; }
+    /** androidx.savedstate's contains(key): whether the bundle holds the key (the callers pass the key twice). */
+    public static boolean containsKey(java.lang.String a0, java.lang.String a1, android.os.Bundle a2) { return a2.containsKey(a1); }
 }

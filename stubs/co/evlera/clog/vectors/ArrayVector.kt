@@ -1,7 +1,4 @@
-// Stand-in for Compose runtime's MutableVector (renamed vectors.ArrayVector): an array with a size.
+// Stand-in for Compose runtime's MutableVector under another renamed name (vectors.ArrayVector): vector.MutableVector.
 package co.evlera.clog.vectors
 
-class ArrayVector<T>(@JvmField var content: Array<T?>) {
-    @JvmField
-    var size: Int = 0
-}
+typealias ArrayVector<T> = co.evlera.clog.vector.MutableVector<T>

@@ -1,5 +1,8 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name window.MetricsCalculator: the decompiled callers name it; it draws nothing.
+// Stand-in for AndroidX window's WindowMetricsCalculator (renamed window.MetricsCalculator), as the window info tracker
+// holds it.
 package co.evlera.clog.window;
 
 public class MetricsCalculator {
+    public MetricsCalculator() {
+    }
 }

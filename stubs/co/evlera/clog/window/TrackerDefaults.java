@@ -1,7 +1,9 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name window.TrackerDefaults: the decompiled callers name it; it draws nothing.
+// Stand-in for AndroidX window's WindowInfoTracker companion defaults (renamed window.TrackerDefaults): the device's
+// window-extensions backend (none on this host: the lazy value is null, so callers fall back to the sidecar) and the
+// default decorator.
 package co.evlera.clog.window;
 
 public class TrackerDefaults {
-    public static Object decorator = null;
-    public static Object extensionBackend = null;
+    public static final kotlin.Lazy extensionBackend = kotlin.LazyKt.lazy(() -> null);
+    public static final co.evlera.clog.decorators.DecoratorLambda decorator = new co.evlera.clog.decorators.DecoratorLambda(9);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name window.TrackerFactory: the decompiled callers name it; it draws nothing.
+// Stand-in for AndroidX window's WindowInfoTracker.Companion (renamed window.TrackerFactory).
 package co.evlera.clog.window;
 
 public class TrackerFactory {
-    public static Object INSTANCE = null;
+    public static final TrackerFactory INSTANCE = new TrackerFactory();
 }

@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's geometry Offset boxed (renamed z3.a): x and y as float bits in one long (x high).
 package co.evlera.clog.z3;
 
-public final class a {
+public final class a extends co.evlera.clog.geometry.Offset {
     public final long a_2;
 
     public a(long packed) {
+        super(packed);
         this.a_2 = packed;
     }
 

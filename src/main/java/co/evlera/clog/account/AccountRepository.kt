@@ -44,7 +44,7 @@ class AccountRepository(
         }
     }
 
-    internal suspend fun ensureSession() {
+    suspend fun ensureSession() {
         try {
             if (!EvleraAccountClient.hasEvleraToken()) return
             if (!isAccessTokenValid()) signOutIfLoggedIn()

@@ -18,6 +18,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters the static ensureSession with the owner and this frame, and the sign bit on
         // resultFlags marks it as resumed.
-        return AccountRepository.ensureSession(owner, this);
+        return owner.ensureSession(this);
     }
 }

@@ -139,7 +139,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
 
                 co.evlera.clog.account.AccountMarker accountMarker1 = (co.evlera.clog.account.AccountMarker) component.accountMarker.get();
 
-                co.evlera.clog.album.registration.PlaybackController playbackController = new co.evlera.clog.album.registration.PlaybackController(lifecycle, context, config, accountMarker1);
+                co.evlera.clog.home.HomeViewModel playbackController = new co.evlera.clog.home.HomeViewModel(context, ((co.evlera.clog.prefs.PreferenceFlows) context.first).dataStore, (co.evlera.clog.account.AccountRepository) accountMarker1);
                 return playbackController;
             }
 

@@ -38,7 +38,7 @@ public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements k
      */
     @Override
     public final Object invoke(Object store, Object continuation) {
-        AgeEligibilityLogger ageEligibilityLogger = (AgeEligibilityLogger) create((co.evlera.clog.f7.a) store, (kotlin.coroutines.Continuation) continuation);
+        AgeEligibilityLogger ageEligibilityLogger = (AgeEligibilityLogger) create((androidx.datastore.preferences.core.MutablePreferences) store, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = co.evlera.clog.xw.x.a;
         ageEligibilityLogger.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements k
     @Override
     public final Object invokeSuspend(Object obj) {
         // Nothing is written for a state that matches none of the six types checked below.
-        co.evlera.clog.f7.a store = (co.evlera.clog.f7.a) this.payload;
+        androidx.datastore.preferences.core.MutablePreferences store = (androidx.datastore.preferences.core.MutablePreferences) this.payload;
         co.evlera.clog.xw.a.e(obj);
         AgeEligibilityState ageEligibilityState = this.state;
         // These two states are checked before the others and never reach the consent-value branch.
@@ -56,14 +56,14 @@ public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements k
             // 타입 + 타임스탬프만 기록 (데이터 값 없음)
             String simpleName = co.evlera.clog.mx.z.a.b(ageEligibilityState.getClass()).f();
             // A null class name is stored as an empty string, so the type key is still written.
-            store.e(
+            store.set(
                 ConsentLogKeys.stateType,
                 simpleName != null ? simpleName : ""
             );
             // The timestamp is stored as a Long; readers of this key must expect a Long.
-            store.e(
+            store.set(
                 ConsentLogKeys.timestamp,
-                new Long(co.evlera.clog.d00.e.a_2.o().a())
+                new Long(kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds())
             );
         } else {
             // Stays null for any state type not listed below, and then this call writes no key at
@@ -88,31 +88,31 @@ public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements k
             if (consentValues != null) {
                 // These casts must follow the constructor order used above: user status, upper
                 // age, then approval date.
-                Integer userStatus = (Integer) consentValues.a;
-                Integer ageUpper = (Integer) consentValues.b;
-                co.evlera.clog.d00.d approvalDate = (co.evlera.clog.d00.d) consentValues.c;
+                Integer userStatus = (Integer) consentValues.getFirst();
+                Integer ageUpper = (Integer) consentValues.getSecond();
+                kotlin.time.Instant approvalDate = (kotlin.time.Instant) consentValues.getThird();
                 // 상태 타입 + 타임스탬프
                 String simpleName = co.evlera.clog.mx.z.a.b(ageEligibilityState.getClass()).f();
-                store.e(
+                store.set(
                     ConsentLogKeys.stateType,
                     simpleName != null ? simpleName : ""
                 );
-                store.e(
+                store.set(
                     ConsentLogKeys.timestamp,
-                    new Long(co.evlera.clog.d00.e.a_2.o().a())
+                    new Long(kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds())
                 );
                 // Each consent value is written only when non-null, so a missing value leaves its
                 // key unwritten by this call.
                 if (userStatus != null) {
-                    store.e(ConsentLogKeys.consentUserStatus, new Integer(userStatus.intValue()));
+                    store.set(ConsentLogKeys.consentUserStatus, new Integer(userStatus.intValue()));
                 }
                 if (ageUpper != null) {
-                    store.e(ConsentLogKeys.consentAgeUpper, new Integer(ageUpper.intValue()));
+                    store.set(ConsentLogKeys.consentAgeUpper, new Integer(ageUpper.intValue()));
                 }
                 if (approvalDate != null) {
                     // The approval date goes in as a Long, while user status and upper age go in
                     // as Integers.
-                    store.e(ConsentLogKeys.consentApprovalDate, new Long(approvalDate.a()));
+                    store.set(ConsentLogKeys.consentApprovalDate, new Long(approvalDate.toEpochMilliseconds()));
                 }
             }
         }

@@ -1,12 +1,15 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
 package co.evlera.clog.ageconsent
 
 import co.evlera.clog.flow3.r
+import co.evlera.clog.f7.b
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 internal class AgeEligibilityResolver(
-    private val provider: co.evlera.clog.flow.DataProvider
+    val provider: co.evlera.clog.flow.DataProvider
 ) : ConsentMarker {
-    override suspend fun checkEligibility(
+    suspend fun checkEligibility(
         eligibilityValidityDays: Int
     ): co.evlera.account.extension.ageeligibility.AgeEligibilityState? {
         val context = r(provider.data) as co.evlera.clog.f7.f
@@ -14,20 +17,18 @@ internal class AgeEligibilityResolver(
         val timestamp = context.b(ConsentLogKeys.timestamp) as Long?
             ?: return null
         // Time elapsed since the state was stored.
-        val savedAt = co.evlera.clog.d00.f.e(timestamp)
-        val now = co.evlera.clog.d00.e.a_2.o()
+        val savedAt = kotlin.time.Instant.fromEpochMilliseconds(timestamp)
+        val now = kotlin.time.Clock.System.now()
         // The seconds and nanoseconds parts of the two instants are subtracted separately, then
         // combined into one age.
-        val age = co.evlera.clog.d00.b.i(
-            co.evlera.clog.d00.f.k(now.a - savedAt.a, DurationUnit.SECONDS),
-            co.evlera.clog.d00.f.j(now.b - savedAt.b, DurationUnit.NANOSECONDS)
+        val age = (
+            (now.epochSeconds - savedAt.epochSeconds).toDuration(DurationUnit.SECONDS) +
+            (now.nanosecondsOfSecond - savedAt.nanosecondsOfSecond).toDuration(DurationUnit.NANOSECONDS)
         )
         // A positive result means the stored state has aged past the validity window, and it is
         // discarded.
-        val inInvalidDays = co.evlera.clog.d00.b.c(
-            age,
-            co.evlera.clog.d00.f.j(
-                eligibilityValidityDays,
+        val inInvalidDays = age.compareTo(
+            eligibilityValidityDays.toDuration(
                 DurationUnit.DAYS
             )
         ) > 0
@@ -39,7 +40,7 @@ internal class AgeEligibilityResolver(
         val consentUserStatus = context.b(ConsentLogKeys.consentUserStatus) as Int?
         val consentAgeUpper = context.b(ConsentLogKeys.consentAgeUpper) as Int?
         val consentApprovalDate = (context.b(ConsentLogKeys.consentApprovalDate) as Long?)
-            ?.let { co.evlera.clog.d00.f.e(it) }
+            ?.let { kotlin.time.Instant.fromEpochMilliseconds(it) }
         val stateType = context.b(ConsentLogKeys.stateType) as String?
         return when {
             // stateType is matched against a value derived from each state class. A missing or

@@ -3,7 +3,7 @@ package co.evlera.clog.album;
 import co.evlera.clog.functions2.ActionSource;
 import co.evlera.clog.va.GridLayoutResult;
 
-public final class CacheHolder {
+public final class CacheHolder implements co.evlera.clog.tracks.TrackStore.TrackDao {
     public final ActionSource source;
     public final GridLayoutResult cache;
 
@@ -15,4 +15,7 @@ public final class CacheHolder {
         this.source = cache;
         this.cache = new GridLayoutResult(25, new EntityInsertAdapter(6), new EntityUpdateAdapter(6));
     }
+
+    @Override
+    public Object getDatabase() { return source; }
 }

@@ -158,7 +158,7 @@ public abstract class AlbumDetailScreenKt {
             androidx.compose.runtime.State scrolledState = (androidx.compose.runtime.State) scrolledSlot;
             float bottomInset = co.evlera.clog.z1.d.j(co.evlera.clog.z1.d.s(composerImpl), composerImpl).a();
             BannerState bannerState = BannerStateKt.rememberBannerState(
-                    (co.evlera.clog.ua.t) composerImpl.j(ClientHolder.client), composerImpl, 0);
+                    (co.evlera.clog.ipc.MediaController) composerImpl.j(ClientHolder.client), composerImpl, 0);
             // Seeded once with the banner's entry on the first pass. Afterwards only code holding
             // entryState, such as h below, can change it.
             Object entrySlot = composerImpl.M();
@@ -561,7 +561,7 @@ public abstract class AlbumDetailScreenKt {
             co.evlera.clog.t7.w lifecycleOwner = (co.evlera.clog.t7.w) composerImpl.j(co.evlera.clog.u7.e.a);
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(AnalyticsTrackerKt.LocalAnalyticsTracker);
             BannerState bannerState = BannerStateKt.rememberBannerState(
-                    (co.evlera.clog.ua.t) composerImpl.j(ClientHolder.client), composerImpl, 0);
+                    (co.evlera.clog.ipc.MediaController) composerImpl.j(ClientHolder.client), composerImpl, 0);
             androidx.compose.runtime.MutableState downloadStatusState = co.evlera.clog.js.b.z(viewModel.downloadStatus, composerImpl);
             androidx.compose.runtime.MutableState downloadPermissionState = co.evlera.clog.js.b.z(viewModel.downloadPermission, composerImpl);
             androidx.compose.runtime.State uiState = co.evlera.clog.js.b.z(viewModel.uiState, composerImpl);

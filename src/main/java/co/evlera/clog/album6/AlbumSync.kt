@@ -20,7 +20,9 @@ class AlbumSync(
     val remoteApi: FileCopier,
     val localApi: Marker,
     val mapper: AudioItemMapper
-) {
+) : co.evlera.clog.tracks.TrackStore {
+    override val dao get() = store
+    override val cache get() = remoteApi
     /** Related: [saveAlbums] */
     suspend fun syncAlbums(albumId: Long) {
         // Any exception from the local query, the remote fetch or the save is printed and

@@ -15,10 +15,10 @@ public final class SetContinuation extends ContinuationImpl {
     public final CameraStateHandler owner;
     
 
-public List items;  
-       public Set keys;
+public List savedList;  
+       public Set savedSet;
     public Object result;public int label;
-    public SetContinuation(CameraStateHandler owner, ContinuationImpl continuation) {super(continuation);this.owner = owner;}
+    public SetContinuation(CameraStateHandler owner, kotlin.coroutines.Continuation continuation) {super(continuation);this.owner = owner;}
     /**
      * Resuming passes owner, null and this object, and the static call receives the handler
      * explicitly.

@@ -17,7 +17,7 @@ class TrackCollector(
         val entity = value ?: throw NoSuchElementException(
             "Track with id $trackId not found in album $albumId"
         )
-        val result = mapper.mapper.map(entity)
+        val result = mapper.mapper.toItem(entity)
         downstream.emit(result)
     }
 }

@@ -12,10 +12,10 @@ import co.evlera.clog.effects.LoadingEffectLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import co.evlera.clog.start.StartDestination;
+import co.evlera.clog.linked.LinkedKey;
 import co.evlera.clog.state.StateUpdateAction;
 import co.evlera.clog.w2.g3;
-import co.evlera.clog.x2.f;
+import co.evlera.clog.adaptive.AdaptiveInfo;
 
 /**
  * Two composable bodies chosen by id. Id 0 stores a g3 and provides it through CacheHolder.cache,
@@ -25,10 +25,10 @@ public final class AlbumAppComposable implements Function2 {
     public final int id;
     public final AppStateHolder viewModel;
     public final androidx.compose.runtime.MutableState isFirstLaunchState;
-    public final f scaffoldState;
+    public final AdaptiveInfo scaffoldState;
     public final androidx.compose.runtime.MutableState isLoadingState;
 
-    public AlbumAppComposable(AppStateHolder viewModel, androidx.compose.runtime.MutableState isFirstLaunchState, f scaffoldState, androidx.compose.runtime.MutableState isLoadingState, int id) {
+    public AlbumAppComposable(AppStateHolder viewModel, androidx.compose.runtime.MutableState isFirstLaunchState, AdaptiveInfo scaffoldState, androidx.compose.runtime.MutableState isLoadingState, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.isFirstLaunchState = isFirstLaunchState;
@@ -92,7 +92,7 @@ public final class AlbumAppComposable implements Function2 {
                         // holds null.
                         Boolean bool = (Boolean) appStateHolder.mirrorFlow.getValue();
                         boolean zBooleanValue = bool;
-                        boolean isStart = appStateHolder.getCurrentKey() instanceof StartDestination;
+                        boolean isStart = appStateHolder.getCurrentKey() instanceof LinkedKey;
                         Boolean qrCodeValue = (Boolean) qrCodeState.getValue();
                         Boolean isStartBoxed = isStart;
                         boolean startChanged = composerImpl2.g(isStart);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import co.evlera.clog.t3.p;
-import co.evlera.clog.x2.f;
+import co.evlera.clog.adaptive.AdaptiveInfo;
 
 /**
  * Calls AlbumAppScaffold again with the captured arguments. The changedFlags constructor argument
@@ -19,10 +19,10 @@ public final class AlbumAppContentLambda implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onRetry;
     public final p visualStateModifier;
-    public final f scaffoldState;
+    public final AdaptiveInfo scaffoldState;
 
     public AlbumAppContentLambda(AppStateHolder viewModel, boolean isFirstLaunch, boolean isLoading, Function0 onDismiss,
-            Function0 onRetry, p visualStateModifier, f scaffoldState, int changedFlags) {
+            Function0 onRetry, p visualStateModifier, AdaptiveInfo scaffoldState, int changedFlags) {
         this.viewModel = viewModel;
         this.isFirstLaunch = isFirstLaunch;
         this.isLoading = isLoading;

@@ -23,26 +23,25 @@ import co.evlera.clog.callbacks.IndexedAction;
 import co.evlera.clog.clicks.ClickModifiers;
 import co.evlera.clog.collections.CollectionErrors;
 import co.evlera.clog.colors.AppColors;
-import co.evlera.clog.common.FlowTransform;
+import co.evlera.clog.composeui.TransformFlow;
 import co.evlera.clog.common.RestartLambda;
 import co.evlera.clog.composable.ComposableLambdaValue;
 import co.evlera.clog.composable.ComposableLambdas;
 import co.evlera.clog.composable.LocalMap;
-import co.evlera.clog.coroutines.CoroutineScopeValue;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.coroutines.DispatcherHolder;
 import co.evlera.clog.decorators.DecoratorLambda;
 import co.evlera.clog.derived.DerivedLambda;
 import co.evlera.clog.dialogs.AppDialogs;
-import co.evlera.clog.dispatchers.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import co.evlera.clog.draggable.DragStateValue;
 import co.evlera.clog.drawing.BackgroundModifiers;
 import co.evlera.clog.effects.PlayerEffect;
 import co.evlera.clog.errors.ErrorUtils;
 import co.evlera.clog.extensions.LayoutBackend;
 import co.evlera.clog.flags.FlagEffect;
-import co.evlera.clog.flow.ChannelFlowValue;
-import co.evlera.clog.flow.FlowBuilders;
-import co.evlera.clog.flow.FlowStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +100,6 @@ import co.evlera.clog.runtime.StateValue;
 import co.evlera.clog.runtime.Tracing;
 import co.evlera.clog.saveable.SaveableKt;
 import co.evlera.clog.scanner.ScannerRoute;
-import co.evlera.clog.scheduling.SchedulerDispatcher;
 import co.evlera.clog.settings.SettingsDetailRoute;
 import co.evlera.clog.settings.SettingsRoute;
 import co.evlera.clog.shapes.RoundedShapes;
@@ -111,7 +109,7 @@ import co.evlera.clog.sidecar.SidecarBackend;
 import co.evlera.clog.sidecar.SidecarVersionReader;
 import co.evlera.clog.signin.SignInRoute;
 import co.evlera.clog.sizeclass.SizeClass;
-import co.evlera.clog.splash.SplashRoute;
+import co.evlera.clog.linked.LinkedKey;
 import co.evlera.clog.text.TextWeight;
 import co.evlera.clog.textstyle.TextStyleValue;
 import co.evlera.clog.theme.AlbumThemeKt;
@@ -302,17 +300,17 @@ public abstract class AlbumAppKt {
                     WindowCoreInit.ensureLoaded();
                     WindowFeatureValue tracker = new WindowFeatureValue(metricsCalculator, backend, decorator);
                     TrackerDefaults.decorator.getClass();
-                    ChannelFlowValue layoutInfoFlow = FlowBuilders.callbackFlow(new FeatureFlowProducer(4, null, tracker, context));
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    Flow layoutInfoFlow = FlowKt.callbackFlow(new FeatureFlowProducer(4, null, tracker, context));
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     // The layout-info callback flow is moved onto the main dispatcher before it is
                     // transformed and collected.
-                    FlowStream mainFlow = FlowBuilders.flowOn(layoutInfoFlow, MainDispatcherHolder.DISPATCHER);
-                    featuresFlow = new FlowTransform(mainFlow, 21);
+                    Flow mainFlow = FlowKt.flowOn(layoutInfoFlow, Dispatchers.getMain());
+                    featuresFlow = new TransformFlow(mainFlow, 21);
                     composerImpl.updateRememberedValue(featuresFlow);
                 }
                 // Until the flow first emits, the empty list is used, so the posture starts with
                 // no hinges and tableTop false.
-                StateValue foldingFeaturesState = RuntimeKt.collectAsState((FlowStream) featuresFlow, EmptyListHolder.INSTANCE,
+                StateValue foldingFeaturesState = RuntimeKt.collectAsState((Flow) featuresFlow, EmptyListHolder.INSTANCE,
                         null, composerImpl, 48, 2);
                 if (Tracing.isTracing()) {
                     Tracing.endTrace();
@@ -365,7 +363,7 @@ public abstract class AlbumAppKt {
             Object stateInitializer = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (stateInitializer == empty) {
-                stateInitializer = new StateInitializer(0);
+                stateInitializer = new CompositionLocalDefaultFactory(0);
                 composerImpl.updateRememberedValue(stateInitializer);
             }
             // With no inputs, rememberSaveable keeps this state across recreation. The initializer
@@ -381,7 +379,7 @@ public abstract class AlbumAppKt {
             }
             MutableStateValue flagState = (MutableStateValue) flagValue;
             AlbumThemeKt.albumTheme(resolvedModifier, ComposableLambdas.rememberComposableLambda(1277343501,
-                    new AlbumAppContent(appStateHolder, savedState, resolvedAdaptiveInfo, flagState, 0), composerImpl),
+                    new AlbumAppComposable(appStateHolder, savedState, resolvedAdaptiveInfo, flagState, 0), composerImpl),
                     composerImpl, 54);
             if (Tracing.isTracing()) {
                 Tracing.endTrace();
@@ -430,8 +428,8 @@ public abstract class AlbumAppKt {
             SnackbarHostStateValue snackbarHostState = (SnackbarHostStateValue) composerImpl.consume(AppLocals.SNACKBAR_HOST_STATE);
             NavigationController navigation = appStateHolder.navigation;
             int appStateDirty = dirty & 0xe;
-            NavMarker currentKey = appStateHolder.getCurrentKey();
-            boolean onSplash = currentKey instanceof SplashRoute;
+            co.evlera.clog.fb.i currentKey = appStateHolder.getCurrentKey();
+            boolean onSplash = currentKey instanceof LinkedKey;
             MutableStateValue flagState = LifecycleStateKt.collectAsState(appStateHolder.flagState, composerImpl);
             StateValue versionUpdateState = LifecycleStateKt.collectAsState(appStateHolder.versionUpdate, composerImpl);
             if (Tracing.isTracing()) {
@@ -456,11 +454,11 @@ public abstract class AlbumAppKt {
             if (Tracing.isTracing()) {
                 Tracing.traceEventStart("co.evlera.album.ui.AlbumAppState.<get-allowsPlayer> (AlbumAppState.kt:168)");
             }
-            NavMarker playerKey = appStateHolder.getCurrentKey();
+            co.evlera.clog.fb.i playerKey = appStateHolder.getCurrentKey();
             // The player is allowed only when there is a current key and it is none of the listed
             // full-screen or onboarding routes.
             boolean allowsPlayer = playerKey != null && !(playerKey instanceof SignInRoute) && !(playerKey instanceof IntroRoute)
-                    && !(playerKey instanceof SplashRoute) && !(playerKey instanceof ViewerRoute)
+                    && !(playerKey instanceof LinkedKey) && !(playerKey instanceof ViewerRoute)
                     && !(playerKey instanceof ScannerRoute) && !(playerKey instanceof SettingsRoute)
                     && !(playerKey instanceof SettingsDetailRoute) && !(playerKey instanceof WelcomeRoute);
             if (Tracing.isTracing()) {
@@ -483,7 +481,7 @@ public abstract class AlbumAppKt {
                 scopeValue = RuntimeKt.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeValue coroutineScope = (CoroutineScopeValue) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object[] sheetInputs = new Object[0];
             // The key is the constant 0, so the anchor initializer is created on first composition
             // and kept afterwards.
@@ -583,7 +581,7 @@ public abstract class AlbumAppKt {
             boolean bannerChanged = composerImpl.changed(bannerState);
             Object bannerValue = composerImpl.rememberedValue();
             if (bannerChanged || bannerValue == empty) {
-                bannerValue = new BannerLambda(bannerState, 1);
+                bannerValue = new AudioFormatListLambda(bannerState, 1);
                 composerImpl.updateRememberedValue(bannerValue);
             }
             Function4 showBannerAction = (Function4) bannerValue;
@@ -628,7 +626,7 @@ public abstract class AlbumAppKt {
                 boolean appStateChanged = appStateDirty == 4;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (appStateChanged || dismissValue == empty) {
-                    dismissValue = new AppStateAction(appStateHolder, 0);
+                    dismissValue = new AlbumAppStartAction(appStateHolder, 0);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 AppDialogs.serviceAvailabilityDialog(serviceDialogAction, (Function0) dismissValue, composerImpl, 6);
@@ -664,7 +662,7 @@ public abstract class AlbumAppKt {
                     ComposableLambdas.rememberComposableLambda(1930383528, new SnackbarHostLambda(snackbarHostState, 19), composerImpl),
                     null, 0, containerColor, contentColor, contentInsets,
                     ComposableLambdas.rememberComposableLambda(1389627839,
-                            new ScaffoldContent(appStateHolder, collapsedHeight, navigation, playerSheetState, bannerState,
+                            new AlbumAppLambda(appStateHolder, collapsedHeight, navigation, playerSheetState, bannerState,
                                     snackbarHostState, contentFlag, contentAction, safeBottomPadding, peekHeightState,
                                     showBannerAction, playerExpandedState, derivedState, 0),
                             composerImpl),
@@ -680,7 +678,7 @@ public abstract class AlbumAppKt {
         if (scope != null) {
             // The resolved modifier is captured so that a restart does not fall back to the
             // caller's original argument.
-            scope.updateBlock = new AlbumAppScaffoldRestart(appStateHolder, contentFlag, showServiceAvailabilityDialog,
+            scope.updateBlock = new AlbumAppContentLambda(appStateHolder, contentFlag, showServiceAvailabilityDialog,
                     contentAction, serviceDialogAction, resolvedModifier, adaptiveInfo, changed);
         }
     }

@@ -186,7 +186,7 @@ public final class AlbumAppLambda implements Function3 {
                     // NavigationEntryContent objects, so it alone decides which body a key
                     // renders. Two keys given the same number would render the same body.
                     co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 18);
-                    builder.addEntry(Reflection.factory.b(co.evlera.clog.start.StartNavKey.class), co.evlera.clog.startentry.KeyMapper.START_KEY,
+                    builder.addEntry(Reflection.factory.b(co.evlera.clog.linked.LinkedKey.class), co.evlera.clog.startentry.KeyMapper.START_KEY,
                             new co.evlera.clog.startentry.KeyMapper(1),
                             new ComposableLambdaImpl(207544958, true, navigationEntryContent));
                     co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent2 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 17);

@@ -8,7 +8,7 @@ import co.evlera.clog.navigator.ConfigSource;
 import co.evlera.clog.navstack.NavStackHolder;
 import co.evlera.clog.bitscan.f0;
 import co.evlera.clog.bitscan.r;
-import co.evlera.clog.start.StartDestination;
+import co.evlera.clog.linked.LinkedKey;
 
 import java.util.Collection;
 
@@ -49,7 +49,7 @@ public final class AlbumAppStartAction implements Function0 {
                     ((f0) mainEntries.subList(1, mainEntries.size())).clear();
                 }
                 // Navigation runs only after all stacks are cut to their first entry.
-                configSource.navigate(StartDestination.INSTANCE, null);
+                configSource.navigate(LinkedKey.INSTANCE, null);
                 return Unit.INSTANCE;
             case 1:
                 return !appStateHolder.isReady();

@@ -2,7 +2,7 @@ package co.evlera.clog.albumapp;
 
 import co.evlera.clog.continuations.SuspendBlockContinuation;
 import kotlin.coroutines.Continuation;
-import co.evlera.clog.coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import co.evlera.clog.faq.SessionFlowLambda;
 import kotlin.jvm.functions.Function2;

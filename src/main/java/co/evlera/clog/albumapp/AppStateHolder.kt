@@ -49,7 +49,13 @@ class AppStateHolder(
     val codeVerifier: CodeScanNavigator get() = codeScanNavigator
     val settings: NfcEventSource get() = nfcEventSource
     val repository: AccountRepository get() = accountRepository
-    val coroutineScope: a0 get() = scope
+    @JvmField val coroutineScope: a0 = scope
+
+    /** Raised by an unauthorized answer or a failed sync (the banner shows while it is up); a retry lowers it. */
+    @JvmField val flagState = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** Whether the time-zone sheet is locked: AlbumAppSuspendLambda kind 0 writes it from the readiness flow. */
+    @JvmField val isTimeZoneLocked = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     val overlayVisibleState: i1<Boolean> = co.evlera.clog.c3.r.z(false)
     /**
@@ -64,7 +70,7 @@ class AppStateHolder(
     /**
      * ZoneId.systemDefault() is read once, when the holder is built.
      */
-    val timeZone: w0<Any?> = co.evlera.clog.n00.m.y(
+    @JvmField val zoneState: w0<Any?> = co.evlera.clog.n00.m.y(
         timeZoneSource.state, scope, c1.a(), co.evlera.clog.v00.k.b(ZoneId.systemDefault()),
     )
     val networkState: w0<Any?> = co.evlera.clog.n00.m.y(
@@ -128,7 +134,7 @@ class AppStateHolder(
          * key or the resolved value is blank, and opens code verification for a QR code target.
          */
         @JvmStatic
-        suspend fun handleTarget(state: AppStateHolder, target: DeepLinkTarget) {
+        suspend fun detectQrCode(state: AppStateHolder, target: DeepLinkTarget) {
             var current = target
             if (current is ExternalWebTarget) {
                 val webTarget = current

@@ -9,8 +9,9 @@ import co.evlera.clog.events.Item
 import co.evlera.clog.flows.StreamCollector
 import co.evlera.clog.deeplink.DeepLinkTarget
 import co.evlera.clog.nfc.NfcMonitor
-import co.evlera.clog.trace.TraceNames
-import co.evlera.clog.uris.UriCodes
+import co.evlera.clog.verification.CodeVerificationRoutes
+import co.evlera.clog.links.SaveUseCase
+import co.evlera.clog.deeplink.QrCodeTarget
 
 /**
  * kind picks the stream being handled. Kinds 0 to 4 have their own branch; any other kind treats
@@ -26,12 +27,12 @@ class EventCollector(val owner: AppStateHolder, val kind: Int) : StreamCollector
       try {
         val ok: Boolean = (owner.repository as AccountRepository).isAccessTokenValid()
         if (!ok) {
-          if (isLoggedIn) (owner.settings as NfcMonitor).detectedTag.setCurrent(null)
-          if (isAdult) owner.prefs.session.setCurrent(null)
+          if (isLoggedIn) (owner.settings as NfcMonitor).detectedTag.value = null
+          if (isAdult) owner.connectivityState.valueFlow.value = null
         }
       } catch (e: Exception) {
-        if (isLoggedIn) (owner.settings as NfcMonitor).detectedTag.setCurrent(null)
-        if (isAdult) owner.prefs.session.setCurrent(null)
+        if (isLoggedIn) (owner.settings as NfcMonitor).detectedTag.value = null
+        if (isAdult) owner.connectivityState.valueFlow.value = null
       }
     }
   }
@@ -42,18 +43,18 @@ class EventCollector(val owner: AppStateHolder, val kind: Int) : StreamCollector
     when (kind) {
       0 -> {
         val event = value as Item<*>?
-        if (event != null && event.get() as UnauthorizedException? != null) holder.stateFlow.setValue(true)
+        if (event != null && event.get() as UnauthorizedException? != null) holder.flagState.value = true
         return done
       }
       1 -> {
         val event = value as Item<*>?
-        if (event != null && event.get() as Throwable? != null) holder.stateFlow.setValue(true)
+        if (event != null && event.get() as Throwable? != null) holder.flagState.value = true
         return done
       }
       2 -> {
         val target = (value as Item<*>).get() as DeepLinkTarget?
         if (target != null) {
-          holder.openProfilePage(target)
+          AppStateHolder.detectQrCode(holder, target)
         }
         return done
       }
@@ -61,9 +62,9 @@ class EventCollector(val owner: AppStateHolder, val kind: Int) : StreamCollector
         val url = (value as Item<*>).get() as String?
         if (url != null) {
           // Nothing is submitted when the URL holds no code.
-          val code = UriCodes.extractCode(Uri.parse(url))
+          val code = (SaveUseCase.parse(Uri.parse(url)) as? QrCodeTarget)?.code
           if (code != null) {
-            TraceNames.submit(holder.codeVerifier, code, CodeDetectionType.Nfc)
+            CodeVerificationRoutes.navigateToCodeVerification(holder.codeVerifier, code, CodeDetectionType.Nfc)
           }
         }
         return done
@@ -72,9 +73,9 @@ class EventCollector(val owner: AppStateHolder, val kind: Int) : StreamCollector
         // One flag drives both the NFC reading state and prefs.active.
         val enabled = value as Boolean
         val readingEnabled = (holder.settings as NfcMonitor).readingEnabled
-        readingEnabled.updateState(null, enabled)
-        val active = holder.prefs.active
-        active.updateState(null, enabled)
+        readingEnabled.value = enabled
+        val active = holder.connectivityState.flagFlow
+        active.value = enabled
         return done
       }
     }

@@ -20,28 +20,28 @@ class VerificationCollectorContinuation(val viewModel: AppStateHolder, val caseI
     val holder = viewModel
     when (caseIndex) {
       0 -> {
-        holder.keyStore.unauthorizedEvents.collect(EventCollector(holder, 0))
+        holder.syncManager.unauthorizedEvents.collect(EventCollector(holder, 0))
         return Unit
       }
       1 -> {
-        holder.keyStore.errorEvents.source.collect(EventCollector(holder, 1))
+        holder.syncManager.errorEvents.collect(EventCollector(holder, 1))
         return Unit
       }
       2 -> {
         // This stream never completes.
-        holder.prefs.deepLinks.source.collect(EventCollector(holder, 2))
+        holder.connectivityState.valueFlow.collect(EventCollector(holder, 2))
       }
       3 -> {
         // This stream never completes.
-        (holder.settings as NfcMonitor).tagUrls.source.collect(EventCollector(holder, 3))
+        (holder.settings as NfcMonitor).tagUrls.collect(EventCollector(holder, 3))
       }
       4 -> {
         try {
-          (holder.repository as AccountRepository).refresh()
+          holder.syncManager.refresh()
         } catch (e: Exception) {
           // Failures are ignored; the flag is cleared either way.
         }
-        holder.stateFlow.setValue(false)
+        holder.flagState.value = false
         return Unit
       }
       5 -> {
@@ -58,7 +58,7 @@ class VerificationCollectorContinuation(val viewModel: AppStateHolder, val caseI
       else -> {
         val combined = FlowOps.combineLatest(
           (holder.settings as NfcMonitor).tagStatus,
-          holder.prefs.status,
+          holder.connectivityState.stateFlow,
           (holder.repository as AccountRepository).accountState,
           SessionCombiner(4, null)
         )

@@ -58,8 +58,8 @@ public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements k
                     ((b0) playbackController.secondaryPlayer).B(0.0F);
                     // Order matters to callers: the secondary player's B(0.0F) comes before the
                     // load with 2, and the primary player's b() runs only after the load returns.
-                    PlaybackController.load(playbackController, this.$next, 2);
-                    ((b0) playbackController.primaryPlayer).b();
+                    PlaybackController.loadSource(playbackController, this.$next, 2);
+                    ((b0) playbackController.player).b();
                 }
                 return unit;
             default:
@@ -67,8 +67,8 @@ public final class FadeOutSuspendLambda extends co.evlera.clog.dx.i implements k
                 PlaybackController playbackController2 = this.$player;
                 if (playbackController2 != null && !co.evlera.clog.c00.m.Y(this.$next)) {
                     ((b0) playbackController2.secondaryPlayer).B(0.0F);
-                    PlaybackController.load(playbackController2, this.$next, 2);
-                    ((b0) playbackController2.primaryPlayer).b();
+                    PlaybackController.loadSource(playbackController2, this.$next, 2);
+                    ((b0) playbackController2.player).b();
                 }
                 return unit;
         }

@@ -78,7 +78,7 @@ public final class StateObserverSuspendLambda extends co.evlera.clog.dx.i implem
                 return unit;
             case 1:
                 co.evlera.clog.xw.a.e(obj);
-                this.$onChange.invoke(((w) this.$state.getValue()).a.b);
+                this.$onChange.invoke(((w) this.$state.getValue()).getText());
                 return unit;
             default:
                 co.evlera.clog.xw.a.e(obj);

@@ -26,11 +26,11 @@ public final class TokenAuthenticator implements Authenticator {
     @Override
     public final Request authenticate(Route route, Response response) {
         response.getClass();
-        Response priorResponse = response.j;
+        Response priorResponse = response.priorResponse();
         Request request = null;
         // Only a first attempt whose d equals 401 is retried. A response that already has a prior
         // response gets null, so a failing refresh cannot loop.
-        if (priorResponse != null || response.d != 401) {
+        if (priorResponse != null || response.code() != 401) {
             return null;
         }
         boolean refreshed = false;
@@ -49,9 +49,9 @@ public final class TokenAuthenticator implements Authenticator {
             if (evleraToken == null || (accessToken = evleraToken.getAccessToken()) == null) {
                 accessToken = "";
             }
-            Request.Builder builder = response.a.b();
-            builder.d("Authorization", "Bearer " + accessToken);
-            request = builder.b();
+            Request.Builder builder = response.request().newBuilder();
+            builder.header("Authorization", "Bearer " + accessToken);
+            request = builder.build();
         }
         return request;
     }

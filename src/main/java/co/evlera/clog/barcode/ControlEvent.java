@@ -3,7 +3,7 @@ package co.evlera.clog.barcode;
 import android.content.Context;
 import android.media.Image;
 
-import co.evlera.clog.analysis.FlashMode;
+import co.evlera.clog.camera.FlashMode;
 import co.evlera.clog.analysis.ImageAnalyzer;
 import co.evlera.clog.analysis.SurfaceRequestResult;
 import co.evlera.clog.camera.CallbackAdapter;
@@ -14,18 +14,17 @@ import co.evlera.clog.cameracontrol.LifecycleController;
 import co.evlera.clog.cameracontrol.ObservableState;
 import co.evlera.clog.camerainfo.CameraInfo;
 import co.evlera.clog.camerainfo.CameraInfoImpl;
-import co.evlera.clog.concurrency.CoroutineUtils;
-import co.evlera.clog.concurrency.DispatcherHolder;
+import co.evlera.clog.k00.CoroutineUtils;
+import co.evlera.clog.k00.DispatcherHolder;
 import co.evlera.clog.continuation2.SuspendBlock;
-import co.evlera.clog.dispatch.CoroutineScope;
-import co.evlera.clog.dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import co.evlera.clog.p00.MainDispatcher;
 import co.evlera.clog.errors.ErrorCallback;
 import kotlinx.coroutines.flow.Flow;
 import co.evlera.clog.flow3.FlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import co.evlera.clog.passwordbinding.StateSetterFunction;
-import co.evlera.clog.scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import co.evlera.clog.threads.DebugAssert;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
@@ -61,14 +60,14 @@ public final class ControlEvent implements ImageAnalyzer {
     public ControlEvent(
         Context context,
         FlashMode flashMode,
-        StateSetterFunction onScanningChanged,
+        Function1 onScanningChanged,
         ErrorCallback onError,
         Function0 onStart,
         Function1 onBarcode
     ) {
         super();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        CoroutineScope coroutineScope = CoroutineUtils.createScope(MainDispatcher.INSTANCE.immediate);
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineScope coroutineScope = CoroutineUtils.createScope(MainDispatcher.dispatcher.getImmediate());
         this.context = context;
         this.onScanningChanged = onScanningChanged;
         this.onError = onError;

@@ -3,8 +3,9 @@ package co.evlera.clog.barcode
 import android.content.Context
 import android.net.Uri
 import co.evlera.album.R
-import co.evlera.clog.message.MessageEvent
+import co.evlera.clog.bottomsheet.AlbumSnackbarVisuals as MessageEvent
 import co.evlera.clog.storage.EditTransform
+import co.evlera.clog.f7.b
 import co.evlera.clog.storage.JavaDataStorage
 import coil.size.Precision
 import coil.size.Scale
@@ -347,7 +348,7 @@ class ResumableTask(
                 // The load runs as label 24 under the context p00.l.a.g, and the call waits for
                 // it.
                 val result = co.evlera.clog.k00.c0.K(
-                    co.evlera.clog.p00.l.a.g,
+                    co.evlera.clog.p00.l.a.immediate,
                     ResumableTask(24, null, loader, updated)
                 ) as co.evlera.clog.wm.i
                 when (result) {

@@ -1,18 +1,16 @@
 package co.evlera.clog.barcode;
 
-import co.evlera.clog.concurrency.ExceptionHandler;
-import co.evlera.clog.concurrency.ExceptionHandlerKey;
 import co.evlera.clog.coroutines.ContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler for the scanner's setup coroutine. An uncaught failure ends scanning.
  */
-public final class ScanExceptionHandler extends ContextElement implements ExceptionHandler {
+public final class ScanExceptionHandler extends ContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public final ControlEvent control;
 
     public ScanExceptionHandler(ControlEvent event) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         control = event;
     }
 

@@ -108,12 +108,12 @@ public final class u0 implements kotlin.jvm.functions.Function3 {
                 final co.evlera.clog.ld.i lookupContext = (co.evlera.clog.ld.i) capturedValue;
                 int index = ((Integer) arg1).intValue();
                 String sectionName = (String) arg2;
-                co.evlera.clog.callbacks.NavType descriptor = (co.evlera.clog.callbacks.NavType) arg3;
+                co.evlera.clog.callbacks.TypeDescriptor descriptor = (co.evlera.clog.callbacks.TypeDescriptor) arg3;
                 // getClass() throws NullPointerException on a null name or type before c_2 or s()
                 // is touched.
                 sectionName.getClass();
                 descriptor.getClass();
-                int paramType = (descriptor instanceof co.evlera.clog.callbacks.CollectionNavType || ((kotlinx.serialization.KSerializer) lookupContext.a_2).getDescriptor().j(index)) ? 1 : 0;
+                int paramType = (descriptor instanceof co.evlera.clog.callbacks.CollectionTypeDescriptor || ((kotlinx.serialization.KSerializer) lookupContext.a_2).getDescriptor().isElementOptional(index)) ? 1 : 0;
                 co.evlera.clog.eb.f idKind = paramType != 0 ? co.evlera.clog.eb.f.QUERY : co.evlera.clog.eb.f.PATH;
                 // Ordinal 0 appends "/" plus l('}', "{", name) to c_2. Ordinal 1 passes the name
                 // and its braced form to s(); for example, "id" gives "{id}".
@@ -342,7 +342,7 @@ public final class u0 implements kotlin.jvm.functions.Function3 {
                 final co.evlera.clog.h5.w provider = (co.evlera.clog.h5.w) capturedValue;
                 final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg1;
                 Composer composer6 = (Composer) arg2;
-                return WATimeZonePickerBottomSheetKt.textFieldDecorationBox(provider, content, composer6, ((Integer) arg3).intValue());
+                WATimeZonePickerBottomSheetKt.textFieldDecorationBox(provider, content, composer6, ((Integer) arg3).intValue()); return unit2;
             case 9:
                 final co.evlera.clog.s2.g state2 = (co.evlera.clog.s2.g) capturedValue;
                 int anchorIndex = ((Integer) arg1).intValue();
@@ -424,7 +424,7 @@ public final class u0 implements kotlin.jvm.functions.Function3 {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.AlbumDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlbumDetailScreen.kt:410)");
                     }
-                    co.evlera.clog.wx.f.a(album.e_2, album.d, co.evlera.clog.a4.a0.c(album.h), co.evlera.clog.z1.a2.o(modifier, 255.0f), cm4, 3072);
+                    co.evlera.clog.wx.f.a(album.videoCoverUrl, album.imageUrl, co.evlera.clog.a4.a0.c(album.themeColor), co.evlera.clog.z1.a2.o(modifier, 255.0f), cm4, 3072);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -527,7 +527,7 @@ public final class u0 implements kotlin.jvm.functions.Function3 {
                 final ReceivedAdAgreementResult result2 = (ReceivedAdAgreementResult) capturedValue;
                 final co.evlera.clog.z1.x scope3 = (co.evlera.clog.z1.x) arg1;
                 Composer composer10 = (Composer) arg2;
-                return WAAdReceiveStatusSheetKt.WAAdReceiveStatusDetails(result2, scope3, composer10, ((Integer) arg3).intValue());
+                WAAdReceiveStatusSheetKt.WAAdReceiveStatusDetails(result2, scope3, composer10, ((Integer) arg3).intValue()); return unit2;
             case 18:
                 final co.evlera.clog.t7.g1 owner = (co.evlera.clog.t7.g1) capturedValue;
                 final co.evlera.clog.fb.g param3 = (co.evlera.clog.fb.g) arg1;
@@ -550,7 +550,7 @@ public final class u0 implements kotlin.jvm.functions.Function3 {
                     LinkedHashMap vmStore = store2.A;
                     Object cached = vmStore.get(entryKey);
                     if (cached == null) {
-                        cached = new co.evlera.clog.t7.g1();
+                        cached = new androidx.lifecycle.ViewModelStore();
                         vmStore.put(entryKey, cached);
                     }
                     co.evlera.clog.t7.g1 resolvedOwner = (co.evlera.clog.t7.g1) cached;
@@ -579,7 +579,7 @@ public final class u0 implements kotlin.jvm.functions.Function3 {
                 final WATimeZoneMovedState state4 = (WATimeZoneMovedState) capturedValue;
                 final co.evlera.clog.z1.x scope4 = (co.evlera.clog.z1.x) arg1;
                 Composer composer12 = (Composer) arg2;
-                return WATimeZoneMovedSheetKt.ContentInfoBody(state4, scope4, composer12, ((Integer) arg3).intValue());
+                WATimeZoneMovedSheetKt.ContentInfoBody(state4, scope4, composer12, ((Integer) arg3).intValue()); return unit2;
         }
     }
 }

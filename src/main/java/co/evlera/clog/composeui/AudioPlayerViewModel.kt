@@ -31,10 +31,10 @@ class AudioPlayerViewModel(
     playerHost: PlayerHost,
     albumFlowFactory: AlbumFlowFactory,
     audioSource: AudioSource,
-    private val repository: AudioRepository,
-    private val sessionInfo: CameraStateHandler,
+    val repository: AudioRepository,
+    val sessionInfo: CameraStateHandler,
     private val positionTracker: TaggedWrapper,
-    private val request: AlbumRegistrationNavKey
+    val request: AlbumRegistrationNavKey
 ) : ViewModel() {
 
     private val refreshTrigger = StateHolder(29)
@@ -45,14 +45,14 @@ class AudioPlayerViewModel(
      */
     val playbackState: StateFlow<Any?> = TransformFlow(playerHost.playbackFlow, 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    private val _state = MutableStateFlow(PlaybackState)
-    val state = _state.asStateFlow()
+    @JvmField val sharedState = MutableStateFlow<Any?>(PlaybackState)
+    val state = sharedState.asStateFlow()
     /**
      * Each refreshTrigger emission cancels the previous album flow and starts a new one; Lazily
      * keeps it running for the ViewModel's lifetime.
      */
     val nowPlaying: StateFlow<Any?> = refreshTrigger.state
-        .flatMapLatest { albumFlowFactory.create(sessionKey, audioSource) }
+        .flatMapLatest { albumFlowFactory.createAlbumsFlow(request.albumId, request.redeemed) }
         .stateIn(viewModelScope, SharingStarted.Lazily, LoadingState)
     /**
      * An unknown name makes valueOf throw; that becomes null instead of failing construction.
@@ -60,7 +60,7 @@ class AudioPlayerViewModel(
     private val _registrationType = request.registrationType.let { type ->
         try { RegistrationType.valueOf(type) } catch (_: Throwable) { null }
     }
-    private var activeJob: Job? = null
+    @JvmField var activeJob: Job? = null
 
     /**
      * play and preload share activeJob, so either call cancels whichever request is still running.
@@ -81,7 +81,7 @@ class AudioPlayerViewModel(
         // Precondition: nowPlaying must already hold a PlayerState; the initial LoadingState makes
         // this cast throw.
         val current = nowPlaying.value as PlayerState
-        val album = current.currentAlbum() ?: return
-        positionTracker.fetchSuspend(album.id, request.id)
+        val album = current.album() ?: return
+        positionTracker.fetchSuspend(album.id, request.albumId)
     }
 }

@@ -450,7 +450,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
-                    co.evlera.clog.appbar.AppBarKt.AppBar(modifier, insets, onClick, composer,
+                    co.evlera.clog.layout.HomeComponents.loginBanner(modifier, insets, onClick, composer,
                             co.evlera.clog.runtime.ComposeRuntime.updateChangedFlags(1));
                     return inlined;
                 }

@@ -501,7 +501,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultUtils.throwOnFailure(obj);
                     // The callback receives the event payload only while the state holds a value.
                     if (((MutableState) obj3).getValue() != null) {
-                        ((Function1) this.argB).invoke(((ControlEvent) obj2).getPayload());
+                        ((Function1) this.argB).invoke(((ControlEvent) obj2).hasFlashUnit());
                         break;
                     }
                     break;

@@ -76,6 +76,31 @@ public final class BannerState {
         return next instanceof AlbumInfo ? (AlbumInfo) next : null;
     }
 
+    /**
+     * Keeps the states current while it runs: listens to the controller and, on each set of events, reads its metadata,
+     * playing flag, playback state, shuffle and repeat modes again. Suspends until cancelled; nothing happens without a
+     * controller.
+     */
+    public final Object process(kotlin.coroutines.Continuation continuation) {
+        if (controller == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return co.evlera.clog.js.OKt.O(controller, (listener, player) -> {
+            update();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    private void update() {
+        mediaMetadata.setValue(controller.l0());
+        isPlaying.setValue(controller.M());
+        playbackState.setIntValue(controller.d());
+        shuffleEnabled.setValue(controller.X());
+        repeatMode.setIntValue(controller.f());
+        shuffleAvailable.setValue(controller.n0(14));
+        visible.setValue(controller.m0());
+    }
+
     /** Replaces the controller's queue with items and starts at index; nothing happens without a controller. */
     public static void setMediaItems(BannerState state, List items, int index) {
         MediaController controller = state.controller;

@@ -10,7 +10,7 @@ public final class SuspendingContinuation extends c {
     public Object result;
     public final BannerState this$0;
 
-    public SuspendingContinuation(BannerState bannerState, c continuation) {
+    public SuspendingContinuation(BannerState bannerState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = bannerState;
     }

@@ -7,17 +7,16 @@ import co.evlera.album.R
 import co.evlera.clog.content.Album
 import co.evlera.clog.actions.e1
 import co.evlera.clog.actions.n1
-import androidx.compose.runtime.State as r2
-import androidx.compose.runtime.MutableState as y0
-import co.evlera.clog.download.Cancelled
+import co.evlera.clog.actions.r2
+import co.evlera.clog.actions.y0
 import co.evlera.clog.download2.DownloadResult
 import co.evlera.clog.download2.Failure
 import co.evlera.clog.download2.Started
 import co.evlera.clog.download2.Success
-import co.evlera.clog.error.Errors
-import co.evlera.clog.item.Item
-import kotlinx.coroutines.Job as f1
-import kotlinx.coroutines.flow.FlowCollector as j
+import co.evlera.clog.util.Errors
+import co.evlera.clog.events.Item
+import co.evlera.clog.k00.f1
+import co.evlera.clog.flow3.j
 import co.evlera.clog.flow3.q0
 import co.evlera.clog.r1.l1
 import co.evlera.clog.barcode.ResumableTask
@@ -27,7 +26,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Flow collector whose behaviour is selected by [branch].
  */
-class StateCollector : j {
+class StateCollector : j, co.evlera.clog.flow3.FrameEmitter {
 
     /**
      * Always selects branch 8. target is derived from context, and the collector is wrapped before
@@ -58,7 +57,8 @@ class StateCollector : j {
         this.source = source
     }
 
-    override fun emit(value: Any?, continuation: co.evlera.clog.bx.c): Any? {
+    override suspend fun emit(value: Any?) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { emitFrame(value, it) } }
+    override fun emitFrame(value: Any?, continuation: co.evlera.clog.bx.c): Any? {
         var collector = this
         var element = value
         val suspended = COROUTINE_SUSPENDED
@@ -75,7 +75,7 @@ class StateCollector : j {
                 return unit
             }
             1 -> {
-                val link = (value as Item<*>).consume() as String?
+                val link = (value as Item<*>).get() as String?
                 if (link != null) {
                     val onInvalidLink = target as co.evlera.clog.lx.a
                     val onLink = delegate as co.evlera.clog.lx.q
@@ -83,7 +83,7 @@ class StateCollector : j {
                     val path = DownloadManager.parsePath(Uri.parse(link))
                     // With no album, -1 and an empty title are passed on.
                     val albumId = (albumState.value as Album?)?.id ?: -1L
-                    val title = (albumState.value as Album?)?.title ?: ""
+                    val title = (albumState.value as Album?)?.name ?: ""
                     // A null path, or one for which c00.m.Y returns true, goes to onInvalidLink
                     // instead.
                     if (path != null && !co.evlera.clog.c00.m.Y(path)) {
@@ -95,7 +95,7 @@ class StateCollector : j {
                 return unit
             }
             2 -> {
-                val currentKey = co.evlera.clog.ib.a((source as l1).d.value as co.evlera.clog.hb.h)
+                val currentKey = co.evlera.clog.animation.AnimatedSceneKey((source as l1).d.value as co.evlera.clog.hb.h)
                 val keys = target as co.evlera.clog.q3.u
                 // Entries are removed from both keys and offsets, so that only keys matching
                 // currentKey remain in either.
@@ -158,7 +158,7 @@ class StateCollector : j {
                 val message: String? = when (result) {
                     is Started -> context.getString(R.string.file_downloading)
                     is Success -> context.getString(R.string.toast_download_complete)
-                    is Failure, is Cancelled -> null
+                    else -> null
                 }
                 if (message != null) {
                     val scope = target as kotlinx.coroutines.CoroutineScope
@@ -243,7 +243,7 @@ class StateCollector : j {
                     }
                     2 -> {
                         element = frame.Y
-                        collector = frame.X
+                        collector = frame.X as StateCollector
                         co.evlera.clog.xw.a.e(result)
                     }
                     3 -> {
@@ -332,7 +332,7 @@ class StateCollector : j {
                     }
                     1 -> {
                         accumulator = frame.Y
-                        collector = frame.X
+                        collector = frame.X as StateCollector
                         co.evlera.clog.xw.a.e(result)
                     }
                     2 -> {

@@ -18,7 +18,7 @@ import co.evlera.clog.lifecycle.Lifecycle;
 import co.evlera.clog.lifecycle.LifecycleEventObserver;
 import co.evlera.clog.listeners.ListenerRegistry;
 import co.evlera.clog.dialog.BackStackEntryObserver;
-import co.evlera.clog.dialog.PhotocardViewerViewModel;
+import co.evlera.clog.dialog.DialogHostState;
 import co.evlera.clog.network.OfflineHolder;
 import co.evlera.clog.progress.ProgressHolder;
 import co.evlera.clog.routing.Registration;
@@ -68,7 +68,7 @@ public final class SwitchingDisposable implements DisposableEffectResult {
                 // Every entry in the list at dispose time is marked transition-complete, not only
                 // those present when the effect started.
                 for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((androidx.compose.runtime.State) params$3).getValue()) {
-                    ((PhotocardViewerViewModel) params$4).getState().markTransitionComplete(entry);
+                    ((DialogHostState) params$4).getState().markTransitionComplete(entry);
                 }
                 return;
             case 3:

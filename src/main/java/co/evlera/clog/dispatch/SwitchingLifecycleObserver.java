@@ -87,16 +87,16 @@ public final class SwitchingLifecycleObserver implements LifecycleEventObserver 
                     case ON_PAUSE:
                         // Pause clears both flags, so a later resume while not enabled leaves
                         // resumed false.
-                        c.active = false;
-                        c.resumed = false;
+                        c.started = false;
+                        c.enabled = false;
                         break;
                     case ON_RESUME:
-                        if (!c.enabled) {
+                        if (!c.scanning) {
                             // Resume is ignored while not enabled. active is never set back to
                             // true in this branch.
                             return;
                         }
-                        c.resumed = true;
+                        c.enabled = true;
                         break;
                     default:
                         break;

@@ -18,7 +18,7 @@ import java.io.File;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FileCopier {
+public final class FileCopier implements co.evlera.clog.tracks.TrackStore.TrackCache {
     public final Context context;
     public final AlbumSyncer config;
     public final CacheHolder store;
@@ -34,6 +34,9 @@ public final class FileCopier {
         this.config = albumSyncer;
         this.stateFlow = new SharedFlowWrapper(this.scope);
     }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getUpdates() { return stateFlow; }
 
     /**
      * Runs the copy task on the io dispatcher. The task's own result is dropped: callers get

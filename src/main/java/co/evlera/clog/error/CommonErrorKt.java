@@ -6,7 +6,7 @@ import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r1;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher2;
 import co.evlera.clog.composables.ComposeLambda;
-import co.evlera.clog.lambdawrap.ErrorScaffoldLambda;
+import co.evlera.clog.albumplayer.ContentLambda;
 import co.evlera.clog.t3.p;
 import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.w2.j;
@@ -93,7 +93,7 @@ public abstract class CommonErrorKt {
         // the caller passed.
         r1 s = composerImpl.s();
         if (s != null) {
-            s.d = new ErrorScaffoldLambda(modifier3, errorTypeHolder, composableLambdaImpl, bottomContent, color,
+            s.d = new ContentLambda((co.evlera.clog.ui.Modifier3) modifier3, errorTypeHolder, (co.evlera.clog.composables.ComposableLambdaImpl) composableLambdaImpl, bottomContent, color,
                     onRetry, i);
         }
     }

@@ -100,12 +100,12 @@ public final class ActionLambda implements Function2 {
             case 6:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeComponents.PrimaryContent(analyticsTracker, composer5, r.I(1));
+                HomeComponents.registrationBottomSheetEvent(analyticsTracker, composer5, r.I(1));
                 return unit;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeComponents.SecondaryContent(analyticsTracker, composer6, r.I(1));
+                HomeComponents.homeViewEvent(analyticsTracker, composer6, r.I(1));
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class FaqErrorLambda implements Function2 {
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
                     ((Integer) changedValue).getClass();
                     int flags = r.I(changed | 1);
-                    co.evlera.clog.errorpanel.ErrorPanelKt.ErrorPanel(firstAction, this.secondAction, error, modifier, composer, flags);
+                    co.evlera.clog.albumhistory.MyAlbumHistoryScreenKt.MyAlbumHistoryError(firstAction, this.secondAction, error, modifier, composer, flags);
                     return unit;
                 }
             case 2:
@@ -55,7 +55,7 @@ public final class FaqErrorLambda implements Function2 {
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
                     ((Integer) changedValue).getClass();
                     int flags = r.I(changed | 1);
-                    co.evlera.clog.faqing.FaqingScreenKt.FaqingError(firstAction, this.secondAction, error, modifier, composer, flags);
+                    co.evlera.clog.notice.NoticeScreenKt.NoticeError(firstAction, this.secondAction, error, (co.evlera.clog.ui.Modifier3) modifier, composer, flags);
                     return unit;
                 }
             default:
@@ -63,7 +63,7 @@ public final class FaqErrorLambda implements Function2 {
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
                     ((Integer) changedValue).getClass();
                     int flags = r.I(changed | 1);
-                    co.evlera.clog.util2.ErrorSectionKt.ErrorSection(firstAction, this.secondAction, error, modifier, composer, flags);
+                    co.evlera.clog.util2.ClogUtils.HomeErrorScreen(firstAction, this.secondAction, error, (co.evlera.clog.modifiers.Modifier3) modifier, composer, flags);
                     return unit;
                 }
         }

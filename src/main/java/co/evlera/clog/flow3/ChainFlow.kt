@@ -1,7 +1,7 @@
 package co.evlera.clog.flow3
 
 import co.evlera.clog.flowinternal.FlowCombiner
-import co.evlera.clog.holder.ValueHolder
+import co.evlera.clog.functions2.s as ValueHolder
 import co.evlera.clog.ref.Ref
 import co.evlera.clog.faq.SessionFlowLambda
 import co.evlera.clog.dialog.StateCollector

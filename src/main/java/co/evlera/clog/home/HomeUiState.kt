@@ -1,7 +1,7 @@
 package co.evlera.clog.home
 
 /** State of the home screen (the HomeScreen content picks loading, error or contents by type). */
-sealed interface HomeUiState
+sealed interface HomeUiState : co.evlera.clog.album.registration.RegistrationState
 
 /** Home is loading; nothing is drawn yet. */
 data object HomeUiStateLoading : HomeUiState

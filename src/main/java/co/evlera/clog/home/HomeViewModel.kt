@@ -5,14 +5,18 @@ import co.evlera.clog.channels.EventChannel
 import co.evlera.clog.composeui.MappingFlowCollector
 import co.evlera.clog.dispatch2.ContextProvider
 import co.evlera.clog.lifecycle.LifecycleScopes
-import co.evlera.clog.lifecycle.ViewModel
+import co.evlera.clog.t7.a1
 import co.evlera.clog.prefs.HomeSettings
 import co.evlera.clog.prefs.HomeSettingsBuilder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import co.evlera.album.R
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
@@ -28,7 +32,7 @@ class HomeViewModel(
     userDataRepository: ContextProvider,
     private val settingsStore: DataStore<HomeSettings>,
     private val accountRepository: AccountRepository,
-) : ViewModel() {
+) : a1() {
 
     /**
      * True while the home onboarding should show: MappingFlowCollector kind 22 maps the user's data
@@ -53,6 +57,12 @@ class HomeViewModel(
 
     private val navigation = Channel<Any>(Channel.BUFFERED)
 
+    private val messages = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+
+    /** Messages (string resources) the screen shows as a snackbar. */
+    @JvmField
+    val snackbarMessages: SharedFlow<Int> = messages.asSharedFlow()
+
     /** One-shot events for the screen to act on once (each goes to one collector). */
     @JvmField
     val navigationEvents = EventChannel(navigation)
@@ -71,7 +81,7 @@ class HomeViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                navigation.send(e)
+                messages.emit(R.string.error_temporary)
             }
             accountRepository.refreshLoginStatus()
         }

@@ -1,7 +1,7 @@
 package co.evlera.clog.interceptor;
 
 import co.evlera.album.core.network.model.UnauthorizedException;
-import co.evlera.clog.event.Item;
+import co.evlera.clog.events.Item;
 import co.evlera.clog.eventchannel.EventChannelHolder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import co.evlera.clog.support.ComposeUiSupport;
@@ -30,29 +30,29 @@ public final class AuthErrorInterceptor implements Interceptor {
   public final Response intercept(Interceptor.Chain chain) {
     try {
       MutableSharedFlow events = holder.events;
-      Request request = ((RealInterceptorChain) chain).e;
+      Request request = ((RealInterceptorChain) chain).request();
       try {
-        Response response = ((RealInterceptorChain) chain).a(request);
-        ResponseBody body = response.g;
+        Response response = ((RealInterceptorChain) chain).proceed(request);
+        ResponseBody body = response.body();
         // Only responses passing this check are returned. Any other response becomes an exception
         // built from its code, its URL and its body.
-        if (response.g()) {
+        if (response.isSuccessful()) {
           return response;
         } else {
-          String url = request.a_2.i;
-          throw ComposeUiSupport.createHttpException(response.d, url, body != null ? body.h() : null);
+          String url = request.url().toString();
+          throw ComposeUiSupport.createHttpException(response.code(), url, body != null ? body.string() : null);
         }
       } catch (Throwable t) {
         // Only the thrown error and its direct cause are inspected; deeper nesting is not
         // reported.
         if (t instanceof UnauthorizedException) {
           UnauthorizedException unauthorized = (UnauthorizedException) t;
-          events.d(new Item(unauthorized));
+          events.tryEmit(new Item(unauthorized));
         } else if (t.getCause() instanceof UnauthorizedException) {
           Throwable cause = t.getCause();
           cause.getClass();
           UnauthorizedException unauthorized = (UnauthorizedException) cause;
-          events.d(new Item(unauthorized));
+          events.tryEmit(new Item(unauthorized));
         }
         // IOExceptions pass through as they are, and anything else is wrapped, so callers of the
         // chain see an IOException.

@@ -54,24 +54,24 @@ public final class HeaderInterceptor implements Interceptor {
         // next call.
         String language = (String) settingsHolder.scope.getValue();
         String userAgent = (String) localeHolder.context.getValue();
-        Request.Builder builder = ((RealInterceptorChain) chain).e.b();
+        Request.Builder builder = ((RealInterceptorChain) chain).request().newBuilder();
         // A blank user agent is not sent by this step.
-        if (!StringUtils.isBlank(userAgent)) builder.d("User-Agent", userAgent);
-        builder.a("Accept", "application/json;charset=UTF-8");
-        builder.a("Content-type", "application/json;charset=UTF-8");
+        if (!StringUtils.isBlank(userAgent)) builder.header("User-Agent", userAgent);
+        builder.addHeader("Accept", "application/json;charset=UTF-8");
+        builder.addHeader("Content-type", "application/json;charset=UTF-8");
         // A new random id is made on each call, so no two requests passing through here share one.
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();
-        builder.a("X-Request-Id", requestId);
-        builder.a("X-WEV-VCode", ParcelReader.getVCode());
-        builder.a("X-WEV-Language", language);
-        builder.a("X-WEV-OS", "Android");
-        builder.a("X-WEV-AppVersion", String.valueOf(appVersion));
+        builder.addHeader("X-Request-Id", requestId);
+        builder.addHeader("X-WEV-VCode", ParcelReader.getVCode());
+        builder.addHeader("X-WEV-Language", language);
+        builder.addHeader("X-WEV-OS", "Android");
+        builder.addHeader("X-WEV-AppVersion", String.valueOf(appVersion));
         if (!StringUtils.isBlank(accessToken)) {
-          builder.a("Authorization", "bearer ".concat(accessToken));
+          builder.addHeader("Authorization", "bearer ".concat(accessToken));
         }
-        Request request = builder.b();
-        return ((RealInterceptorChain) chain).a(request);
+        Request request = builder.build();
+        return ((RealInterceptorChain) chain).proceed(request);
       } catch (Throwable t) {
         // Non-IO errors are wrapped so the chain only sees IOException.
         if (t instanceof IOException) throw t;

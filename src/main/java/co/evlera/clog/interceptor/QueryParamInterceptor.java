@@ -33,17 +33,17 @@ public final class QueryParamInterceptor implements Interceptor {
         // the client.
         String language = (String) settingsHolder.scope.getValue();
         // The builder starts from the current URL, so its existing path and parameters are kept.
-        HttpUrl.Builder urlBuilder = ((RealInterceptorChain) chain).e.a_2.f();
+        HttpUrl.Builder urlBuilder = ((RealInterceptorChain) chain).request().url().newBuilder();
         if (!StringUtils.isBlank(platform)) {
-          urlBuilder.a("platform", platform);
+          urlBuilder.addQueryParameter("platform", platform);
         }
         if (!StringUtils.isBlank(language)) {
-          urlBuilder.a("language", language);
+          urlBuilder.addQueryParameter("language", language);
         }
-        Request.Builder requestBuilder = ((RealInterceptorChain) chain).e.b();
-        requestBuilder.a_2 = urlBuilder.b();
-        Request request = requestBuilder.b();
-        return ((RealInterceptorChain) chain).a(request);
+        Request.Builder requestBuilder = ((RealInterceptorChain) chain).request().newBuilder();
+        requestBuilder.url(urlBuilder.build());
+        Request request = requestBuilder.build();
+        return ((RealInterceptorChain) chain).proceed(request);
       } catch (Throwable t) {
         // Non-IO errors are wrapped so the chain only sees IOException.
         if (t instanceof IOException) throw t;

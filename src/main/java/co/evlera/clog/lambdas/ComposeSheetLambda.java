@@ -86,11 +86,11 @@ public final class ComposeSheetLambda implements kotlin.jvm.functions.Function2 
             case 1:
                 // The other kinds pass intArg and flags unchanged and forward the int argument,
                 // which throws on unboxing if it is null.
-                return WDSActionSheet.updateVerticalScrollableContent((WDSActionSheet) this.subject, (co.evlera.clog.t3.p) this.trailingArg, (kotlin.jvm.functions.Function3) this.firstArg, (kotlin.jvm.functions.Function3) this.secondArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
+                ((WDSActionSheet) this.subject).VerticalScrollableContentWithButton((co.evlera.clog.t3.p) this.trailingArg, (kotlin.jvm.functions.Function3) this.firstArg, (kotlin.jvm.functions.Function3) this.secondArg, (co.evlera.clog.c3.k) obj, co.evlera.clog.c3.r.I(this.intArg | 1), this.flags); return x.a;
             case 2:
-                return WAEmailNotVerifiedDialogKt.WAEmailNotVerifiedDialogUpdate((WDSDialogStateImpl) this.subject, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (kotlin.jvm.functions.Function1) this.trailingArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
+                WAEmailNotVerifiedDialogKt.WAEmailNotVerifiedDialog((WDSDialogStateImpl) this.subject, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (kotlin.jvm.functions.Function1) this.trailingArg, (co.evlera.clog.c3.k) obj, co.evlera.clog.c3.r.I(this.intArg | 1), this.flags); return x.a;
             default:
-                return WATimeZoneMovedSheetKt.WATimeZoneMovedContentWithParams((WATimeZoneMovedState) this.subject, (kotlin.jvm.functions.Function0) this.secondArg, (kotlin.jvm.functions.Function0) this.firstArg, (kotlin.jvm.functions.Function0) this.trailingArg, this.intArg, this.flags, (co.evlera.clog.c3.k) obj, ((Integer) obj2).intValue());
+                WATimeZoneMovedSheetKt.WATimeZoneMovedContent((WATimeZoneMovedState) this.subject, (kotlin.jvm.functions.Function0) this.secondArg, (kotlin.jvm.functions.Function0) this.firstArg, (kotlin.jvm.functions.Function0) this.trailingArg, (co.evlera.clog.c3.k) obj, co.evlera.clog.c3.r.I(this.intArg | 1), this.flags); return x.a;
         }
     }
 }

@@ -14,7 +14,7 @@ import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.f2.d0;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.model.PhotobookLoadingTask;
+import co.evlera.clog.content.Photobook;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.theme.SemanticColors;
@@ -134,7 +134,7 @@ public abstract class PhotobookViewerScreens {
             k3.a(modifierNoRippleClickable, null, backgroundColor, 0L, 0.0f, 0.0f, co.evlera.clog.l3.f.d(-619203692, new ComposeContentLambda(album, arrayList, pagedCollection, onBack, coroutineScope, analyticsTracker, mutableState2, mutableState, intProvider), composerImpl), composerImpl, 12582912, 122);
             // The same intProvider instance is shared here, in PageLoader and in the content
             // lambda.
-            PhotobookViewerItems.currentItemContent(album, (PhotobookLoadingTask) co.evlera.clog.yw.p.K(intProvider.j(), arrayList), null, composerImpl, flags2 & 14);
+            PhotobookViewerItems.currentItemContent(album, (Photobook) co.evlera.clog.yw.p.K(intProvider.j(), arrayList), null, composerImpl, flags2 & 14);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }
@@ -144,7 +144,7 @@ public abstract class PhotobookViewerScreens {
         // The re-run gets the caller's flags, not flags2, so the slot checks are redone.
         r1 scopeUpdateScopeS = composerImpl.s();
         if (scopeUpdateScopeS != null) {
-            scopeUpdateScopeS.d = new ViewerContentsRestart(album, arrayList, index, onBack, modifier, flags);
+            scopeUpdateScopeS.d = new ComposeSheetLambda(album, arrayList, index, onBack, modifier, flags);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class PhotobookViewerScreens {
         }
     }
 
-    public static final void viewerScreen(PhotobookViewerUiState uiState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, co.evlera.clog.c3.k composer, int flags) {
+    public static final void viewerScreen(ViewerState uiState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, co.evlera.clog.c3.k composer, int flags) {
         int flags2;
         co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;
         composerImpl.c0(-1420275109);
@@ -247,7 +247,7 @@ public abstract class PhotobookViewerScreens {
             }
             // Each branch opens with its own key through a0 and closes with q(false); keep that
             // pairing when adding a state.
-            if (uiState instanceof LoadingState) {
+            if (uiState instanceof IdleState) {
                 composerImpl.a0(-1692708805);
                 // onBack's 16/32 >> 3 becomes 2/4 (slot 0), and modifier's 1024/2048 >> 6 becomes
                 // 16/32 (slot 1).
@@ -270,7 +270,7 @@ public abstract class PhotobookViewerScreens {
                 AlbumPosition albumPosition = (AlbumPosition) uiState;
                 // onBack's 16/32 << 6 lands on 1024/2048 (slot 3), and modifier's 1024/2048 << 3
                 // lands on 8192/16384 (slot 4). The album, list and index slots stay zero.
-                viewerContents(albumPosition.album, albumPosition.items, albumPosition.initialIndex, onBack, modifier, composerImpl, ((flags2 << 6) & 7168) | ((flags2 << 3) & 57344));
+                viewerContents(albumPosition.album, albumPosition.photobooks, albumPosition.startPosition, onBack, modifier, composerImpl, ((flags2 << 6) & 7168) | ((flags2 << 3) & 57344));
                 composerImpl.q(false);
             }
             if (co.evlera.clog.c3.l.d()) {
@@ -301,7 +301,7 @@ public abstract class PhotobookViewerScreens {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.media.viewer.PhotobookViewerScreen (PhotobookViewerScreen.kt:55)");
             }
-            PhotobookViewerUiState state = (PhotobookViewerUiState) co.evlera.clog.js.b.z(store.stateFlow, composerImpl).getValue();
+            ViewerState state = (ViewerState) co.evlera.clog.js.b.z(store.stateFlow, composerImpl).getValue();
             boolean zH = composerImpl.h(store);
             Object objM = composerImpl.M();
             if (zH || objM == co.evlera.clog.c3.j.a) {
@@ -312,7 +312,7 @@ public abstract class PhotobookViewerScreens {
             }
             // (flags2 << 3) & 7280 shifts onBack's 2/4 to 16/32 and the forced 384 to 3072,
             // filling viewerScreen's modifier slot. Store's slot is shifted past the mask.
-            viewerScreen(state, onBack, (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) objM, composerImpl, (flags2 << 3) & 7280);
+            viewerScreen(state, onBack, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) objM, composerImpl, (flags2 << 3) & 7280);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }
@@ -324,7 +324,7 @@ public abstract class PhotobookViewerScreens {
         }
         r1 scopeUpdateScopeS = composerImpl.s();
         if (scopeUpdateScopeS != null) {
-            scopeUpdateScopeS.d = new ViewerRouteRestart(onBack, content, modifier2, store, flags, 0);
+            scopeUpdateScopeS.d = new ComposeLambdaSwitch(onBack, content, modifier2, store, flags, 0);
         }
     }
 }

@@ -35,6 +35,6 @@ public class SessionStateStore(
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
-            InitialState,
+            IdleState,
         )
 }

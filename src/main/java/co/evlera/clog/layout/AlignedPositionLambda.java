@@ -3,7 +3,7 @@ package co.evlera.clog.layout;
 import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.collections.EmptyUnit;
 import kotlin.jvm.functions.Function3;
-import co.evlera.clog.mathutil.ComposeUiSupport;
+import co.evlera.clog.support.ComposeUiSupport;
 import co.evlera.clog.measure.MeasureScope;
 import co.evlera.clog.measure.Measurable;
 import co.evlera.clog.measure.Placeable;

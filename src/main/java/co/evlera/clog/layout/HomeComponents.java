@@ -9,10 +9,10 @@ import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.EmptyMarker;
 import co.evlera.clog.actions.IntProvider;
-import co.evlera.clog.actions.ProvidedLocal;
+import androidx.compose.runtime.ProvidedValue;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.albumplayer.ComposeLambdaWrapper;
-import co.evlera.clog.banner.ComposeLambda;
+import co.evlera.clog.composeui.ComposeLambda;
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.clicking.ClickModifiers;
 import co.evlera.clog.collections.ListUtils;
@@ -54,7 +54,7 @@ import co.evlera.clog.layoutkit.RowKt;
 import co.evlera.clog.layoutkit.RowPolicy;
 import co.evlera.clog.layoutkit.SizeKt;
 import co.evlera.clog.layoutkit.VerticalArrangement;
-import co.evlera.clog.coroutine2.IconKt;
+import co.evlera.clog.material.IconKt;
 import co.evlera.clog.material.TextKt;
 import co.evlera.clog.measure.LayoutModifiers;
 import co.evlera.clog.measure.MeasurePolicy;
@@ -66,7 +66,7 @@ import co.evlera.clog.nodes.NodeFactory;
 import co.evlera.clog.nodes.NodeInitializer;
 import co.evlera.clog.nodes.NodeSetter;
 import co.evlera.clog.noop.NoOpAction;
-import co.evlera.clog.painting.ImagePainter;
+import co.evlera.clog.painter.ImagePainter;
 import co.evlera.clog.platform.CompositionLocals;
 import co.evlera.clog.platform.Semantics;
 import co.evlera.clog.resources.PainterResources;
@@ -81,7 +81,7 @@ import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.text.TextAppearance;
 import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.tooltips.ComposableLambdaWrapper;
-import co.evlera.clog.typography.TextAlignment;
+import co.evlera.clog.n5.j;
 import co.evlera.clog.ui.AlignmentCompanion;
 import co.evlera.clog.ui.CornerPosition;
 import co.evlera.clog.ui.HorizontalAlignment;
@@ -714,7 +714,7 @@ public abstract class HomeComponents {
             BuilderUtils.updateKeyHashAndInit(hashCode2, other, setKeyHash, other, init);
             ChangedBitsKt.setNodeProperty(other, setModifier, c2);
             // Runs the actions content with an empty locals array, so it adds no provided values.
-            ChangedBitsKt.provideLocals(new ProvidedLocal[0], actions, other, 48);
+            ChangedBitsKt.provideLocals(new ProvidedValue[0], actions, other, 48);
             if (GroupEnds.endGroups(other, true, true)) {
                 ComposerKt.traceEventEnd();
             }
@@ -1107,7 +1107,7 @@ public abstract class HomeComponents {
                     0L, null, null, 16777209);
             // dirty & 0xe forwards the label's slot as is, because the label is also the text
             // call's first parameter.
-            TextKt.text(str, null, textColor, 0L, 0L, null, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null,
+            TextKt.text(str, null, textColor, 0L, 0L, null, new j(textAlign), 0L, 0, false, 0, 0, null,
                     textStyle, other, dirty & 0xe, 12582912, 130042);
             if (GroupEnds.endGroups(other, true, true)) {
                 ComposerKt.traceEventEnd();

@@ -6,9 +6,10 @@ import co.evlera.clog.navigation2.i;
 
 /**
  * The entry that the start key's back stack holds on top of the start key when the navigation state
- * is first built. Stateless, with one shared INSTANCE.
+ * is first built: the start (splash) screen's key, also named start.StartNavKey, start.StartDestination and
+ * splash.SplashRoute by the app's callers, and an entry screen. Stateless, with one shared INSTANCE.
  */
-public final class LinkedKey implements i, NavMarker, NavKey {
+public final class LinkedKey implements i, NavMarker, NavKey, co.evlera.clog.screens.EntryScreenKey {
     public static final LinkedKey INSTANCE = new LinkedKey();
 
     @Override

@@ -17,6 +17,6 @@ public final class KeyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return LocaleManager.syncLocale(this.owner, this);
+        return this.owner.syncLocale(this);
     }
 }

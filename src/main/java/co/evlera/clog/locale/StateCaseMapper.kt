@@ -3,7 +3,7 @@ package co.evlera.clog.locale
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.album.core.model.data.exception.UnauthorizedException
 import co.evlera.album.core.network.model.UnauthorizedException as NetworkUnauthorizedException
-import co.evlera.clog.activity.ActivityEntry
+import co.evlera.clog.window.FoldingFeatureInfo as ActivityEntry
 import co.evlera.clog.activity.ActivityState
 import co.evlera.clog.media2.Failure as AlbumDetailError
 import co.evlera.clog.media2.Loading as AlbumDetailLoading
@@ -13,15 +13,15 @@ import co.evlera.clog.albuminfo.AlbumInfoLoading
 import co.evlera.clog.throttle.CreditErrorState
 import co.evlera.clog.throttle.CreditLoadingState
 import co.evlera.clog.throttle.CreditSuccessState
-import co.evlera.clog.download.DownloadComplete
-import co.evlera.clog.download.DownloadIdle
+import co.evlera.clog.download3.Started as DownloadComplete
+import co.evlera.clog.download3.Finished as DownloadIdle
 import co.evlera.clog.download3.DownloadState
 import co.evlera.clog.download3.Downloading
 import co.evlera.clog.downloadui.DownloadFinished
-import co.evlera.clog.downloadui.DownloadProgress
+import co.evlera.clog.registration.DownloadingState as DownloadProgress
 import co.evlera.clog.entity.ArtistEntity
 import co.evlera.clog.entity.BannerEntity
-import co.evlera.clog.event.Item
+import co.evlera.clog.events.Item
 import co.evlera.clog.content.Album
 import co.evlera.clog.content.AlbumCredit
 import co.evlera.clog.content.AlbumDefaults
@@ -30,14 +30,14 @@ import co.evlera.clog.content.Banner
 import co.evlera.clog.content.BannerDefaults
 import co.evlera.clog.content.ForceUpdateSpec
 import co.evlera.clog.content.ForceVersionUpdate
-import co.evlera.clog.model.LoadComplete
+import co.evlera.clog.content.LoadComplete
 import co.evlera.clog.content.LoadError
 import co.evlera.clog.content.LoadProgress
 import co.evlera.clog.content.LoadState
 import co.evlera.clog.content.TrackCredit
 import co.evlera.clog.content.UserData
-import co.evlera.clog.model.VersionUpdate2
-import co.evlera.clog.model.VersionUpdateNone
+import co.evlera.clog.content.UpdateSpec
+import co.evlera.clog.content.NoVersionUpdate
 import co.evlera.clog.myalbums.MyAlbumsError
 import co.evlera.clog.myalbums.MyAlbumsSuccess
 import co.evlera.clog.myalbums.PlaylistEmpty
@@ -91,7 +91,7 @@ class StateCaseMapper(
                     when (state) {
                         is DownloadComplete -> DownloadProgress(0)
                         is Downloading -> DownloadProgress(state.percent)
-                        is DownloadIdle -> DownloadFinished
+                        else -> DownloadFinished
                     }
                 )
             }
@@ -183,7 +183,7 @@ class StateCaseMapper(
                 downstream.emit(
                     when (result) {
                         is Loading -> AlbumInfoLoading
-                        is ErrorResult -> AlbumInfoLoaded(AlbumDefaults.emptyAlbum)
+                        is ErrorResult -> AlbumInfoLoaded(AlbumDefaults.EMPTY)
                         is StreamData -> AlbumInfoLoaded(result.data as Album)
                     }
                 )
@@ -250,38 +250,38 @@ class StateCaseMapper(
                 val banner = if (value != null) {
                     with(value) {
                         Banner(
-                            localId,
-                            id,
-                            title,
+                            albumGroupId,
                             albumId,
-                            albumTitle,
+                            title,
+                            artistId,
+                            artist,
                             imageUrl,
-                            thumbnailUrl,
+                            animationContentUrl,
                             audioFormats.contains(AudioFormat.DolbyAtmos),
-                            artistName,
-                            isVisible,
-                            isEnabled,
-                            isNew
+                            scheme,
+                            hasAlbum,
+                            hasMedia,
+                            hasPhotocard
                         )
                     }
-                } else BannerDefaults.emptyBanner
+                } else BannerDefaults.EMPTY
                 downstream.emit(banner)
             }
 
             24 -> {
-                value as ForceUpdateSpec
+                value as UpdateSpec
                 // Any spec other than ForceVersionUpdate means no update.
                 val appUpdateState = when (value) {
-                    is ForceVersionUpdate -> VersionUpdate2(value.version)
-                    else -> VersionUpdateNone
+                    is ForceUpdateSpec -> ForceVersionUpdate(value.version)
+                    else -> NoVersionUpdate
                 }
                 downstream.emit(appUpdateState)
             }
 
-            else -> downstream.emit(((value as Item<*>).content() as NetworkUnauthorizedException?)?.let {
+            else -> downstream.emit(((value as Item<*>).get() as NetworkUnauthorizedException?)?.let {
                 // A null content emits null. Otherwise only the message of the network exception
                 // carries over into the model exception.
-                Item(UnauthorizedException(it.message))
+                Item(UnauthorizedException(it.message.orEmpty()))
             })
         }
     }

@@ -250,7 +250,7 @@ public abstract class MediaScreenKt {
 
          // Moves onAction from slot 0 to slot 1 (4 << 3 = 32) and content from slot 1 to slot 3
          // (32 << 6 = 2048). Modifier's slot is set to 24576.
-         MediaStateContent(state, onAction, (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) it, content, composerImpl, $dirty << 3 & 112 | $dirty << 6 & 7168 | 24576);
+         MediaStateContent(state, onAction, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it, content, composerImpl, $dirty << 3 & 112 | $dirty << 6 & 7168 | 24576);
          if (l.d()) {
             l.e();
          }

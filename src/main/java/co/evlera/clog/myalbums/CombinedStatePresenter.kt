@@ -7,7 +7,7 @@ import co.evlera.clog.cache2.AlbumFlowFactory
 import co.evlera.clog.composeui.TransformFlow
 import co.evlera.clog.dispatch2.ContextProvider
 import co.evlera.clog.faq.SessionFlowLambda
-import co.evlera.clog.holder.StateHolder
+import co.evlera.clog.state.StateHolder
 import co.evlera.clog.flow3.c1
 import kotlinx.coroutines.flow.MutableStateFlow as k1
 import co.evlera.clog.flow3.m
@@ -25,17 +25,17 @@ class CombinedStatePresenter(
     accountMarker: AccountMarker
 ) : a1() {
     private val source = contextProvider
-    private val buffer = StateHolder(29)
-    private val state: k1
-    private val primaryFlow: w0
-    private val secondaryFlow: w0
+    val buffer = StateHolder(29)
+    val state: k1<Any?>
+    private val primaryFlow: w0<Any?>
+    private val secondaryFlow: w0<Any?>
 
     init {
         val loginStatus = (accountMarker as AccountRepository).loginStatusFlow
-        val baseFlow = contextProvider.baseFlow as TransformFlow
+        val baseFlow = contextProvider.transformFlow as TransformFlow
         val transformedFlow = TransformFlow(baseFlow, 17)
         state = m.c(null)
-        val bufferState = buffer.stateFlow as k1
+        val bufferState = buffer.stateFlow as k1<Any?>
         val pairCombiner = BooleanSuspendContinuation(3, 1, null)
         val sessionFlow = m.z(
             p0(bufferState, loginStatus, pairCombiner, 1),
@@ -47,7 +47,7 @@ class CombinedStatePresenter(
         // primaryFlow has to be assigned here, before combined uses it; PlaylistEmpty is passed as
         // its initial value.
         primaryFlow = m.y(sessionFlow, scope, started, initialState)
-        val combined = m.l(primaryFlow, transformedFlow, state, SuccessFactory.combiner)
+        val combined = m.l(primaryFlow, transformedFlow, state, SuccessFactory.INSTANCE)
         val albumsFlow = MyAlbumsState()
         val stateCombiner = PreferenceWriter(3, 2, null)
         // A fresh MyAlbumsState() serves as both the albumsFlow input and the initial value.

@@ -3,5 +3,5 @@ package co.evlera.clog.navigation2;
 /**
  * Marker interface.
  */
-public interface NavMarker {
+public interface NavMarker extends co.evlera.clog.fb.i {
 }

@@ -123,7 +123,7 @@ public final class NfcMonitor implements NfcEventSource {
             }
         }
         if (str != null) {
-            this.textState.k(null, new co.evlera.clog.eh.a(str));
+            this.textState.setValue(new co.evlera.clog.events.Item(str));
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SyncCoroutine(
     @JvmField val target: co.evlera.clog.m4.t,
-    @JvmField val observer: b1,
+    @JvmField val observer: DragCallbacks,
     completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val sample: Int,
 ) : co.evlera.clog.dx.i(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -23,7 +23,7 @@ class SyncCoroutine(
      * Builds a fresh instance with the same target, observer and sample, so each start gets its
      * own label at 0. value is not used.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (sample) {
             0 -> SyncCoroutine(target, observer, completion, 0)
             1 -> SyncCoroutine(target, observer, completion, 1)
@@ -40,13 +40,13 @@ class SyncCoroutine(
         val scope = p1 as kotlinx.coroutines.CoroutineScope
         val continuation = p2 as kotlin.coroutines.Continuation<*>
         return when (sample) {
-            0 -> (create(scope, continuation) as SyncCoroutine).invokeSuspend(unit)
-            1 -> (create(scope, continuation) as SyncCoroutine).invokeSuspend(unit)
-            else -> (create(scope, continuation) as SyncCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, continuation) as SyncCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(scope, continuation) as SyncCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, continuation) as SyncCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = co.evlera.clog.xw.x.a
         when (sample) {
@@ -59,9 +59,9 @@ class SyncCoroutine(
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    co.evlera.clog.xw.a.e(result)
+                    result.getOrThrow()
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result.getOrThrow()
                     // Set before the suspending call so a later resume takes the label-1 branch
                     // instead of starting the call again.
                     label = 1
@@ -85,9 +85,9 @@ class SyncCoroutine(
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    co.evlera.clog.xw.a.e(result)
+                    result.getOrThrow()
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result.getOrThrow()
                     label = 1
                     val outcome = co.evlera.clog.v1.g.j(target, y0(observer, null, 0), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -104,9 +104,9 @@ class SyncCoroutine(
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    co.evlera.clog.xw.a.e(result)
+                    result.getOrThrow()
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result.getOrThrow()
                     label = 1
                     val firstHandler = w0(observer, 0)
                     val secondHandler = x0(observer, 0)

@@ -14,7 +14,7 @@ import co.evlera.clog.sorting.SortEntry;
 import co.evlera.clog.sorting.SortRecord;
 import co.evlera.clog.splash.SplashStep;
 import co.evlera.clog.util.LocaleComparator;
-import co.evlera.clog.util2.ClogUtils;
+import kotlin.comparisons.ComparisonsKt;
 import co.evlera.clog.viewsupport.ViewRegistry;
 import co.evlera.clog.viewsupport.ViewSupport;
 
@@ -64,7 +64,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 // The arguments are swapped, so newer release dates come first. Kind 7 gives the
                 // same ordering, and kind 6 does this for registration date.
-                return ClogUtils.compareNullable(((Album) second).releaseDate, ((Album) first).releaseDate);
+                return ComparisonsKt.compareValues(((Album) second).releaseDate, ((Album) first).releaseDate);
             case 4:
                 Scope otherScope = (Scope) second;
                 // Kinds 4 and 5 give the same ordering on b.
@@ -74,9 +74,9 @@ public final class SortComparator implements Comparator {
                 Scope secondScope = (Scope) second;
                 return firstScope.b.compareTo(secondScope.b);
             case 6:
-                return ClogUtils.compareNullable(((Album) second).registrationDate, ((Album) first).registrationDate);
+                return ComparisonsKt.compareValues(((Album) second).registrationDate, ((Album) first).registrationDate);
             case 7:
-                return ClogUtils.compareNullable(((Album) second).releaseDate, ((Album) first).releaseDate);
+                return ComparisonsKt.compareValues(((Album) second).releaseDate, ((Album) first).releaseDate);
             case 8:
                 return LocaleComparator.INSTANCE.compare(((Artist) first).name, ((Artist) second).name);
             case 9:
@@ -111,9 +111,9 @@ public final class SortComparator implements Comparator {
             case 11:
                 // Kinds 11, 12 and 15 to 18 sort ascending by the key shown, through
                 // ClogUtils.compareNullable.
-                return ClogUtils.compareNullable(((SplashStep) first).getOrder().getOrder(), ((SplashStep) second).getOrder().getOrder());
+                return ComparisonsKt.compareValues(((SplashStep) first).getOrder().getOrder(), ((SplashStep) second).getOrder().getOrder());
             case 12:
-                return ClogUtils.compareNullable(((RankedItem) first).rank, ((RankedItem) second).rank);
+                return ComparisonsKt.compareValues(((RankedItem) first).rank, ((RankedItem) second).rank);
             case 13:
                 IndexedItem firstItem = (IndexedItem) first;
                 IndexedItem secondItem = (IndexedItem) second;
@@ -125,13 +125,13 @@ public final class SortComparator implements Comparator {
                 // overflow and flip the sign.
                 return Long.compare(((Long) first).longValue(), secondLong.longValue());
             case 15:
-                return ClogUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 16:
-                return ClogUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 17:
-                return ClogUtils.compareNullable(((SortEntry) first).sortKey, ((SortEntry) second).sortKey);
+                return ComparisonsKt.compareValues(((SortEntry) first).sortKey, ((SortEntry) second).sortKey);
             case 18:
-                return ClogUtils.compareNullable(((SortRecord) first).sortKey, ((SortRecord) second).sortKey);
+                return ComparisonsKt.compareValues(((SortRecord) first).sortKey, ((SortRecord) second).sortKey);
             default:
                 return LocaleComparator.INSTANCE.compare(((Artist) first).name, ((Artist) second).name);
         }

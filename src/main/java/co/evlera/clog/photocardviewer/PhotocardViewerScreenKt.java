@@ -25,7 +25,7 @@ import co.evlera.clog.f2.d0;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.lambdas.ClickToggleLambda;
 import co.evlera.clog.lambdas.ComposeLambdaSwitch;
-import co.evlera.clog.lambdas.PageCountProvider;
+import co.evlera.clog.lambdas.PageCountLambda;
 import co.evlera.clog.lambdas.PageLoader;
 import kotlin.jvm.functions.Function3;
 import co.evlera.clog.flow3.v0;
@@ -105,7 +105,7 @@ public abstract class PhotocardViewerScreenKt {
             // PageCountProvider is rebuilt only when the photocards check reports a change or the
             // slot reads as the empty marker.
             if (photocardsChanged || pageCountValue == empty) {
-                pageCountValue = new PageCountProvider(3, photocards);
+                pageCountValue = new PageCountLambda(3, photocards);
                 composerImpl.k0(pageCountValue);
             }
             // flags >> 6 & 0xe moves the startPosition slot (0x180) down into the callee's first
@@ -372,7 +372,7 @@ public abstract class PhotocardViewerScreenKt {
                 composerImpl.k0(retryReference);
                 retryValue = retryReference;
             }
-            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) retryValue;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) retryValue;
             boolean viewModelChangedForDownload = composerImpl.h(photocardViewModel);
             Object downloadValue = composerImpl.M();
             if (viewModelChangedForDownload || downloadValue == empty) {
@@ -387,7 +387,7 @@ public abstract class PhotocardViewerScreenKt {
             // dirty << 3 & 0xe070 moves onBack (6) to 0x30 and the fixed modifier bits (0xc00) to
             // 0x6000, so the callee skips its own modifier check. The onRetry and onDownload slots
             // stay zero.
-            PhotocardViewerScreen(photocardViewerState, onBack, onRetry, (Function3) (co.evlera.clog.tx.g) downloadValue,
+            PhotocardViewerScreen(photocardViewerState, onBack, onRetry, (Function3) (kotlin.reflect.KFunction) downloadValue,
                     composerImpl, dirty << 3 & 0xe070);
             if (l.d()) {
                 l.e();

@@ -47,17 +47,17 @@ public final class DelayedBooleanState implements androidx.compose.runtime.Mutab
         state.setValue(value);
         // Cancel the running job; relaunch it while the monitor is active
         PlaybackMonitor sm = owner;
-        l1 scanJob = sm.job;
+        kotlinx.coroutines.Job scanJob = sm.job;
         // Enabling always cancels the old job and relaunches only while the owner is active.
         // Disabling cancels but leaves job pointing at the cancelled one.
         if (enabled) {
-            if (scanJob != null) scanJob.g(null);
+            if (scanJob != null) scanJob.cancel(null);
             if (sm.active) {
                 sm.job = c0.z(sm.dispatcher, null,
                         new co.evlera.clog.al.c(sm, null, 18), 3);
             }
         } else if (scanJob != null) {
-            scanJob.g(null);
+            scanJob.cancel(null);
         }
     }
 }

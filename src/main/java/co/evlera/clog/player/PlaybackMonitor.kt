@@ -8,9 +8,9 @@ import kotlinx.coroutines.Job
 
 internal class PlaybackMonitor(
     val scope: CoroutineScopeHolder,
-    private val dispatcher: CoroutineScope,
+    @JvmField val dispatcher: CoroutineScope,
 ) {
-    var job: Job? = null
+    @JvmField var job: Job? = null
     @JvmField var active = true
     /**
      * Starts false, so isEnabled reads false until this state is changed.

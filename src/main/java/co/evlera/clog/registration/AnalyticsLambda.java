@@ -100,7 +100,7 @@ public final class AnalyticsLambda implements Function0 {
                         co.evlera.clog.x2.h.j(new AnalyticsParam[]{new AnalyticsParam("album_id",
                         String.valueOf(album.id)), new AnalyticsParam("album_name", album.name),
                         new AnalyticsParam("artist_id", String.valueOf(album.artistId)),
-                        new AnalyticsParam("is_purchased", String.valueOf(album.isPurchased()))}));
+                        new AnalyticsParam("is_purchased", String.valueOf(album.hasRegistrationDate()))}));
                 tracker.logEvent(event);
                 return unit;
             }

@@ -15,17 +15,17 @@ class RegistrationCollector(
     private val upstream: FlowCollector<Any?>,
     private val isRefresh: Boolean,
     private val registrationType: RegistrationType,
-) : FlowCollector<DownloadState> {
-    override suspend fun emit(value: DownloadState) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Started is reported as progress 0, the same state a Downloading event with zero progress
         // would give.
         val mapped: Any = when (value) {
             is Started -> DownloadingState(0)
 
-            is Downloading -> DownloadingState(value.progress)
+            is Downloading -> DownloadingState(value.percent)
 
-            is Finished ->
-                RegistrationTark(
+            else ->
+                RegistrationComplete(
                     isRefresh, registrationType
                 )
         }

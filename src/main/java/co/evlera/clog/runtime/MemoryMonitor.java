@@ -52,7 +52,7 @@ public final class MemoryMonitor implements ComponentCallbacks2 {
     }
     if (this.monitor == null) {
       NetworkMonitor eventSink;
-      if (imageLoader.options.networkObserverEnabled) {
+      if (imageLoader.options.pressed) {
         Context context = imageLoader.context;
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager == null

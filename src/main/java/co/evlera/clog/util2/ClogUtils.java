@@ -47,7 +47,7 @@ import co.evlera.clog.channels.EventChannel;
 import co.evlera.clog.checker.TypeCheckers;
 import co.evlera.clog.checks.Failures;
 import co.evlera.clog.closeables.ComposeUiSupport;
-import co.evlera.clog.codeui.CodeErrorRestart;
+import co.evlera.clog.player.ComposeArgs;
 import co.evlera.clog.collections.CollectionUtils;
 import co.evlera.clog.collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
@@ -84,21 +84,22 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import co.evlera.clog.descriptorutils.DescriptorUtils;
 import co.evlera.clog.diagnostics.Diagnostics;
-import co.evlera.clog.dialognav.DialogContent;
-import co.evlera.clog.dialognav.DialogDestination;
+import co.evlera.clog.dialog.DialogHostContent;
+import co.evlera.clog.dialog.DialogHostState;
 import co.evlera.clog.dialog.DialogNavigator;
-import co.evlera.clog.dialognav.VisibleEntryObserver;
+import co.evlera.clog.dialog.NavHostLambda;
 import co.evlera.clog.dialogs.AlbumDialogs;
 import co.evlera.clog.dialogs.DialogState;
+import co.evlera.clog.registration2.RegistrationDialogs;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import co.evlera.clog.effects.CloseUtils;
 import co.evlera.clog.emoji.MetadataList;
 import kotlin.enums.EnumEntries;
 import co.evlera.clog.errorlambdas.ErrorAction;
 import co.evlera.clog.errors.Logger2;
-import co.evlera.clog.errorui.ErrorScreens;
+import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.eventlambdas.EventForwarder;
-import co.evlera.clog.events.EventSink;
+import co.evlera.clog.config.ConfigSource;
 import co.evlera.clog.eventtypes.EntityEvent;
 import co.evlera.clog.extractors.ExtractorInput;
 import co.evlera.clog.flowstate.FlowStates;
@@ -114,10 +115,10 @@ import co.evlera.clog.graphics.ColorUtils;
 import co.evlera.clog.managers.ComponentManager;
 import co.evlera.clog.sw.a;
 import co.evlera.clog.home.DialogClickLambda;
-import co.evlera.clog.home.HomeBodyContent;
-import co.evlera.clog.home.HomeContentsRestart;
-import co.evlera.clog.home.HomeScreenContentRestart;
-import co.evlera.clog.home.HomeScreenRestart;
+import co.evlera.clog.album.registration.HomeContents;
+import co.evlera.clog.album.registration.HomeContentsBody;
+import co.evlera.clog.album.registration.SceneLambda;
+import co.evlera.clog.album.registration.ComposableLambda;
 import co.evlera.clog.home.HomeTopBarContent;
 import co.evlera.clog.home.HomeUiState;
 import co.evlera.clog.home.HomeUiStateError;
@@ -125,9 +126,9 @@ import co.evlera.clog.home.HomeUiStateLoading;
 import co.evlera.clog.home.HomeUiStateSuccess;
 import co.evlera.clog.home.HomeViewModel;
 import co.evlera.clog.homeeffects.PageEffect;
-import co.evlera.clog.homelambdas.HomeErrorRestart;
+import co.evlera.clog.faq.FaqErrorLambda;
 import co.evlera.clog.homeui.HomeLambdas;
-import co.evlera.clog.homewidgets.HomeWidgets;
+import co.evlera.clog.layout.HomeComponents;
 import co.evlera.clog.lambda.BuiltinSerializerMap;
 import co.evlera.clog.lambda.CollectionSerializer;
 import co.evlera.clog.lambda.MapSerializer;
@@ -167,11 +168,11 @@ import co.evlera.clog.modifiers.ComposedModifiers;
 import co.evlera.clog.modifiers.EmptyModifier;
 import co.evlera.clog.modifiers.Modifier3;
 import co.evlera.clog.names.Name;
-import co.evlera.clog.navigation.BackStackEntry;
+import co.evlera.clog.callbacks.NavBackStackEntry;
 import co.evlera.clog.navigation.BackStackLambda;
-import co.evlera.clog.navigation.Destination;
+import co.evlera.clog.callbacks.NavigatorBase;
 import co.evlera.clog.navigation.NavigationLambda;
-import co.evlera.clog.navlambdas.ListRestart;
+import co.evlera.clog.notice2.NoticeItemLambda;
 import co.evlera.clog.nestedscroll.NestedScrolls;
 import co.evlera.clog.nodes.NodeFactory;
 import co.evlera.clog.nodes.NodeOps;
@@ -179,7 +180,6 @@ import co.evlera.clog.nodes.NodeSetter;
 import co.evlera.clog.nodes.NodeSetters;
 import co.evlera.clog.nodes.NodeUpdate;
 import co.evlera.clog.noticelambdas.NoticeRestart;
-import co.evlera.clog.noticeui.NoticeItemRestart;
 import co.evlera.clog.offline.PointerIcons;
 import co.evlera.clog.pager.PagerState;
 import co.evlera.clog.pager.PagerStates;
@@ -221,7 +221,7 @@ import co.evlera.clog.strings.StringUtils2;
 import co.evlera.clog.textcompat.BundleApi34;
 import co.evlera.clog.textcompat.LayoutCache;
 import co.evlera.clog.textlayout.AlignmentSwitchMap;
-import co.evlera.clog.textstyle.RestartLambda;
+import co.evlera.clog.lambdas2.ContainerColor;
 import co.evlera.clog.textstyle.TextStyle;
 import co.evlera.clog.theme.ThemeColors;
 import co.evlera.clog.time.DurationFactory;
@@ -697,10 +697,10 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
     /**
      * Bit 2 of mask discards secondaryId, so the event carries null.
      */
-    public static void emitEvent(EventSink sink, long id, Long secondaryId, int mask) {
+    public static void emitEvent(ConfigSource sink, long id, Long secondaryId, int mask) {
         Long value = (mask & 2) != 0 ? null : secondaryId;
         sink.getClass();
-        sink.emit(new EntityEvent(id, value), null);
+        sink.navigate(new EntityEvent(id, value), null);
     }
 
     public static final void logNfcTagFailClick(AnalyticsHelper analyticsHelper, long albumId, String albumName,
@@ -1029,7 +1029,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         if (scope != null) {
             // The restart receives the original changed flags and the helper resolved in this
             // call.
-            scope.updateBlock = new CodeErrorRestart(albumId, albumName, errorCode, analyticsHelper, changed);
+            scope.updateBlock = new ComposeArgs(albumId, albumName, errorCode, analyticsHelper, changed);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         return serializer;
     }
 
-    public static final void DialogHost(DialogNavigator dialogNavigator, Composer composer, int changed) {
+    public static final void DialogHost(DialogHostState dialogNavigator, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(294589392);
         // Runs unless dialogNavigator's slot reads unchanged with bit 0 clear and the composer is
@@ -1092,8 +1092,8 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                 remembered = visible;
                 ArrayList started = new ArrayList<>();
                 for (Object item : backStack) {
-                    BackStackEntry entry = (BackStackEntry) item;
-                    if (inspectionMode || entry.impl.lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+                    NavBackStackEntry entry = (NavBackStackEntry) item;
+                    if (inspectionMode || entry.state.lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         started.add(item);
                     }
                 }
@@ -1121,10 +1121,10 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                 if (!stateIterator.hasNext()) {
                     break;
                 }
-                BackStackEntry entry = (BackStackEntry) stateIterator.next();
-                Destination destination = entry.destination;
+                NavBackStackEntry entry = (NavBackStackEntry) stateIterator.next();
+                NavigatorBase destination = (NavigatorBase) entry.b;
                 destination.getClass();
-                DialogDestination dialogDestination = (DialogDestination) destination;
+                DialogNavigator dialogDestination = (DialogNavigator) destination;
                 boolean entryChanged = composerImpl.changedInstance(dialogNavigator) | composerImpl.changedInstance(entry);
                 Object onDismiss = composerImpl.rememberedValue();
                 // Each entry has its own dismiss lambda, rebuilt when the navigator or the entry
@@ -1135,7 +1135,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                 }
                 ParcelReader.dialog((Function0) onDismiss, dialogDestination.dialogProperties,
                         ComposableLambdas.rememberLambda(1129586364,
-                                new DialogContent(entry, dialogNavigator, stateHolder, dialogsInTransition, dialogDestination),
+                                new DialogHostContent(entry, dialogNavigator, stateHolder, dialogsInTransition, dialogDestination),
                                 composerImpl),
                         composerImpl, 384);
             }
@@ -1157,7 +1157,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 1, dialogNavigator);
+            scope.updateBlock = new ContainerColor(changed, 1, dialogNavigator);
         }
     }
 
@@ -1413,7 +1413,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             MaterialComponents.scaffold(scaffoldModifier, ComposableLambdas.rememberLambda(25483135, topBar, composerImpl),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdas.rememberLambda(-593831596,
-                            new HomeBodyContent(loggedIn, pagerState, tabs, scrollBehavior, coroutineScope, analyticsHelper,
+                            new HomeContents(loggedIn, pagerState, tabs, scrollBehavior, coroutineScope, analyticsHelper,
                                     showOnboarding, onRequestLogin, onShowSnackbar, onAlbumClick, onAlbumAction, onNavigate,
                                     onOpen, onShare, onCollect, onPlay, topOffset, bottomOffset, secondOffset, thirdOffset),
                             composerImpl),
@@ -1436,7 +1436,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                 int insetSides = Arrangements.insetSides;
                 // onDismissOnboarding sits in dirty1 slot 0 (bits 1–3). << 9 puts it in bits
                 // 10–12, the slot of onboardingOverlay's fourth argument.
-                HomeWidgets.onboardingOverlay(first, second, third, onDismissOnboarding,
+                HomeComponents.onboardingOverlay(first, second, third, onDismissOnboarding,
                         BuilderUtils.insetsPadding(safeDrawing, 0xf | 0x20, modifierCompanion), composerImpl,
                         dirty1 << 9 & 0x1c00);
                 composerImpl.end(false);
@@ -1446,7 +1446,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             }
             // Closes the box node opened above; homeFooter is emitted after it, outside the box.
             composerImpl.end(true);
-            HomeWidgets.homeFooter(null, composerImpl, 0);
+            HomeComponents.homeViewEvent(null, composerImpl, 0);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
@@ -1455,7 +1455,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeContentsRestart(onTopBarAction, onTopBarMenuClick, onRequestLogin, onAlbumClick,
+            scope.updateBlock = new HomeContentsBody(onTopBarAction, onTopBarMenuClick, onRequestLogin, onAlbumClick,
                     onAlbumAction, onNavigate, onOpen, onShare, onPlay, onCollect, onDismissOnboarding, onShowSnackbar,
                     loggedIn, showOnboarding, modifier, changed, changed1);
         }
@@ -1488,7 +1488,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
             }
             // modifier moves from slot 3 to errorLayout's slot 0 (>> 9), and onRetry from slot 1
             // to slot 5 (<< 12, bits 16–18). 0x180 is a fixed pattern for the message slot.
-            ErrorScreens.errorLayout(modifier, ErrorScreens.errorMessage(error, composerImpl, 0),
+            CommonErrorKt.CommonErrorScaffold(modifier, CommonErrorKt.rememberCommonErrorState(error, composerImpl, 0),
                     ComposableLambdas.rememberLambda(-2016946412, new ErrorAction(2, onErrorAction), composerImpl), null,
                     0L, onRetry, composerImpl, dirty >> 9 & 0xe | 0x180 | dirty << 12 & 0x70000);
             if (Tracing.isTraceInProgress()) {
@@ -1499,7 +1499,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeErrorRestart(onErrorAction, onRetry, error, modifier, changed, 3);
+            scope.updateBlock = new FaqErrorLambda(onErrorAction, onRetry, error, modifier, changed, 3);
         }
     }
 
@@ -1649,7 +1649,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeScreenContentRestart(onErrorAction, onRetry, onTopBarAction, onTopBarMenuClick,
+            scope.updateBlock = new SceneLambda(onErrorAction, onRetry, onTopBarAction, onTopBarMenuClick,
                     onRequestLogin, onAlbumClick, onAlbumAction, onNavigate, onOpen, onShare, onPlay, onCollect,
                     onDismissOnboarding, onShowSnackbar, uiState, showOnboarding, modifier, changed, changed1);
         }
@@ -1830,7 +1830,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                     hideGuide = new StateToggle(guideVisible, 14);
                     composerImpl.updateRememberedValue(hideGuide);
                 }
-                AlbumDialogs.showGuide((Function0) hideGuide, null, composerImpl, 6);
+                RegistrationDialogs.networkErrorDialog((Function0) hideGuide, null, composerImpl, 6);
                 composerImpl.end(false);
             } else if ((Long) dialogState.pendingValue.getValue() != null) {
                 composerImpl.startReplaceGroup(-1736567149);
@@ -1856,8 +1856,8 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                     cancelValue = new DialogClickLambda(onDialogDismiss, analyticsHelper, 2);
                     composerImpl.updateRememberedValue(cancelValue);
                 }
-                AlbumDialogs.showDialog(null, onDismiss, onConfirm, (Function0) cancelValue, null, composerImpl, 0);
-                HomeWidgets.dialogBackdrop(null, composerImpl, 0);
+                RegistrationDialogs.albumRegistrationDialog(null, onDismiss, onConfirm, (Function0) cancelValue, null, composerImpl, 0);
+                HomeComponents.registrationBottomSheetEvent(null, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1736066282);
@@ -1928,7 +1928,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeScreenRestart(onErrorAction, onDialogConfirm, onDialogDismiss, onTopBarMenuClick,
+            scope.updateBlock = new ComposableLambda(onErrorAction, onDialogConfirm, onDialogDismiss, onTopBarMenuClick,
                     onAlbumClick, onPermissionEvent, onNavigate, onOpen, onShare, onCollect, onPlay, onShowSnackbar,
                     resolvedModifier, resolvedViewModel, changed);
         }
@@ -2022,7 +2022,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticeItemRestart(modifier, title, date, expanded, changed);
+            scope.updateBlock = new NoticeItemLambda(modifier, title, date, expanded, changed);
         }
     }
 
@@ -2106,12 +2106,12 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
                 Tracing.traceEventStart("androidx.navigation.compose.PopulateVisibleList (DialogHost.kt:88)");
             }
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.inspectionMode);
-            for (BackStackEntry entry : (Collection<BackStackEntry>) collection) {
-                LifecycleRegistry lifecycle = entry.impl.lifecycle;
+            for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) collection) {
+                androidx.lifecycle.Lifecycle lifecycle = entry.state.lifecycle;
                 boolean invalid = composerImpl.changedBoolean(inspectionMode) | composerImpl.changedInstance(list) | composerImpl.changedInstance(entry);
                 Object observer = composerImpl.rememberedValue();
                 if (invalid || observer == ComposerEmpty.EMPTY) {
-                    observer = new VisibleEntryObserver(entry, list, inspectionMode);
+                    observer = new NavHostLambda(entry, list, inspectionMode);
                     composerImpl.updateRememberedValue(observer);
                 }
                 Effects.disposableEffect(lifecycle, (Function1) observer, composerImpl);
@@ -2122,7 +2122,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(list, collection, changed, 2);
+            scope.updateBlock = new co.evlera.clog.composable.ComposableLambda(list, collection, changed, 2);
         }
     }
 

@@ -109,3 +109,8 @@ fun DrawCircle(size: Dp = 24.dp, ringColor: Color, backgroundColor: Color? = nul
         )
     }
 }
+
+/** DrawCircle's background step (a null colour leaves the modifier as it is), also named by the Java copy of that lambda. */
+@Composable
+fun circleBackground(color: co.evlera.clog.a4.r?, modifier: co.evlera.clog.t3.Modifier): Modifier =
+    color?.let { modifier.background(it.a_2, shape = CircleShape) } ?: modifier

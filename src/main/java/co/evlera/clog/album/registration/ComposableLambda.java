@@ -38,7 +38,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function2 titleState, kotlin.jvm.functions.Function2 subtitleState,
             kotlin.jvm.functions.Function1 contentLambda, kotlin.jvm.functions.Function1 confirmLambda,
             kotlin.jvm.functions.Function1 dismissLambda, kotlin.jvm.functions.Function1 cancelLambda, kotlin.jvm.functions.Function2 dataState,
-            kotlin.jvm.functions.Function2 modifierState, co.evlera.clog.t3.p theme, RegistrationViewModel sheetState,
+            kotlin.jvm.functions.Function2 modifierState, co.evlera.clog.t3.p theme, co.evlera.clog.home.HomeViewModel sheetState,
             int index) {
         caseIndex = 0;
         this.firstArg = first;
@@ -78,14 +78,14 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) thirdFn;
                 kotlin.jvm.functions.Function0 fourth = (kotlin.jvm.functions.Function0) fourthFn;
                 kotlin.jvm.functions.Function2 modifierLambda = (kotlin.jvm.functions.Function2) modifierFn;
-                RegistrationViewModel sheetValue = (RegistrationViewModel) sheet;
+                co.evlera.clog.home.HomeViewModel sheetValue = (co.evlera.clog.home.HomeViewModel) sheet;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) o;
                 ((Integer) o1).getClass();
                 // The second argument must be a non-null Integer, but its value is not forwarded;
                 // HomeRoute receives the fixed r.I(1) instead.
                 int changed = co.evlera.clog.c3.r.I(1);
-                ClogUtils.HomeRoute(first, second, third, fourth, titleState, subtitleState, contentLambda,
-                        confirmLambda, this.dismissLambda, cancelLambda, dataState, modifierLambda, this.theme,
+                ClogUtils.HomeScreen(first, second, third, fourth, titleState, subtitleState, contentLambda,
+                        confirmLambda, this.dismissLambda, cancelLambda, dataState, modifierLambda, (co.evlera.clog.modifiers.Modifier3) this.theme,
                         sheetValue, composer, changed);
                 return unit;
             }

@@ -177,7 +177,7 @@ public final class HomeContents implements kotlin.jvm.functions.Function3 {
                     tabClick = new TabClickHandler(scope, tracker, homeTabs, pager, 6);
                     impl.k0(tabClick);
                 }
-                HomeComponents.HomeTabRow(tabRowModifier, list, currentPage, (kotlin.jvm.functions.Function1) tabClick, impl, 0);
+                HomeComponents.tabRow((co.evlera.clog.ui.Modifier3) tabRowModifier, list, currentPage, (kotlin.jvm.functions.Function1) tabClick, impl, 0);
                 impl.q(false);
 
             } else if (!contentEmpty && co.evlera.clog.mx.l.b(loggedIn, Boolean.FALSE)) {
@@ -192,7 +192,7 @@ public final class HomeContents implements kotlin.jvm.functions.Function3 {
                     loginClick = new HomeLoginClick(loginAction, tracker, 0);
                     impl.k0(loginClick);
                 }
-                HomeComponents.LoginButton(alignedModifier, null, (kotlin.jvm.functions.Function0) loginClick, impl, 0);
+                HomeComponents.loginBanner((co.evlera.clog.ui.Modifier3) alignedModifier, null, (kotlin.jvm.functions.Function0) loginClick, impl, 0);
                 impl.q(false);
 
             } else {

@@ -62,8 +62,8 @@ public final class SceneLambda implements kotlin.jvm.functions.Function2 {
         // passes unchanged. Only the type of the second argument is checked.
         int changed1 = co.evlera.clog.c3.r.I(flagsA | 1);
         int changed2 = co.evlera.clog.c3.r.I(flagsB);
-        ClogUtils.HomeScreen(titleState, subtitleState, iconState, imageState, actionState, onConfirm, onDismiss,
-                onSelect, onLoad, onError, onRetry, onClose, onAction, onResult, dataHolder, isEnabled, theme,
+        ClogUtils.HomeScreenContent(titleState, subtitleState, iconState, imageState, actionState, onConfirm, onDismiss,
+                onSelect, onLoad, onError, onRetry, onClose, onAction, onResult, (co.evlera.clog.home.HomeUiState) dataHolder, isEnabled, (co.evlera.clog.modifiers.Modifier3) theme,
                 composer, changed1, changed2);
         return co.evlera.clog.xw.x.a;
     }

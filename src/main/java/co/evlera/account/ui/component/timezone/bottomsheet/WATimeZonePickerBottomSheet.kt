@@ -327,22 +327,7 @@ private fun SearchBar(
          }),
          maxLines = 1,
          interactionSource = interactionSource,
-         decorationBox = { innerTextField ->
-            Box(
-               modifier = Modifier.background(Color.Transparent, RectangleShape),
-               contentAlignment = Alignment.CenterStart
-            ) {
-               if (value.text.isEmpty()) {
-                  AutoResizeText(
-                     text = stringResource(id = R.string.wa_country_input_hint),
-                     color = WDS.color.textGray400,
-                     style = WDS.textStyle.bodyS400,
-                     minScale = 0.5f
-                  )
-               }
-               innerTextField()
-            }
-         }
+         decorationBox = { innerTextField -> textFieldDecorationBox(value, innerTextField) }
       )
 
       // The clear button appears only while the field is focused and non-empty.
@@ -451,5 +436,24 @@ private fun onCompleteClick(state: WATimeZonePickerUiState,
       }
    } else {
       onRetry()
+   }
+}
+
+/** The search field's decoration (its decorationBox lambda above), also named by the Java copy of that lambda. */
+@Composable
+fun textFieldDecorationBox(value: TextFieldValue, innerTextField: @Composable () -> Unit) {
+   Box(
+      modifier = Modifier.background(Color.Transparent, RectangleShape),
+      contentAlignment = Alignment.CenterStart
+   ) {
+      if (value.text.isEmpty()) {
+         AutoResizeText(
+            text = stringResource(id = R.string.wa_country_input_hint),
+            color = WDS.color.textGray400,
+            style = WDS.textStyle.bodyS400,
+            minScale = 0.5f
+         )
+      }
+      innerTextField()
    }
 }

@@ -18,6 +18,6 @@ enum class CodeDetectionType {
          * In PUBLICATION mode, racing threads may each run the initializer, but all of them see
          * the first stored result.
          */
-        val lazyLookup = lazy(LazyThreadSafetyMode.PUBLICATION, LazyInitializer(17))
+        @JvmField val lazyLookup = lazy(LazyThreadSafetyMode.PUBLICATION, LazyInitializer(17))
     }
 }

@@ -2,6 +2,7 @@ package co.evlera.account.ui.scene.main.termsagreement.ui
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,111 +61,7 @@ fun WAAdReceiveStatusContent(
         content = {
             WDSActionSheet.VerticalScrollableContentWithButton(
                 modifier = Modifier.padding(horizontal = WDS.size.paddingBox200),
-                content = {
-                    Text(
-                        text = stringResource(R.string.wa_ad_result_popup_title),
-                        color = WDS.color.textDefault,
-                        style = WDS.textStyle.bodyLg700
-                    )
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(vertical = WDS.size.paddingBox150)
-                            .padding(bottom = WDS.size.paddingBox50),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        // The icon is decorative, so a null contentDescription keeps screen
-                        // readers from announcing it.
-                        Image(
-                            painter = painterResource(WDSDrawableRes.icInformationMarkMedium),
-                            contentDescription = null,
-                            modifier = Modifier.size(24.dp),
-                            colorFilter = ColorFilter.tint(WDS.color.iconDefault)
-                        )
-                        Spacer(Modifier.size(WDS.size.paddingBox150))
-                        // The weight gives the title column all width left after the icon, spacers
-                        // and status label, so long text wraps instead of pushing the label out of
-                        // the row.
-                        Column(modifier = Modifier.weight(1f)) {
-                            // adTitle can be null. It falls back to an empty string so the row
-                            // still renders with the date and status.
-                            Text(
-                                text = result.adTitle ?: "",
-                                modifier = Modifier.fillMaxWidth(),
-                                color = WDS.color.textDefault,
-                                style = WDS.textStyle.bodyM500
-                            )
-                            Spacer(Modifier.size(WDS.size.paddingBox25))
-                            Text(
-                                text = result.adAt,
-                                modifier = Modifier.fillMaxWidth(),
-                                color = WDS.color.textGray500,
-                                style = WDS.textStyle.bodyXs400
-                            )
-                        }
-                        Spacer(Modifier.size(WDS.size.paddingBox150))
-                        // Both rows map their agreed flag to the same pair of true/false strings,
-                        // so changing these strings changes both rows.
-                        Text(
-                            text = if (result.adAgreed) {
-                                stringResource(R.string.wa_ad_result_true)
-                            } else {
-                                stringResource(R.string.wa_ad_result_false)
-                            },
-                            color = WDS.color.textPrimary,
-                            style = WDS.textStyle.bodyS500
-                        )
-                    }
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(vertical = WDS.size.paddingBox150)
-                            .padding(bottom = WDS.size.paddingBox50),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Image(
-                            painter = painterResource(WDSDrawableRes.icDarkThemeMedium),
-                            contentDescription = null,
-                            modifier = Modifier.size(24.dp),
-                            colorFilter = ColorFilter.tint(WDS.color.iconDefault)
-                        )
-                        Spacer(Modifier.size(WDS.size.paddingBox150))
-                        // This row has the same layout as the ad row above, filled from the night
-                        // ad fields.
-                        Column(modifier = Modifier.weight(1f)) {
-                            // nightAdTitle and nightAdAt are passed as they are, with no null
-                            // fallback like adTitle has.
-                            Text(
-                                text = result.nightAdTitle,
-                                modifier = Modifier.fillMaxWidth(),
-                                color = WDS.color.textDefault,
-                                style = WDS.textStyle.bodyM500
-                            )
-                            Spacer(Modifier.size(WDS.size.paddingBox25))
-                            Text(
-                                text = result.nightAdAt,
-                                modifier = Modifier.fillMaxWidth(),
-                                color = WDS.color.textGray500,
-                                style = WDS.textStyle.bodyXs400
-                            )
-                        }
-                        Spacer(Modifier.size(WDS.size.paddingBox150))
-                        Text(
-                            text = if (result.nightAdAgreed) {
-                                stringResource(R.string.wa_ad_result_true)
-                            } else {
-                                stringResource(R.string.wa_ad_result_false)
-                            },
-                            color = WDS.color.textPrimary,
-                            style = WDS.textStyle.bodyS500
-                        )
-                    }
-                    Text(
-                        text = stringResource(R.string.wa_ad_result_msg),
-                        color = WDS.color.textGray500,
-                        style = WDS.textStyle.bodyXs400
-                    )
-                },
+                content = { WAAdReceiveStatusDetails(result, this) },
                 button = {
                     WDSButton.SolidButton(
                         color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
@@ -175,5 +72,113 @@ fun WAAdReceiveStatusContent(
                 }
             )
         }
+    )
+}
+
+/** The result rows of the ad-consent sheet (its content lambda above), also named by the Java copy of that lambda. */
+@Composable
+fun WAAdReceiveStatusDetails(result: ReceivedAdAgreementResult, scope: ColumnScope) {
+    Text(
+        text = stringResource(R.string.wa_ad_result_popup_title),
+        color = WDS.color.textDefault,
+        style = WDS.textStyle.bodyLg700
+    )
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = WDS.size.paddingBox150)
+            .padding(bottom = WDS.size.paddingBox50),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The icon is decorative, so a null contentDescription keeps screen
+        // readers from announcing it.
+        Image(
+            painter = painterResource(WDSDrawableRes.icInformationMarkMedium),
+            contentDescription = null,
+            modifier = Modifier.size(24.dp),
+            colorFilter = ColorFilter.tint(WDS.color.iconDefault)
+        )
+        Spacer(Modifier.size(WDS.size.paddingBox150))
+        // The weight gives the title column all width left after the icon, spacers
+        // and status label, so long text wraps instead of pushing the label out of
+        // the row.
+        Column(modifier = Modifier.weight(1f)) {
+            // adTitle can be null. It falls back to an empty string so the row
+            // still renders with the date and status.
+            Text(
+                text = result.adTitle ?: "",
+                modifier = Modifier.fillMaxWidth(),
+                color = WDS.color.textDefault,
+                style = WDS.textStyle.bodyM500
+            )
+            Spacer(Modifier.size(WDS.size.paddingBox25))
+            Text(
+                text = result.adAt,
+                modifier = Modifier.fillMaxWidth(),
+                color = WDS.color.textGray500,
+                style = WDS.textStyle.bodyXs400
+            )
+        }
+        Spacer(Modifier.size(WDS.size.paddingBox150))
+        // Both rows map their agreed flag to the same pair of true/false strings,
+        // so changing these strings changes both rows.
+        Text(
+            text = if (result.adAgreed) {
+                stringResource(R.string.wa_ad_result_true)
+            } else {
+                stringResource(R.string.wa_ad_result_false)
+            },
+            color = WDS.color.textPrimary,
+            style = WDS.textStyle.bodyS500
+        )
+    }
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = WDS.size.paddingBox150)
+            .padding(bottom = WDS.size.paddingBox50),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            painter = painterResource(WDSDrawableRes.icDarkThemeMedium),
+            contentDescription = null,
+            modifier = Modifier.size(24.dp),
+            colorFilter = ColorFilter.tint(WDS.color.iconDefault)
+        )
+        Spacer(Modifier.size(WDS.size.paddingBox150))
+        // This row has the same layout as the ad row above, filled from the night
+        // ad fields.
+        Column(modifier = Modifier.weight(1f)) {
+            // nightAdTitle and nightAdAt are passed as they are, with no null
+            // fallback like adTitle has.
+            Text(
+                text = result.nightAdTitle,
+                modifier = Modifier.fillMaxWidth(),
+                color = WDS.color.textDefault,
+                style = WDS.textStyle.bodyM500
+            )
+            Spacer(Modifier.size(WDS.size.paddingBox25))
+            Text(
+                text = result.nightAdAt,
+                modifier = Modifier.fillMaxWidth(),
+                color = WDS.color.textGray500,
+                style = WDS.textStyle.bodyXs400
+            )
+        }
+        Spacer(Modifier.size(WDS.size.paddingBox150))
+        Text(
+            text = if (result.nightAdAgreed) {
+                stringResource(R.string.wa_ad_result_true)
+            } else {
+                stringResource(R.string.wa_ad_result_false)
+            },
+            color = WDS.color.textPrimary,
+            style = WDS.textStyle.bodyS500
+        )
+    }
+    Text(
+        text = stringResource(R.string.wa_ad_result_msg),
+        color = WDS.color.textGray500,
+        style = WDS.textStyle.bodyXs400
     )
 }

@@ -2,6 +2,7 @@ package co.evlera.account.ui.scene.main.timezone.moved
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -92,47 +93,7 @@ internal fun WATimeZoneMovedContent(
     WDSActionSheet.Content(showDragHandle = true) {
         WDSActionSheet.VerticalScrollableContentWithButton(
             modifier = Modifier.padding(horizontal = WDS.size.marginScreen200),
-            content = {
-                Text(
-                    text = stringResource(R.string.wa_country_update_title),
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(vertical = WDS.size.paddingBox150),
-                    color = WDS.color.textDefault,
-                    style = WDS.textStyle.bodyLg700,
-                )
-                Text(
-                    text = stringResource(R.string.wa_country_update_warning_text),
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(vertical = WDS.size.paddingBox150),
-                    color = WDS.color.textGray700,
-                    style = WDS.textStyle.bodyS400,
-                )
-                Column(
-                    modifier = Modifier
-                        .padding(vertical = WDS.size.paddingBox200)
-                        .fillMaxWidth()
-                        .background(
-                            WDS.color.surfaceDefaultgray50,
-                            RoundedCornerShape(WDS.size.radiusBox100),
-                        ),
-                ) {
-                    LabelValueRow(
-                        label = stringResource(R.string.wa_country_update_existing_name),
-                        value = state.originalDisplayName,
-                    )
-                    LabelValueRow(
-                        label = stringResource(R.string.wa_country_update_new_name),
-                        value = state.suggestionDisplayName,
-                    )
-                }
-                Text(
-                    text = stringResource(R.string.wa_country_info_text),
-                    color = WDS.color.textGray500,
-                    style = WDS.textStyle.bodyXs400,
-                )
-            },
+            content = { ContentInfoBody(state, this) },
             button = {
                 Column(
                     modifier = Modifier
@@ -202,4 +163,48 @@ private fun LabelValueRow(
             style = WDS.textStyle.bodyLg600,
         )
     }
+}
+
+/** The information part of the moved-time-zone sheet (its content lambda above), also named by the Java copy of that lambda. */
+@Composable
+internal fun ContentInfoBody(state: WATimeZoneMovedState, scope: ColumnScope) {
+Text(
+    text = stringResource(R.string.wa_country_update_title),
+    modifier = Modifier
+        .fillMaxWidth()
+        .padding(vertical = WDS.size.paddingBox150),
+    color = WDS.color.textDefault,
+    style = WDS.textStyle.bodyLg700,
+)
+Text(
+    text = stringResource(R.string.wa_country_update_warning_text),
+    modifier = Modifier
+        .fillMaxWidth()
+        .padding(vertical = WDS.size.paddingBox150),
+    color = WDS.color.textGray700,
+    style = WDS.textStyle.bodyS400,
+)
+Column(
+    modifier = Modifier
+        .padding(vertical = WDS.size.paddingBox200)
+        .fillMaxWidth()
+        .background(
+            WDS.color.surfaceDefaultgray50,
+            RoundedCornerShape(WDS.size.radiusBox100),
+        ),
+) {
+    LabelValueRow(
+        label = stringResource(R.string.wa_country_update_existing_name),
+        value = state.originalDisplayName,
+    )
+    LabelValueRow(
+        label = stringResource(R.string.wa_country_update_new_name),
+        value = state.suggestionDisplayName,
+    )
+}
+Text(
+    text = stringResource(R.string.wa_country_info_text),
+    color = WDS.color.textGray500,
+    style = WDS.textStyle.bodyXs400,
+)
 }

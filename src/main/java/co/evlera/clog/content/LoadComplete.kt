@@ -1,0 +1,4 @@
+package co.evlera.clog.content
+
+/** The load has reached 100 percent. */
+data object LoadComplete : LoadState

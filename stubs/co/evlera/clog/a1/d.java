@@ -1,0 +1,26 @@
+// Stand-in for Kotlin lambdas that R8 merged into a1.d (one Function1, chosen by a kind): 15 is a MutableState's
+// component2, the setter that writes the value it is given into the state.
+package co.evlera.clog.a1;
+
+import androidx.compose.runtime.MutableState;
+
+public final class d implements kotlin.jvm.functions.Function1 {
+    public final Object captured;
+    public final int kind;
+
+    public d(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 15:
+                ((MutableState) captured).setValue(arg);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("a1.d kind " + kind + " is not written");
+        }
+    }
+}

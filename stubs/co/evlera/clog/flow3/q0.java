@@ -1,0 +1,23 @@
+// Continuation frame of dialog.StateCollector's emit, case 7 (kotlinx.coroutines' runningFold collector, renamed flow3.q0): X the collector and Y the accumulator kept across the operation, Z the result, A0 the label.
+package co.evlera.clog.flow3;
+
+public final class q0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public Object X;
+    public co.evlera.clog.mx.y Y;
+    public Object Z;
+    public int A0;
+    public final co.evlera.clog.flow3.FrameEmitter this$0;
+
+    public q0(co.evlera.clog.flow3.FrameEmitter collector, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.this$0 = collector;
+    }
+
+    /** Keeps the result, marks the frame as resumed (sign bit of the label) and re-enters emit with this frame. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.Z = result;
+        this.A0 |= Integer.MIN_VALUE;
+        return this.this$0.emitFrame(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX DataStore's initializer runner (renamed rc.a): p hands the initializer api to the data
+// migrations; the stand-in store runs none (no migration is registered in this app).
+package co.evlera.clog.rc;
+
+public final class a {
+    private a() {
+    }
+
+    public static void p(java.util.List initializers, Object api) {
+    }
+}
