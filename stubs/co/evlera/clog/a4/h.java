@@ -2,7 +2,7 @@
 // lineTo, g reset, d the bounds, f the path operation, b adds a round rect.
 package co.evlera.clog.a4;
 
-public class h {
+public class h extends co.evlera.clog.graphics.DrawPath {
     public final android.graphics.Path a;
     public android.graphics.RectF b;
 
@@ -12,6 +12,16 @@ public class h {
 
     public h() {
         this(new android.graphics.Path());
+    }
+
+    @Override
+    public void moveTo(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    @Override
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
     public void e(float x, float y) {

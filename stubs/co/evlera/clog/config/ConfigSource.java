@@ -19,5 +19,6 @@ public class ConfigSource {
     public void navigate(Object a0, Object a1) {}
     public void onSettingsOpened() {}
     public void push(Object a0, Object a1) {}
+    public void pushWith(Object a0, kotlin.jvm.functions.Function1 a1) {}
     public void save(co.evlera.clog.codeverification.AlbumAlreadyDownloadedNavKey a0, co.evlera.clog.callbacks.ToggleState a1) {}
 }

@@ -67,8 +67,8 @@ public final class FlowKt {
         return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay);
     }
 
-    public static SharedFlow toSharedFlow(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
-        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay);
+    public static SharedFlowWrapper toSharedFlow(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return new SharedFlowWrapper(kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay));
     }
 
     public static MutableStateFlow createStateFlow(Object value) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Path (renamed graphics.DrawPath): keeps its commands as text; nothing is drawn.
+// Stand-in for Compose UI's Path (renamed graphics.DrawPath): keeps its commands as text; a4.h (AndroidPath) extends it
+// and draws into its framework Path instead.
 package co.evlera.clog.graphics;
 
 public class DrawPath {

@@ -17,6 +17,7 @@ class ImeInsets {
 /** The insets of a window by kind. */
 class InsetsHolderValues {
     @JvmField val safeDrawing: FixedInsets = FixedInsets(0f, 0f, 0f, 0f)
+    @JvmField val systemBars: FixedInsets = FixedInsets(0f, 0f, 0f, 0f)
     @JvmField val ime: ImeInsets = ImeInsets()
 
     companion object {

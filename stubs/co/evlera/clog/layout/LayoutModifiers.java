@@ -6,6 +6,16 @@ public class LayoutModifiers {
     public static int INSET_SIDES = 0;
     public static Object STANDARD_SHEET_INSETS = null;
     public static <T> T paddingEdges(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
-    public static <T> T paddingSymmetric(co.evlera.clog.t3.Modifier3 a0, float a1, float a2, int a3) { return null; }
+    /** padding(horizontal, vertical) with Kotlin's defaults mask: bit 0 = horizontal, bit 1 = vertical left at 0 dp. */
+    public static co.evlera.clog.t3.p paddingSymmetric(co.evlera.clog.t3.Modifier3 a0, float a1, float a2, int a3) {
+        float h = (a3 & 1) != 0 ? 0.0F : a1;
+        float v = (a3 & 2) != 0 ? 0.0F : a2;
+        return androidx.compose.foundation.layout.LayoutKt.padding(a0, h, v, h, v);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static co.evlera.clog.t3.p padding(co.evlera.clog.t3.Modifier3 a0, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.LayoutKt.padding(a0, horizontal, vertical, horizontal, vertical);
+    }
     public static <T> T windowInsetsPadding(co.evlera.clog.ui.Modifier a0, java.lang.Object a1) { return null; }
 }

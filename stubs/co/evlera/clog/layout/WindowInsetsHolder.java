@@ -1,6 +1,7 @@
-// Stand-in for a class of Compose foundation's layout under its renamed name layout.WindowInsetsHolder: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's WindowInsetsHolder under its renamed name layout.WindowInsetsHolder: the holders
+// by view (none are kept: layout.WindowInsetsHolders answers one set of insets); it draws nothing.
 package co.evlera.clog.layout;
 
 public class WindowInsetsHolder {
-    public static java.util.WeakHashMap VIEW_MAP = null;
+    public static final java.util.WeakHashMap VIEW_MAP = new java.util.WeakHashMap();
 }

@@ -1,6 +1,10 @@
-// Stand-in for a class of Compose foundation's layout under its renamed name layout.WindowInsetsHolders: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's WindowInsetsHolder.Companion.current under its renamed name
+// layout.WindowInsetsHolders: the window's insets by kind, as insets.InsetsHelperFunctions answers them (zero, since
+// no window stands behind them); it draws nothing.
 package co.evlera.clog.layout;
 
 public class WindowInsetsHolders {
-    public static <T> T current(co.evlera.clog.actions.ComposerImpl a0) { return null; }
+    public static co.evlera.clog.insets.InsetsHolderValues current(co.evlera.clog.actions.ComposerImpl a0) {
+        return co.evlera.clog.insets.InsetsHelperFunctions.current(a0);
+    }
 }

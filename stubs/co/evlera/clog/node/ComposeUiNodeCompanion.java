@@ -1,11 +1,8 @@
-// Stand-in for a class of Compose UI's node under its renamed name node.ComposeUiNodeCompanion: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's ComposeUiNode.Companion under its renamed name node.ComposeUiNodeCompanion: the node
+// constructor and setters (node.NodeOps values) and the block run after the key hash; it draws nothing.
 package co.evlera.clog.node;
 
-public class ComposeUiNodeCompanion {
-    public static Object CONSTRUCTOR = null;
-    public static co.evlera.clog.node.NodeAction POST_KEY_UPDATE = null;
-    public static Object SET_COMPOSITE_KEY_HASH = null;
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_MODIFIER = null;
-    public static Object SET_RESOLVED_COMPOSITION_LOCALS = null;
+public class ComposeUiNodeCompanion extends NodeOps {
+    public static final NodeAction POST_KEY_UPDATE = new NodeAction();
+    public static final NodeOp SET_RESOLVED_COMPOSITION_LOCALS = new NodeOp(NodeOp.LOCALS);
 }

@@ -7,6 +7,7 @@ import co.evlera.clog.c3.StateValue;
 public class RuntimeFunctions extends co.evlera.clog.c3.r {
     public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) { a(value, content, composer, changed); }
     public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) { a(value, content, composer, changed); }
+    public static void provideAll(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Object composer, int changed) { b(values, content, composer, changed); }
     public static void DisposableEffect(Object key, Object effect, Object composer) { c(key, effect, composer); }
     public static void LaunchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
     public static void launchedEffectWithKey(Object composer, Object block, Object key) { g(composer, block, key); }

@@ -2,4 +2,6 @@
 package co.evlera.clog.w2;
 
 public interface e3 {
+    /** SnackbarData.visuals: the message and duration of the snackbar (the app's AlbumSnackbarVisuals). */
+    Object getVisuals();
 }

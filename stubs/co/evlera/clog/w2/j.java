@@ -28,6 +28,16 @@ public final class j {
         });
     }
 
+    /** AlertDialog as the callers that pass no icon slot name it (onDismissRequest, confirmButton, modifier,
+     * dismissButton, title, text, shape, the four colours, properties): the 17-argument form with no icon. */
+    public static void a(Function0 onDismissRequest, Object confirmButton, co.evlera.clog.t3.p modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer,
+            int changed, int changed1, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
     /** Card(modifier, shape, colors, elevation, content of a ColumnScope). */
     public static void c(co.evlera.clog.t3.p modifier, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed) {

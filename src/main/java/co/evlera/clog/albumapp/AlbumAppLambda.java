@@ -43,7 +43,7 @@ import java.util.Map;
  */
 public final class AlbumAppLambda implements Function3 {
     public final co.evlera.clog.albumcover.SwipeController toolbarConfig;
-    public final co.evlera.clog.albumstore.ConfigSource albumStore;
+    public final co.evlera.clog.navigation.NavigationController albumStore;
     public final Function0 onBackPressed;
     public final MutableState bannerPadding;
     public final MutableState isBannerVisible;
@@ -66,7 +66,7 @@ public final class AlbumAppLambda implements Function3 {
      * case 0 must follow this parameter order, not the field order, or floats, states and
      * callbacks land in the wrong fields.
      */
-    public AlbumAppLambda(AppStateHolder navigationState, float bannerHeight, co.evlera.clog.albumstore.ConfigSource albumStore,
+    public AlbumAppLambda(AppStateHolder navigationState, float bannerHeight, co.evlera.clog.navigation.NavigationController albumStore,
             co.evlera.clog.albumcover.SwipeController toolbarConfig, co.evlera.clog.coroutine.BannerState navigator,
             g3 offlineHandler, boolean showOfflineBanner, Function0 onBackPressed,
             float bannerOffset, MutableState bannerPadding, kotlin.jvm.functions.Function4 onNavigate,
@@ -122,7 +122,7 @@ public final class AlbumAppLambda implements Function3 {
                             co.evlera.clog.z1.d.A(a2.c_2, innerPadding), innerPadding);
                     AppStateHolder appStateHolder = this.navigationState;
                     float height = this.bannerHeight;
-                    co.evlera.clog.albumstore.ConfigSource configSource = this.albumStore;
+                    co.evlera.clog.navigation.NavigationController configSource = this.albumStore;
                     co.evlera.clog.albumcover.SwipeController swipeController = this.toolbarConfig;
                     co.evlera.clog.coroutine.BannerState bannerState = this.navigator;
                     g3 snackbarHost = offlineHandler;
@@ -181,7 +181,7 @@ public final class AlbumAppLambda implements Function3 {
                     // The builder collects one entry per key class. Each entry holds a content-key
                     // mapper, a metadata source and a composable body. Every later lookup goes
                     // through this builder, so a key class missing here cannot be shown.
-                    co.evlera.clog.albumstore.ConfigSource configSource2 = this.albumStore;
+                    co.evlera.clog.navigation.NavigationController configSource2 = this.albumStore;
                     // The second argument is the only thing that differs between these
                     // NavigationEntryContent objects, so it alone decides which body a key
                     // renders. Two keys given the same number would render the same body.
@@ -190,11 +190,11 @@ public final class AlbumAppLambda implements Function3 {
                             new co.evlera.clog.startentry.KeyMapper(1),
                             new ComposableLambdaImpl(207544958, true, navigationEntryContent));
                     co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent2 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 17);
-                    builder.addEntry(Reflection.factory.b(co.evlera.clog.main.MainNavKey.class), co.evlera.clog.mainentry.StringifyFunction.MAIN_KEY,
+                    builder.addEntry(Reflection.factory.b(co.evlera.clog.navigation.HomeNavKey.class), co.evlera.clog.mainentry.StringifyFunction.MAIN_KEY,
                             new co.evlera.clog.mainentry.StringifyFunction(1),
                             new ComposableLambdaImpl(131710030, true, navigationEntryContent2));
                     co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent3 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 22);
-                    builder.addEntry(Reflection.factory.b(co.evlera.clog.intro.IntroNavKey.class), co.evlera.clog.yk.ToStringMapper.INTRO_KEY,
+                    builder.addEntry(Reflection.factory.b(co.evlera.clog.qrcode.QrCodeScanNavKey.class), co.evlera.clog.yk.ToStringMapper.INTRO_KEY,
                             new co.evlera.clog.yk.ToStringMapper(1),
                             new ComposableLambdaImpl(-691415520, true, navigationEntryContent3));
                     // Only the NFC reader entry gets a hand-built metadata map, keyed by
@@ -303,7 +303,7 @@ public final class AlbumAppLambda implements Function3 {
                     // null returns inside the loop leave before that close.
                     restartable2.a0(1830802382);
                     // Decorate the entries of every back stack.
-                    LinkedHashMap linkedHashMap = keyStore.stackNavigator;
+                    LinkedHashMap linkedHashMap = keyStore.subStacks;
                     LinkedHashMap decoratedEntries = new LinkedHashMap<>(c0.c(linkedHashMap.size()));
                     Object empty = co.evlera.clog.c3.j.a;
                     // Each back stack in keyStore.stackNavigator gets its own decorators and entry
@@ -311,7 +311,7 @@ public final class AlbumAppLambda implements Function3 {
                     for (Object item : linkedHashMap.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         Object key = entry.getKey();
-                        co.evlera.clog.fb.f childStack = (co.evlera.clog.fb.f) entry.getValue();
+                        co.evlera.clog.navigation2.f childStack = (co.evlera.clog.navigation2.f) entry.getValue();
                         co.evlera.clog.o3.c holder = co.evlera.clog.o3.j.g(restartable2);
                         if (l.d()) {
                             l.f("androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator (SaveableStateHolderNavEntryDecorator.kt:35)");
@@ -383,7 +383,7 @@ public final class AlbumAppLambda implements Function3 {
                             l.f("androidx.navigation3.runtime.rememberDecoratedNavEntries (DecoratedNavEntries.kt:121)");
                         }
                         List stackKeys = co.evlera.clog.yw.p.n0(childStack);
-                        co.evlera.clog.q3.r backStack = childStack.a;
+                        java.util.List backStack = childStack;
                         boolean keysChanged = restartable2.f(stackKeys);
                         Object entries = restartable2.M();
                         // The entry list is rebuilt only when the check on stackKeys reports a
@@ -429,13 +429,13 @@ public final class AlbumAppLambda implements Function3 {
                     }
                     restartable2.q(false);
                     // Join the decorated entries in the order of the root route.
-                    co.evlera.clog.fb.f rootRoute = keyStore.rootRoute;
+                    co.evlera.clog.navigation2.f rootRoute = keyStore.stackNavigator;
                     ArrayList key2 = new ArrayList<>();
                     // The final entry list follows rootRoute order, not the stack map's order. For
                     // example, route [A, B], with A holding 2 entries and B holding 3, gives 5
                     // entries with A's two first. A route listed twice contributes its entries
                     // twice.
-                    ListIterator iterator = rootRoute.a.listIterator();
+                    ListIterator iterator = rootRoute.listIterator();
                     while (iterator.hasNext()) {
                         List screenWrappers = (List) decoratedEntries.get(iterator.next());
                         // A route with no decorated stack adds nothing instead of failing.
@@ -546,7 +546,7 @@ public final class AlbumAppLambda implements Function3 {
                         co.evlera.clog.fb.i currentKey = appStateHolder.getCurrentKey();
                         // instanceof also accepts subclasses of these two key classes. Every other
                         // key, including null, hides the offline banner.
-                        allowsOfflineBanner = currentKey instanceof co.evlera.clog.main.MainNavKey
+                        allowsOfflineBanner = currentKey instanceof co.evlera.clog.navigation.HomeNavKey
                                 || currentKey instanceof co.evlera.clog.ui.AlbumDetailNavKey;
                         if (l.d()) {
                             l.e();
@@ -564,14 +564,14 @@ public final class AlbumAppLambda implements Function3 {
                         co.evlera.clog.t3.p fillMaxWidth = a2.c(co.evlera.clog.t3.m.a, 1.0F);
                         co.evlera.clog.t3.h alignment = co.evlera.clog.t3.c.h;
                         co.evlera.clog.t3.p align = co.evlera.clog.z1.s.a.a(fillMaxWidth, alignment);
-                        AlbumAppParts.offlineBanner(this.onBackPressed, spec, align, restartable2, 0);
+                        AlbumAppKt.OfflineBanner(this.onBackPressed, (co.evlera.clog.layout.ContentPadding) spec, (co.evlera.clog.ui.ModifierChain) align, (co.evlera.clog.runtime.ComposerHandle) restartable2, 0);
                         restartable2.q(false);
                     } else {
                         restartable2.a0(-770803027);
                         restartable2.q(false);
                     }
                     // The overlay is composed last, after the scenes and both banners.
-                    AlbumAppParts.appOverlay(null, restartable2, 0);
+                    AlbumAppKt.DebugLabel(null, (co.evlera.clog.runtime.ComposerHandle) restartable2, 0);
                     if (l.d()) {
                         l.e();
                     }

@@ -4,10 +4,8 @@ import co.evlera.clog.navigation2.f;
 import kotlin.jvm.functions.Function0;
 import co.evlera.clog.k00.c0;
 import kotlin.Unit;
-import co.evlera.clog.navigator.ConfigSource;
+import co.evlera.clog.navigation.NavigationController;
 import co.evlera.clog.navstack.NavStackHolder;
-import co.evlera.clog.bitscan.f0;
-import co.evlera.clog.bitscan.r;
 import co.evlera.clog.linked.LinkedKey;
 
 import java.util.Collection;
@@ -31,22 +29,22 @@ public final class AlbumAppStartAction implements Function0 {
         AppStateHolder appStateHolder = this.appStateHolder;
         switch (id) {
             case 0:
-                c0.z(appStateHolder.coroutineScope, null, new AppStateSuspendLambda(appStateHolder, null, 4), 3);
-                ConfigSource configSource = appStateHolder.navigator;
+                c0.z(appStateHolder.coroutineScope, null, new VerificationCollectorContinuation(appStateHolder, 4), 3);
+                NavigationController configSource = appStateHolder.navigator;
                 NavStackHolder navStackHolder = (NavStackHolder) configSource.stackHolder;
                 // Trim every back stack down to its first entry
-                for (f stack : (Collection<f>) navStackHolder.topLevelStacks.values()) {
-                    r entries = stack.a;
+                for (f stack : (Collection<f>) navStackHolder.subStacks.values()) {
+                    java.util.List entries = stack;
                     // Stacks with zero or one entry are skipped. Otherwise every entry after index
                     // 0 is removed.
                     if (entries.size() > 1) {
-                        ((f0) entries.subList(1, entries.size())).clear();
+                        entries.subList(1, entries.size()).clear();
                     }
                 }
                 // The main stack is trimmed in the same way as the top-level stacks.
-                r mainEntries = navStackHolder.mainStack.a;
+                java.util.List mainEntries = navStackHolder.stackNavigator;
                 if (mainEntries.size() > 1) {
-                    ((f0) mainEntries.subList(1, mainEntries.size())).clear();
+                    mainEntries.subList(1, mainEntries.size()).clear();
                 }
                 // Navigation runs only after all stacks are cut to their first entry.
                 configSource.navigate(LinkedKey.INSTANCE, null);

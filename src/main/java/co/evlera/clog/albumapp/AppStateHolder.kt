@@ -29,7 +29,7 @@ import co.evlera.clog.verification.CodeVerificationRoutes
 import java.time.ZoneId
 
 class AppStateHolder(
-    val navigator: Navigator,
+    @JvmField val keyStore: Navigator,
     val scope: a0,
     playerHost: PlayerHost,
     timeZoneSource: TimeZoneSource,
@@ -43,7 +43,9 @@ class AppStateHolder(
      * The scan navigator is handed this holder's navigator, so code verification routes open on
      * the same back stacks.
      */
-    val codeScanNavigator: CodeScanNavigator = CodeScanNavigator().also { it.navigator = navigator }
+    val codeScanNavigator: CodeScanNavigator = CodeScanNavigator().also { it.navigator = keyStore }
+    @JvmField val navigator = co.evlera.clog.navigation.NavigationController(keyStore)
+    @JvmField val navigation = navigator
 
     // The names the app's collectors and lambdas read these by.
     val codeVerifier: CodeScanNavigator get() = codeScanNavigator
@@ -112,7 +114,7 @@ class AppStateHolder(
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.ui.AlbumAppState.<get-currentKey> (AlbumAppState.kt:159)")
             }
-            val backStack = navigator.subStacks.get(navigator.getTopLevelRoute()) as co.evlera.clog.fb.f?
+            val backStack = keyStore.subStacks.get(keyStore.getTopLevelRoute()) as co.evlera.clog.navigation2.f?
             val key = if (backStack != null) co.evlera.clog.yw.p.S(backStack) as co.evlera.clog.fb.i? else null
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e()
@@ -124,9 +126,12 @@ class AppStateHolder(
      * Returns false when the current top-level key has no back stack.
      */
     fun isOnEntryScreen(): Boolean {
-        val backStack = navigator.subStacks.get(navigator.getTopLevelRoute()) as co.evlera.clog.fb.f?
+        val backStack = keyStore.subStacks.get(keyStore.getTopLevelRoute()) as co.evlera.clog.navigation2.f?
         return (if (backStack != null) co.evlera.clog.yw.p.S(backStack) as co.evlera.clog.fb.i? else null) is EntryScreenKey
     }
+
+    /** Ready once the entry (start) screen is left: AlbumAppStartAction 1/2 and isTimeZoneLocked read it. */
+    fun isReady(): Boolean = !isOnEntryScreen()
 
     companion object {
         /**

@@ -45,7 +45,7 @@ public final class AudioFormatListLambda implements Function4 {
                     }
                     // Items are set before O is called, in both branches.
                     BannerState.setMediaItems(bannerState, arrayList, index);
-                    co.evlera.clog.ua.z controller = bannerState.controller;
+                    co.evlera.clog.ipc.MediaController controller = bannerState.controller;
                     // With no controller, the items are still set and O is skipped.
                     if (controller != null) {
                         controller.O();
@@ -59,7 +59,7 @@ public final class AudioFormatListLambda implements Function4 {
                         arrayList.add(AlbumUriUtilsKt.toMediaItem(track, album, format));
                     }
                     BannerState.setMediaItems(bannerState, arrayList, index);
-                    co.evlera.clog.ua.z controller = bannerState.controller;
+                    co.evlera.clog.ipc.MediaController controller = bannerState.controller;
                     if (controller != null) {
                         controller.O();
                     }

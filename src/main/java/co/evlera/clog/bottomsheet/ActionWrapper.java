@@ -27,7 +27,7 @@ public final class ActionWrapper implements Function2 {
      * The arg slots hold different types for each kind. The casts in invoke must follow the same
      * slot order as the constructor that set that kind.
      */
-    public ActionWrapper(co.evlera.clog.t3.p target, co.evlera.clog.b5.h arg1, Integer arg2, Integer arg3, String label, p4 arg4, kotlin.jvm.functions.Function0 arg5, kotlin.jvm.functions.Function0 arg6, int flags) {
+    public ActionWrapper(co.evlera.clog.t3.p target, co.evlera.clog.text.AnnotatedString arg1, Integer arg2, Integer arg3, String label, p4 arg4, kotlin.jvm.functions.Function0 arg5, kotlin.jvm.functions.Function0 arg6, int flags) {
         this.kind = 0;
         this.target = target;
         this.arg1 = arg1;
@@ -60,7 +60,7 @@ public final class ActionWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changed).getClass();
-                AlbumComposables.BasicTopAppBarTitle((co.evlera.clog.t3.p) this.target, (co.evlera.clog.b5.h) this.arg1, (Integer) this.arg2, (Integer) this.arg3, this.label, (p4) this.arg4, (kotlin.jvm.functions.Function0) this.arg5, (kotlin.jvm.functions.Function0) this.arg6, (co.evlera.clog.c3.k) composer, r.I(this.flags | 1));
+                AlbumComposables.BasicTopAppBarTitle((co.evlera.clog.ui.Modifier) this.target, (co.evlera.clog.text.AnnotatedString) this.arg1, (Integer) this.arg2, (Integer) this.arg3, this.label, (co.evlera.clog.material.TopAppBarColors) this.arg4, (kotlin.jvm.functions.Function0) this.arg5, (kotlin.jvm.functions.Function0) this.arg6, (co.evlera.clog.c3.k) composer, r.I(this.flags | 1));
                 return x.a;
             default:
                 ((Integer) changed).getClass();

@@ -4,17 +4,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import co.evlera.album.core.designsystem.component.BottomSheetStyle;
 import co.evlera.clog.actions.ActionsLambda;
-import co.evlera.clog.callbacks.NoOpAction;
+import co.evlera.clog.noop.NoOpAction;
 import co.evlera.clog.callbacks.RestartLambda;
 import co.evlera.clog.callbacks.TitleRestartLambda;
 import co.evlera.clog.colors.AlbumColors;
-import co.evlera.clog.composablelambda.ComposableLambdaImpl;
-import co.evlera.clog.composablelambda.ComposableLambdas;
-import co.evlera.clog.composablelambda.CompositionLocalMap;
-import co.evlera.clog.composables.IndexedLambda;
+import co.evlera.clog.l3.e;
+import co.evlera.clog.composable.ComposableLambdas;
+import co.evlera.clog.composables.CompositionLocalMap;
+import co.evlera.clog.composeui.ComposeLambda;
 import co.evlera.clog.content.ContentLambda;
-import co.evlera.clog.defaults.DefaultActionsLambda;
-import co.evlera.clog.defaults.DefaultSlotLambda;
+import co.evlera.clog.composable2.ComposableLambdaDispatcher;
+import co.evlera.clog.composable2.ComposableLambdaDispatcher2;
 import co.evlera.clog.errors.WhenBranches;
 import co.evlera.clog.font.FontWeight;
 import co.evlera.clog.foundation.BackgroundModifiers;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import co.evlera.clog.graphics.ComposeColor;
 import co.evlera.clog.graphics.DrawPath;
 import co.evlera.clog.graphics.GraphicsValues;
-import co.evlera.clog.graphics.Shape;
+import co.evlera.clog.a4.n0;
 import co.evlera.clog.groups.NodeGroups;
 import co.evlera.clog.helpers.NodeUpdates;
 import co.evlera.clog.interaction.MutableInteractionSource;
@@ -33,7 +33,7 @@ import co.evlera.clog.layout.BoxMeasurePolicies;
 import co.evlera.clog.layout.BoxScopeInstance;
 import co.evlera.clog.layout.LayoutModifiers;
 import co.evlera.clog.layout.LimitInsets;
-import co.evlera.clog.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import co.evlera.clog.layout.PaddingValuesImpl;
 import co.evlera.clog.layout.SizeModifiers;
 import co.evlera.clog.layout.WindowInsets;
@@ -44,8 +44,8 @@ import co.evlera.clog.material.ColorSchemeValues;
 import co.evlera.clog.material.ContentColorLocals;
 import co.evlera.clog.material.ModalBottomSheets;
 import co.evlera.clog.material.ShapeValues;
-import co.evlera.clog.material.SheetState;
-import co.evlera.clog.material.SnackbarHandle;
+import co.evlera.clog.w2.q2;
+import co.evlera.clog.w2.e3;
 import co.evlera.clog.material.Surfaces;
 import co.evlera.clog.material.TextStyleLocals;
 import co.evlera.clog.material.TopAppBarColors;
@@ -55,32 +55,32 @@ import co.evlera.clog.node.ComposeUiNodeCompanion;
 import co.evlera.clog.node.NodeAction;
 import co.evlera.clog.node.NodeFactory;
 import co.evlera.clog.node.NodeSetter;
-import co.evlera.clog.padding.PaddedContentLambda;
+import co.evlera.clog.composable.ComposableLambda;
 import co.evlera.clog.platform.CompositionLocals;
 import co.evlera.clog.platform.TestTags;
-import co.evlera.clog.actions.Composer;
+import co.evlera.clog.actions.k;
 import co.evlera.clog.runtime.ComposerConstants;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.runtime.ComposerTracing;
 import co.evlera.clog.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.runtime.ProvidableCompositionLocal;
-import co.evlera.clog.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import co.evlera.clog.runtime.RecomposeScopeImpl;
 import co.evlera.clog.runtime.RuntimeFunctions;
 import co.evlera.clog.runtime.StaticProvidableCompositionLocal;
 import co.evlera.clog.shapes.GenericShape;
 import co.evlera.clog.shapes.RoundedCornerShape;
 import co.evlera.clog.shapes.RoundedCornerShapes;
-import co.evlera.clog.snackbar.SnackbarContentLambda;
+import co.evlera.clog.player.ComposeContent;
 import co.evlera.clog.text.AnnotatedRange;
 import co.evlera.clog.text.AnnotatedString;
 import co.evlera.clog.text.ScopedContentLambda;
 import co.evlera.clog.text.TextStyle;
-import co.evlera.clog.textstyle.TextStyleRestartLambda;
-import co.evlera.clog.textunit.TextUnits;
+import co.evlera.clog.lambdas4.ToastHostLambda;
+import co.evlera.clog.units.TextUnits;
 import co.evlera.clog.designsystem.BackgroundTheme;
-import co.evlera.clog.theme.BackgroundThemeLocals;
+import co.evlera.clog.designsystem.ThemeHolder;
 import co.evlera.clog.tokens.DialogTokens;
 import co.evlera.clog.ui.Alignment;
 import co.evlera.clog.ui.Alignments;
@@ -95,22 +95,22 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public abstract class AlbumComposables {
-    public static final ComposableLambdaImpl DefaultEmptyContent;
-    public static final ComposableLambdaImpl DefaultNavigationIcon;
-    public static final ComposableLambdaImpl DefaultActions;
+    public static final e DefaultEmptyContent;
+    public static final e DefaultNavigationIcon;
+    public static final e DefaultActions;
 
     static {
         // The default slots are built once and shared, so every use sees the same instance and a
         // changedInstance check on them does not report a change.
-        DefaultSlotLambda emptyContent = new DefaultSlotLambda(13);
-        DefaultEmptyContent = new ComposableLambdaImpl(2094761327, false, emptyContent);
-        DefaultSlotLambda navigationIcon = new DefaultSlotLambda(14);
-        DefaultNavigationIcon = new ComposableLambdaImpl(-1447370474, false, navigationIcon);
-        DefaultActionsLambda actions = new DefaultActionsLambda(10);
-        DefaultActions = new ComposableLambdaImpl(1603714164, false, actions);
+        ComposableLambdaDispatcher2 emptyContent = new ComposableLambdaDispatcher2(13);
+        DefaultEmptyContent = new e(2094761327, false, emptyContent);
+        ComposableLambdaDispatcher2 navigationIcon = new ComposableLambdaDispatcher2(14);
+        DefaultNavigationIcon = new e(-1447370474, false, navigationIcon);
+        ComposableLambdaDispatcher actions = new ComposableLambdaDispatcher(10);
+        DefaultActions = new e(1603714164, false, actions);
     }
 
-    public static final void AlbumBackground(Modifier modifier, ComposableLambdaImpl content, Composer $composer, int $changed) {
+    public static final void AlbumBackground(Modifier modifier, e content, k $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1658472494);
         int $dirty;
@@ -131,7 +131,7 @@ public abstract class AlbumComposables {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("co.evlera.album.core.designsystem.component.AlbumBackground (Background.kt:21)");
             }
-            StaticProvidableCompositionLocal localBackgroundTheme = BackgroundThemeLocals.LOCAL_BACKGROUND_THEME;
+            co.evlera.clog.c3.s2 localBackgroundTheme = ThemeHolder.themeConfig;
             long containerColor = ((BackgroundTheme) $composer2.consume(localBackgroundTheme)).color;
             float tonalElevation = ((BackgroundTheme) $composer2.consume(localBackgroundTheme)).tonalElevation;
             // An unspecified theme color falls back to DEFAULT_BACKGROUND and a NaN elevation to
@@ -151,11 +151,11 @@ public abstract class AlbumComposables {
         if (endRestartGroup != null) {
             // The restart block holds the same arguments and the caller's $changed, so a later
             // restart reruns this function with them.
-            endRestartGroup.updateBlock = new ModifierContentRestart(modifier, content, $changed, 0);
+            endRestartGroup.updateBlock = new BottomSheetSectionLambda(modifier, content, $changed, 0);
         }
     }
 
-    public static final void BaseAlertDialog(Function0 onDismissRequest, ComposableLambdaImpl content, Modifier modifier, Function2 confirmButton, Function2 dismissButton, Function2 title, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void BaseAlertDialog(Function0 onDismissRequest, e content, Modifier modifier, Function2 confirmButton, Function2 dismissButton, Function2 title, n0 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, k $composer, int $changed, int $changed1, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1676449254);
         int $dirty;
@@ -208,7 +208,7 @@ public abstract class AlbumComposables {
         } else if (($changed1 & 3072) == 0) {
             $dirty3 |= $composer2.changed(properties) ? 2048 : 1024;
         }
-        Shape shape2;
+        n0 shape2;
         DialogProperties properties2;
         // The body runs when bit 0 forces it or when any compared slot lacks its "same" bit.
         // 0x12492493 picks bit 0 and the low bit of each 3-bit slot, and 306783378 (0x12492492)
@@ -301,11 +301,11 @@ public abstract class AlbumComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AlertDialogRestart(onDismissRequest, content, modifier2, confirmButton2, dismissButton2, title, shape2, containerColor, iconContentColor, titleContentColor, textContentColor, properties2, $changed, $changed1, $default, 0);
+            endRestartGroup.updateBlock = new BottomSheetLambda(onDismissRequest, content, modifier2, confirmButton2, dismissButton2, title, shape2, containerColor, iconContentColor, titleContentColor, textContentColor, properties2, $changed, $changed1, $default, 0);
         }
     }
 
-    public static final void BasicTopAppBarContent(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, TopAppBarColors colors, Function3 actions, Composer $composer, int $changed, int $default) {
+    public static final void BasicTopAppBarContent(e title, Modifier modifier, Function2 navigationIcon, TopAppBarColors colors, Function3 actions, k $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2136408795);
         int $dirty;
@@ -362,7 +362,7 @@ public abstract class AlbumComposables {
             }
             // actions is wrapped in a lambda remembered at this position, so provide receives the
             // same lambda instance across recompositions.
-            ComposableLambdaImpl actionsContent = ComposableLambdas.rememberComposableLambda(-1633224014, new ScopedContentLambda(actions2, 22), $composer2);
+            e actionsContent = ComposableLambdas.rememberComposableLambda(-1633224014, new ScopedContentLambda(actions2, 22), $composer2);
             // The bar is 56 dp high and full width, with 12 and 4 dp padding, drawn on
             // colors.containerColor with a rectangle and tagged "albumTopAppBar" for tests. The
             // background comes before the size and padding, so it also covers the padded area.
@@ -489,7 +489,7 @@ public abstract class AlbumComposables {
         }
     }
 
-    public static final void BasicTopAppBarTitle(Modifier modifier, AnnotatedString text, Integer navigationIcon, Integer actionIcon, String actionContentDescription, TopAppBarColors colors, Function0 onNavigationClick, Function0 onActionClick, Composer $composer, int $changed) {
+    public static final void BasicTopAppBarTitle(Modifier modifier, AnnotatedString text, Integer navigationIcon, Integer actionIcon, String actionContentDescription, TopAppBarColors colors, Function0 onNavigationClick, Function0 onActionClick, k $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1912725616);
         int $dirty;
@@ -548,8 +548,8 @@ public abstract class AlbumComposables {
             // The flags move modifier from slot 0 to slot 1 and colors from slot 6 (bits 19 to 21)
             // to slot 3 (bits 10 to 12), matching this call's parameter order. The three
             // remembered lambdas get fixed bits (0x6186) instead of a comparison.
-            BasicTopAppBarContent(ComposableLambdas.rememberComposableLambda(226539254, new IndexedLambda(density, text, titleState, 12), $composer2), modifier,
-                    ComposableLambdas.rememberComposableLambda(-2054582664, new IndexedLambda(navigationIcon, interactionSource, onNavigationClick, 13), $composer2), colors,
+            BasicTopAppBarContent(ComposableLambdas.rememberComposableLambda(226539254, new ComposeLambda(density, text, titleState, 12), $composer2), modifier,
+                    ComposableLambdas.rememberComposableLambda(-2054582664, new ComposeLambda(navigationIcon, interactionSource, onNavigationClick, 13), $composer2), colors,
                     ComposableLambdas.rememberComposableLambda(1768855458, new ActionsLambda(actionIcon, interactionSource, onActionClick, actionContentDescription, 1), $composer2), $composer2,
                     $dirty << 3 & 0x70 | 0x6186 | $dirty >> 9 & 0x1c00, 0);
             if (ComposerTracing.isTraceInProgress()) {
@@ -560,11 +560,11 @@ public abstract class AlbumComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TopAppBarTitleRestart(modifier, text, navigationIcon, actionIcon, actionContentDescription, colors, onNavigationClick, onActionClick, $changed);
+            endRestartGroup.updateBlock = new ActionWrapper(modifier, text, navigationIcon, actionIcon, actionContentDescription, colors, onNavigationClick, onActionClick, $changed);
         }
     }
 
-    public static final void BasicTopAppBarAnnotated(Modifier modifier, String text, Integer navigationIcon, Integer actionIcon, String actionContentDescription, TopAppBarColors colors, Function0 onNavigationClick, Function0 onActionClick, Composer $composer, int $changed, int $default) {
+    public static final void BasicTopAppBarAnnotated(Modifier modifier, String text, Integer navigationIcon, Integer actionIcon, String actionContentDescription, TopAppBarColors colors, Function0 onNavigationClick, Function0 onActionClick, k $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(953401344);
         int $dirty;
@@ -688,7 +688,7 @@ public abstract class AlbumComposables {
         }
     }
 
-    public static final void BottomSheetDialog(Function0 onDismiss, Modifier modifier, BottomSheetStyle style, SheetState sheetState, boolean tapToDismiss, float maxWidth, Shape shape, long containerColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+    public static final void BottomSheetDialog(Function0 onDismiss, Modifier modifier, BottomSheetStyle style, q2 sheetState, boolean tapToDismiss, float maxWidth, n0 shape, long containerColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, e content, k $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(591835237);
         int $dirty;
@@ -705,7 +705,7 @@ public abstract class AlbumComposables {
             // compared and is written as "same".
             $dirty |= ($default & 4) == 0 && $composer2.changed(style == null ? -1 : style.ordinal()) ? 256 : 128;
         }
-        SheetState sheetState2 = sheetState;
+        q2 sheetState2 = sheetState;
         if (($changed & 3072) == 0) {
             $dirty |= ($default & 8) == 0 && $composer2.changed(sheetState) ? 2048 : 1024;
         }
@@ -724,7 +724,7 @@ public abstract class AlbumComposables {
         }
         int $dirty3 = 805306368 | ((100663296 & $changed) == 0 ? $dirty2 | 33554432 : $dirty2);
         BottomSheetStyle style2;
-        Shape shape2;
+        n0 shape2;
         Function2 dragHandle2;
         Function2 windowInsets2;
         if ($composer2.shouldExecute($dirty3 & 1, ($dirty3 & 0x12492493) != 306783378)) {
@@ -796,7 +796,7 @@ public abstract class AlbumComposables {
                     ComposerTracing.traceEventEnd();
                 }
                 $dirty4 = $dirty3 & 0xf007ffff;
-                DefaultSlotLambda defaultWindowInsets = new DefaultSlotLambda(12);
+                ComposableLambdaDispatcher2 defaultWindowInsets = new ComposableLambdaDispatcher2(12);
                 shape2 = sheetShape;
                 // In this branch the sheet is capped at 410 dp wide, and dragHandle is the shared
                 // DefaultEmptyContent instance.
@@ -827,10 +827,10 @@ public abstract class AlbumComposables {
             if (remembered == ComposerConstants.EMPTY) {
                 // The holder is created once per position and then reused, so the content lambda
                 // always sees the same holder instance.
-                remembered = new SheetContentHolder();
+                remembered = new PopupPositionProvider();
                 $composer2.updateRememberedValue(remembered);
             }
-            SheetContentHolder contentHolder = (SheetContentHolder) remembered;
+            PopupPositionProvider contentHolder = (PopupPositionProvider) remembered;
             ModalBottomSheets.ModalBottomSheet(onDismiss, sheetModifier, sheetState2, maxWidth, false, shape2, containerColor, 0L, 0.0F, scrimColor, dragHandle2, windowInsets2, null,
                     ComposableLambdas.rememberComposableLambda(-1948053565, new BottomSheetDialogContent(containerColor, contentHolder, tapToDismiss, content), $composer2), $composer2,
                     $dirty4 & 0xe | $dirty4 >> 3 & 0x380 | $dirty4 >> 6 & 0x1c00, $dirty4 >> 27 & 0xe | 0xc00, 4496);
@@ -848,11 +848,11 @@ public abstract class AlbumComposables {
         if (endRestartGroup != null) {
             // The resolved style, shape, dragHandle and windowInsets are stored with the original
             // $default, so a restart resolves the same defaults.
-            endRestartGroup.updateBlock = new BottomSheetDialogRestart(onDismiss, modifier, style2, sheetState2, tapToDismiss, maxWidth, shape2, containerColor, scrimColor, dragHandle2, windowInsets2, content, $changed, $default);
+            endRestartGroup.updateBlock = new BottomSheetDialogLambda(onDismiss, modifier, style2, sheetState2, tapToDismiss, maxWidth, shape2, containerColor, scrimColor, dragHandle2, windowInsets2, content, $changed, $default);
         }
     }
 
-    public static final void CustomSnackbar(SnackbarHandle host, Modifier modifier, Shape shape, long containerColor, long contentColor, WindowInsets windowInsets, Composer $composer, int $changed) {
+    public static final void CustomSnackbar(e3 host, Modifier modifier, n0 shape, long containerColor, long contentColor, co.evlera.clog.z1.m2 windowInsets, k $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1901436331);
         int $dirty;
@@ -921,7 +921,7 @@ public abstract class AlbumComposables {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("co.evlera.album.core.designsystem.component.CustomSnackbar (SnackBar.kt:54)");
             }
-            AlbumSnackbarVisuals visuals = host.currentSnackbar;
+            AlbumSnackbarVisuals visuals = host.getVisuals() instanceof AlbumSnackbarVisuals ? (AlbumSnackbarVisuals) host.getVisuals() : null;
             if (visuals == null) {
                 visuals = null;
             }
@@ -934,14 +934,14 @@ public abstract class AlbumComposables {
                 }
                 endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new CustomSnackbarRestart(host, modifier, shape, containerColor, contentColor, windowInsets, $changed, 0);
+                    endRestartGroup.updateBlock = new PasswordScreenLambda(host, modifier, shape, containerColor, contentColor, windowInsets, $changed, 0);
                 }
                 return;
             }
             // contentColor becomes the local content color around the snackbar content built from
             // the current visuals.
             RuntimeFunctions.provide(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ComposeColor(contentColor)),
-                    ComposableLambdas.rememberComposableLambda(-867098389, new SnackbarContentLambda(modifier, containerColor, shape, windowInsets, visuals), $composer2), $composer2, 56);
+                    ComposableLambdas.rememberComposableLambda(-867098389, new ComposeContent(modifier, containerColor, shape, windowInsets, visuals), $composer2), $composer2, 56);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -952,10 +952,10 @@ public abstract class AlbumComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new CustomSnackbarRestart(host, modifier, shape, containerColor, contentColor, windowInsets, $changed, 1);
+        endRestartGroup.updateBlock = new PasswordScreenLambda(host, modifier, shape, containerColor, contentColor, windowInsets, $changed, 1);
     }
 
-    public static final void ProvideContentColorTextStyle(long contentColor, TextStyle textStyle, ComposableLambdaImpl content, Composer $composer, int $changed) {
+    public static final void ProvideContentColorTextStyle(long contentColor, co.evlera.clog.lambdas2.p0 textStyle, e content, k $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1764509583);
         int $dirty;
@@ -978,7 +978,7 @@ public abstract class AlbumComposables {
             ProvidableCompositionLocal localTextStyle = TextStyleLocals.LOCAL_TEXT_STYLE;
             // The given style is merged over the inherited text style, so fields it leaves
             // unspecified keep their inherited values.
-            TextStyle mergedTextStyle = ((TextStyle) $composer2.consume(localTextStyle)).merge(textStyle);
+            co.evlera.clog.lambdas2.p0 mergedTextStyle = ((co.evlera.clog.lambdas2.p0) $composer2.consume(localTextStyle)).merge(textStyle);
             providerValues[0] = ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ComposeColor(contentColor));
             providerValues[1] = localTextStyle.provides(mergedTextStyle);
             // Both locals are provided in one call, so content sees the color and the merged style
@@ -992,11 +992,11 @@ public abstract class AlbumComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextStyleRestartLambda(contentColor, textStyle, content, $changed);
+            endRestartGroup.updateBlock = new ToastHostLambda(contentColor, textStyle, content, $changed);
         }
     }
 
-    public static final void TooltipBubble(ComposableLambdaImpl content, PaddingValues contentPadding, Alignment arrowAlignment, long containerColor, float shadowElevation, Composer $composer, int $changed) {
+    public static final void TooltipBubble(e content, PaddingValues contentPadding, co.evlera.clog.t3.h arrowAlignment, long containerColor, float shadowElevation, k $composer, int $changed) {
         Alignment topStart = Alignments.TOP_START;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1272922494);
@@ -1034,7 +1034,7 @@ public abstract class AlbumComposables {
             // The shape draws the bubble and its arrow from the pixel sizes above, with an 8 dp
             // shadow.
             Surfaces.Surface(modifier, new GenericShape(new BubbleOutline(arrowAlignment, arrowHeight, arrowOffset, arrowWidth, cornerRadius)), containerColor, 0L, 0.0F, 8.0F,
-                    ComposableLambdas.rememberComposableLambda(-452307747, new PaddedContentLambda(20, bubblePadding, content), $composer2), $composer2,
+                    ComposableLambdas.rememberComposableLambda(-452307747, new ComposableLambda(20, bubblePadding, content), $composer2), $composer2,
                     $dirty >> 6 & 0xe | 0xc30180, 88);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -1046,7 +1046,7 @@ public abstract class AlbumComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TooltipBubbleRestart(content, contentPadding2, arrowAlignment, containerColor, shadowElevation, $changed);
+            endRestartGroup.updateBlock = new BottomSheetHeaderLambda(content, contentPadding2, arrowAlignment, containerColor, shadowElevation, $changed);
         }
     }
 

@@ -32,7 +32,7 @@ public final class BottomSheetHeaderLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The replay always uses the fixed value 3079, not the value the original call received.
         int iI = r.I(3079);
-        AlbumComposables.TooltipBubble(this.$texts, (co.evlera.clog.layout.PaddingValues) this.$arrow, this.$cornerPosition, this.$bgColor, this.$elevation, composer, iI);
+        AlbumComposables.TooltipBubble(this.$texts, (androidx.compose.foundation.layout.PaddingValues) this.$arrow, this.$cornerPosition, this.$bgColor, this.$elevation, composer, iI);
         return x.a;
     }
 }

@@ -6,7 +6,7 @@ import co.evlera.clog.actions.r;
 import co.evlera.clog.l3.e;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import co.evlera.clog.s5.t;
+import co.evlera.clog.window.DialogProperties;
 import co.evlera.clog.xw.x;
 
 /**
@@ -23,7 +23,7 @@ public final class BottomSheetLambda implements Function2 {
     public final long color2;
     public final long color3;
     public final long color4;
-    public final t props;
+    public final DialogProperties props;
     public final Function2 footer;
     public final int flags;
     public final Function0 block;
@@ -36,7 +36,7 @@ public final class BottomSheetLambda implements Function2 {
      * The parameter order differs from the field order. i is changed, i2 is defaultsChanged, i3 is
      * flags and i4 selects the variant.
      */
-    public BottomSheetLambda(Function0 function0, e composableLambdaImpl, co.evlera.clog.t3.p modifier3, Function2 function2, Function2 function22, Function2 function23, n0 n0Var, long j, long j2, long j3, long j4, t tVar, int i, int i2, int i3, int i4) {
+    public BottomSheetLambda(Function0 function0, e composableLambdaImpl, co.evlera.clog.t3.p modifier3, Function2 function2, Function2 function22, Function2 function23, n0 n0Var, long j, long j2, long j3, long j4, DialogProperties tVar, int i, int i2, int i3, int i4) {
         this.variant = i4;
         this.block = function0;
         this.content = composableLambdaImpl;
@@ -66,7 +66,7 @@ public final class BottomSheetLambda implements Function2 {
                 // that bit, and flags is passed as is.
                 int I = r.I(i | 1);
                 int i2 = this.defaultsChanged;
-                AlbumComposables.BaseAlertDialog(this.block, this.content, this.modifier, this.header, this.body, this.footer, this.colors, this.color1, this.color2, this.color3, this.color4, this.props, composer, I, r.I(i2), this.flags);
+                AlbumComposables.BaseAlertDialog(this.block, this.content, (co.evlera.clog.ui.Modifier) this.modifier, this.header, this.body, this.footer, this.colors, this.color1, this.color2, this.color3, this.color4, this.props, composer, I, r.I(i2), this.flags);
                 return x.a;
             default:
                 k composer2 = (k) obj;

@@ -103,12 +103,12 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                 return Boolean.valueOf(matches);
             }
             case 1: {
-                co.evlera.clog.bb.q state = (co.evlera.clog.bb.q) this.captured;
+                co.evlera.clog.dialog.DialogHostState state = (co.evlera.clog.dialog.DialogHostState) this.captured;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) first;
                 ((Integer) second).getClass();
                 // The incoming int is only cast and null-checked. A fixed c3.r.I(1) is passed
                 // instead of the caller's value. Cases 17 and 19 follow the same rule.
-                co.evlera.clog.tx.x.c(state, composer, co.evlera.clog.c3.r.I(1));
+                co.evlera.clog.util2.ClogUtils.DialogHost(state, composer, co.evlera.clog.c3.r.I(1));
                 return co.evlera.clog.xw.x.a;
             }
             case 2: {

@@ -67,7 +67,7 @@ public final class ScannerLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                return WAEntryComponentKt.invokeByFlag(cameraAuthorized, (Function0)tracker, (Function0)album);
+                return cameraAuthorized ? ((Function0)tracker).invoke() : ((Function0)album).invoke();
             }
         }
     }

@@ -25,7 +25,7 @@ import co.evlera.clog.p4.y;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.s4.g1;
 import co.evlera.clog.s4.i0;
-import co.evlera.clog.functions2.u;
+import co.evlera.clog.functions2.BannerStateKt;
 import co.evlera.clog.coroutine2.j0;
 import co.evlera.clog.ipc.t;
 import co.evlera.clog.w2.d4;
@@ -62,7 +62,7 @@ public abstract class PlayerControls {
     * current item's metadata. It then starts the load effect for the album and item ids, shows the
     * format sheet when it is requested, and lays out the header and player content.
     */
-   public static final void expandedPlayer(boolean visible, float expandFraction, Function4 artistRouteSetter, kotlin.jvm.functions.Function0 onCloseClicked, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, Function2 collapsedContent, co.evlera.clog.t3.p modifier, co.evlera.clog.nk.f viewModel, co.evlera.clog.c3.k composer, int changed) {
+   public static final void expandedPlayer(boolean visible, float expandFraction, Function4 artistRouteSetter, kotlin.jvm.functions.Function0 onCloseClicked, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, Function2 collapsedContent, co.evlera.clog.t3.p modifier, co.evlera.clog.album.ui.TrackSession viewModel, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(-361087553);
       // Parameter i owns the 3-bit slot starting at bit 3i+1. A check that reports a difference
@@ -81,10 +81,10 @@ public abstract class PlayerControls {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.ExpandedPlayer (ExpandedPlayer.kt:115)");
          }
 
-         co.evlera.clog.ff.c analyticsHelper = (co.evlera.clog.ff.c)composerImpl.j(co.evlera.clog.ff.j.a);
+         co.evlera.clog.stats.AnalyticsTracker analyticsHelper = (co.evlera.clog.stats.AnalyticsTracker)composerImpl.j(co.evlera.clog.stats.LocalAnalyticsTracker.local);
          Context context = (Context)composerImpl.j(i0.b);
-         t player = (t)composerImpl.j(co.evlera.clog.oi.a.a);
-         co.evlera.clog.mi.b playerState = u.s(player, composerImpl, 0);
+         t player = (t)composerImpl.j(co.evlera.clog.shared.ClientHolder.client);
+         co.evlera.clog.coroutine.BannerState playerState = BannerStateKt.rememberBannerState((co.evlera.clog.ipc.MediaController) player, composerImpl, 0);
          // Without a player nothing is drawn. l.e() runs only when l.d() is true, matching the l.f
          // call above. The arguments are stored with tag 0 before returning, while the normal exit
          // uses tag 1.
@@ -95,7 +95,7 @@ public abstract class PlayerControls {
 
             r1 earlyScope = composerImpl.s();
             if (earlyScope != null) {
-               earlyScope.d = new b(visible, expandFraction, artistRouteSetter, onCloseClicked, onSeek, onExpand, onAction, onDismiss, collapsedContent, modifier, viewModel, changed, 0);
+               earlyScope.d = new PlayerPanelContent(visible, expandFraction, artistRouteSetter, onCloseClicked, onSeek, onExpand, onAction, onDismiss, collapsedContent, modifier, viewModel, changed, 0);
             }
 
             return;
@@ -111,7 +111,7 @@ public abstract class PlayerControls {
          }
 
          androidx.compose.runtime.MutableState showFormatSheet = (androidx.compose.runtime.MutableState)rememberedSheetState;
-         h0 mediaItem = playerState.a();
+         h0 mediaItem = playerState.currentEntry();
          long albumId;
          // Each value below walks mediaItem, then d, then d.I. A null at any step gives the
          // default: 0 for ids, null for title, artwork and format, an empty cover URL, and false
@@ -323,7 +323,7 @@ public abstract class PlayerControls {
             composerImpl.q(false);
          }
 
-         co.evlera.clog.l3.e playerContent = co.evlera.clog.l3.f.d(-1347135397, new c(onExpand, videoCoverUrl, artworkUri, isWideScreen, onSeek, fullyExpanded, onAction, mediaItem, analyticsHelper, onDismiss, audioFormat, multiAudioFormatAvailable, uiState, visible, viewModel, showFormatSheet, 1), composerImpl);
+         co.evlera.clog.l3.e playerContent = co.evlera.clog.l3.f.d(-1347135397, new ExpandedPlayerContent(onExpand, videoCoverUrl, artworkUri, isWideScreen, onSeek, fullyExpanded, onAction, (co.evlera.clog.media.AlbumInfo) mediaItem, analyticsHelper, onDismiss, audioFormat, multiAudioFormatAvailable, uiState, visible, viewModel, showFormatSheet, 1), composerImpl);
          long backgroundColor = co.evlera.clog.rg.b.a;
          // dirty >> 27 & 14 moves modifier's slot (bits 28–30) down to bits 1–3, the slot of the
          // first argument, where modifier is passed.
@@ -337,7 +337,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new b(visible, expandFraction, artistRouteSetter, onCloseClicked, onSeek, onExpand, onAction, onDismiss, collapsedContent, modifier, viewModel, changed, 1);
+         scope.d = new PlayerPanelContent(visible, expandFraction, artistRouteSetter, onCloseClicked, onSeek, onExpand, onAction, onDismiss, collapsedContent, modifier, viewModel, changed, 1);
       }
 
    }
@@ -371,10 +371,10 @@ public abstract class PlayerControls {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.ExpandedPlayerMediaController (ExpandedPlayer.kt:316)");
          }
 
-         co.evlera.clog.ff.c analyticsHelper = (co.evlera.clog.ff.c)composerImpl.j(co.evlera.clog.ff.j.a);
+         co.evlera.clog.stats.AnalyticsTracker analyticsHelper = (co.evlera.clog.stats.AnalyticsTracker)composerImpl.j(co.evlera.clog.stats.LocalAnalyticsTracker.local);
          co.evlera.clog.o5.c density = (co.evlera.clog.o5.c)composerImpl.j(g1.h);
-         t player = (t)composerImpl.j(co.evlera.clog.oi.a.a);
-         co.evlera.clog.mi.b playerState = u.s(player, composerImpl, 0);
+         t player = (t)composerImpl.j(co.evlera.clog.shared.ClientHolder.client);
+         co.evlera.clog.coroutine.BannerState playerState = BannerStateKt.rememberBannerState((co.evlera.clog.ipc.MediaController) player, composerImpl, 0);
          if (player == null) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.e();
@@ -388,7 +388,7 @@ public abstract class PlayerControls {
             return;
          }
 
-         h0 mediaItem = playerState.a();
+         h0 mediaItem = playerState.currentEntry();
          boolean titleTrack;
          if (mediaItem != null) {
             co.evlera.clog.d8.k0 metadata = mediaItem.d;
@@ -536,7 +536,7 @@ public abstract class PlayerControls {
          boolean shuffleChanged = composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper) | composerImpl.f(playerState);
          Object onShuffle = composerImpl.M();
          if (shuffleChanged || onShuffle == empty) {
-            onShuffle = new e(mediaItem, analyticsHelper, playerState, 0);
+            onShuffle = new PlayerClickHandler((co.evlera.clog.media.AlbumInfo) mediaItem, analyticsHelper, playerState, 0);
             composerImpl.k0(onShuffle);
          }
 
@@ -546,7 +546,7 @@ public abstract class PlayerControls {
          boolean previousChanged = composerImpl.f(playerState) | composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper);
          Object onPrevious = composerImpl.M();
          if (previousChanged || onPrevious == empty) {
-            onPrevious = new e(playerState, mediaItem, analyticsHelper, 1);
+            onPrevious = new PlayerClickHandler(playerState, (co.evlera.clog.media.AlbumInfo) mediaItem, analyticsHelper, 1);
             composerImpl.k0(onPrevious);
          }
 
@@ -562,7 +562,7 @@ public abstract class PlayerControls {
          boolean nextChanged = composerImpl.f(playerState) | composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper);
          Object onNext = composerImpl.M();
          if (nextChanged || onNext == empty) {
-            onNext = new e(playerState, mediaItem, analyticsHelper, 2);
+            onNext = new PlayerClickHandler(playerState, (co.evlera.clog.media.AlbumInfo) mediaItem, analyticsHelper, 2);
             composerImpl.k0(onNext);
          }
 
@@ -570,7 +570,7 @@ public abstract class PlayerControls {
          boolean repeatChanged = composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper) | composerImpl.f(playerState);
          Object onRepeat = composerImpl.M();
          if (repeatChanged || onRepeat == empty) {
-            onRepeat = new e(mediaItem, analyticsHelper, playerState, 3);
+            onRepeat = new PlayerClickHandler((co.evlera.clog.media.AlbumInfo) mediaItem, analyticsHelper, playerState, 3);
             composerImpl.k0(onRepeat);
          }
 
@@ -616,9 +616,9 @@ public abstract class PlayerControls {
             co.evlera.clog.c3.l.f("co.evlera.album.feature.player.ui.MiniPlayer (MiniPlayer.kt:70)");
          }
 
-         co.evlera.clog.ff.c analyticsHelper = (co.evlera.clog.ff.c)composerImpl.j(co.evlera.clog.ff.j.a);
-         t player = (t)composerImpl.j(co.evlera.clog.oi.a.a);
-         co.evlera.clog.mi.b playerState = u.s(player, composerImpl, 0);
+         co.evlera.clog.stats.AnalyticsTracker analyticsHelper = (co.evlera.clog.stats.AnalyticsTracker)composerImpl.j(co.evlera.clog.stats.LocalAnalyticsTracker.local);
+         t player = (t)composerImpl.j(co.evlera.clog.shared.ClientHolder.client);
+         co.evlera.clog.coroutine.BannerState playerState = BannerStateKt.rememberBannerState((co.evlera.clog.ipc.MediaController) player, composerImpl, 0);
          if (player == null) {
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.e();
@@ -1129,7 +1129,7 @@ public abstract class PlayerControls {
    /**
     * Builds a view-logging object keyed on analyticsHelper and mediaItem and hands it to n0.d.e.
     */
-   public static final void playerViewEvent(h0 mediaItem, co.evlera.clog.ff.c analyticsHelper, co.evlera.clog.c3.k composer, int changed) {
+   public static final void playerViewEvent(h0 mediaItem, co.evlera.clog.stats.AnalyticsTracker analyticsHelper, co.evlera.clog.c3.k composer, int changed) {
       k0 composerImpl = (k0)composer;
       composerImpl.c0(-86675065);
       // 16 sets bit 4, the analyticsHelper slot. The 19/18 test (bits 0, 1 and 4) then turns only
@@ -1142,7 +1142,7 @@ public abstract class PlayerControls {
          if ((changed & 1) != 0 && !composerImpl.z()) {
             composerImpl.U();
          } else {
-            analyticsHelper = (co.evlera.clog.ff.c)composerImpl.j(co.evlera.clog.ff.j.a);
+            analyticsHelper = (co.evlera.clog.stats.AnalyticsTracker)composerImpl.j(co.evlera.clog.stats.LocalAnalyticsTracker.local);
          }
 
          composerImpl.r();

@@ -206,7 +206,7 @@ public abstract class HomeComponents {
                 other.startReplaceGroup(1628111360);
             }
             other.end(false);
-            long j = SemanticColors.FOREGROUND;
+            long j = SemanticColors.WHITE;
             TextAppearance style = new TextAppearance(0L, UiUtils.packInt(15), new FontWeight(600), null, 0L, null, 0, 0L,
                     null, null, 16777209);
             TextKt.text(str, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, other, 0, 12582912, 131066);
@@ -520,12 +520,12 @@ public abstract class HomeComponents {
             if (step.intValue() == 2) {
                 other.startReplaceGroup(1766161232);
                 IconKt.icon(PainterResources.painterResource(R.drawable.core_designsystem_ic_close, other, 0), null, null,
-                        SemanticColors.FOREGROUND, other, 56, 4);
+                        SemanticColors.WHITE, other, 56, 4);
                 other.end(false);
             } else {
                 other.startReplaceGroup(1766382665);
                 IconKt.icon(PainterResources.painterResource(R.drawable.core_designsystem_ic_arrow_right_36, other, 0),
-                        null, null, SemanticColors.FOREGROUND, other, 56, 4);
+                        null, null, SemanticColors.WHITE, other, 56, 4);
                 other.end(false);
             }
             if (GroupEnds.endGroups(other, true, true)) {
@@ -623,7 +623,7 @@ public abstract class HomeComponents {
                 ChangedBitsKt.updateKeyHash(other, hashCode2, ComposeNodeProps.SET_KEY_HASH);
                 ChangedBitsKt.initNode(other, ComposeNodeProps.INIT);
                 ChangedBitsKt.setNodeProperty(other, ComposeNodeProps.SET_MODIFIER, c2);
-                TextKt.text(str, null, selected ? SemanticColors.ACCENT : SemanticColors.FOREGROUND, 0L, 0L, null, null,
+                TextKt.text(str, null, selected ? SemanticColors.ACCENT : SemanticColors.WHITE, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         new TextAppearance(0L, UiUtils.packInt(selected ? 23 : 22), new FontWeight(700), null, 0L, null,
                                 0, 0L, null, null, 16777209), other, 0, 0, 131066);
@@ -856,7 +856,7 @@ public abstract class HomeComponents {
                 other.startReplaceGroup(-1308287688);
             }
             other.end(false);
-            long j = SemanticColors.FOREGROUND;
+            long j = SemanticColors.WHITE;
             TextAppearance nameStyle = new TextAppearance(0L, UiUtils.packInt(15), new FontWeight(600), null, 0L, null, 0,
                     0L, null, null, 16777209);
             // The name is capped at 130 wide, so a long artist name cannot push into the sort
@@ -1102,7 +1102,7 @@ public abstract class HomeComponents {
             function2Arg.invoke(other, dirty >> 9 & 0xe);
             other.end(true);
             PaddingKt.spacer(other, SizeKt.height(modifier2, 8.0f));
-            long textColor = SemanticColors.FOREGROUND;
+            long textColor = SemanticColors.WHITE;
             TextAppearance textStyle = new TextAppearance(0L, UiUtils.packInt(13), new FontWeight(700), null, 0L, null, 0,
                     0L, null, null, 16777209);
             // dirty & 0xe forwards the label's slot as is, because the label is also the text

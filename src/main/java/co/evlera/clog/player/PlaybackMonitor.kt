@@ -15,8 +15,8 @@ internal class PlaybackMonitor(
     /**
      * Starts false, so isEnabled reads false until this state is changed.
      */
-    @JvmField val enabledState = MonitorState(createState(false), this)
-    val isEnabled: Boolean get() = enabledState.value
+    @JvmField val enabledState = DelayedBooleanState(createState(false), this)
+    val isEnabled: Boolean get() = enabledState.value as Boolean
 
     suspend fun start() {
         // Suspends while the predicate on active is unmet.

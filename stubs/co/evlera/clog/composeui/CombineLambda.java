@@ -1,5 +1,0 @@
-// Stand-in for a class of Compose UI under its renamed name composeui.CombineLambda: the decompiled callers name it; it draws nothing.
-package co.evlera.clog.composeui;
-
-public class CombineLambda {
-}
