@@ -6,7 +6,7 @@ import co.evlera.clog.va.h0
 import co.evlera.clog.albumdetail.f
 import co.evlera.clog.sidesheet.a
 
-class AlbumDeleter(val dispatcher: s) {
+class AlbumDeleter(@JvmField val dispatcher: s) {
     @JvmField val queue = h0(
         25,
         EntityInsertAdapter(5),

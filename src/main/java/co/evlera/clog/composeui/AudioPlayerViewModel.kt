@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.album.core.model.data.RegistrationType
 import co.evlera.clog.audio.AudioRepository
-import co.evlera.clog.audio.AudioSource
+import co.evlera.clog.loader.AudioSource
 import co.evlera.clog.cache2.AlbumFlowFactory
 import co.evlera.clog.cache2.CameraStateHandler
 import co.evlera.clog.navkey.AlbumRegistrationNavKey

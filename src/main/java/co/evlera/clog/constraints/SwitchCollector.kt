@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package co.evlera.clog.constraints
 
 import android.content.Context
@@ -20,7 +22,6 @@ import co.evlera.clog.dialog.DialogRequest
 import co.evlera.clog.download.FileCopier
 import co.evlera.clog.download.FormatProbe
 import co.evlera.clog.events.EventSink
-import co.evlera.clog.flow.ReactionRequest
 import co.evlera.clog.loadstate.Empty
 import co.evlera.clog.loadstate.ErrorState
 import co.evlera.clog.loadstate.Update
@@ -33,7 +34,7 @@ import co.evlera.clog.result.ErrorResult
 import co.evlera.clog.result.Loading
 import co.evlera.clog.result.Result
 import co.evlera.clog.result.StreamData
-import co.evlera.clog.save.SaveUseCase
+import co.evlera.clog.usecase.SaveUseCase
 import co.evlera.clog.sessions.SessionsSuspendLambda
 import co.evlera.clog.work.WorkSpec
 import kotlin.jvm.internal.Ref
@@ -147,7 +148,7 @@ class SwitchCollector(
                 }
             }
             4 -> {
-                val predicate = receiver as ReactionRequest
+                val predicate = receiver as suspend (Any?) -> Boolean
                 val dst = payload as FlowCollector<Any?>
                 // The first value failing the predicate aborts collection with this collector as
                 // owner; that value and everything after it are not forwarded.
@@ -219,8 +220,8 @@ class SwitchCollector(
             12 -> {
                 val dst = receiver as FlowCollector<Any?>
                 val baseUrl = value as String
-                val baseUrlValue = SaveUseCase.save(
-                    (payload as ContextScope).context,
+                val baseUrlValue = SaveUseCase.resolve(
+                    (payload as ContextScope).scope,
                     baseUrl
                 )
                 dst.emit(baseUrlValue)

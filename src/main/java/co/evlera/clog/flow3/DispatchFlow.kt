@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package co.evlera.clog.flow3
 
 import android.content.Context
 import co.evlera.album.core.model.data.AudioFormat
-import co.evlera.clog.condition.StopCondition
 import co.evlera.clog.coroutines.CoroutineUtils
 import co.evlera.clog.constraints.SwitchCollector
 import co.evlera.clog.flowinternal.FlowCombiner
@@ -40,7 +41,7 @@ class DispatchFlow : Flow<Any?> {
             }
             1 -> {
                 // In this type source must be a ScopedFlow and param a StopCondition.
-                val scopedCollector = SwitchCollector(4, param as StopCondition, collector)
+                val scopedCollector = SwitchCollector(4, param as suspend (Any?) -> Boolean, collector)
                 try {
                     (source as ScopedFlow).collect(scopedCollector)
                 } catch (e: AbortFlowException) {
@@ -80,7 +81,7 @@ class DispatchFlow : Flow<Any?> {
                 // Types 4 and up each wrap the collector in a SwitchCollector with their own code,
                 // and param must have the type of that cast or collection fails with a cast
                 // exception.
-                val flow = source as SourceFlow
+                val flow = source as Flow<Any?>
                 val switchCollector = SwitchCollector(7, collector, param as Context)
                 flow.collect(switchCollector)
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.locale.LocaleManager;
 import co.evlera.clog.flow3.c1;
 import co.evlera.clog.flow3.m;
-import co.evlera.clog.flow3.t;
+import co.evlera.clog.flow3.DispatchFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import co.evlera.clog.usecase.SaveUseCase;
 
@@ -20,7 +20,7 @@ public final class ContextScope {
         this.scope = context;
         String cultureCode = SaveUseCase.resolve(context, "");
         // this.context is still null while t holds this, because m.y has not returned yet.
-        final t dispatch = new t(7, localeManager.languageFlow, this);
+        final DispatchFlow dispatch = new DispatchFlow(7, localeManager.languageFlow, this);
         this.context = m.y(dispatch, scope, c1.a, cultureCode);
     }
 }
