@@ -18,4 +18,8 @@ object AnalyticsTracker {
         synchronized(sent) { sent.add(event) }
         Log.d("AnalyticsTracker", "${event.screen} ${event.action}")
     }
+
+    /** The same as sendEvent, under the name the settings screen calls. */
+    @JvmStatic
+    fun send(event: AnalyticsEvent) = sendEvent(event)
 }

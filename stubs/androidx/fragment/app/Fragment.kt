@@ -81,6 +81,7 @@ open class Fragment() : co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.c
 
     fun requireActivity(): FragmentActivity = host ?: throw IllegalStateException("Fragment $this not attached to an activity.")
     fun requireContext(): Context = host ?: throw IllegalStateException("Fragment $this not attached to a context.")
+    fun shouldShowRequestPermissionRationale(permission: String): Boolean = host?.shouldShowRequestPermissionRationale(permission) ?: false
     fun requireView(): View = view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
     fun requireArguments(): Bundle = arguments ?: throw IllegalStateException("Fragment $this does not have any arguments.")
     fun requireParentFragment(): Fragment = parentFragment ?: throw IllegalStateException("Fragment $this is not a child Fragment.")

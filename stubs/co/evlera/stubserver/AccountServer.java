@@ -32,6 +32,8 @@ public final class AccountServer extends StubHttp {
     static final class User {
         final long id; final String email; final String password; final String nickname;
         boolean serviceConnected;
+        /** Grown-up (the stand-in's users all are unless a test says otherwise): privacy and payment grades. */
+        boolean adult = true;
         User(long id, String email, String password, String nickname) {
             this.id = id; this.email = email; this.password = password; this.nickname = nickname;
         }
@@ -41,6 +43,10 @@ public final class AccountServer extends StubHttp {
     final Map<String, User> accessTokens = new LinkedHashMap<>();
     final Map<String, Long> expiries = new LinkedHashMap<>();
     final Map<String, User> refreshTokens = new LinkedHashMap<>();
+    /** SSO codes handed out by sso-url, and where the caller's address places it (loopback: this machine's locale). */
+    final Map<String, User> ssoCodes = new LinkedHashMap<>();
+    public String country = java.util.Locale.getDefault().getCountry();
+    public String region = "";
 
     public AccountServer() {
         addUser("tester@mail.example", "password1!", "tester");
@@ -196,6 +202,12 @@ public final class AccountServer extends StubHttp {
         if (method.equals("GET") && path.matches("/api/v2/[^/]+") && !path.equals("/api/v2/auth")) {
             return Reply.json(200, provisioning());
         }
+        if (route.equals("GET /api/v1/resources/location")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("country", country);
+            o.addProperty("region", region);
+            return Reply.json(200, o);
+        }
         Reply signUp = signUp(route, body);
         if (signUp != null) return signUp;
         User user = live(token);
@@ -229,6 +241,39 @@ public final class AccountServer extends StubHttp {
                 o.add("terms", new JsonArray());
                 o.add("termsGroups", new JsonArray());
                 return Reply.json(200, o);
+            }
+            case "GET /api/v1/users/{id}/privacy-grade":
+            case "GET /api/v1/users/{id}/payment-grade": {
+                if (!path.split("/")[4].equals(String.valueOf(user.id))) return Reply.error(403, 403, "not your user");
+                JsonObject o = new JsonObject();
+                boolean privacy = path.endsWith("privacy-grade");
+                o.addProperty("grade", privacy ? (user.adult ? "PRIVACY_ADULT" : "PRIVACY_KID") : (user.adult ? "PAYMENT_ADULT" : "PAYMENT_MINOR"));
+                return Reply.json(200, o);
+            }
+            case "POST /api/v1/users/{id}/sso-url": {
+                // A one-time code for the target service, redeemable once for this user.
+                JsonObject req = parse(body);
+                String code = UUID.randomUUID().toString().replace("-", "");
+                ssoCodes.put(code, user);
+                JsonObject o = new JsonObject();
+                o.addProperty("ssoUrl", baseUrl() + "sso/" + str(req, "targetServiceId") + "?code=" + code
+                        + "&targetUrl=" + java.net.URLEncoder.encode(String.valueOf(str(req, "targetUrl")), StandardCharsets.UTF_8));
+                return Reply.json(200, o);
+            }
+            case "GET /api/v2/users/{id}/update-required": {
+                // The stand-in's terms lists are empty, so only an unconnected user has terms to agree to.
+                JsonObject o = new JsonObject();
+                o.addProperty("agreementUpdateRequired", !user.serviceConnected);
+                o.addProperty("adAgreementUpdateRequired", false);
+                JsonObject zone = new JsonObject();
+                zone.addProperty("updateRequired", false);
+                o.add("timeZone", zone);
+                return Reply.json(200, o);
+            }
+            case "POST /api/v2/auth/token/by-v1": {
+                // The old token is exchanged for a new pair and stops working.
+                accessTokens.remove(token);
+                return Reply.json(200, issue(user));
             }
             case "POST /api/v1/users/{id}/profile-page-url": {
                 JsonObject o = new JsonObject();

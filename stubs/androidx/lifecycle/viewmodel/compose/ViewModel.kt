@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 object LocalViewModelStoreOwner {
-    private val local = compositionLocalOf<ViewModelStoreOwner?> { null }
+    /** The local itself (also under its renamed name x7.a.a, a c3.v). */
+    @JvmField val local: co.evlera.clog.c3.v<ViewModelStoreOwner?> = co.evlera.clog.c3.v { null }
 
     /** The provided owner, else the activity of setContent when it is one (as the real one falls back to the view tree's owner). */
     val current: ViewModelStoreOwner?

@@ -6,6 +6,7 @@ public final class AnimationSteps {
     }
 
     public static void prepare(AnimationFrame frame, Object target) {
-        frame.value.setValue(target);
+        frame.value.setValue(target instanceof BoundsAnimator.Target
+                ? ((BoundsAnimator.Target) target).state.getValue() : target);
     }
 }

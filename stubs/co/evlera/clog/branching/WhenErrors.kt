@@ -4,4 +4,7 @@ package co.evlera.clog.branching
 object WhenErrors {
     @JvmStatic
     fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -1,6 +1,9 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name composable.ComposableBlock: the decompiled callers name it; it draws nothing.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under another name (composable.ComposableBlock): the
+// composable lambda composeui.ComposeLambda builds with (key, tracked, block); composable.ComposableLambdaImpl's.
 package co.evlera.clog.composable;
 
-public class ComposableBlock {
-    public void invoke(co.evlera.clog.runtime.UiComposerImpl a0, java.lang.Integer a1) {}
+public class ComposableBlock extends ComposableLambdaImpl {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

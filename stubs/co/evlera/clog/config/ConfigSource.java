@@ -16,6 +16,8 @@ public class ConfigSource {
     }
 
     public void back() {}
+    /** The navigator's back under its renamed name (yk.ClearAction: the NavDisplay and QR scan screens' onBack). */
+    public void C() { back(); }
     public void navigate(Object a0, Object a1) {}
     public void onSettingsOpened() {}
     public void push(Object a0, Object a1) {}

@@ -1,5 +1,10 @@
-// Stand-in for a library class under a renamed name (contextmenu.MenuMode): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Compose foundation's text context menu state (renamed contextmenu.MenuMode): open or closed.
 package co.evlera.clog.contextmenu;
 
 public class MenuMode {
+    public boolean open;
+
+    public void close() {
+        open = false;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyGridDsl (renamed dd.p): LazyVerticalGrid runs the content of every item it is
-// given (see ip.LazyItems); nothing is laid out in columns or scrolled. b0 is DataStore's preferencesDataStore (merged here).
+// given (see ip.LazyItems); nothing is laid out in columns or scrolled. b0 is DataStore's preferencesDataStore, c0 and w Navigation 3's
+// rememberDecoratedNavEntries and NavDisplay (merged here).
 package co.evlera.clog.dd;
 
 public final class p {
@@ -11,6 +12,19 @@ public final class p {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Object composer, int changed) {
         new co.evlera.clog.c2.i(content).compose(composer);
+    }
+
+    /** Navigation 3's rememberDecoratedNavEntries (merged here): see components.ListContentKt. */
+    public static java.util.ArrayList c0(java.util.List entries, java.util.List decorators, Object composer, int changed) {
+        return co.evlera.clog.components.ListContentKt.decorate(entries, decorators);
+    }
+
+    /** Navigation 3's NavDisplay (merged here; sizeTransform is the fifth argument): see components.ListContentKt. */
+    public static void w(Object entries, Object modifier, Object contentAlignment, java.util.List sceneStrategies, Object sizeTransform,
+            kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 popTransitionSpec,
+            kotlin.jvm.functions.Function2 predictivePopTransitionSpec, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        co.evlera.clog.components.ListContentKt.ListContent(entries, modifier, contentAlignment, sceneStrategies, sizeTransform, transitionSpec,
+                popTransitionSpec, predictivePopTransitionSpec, onBack, composer, changed);
     }
 
     /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with the defaults the mask leaves. */

@@ -1,5 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name effects.EffectOwner: the decompiled callers name it; it draws nothing.
+// Stand-in for the owner of a dialog entry's effect (renamed effects.EffectOwner): another name of Navigation
+// Compose's DialogNavigator (dialog.DialogHostState implements it); pop(entry) marks the entry's transition complete.
 package co.evlera.clog.effects;
 
-public class EffectOwner {
+public interface EffectOwner {
+    void popEntry(co.evlera.clog.callbacks.NavBackStackEntry entry);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name focus.FocusRequesterRef: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's FocusManager under its renamed name focus.FocusRequesterRef: there is no focus system here, so clearing focus has nothing to clear.
 package co.evlera.clog.focus;
 
 public class FocusRequesterRef {
+    public void clearFocus() {
+    }
 }

@@ -23,6 +23,11 @@ public final class StringFormat {
         return a + b + c + d + e;
     }
 
+    /** toString tail: the pieces appended to sb in order. */
+    public static String format(StringBuilder sb, String a, String b, String c) {
+        return finish(sb, a, b, c);
+    }
+
     public static String finish(StringBuilder sb, String a, String b, String c) {
         sb.append(a);
         sb.append(b);

@@ -1,5 +1,20 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name geometry.Rect: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's geometry Rect (renamed geometry.Rect): left, top, right and bottom in pixels.
 package co.evlera.clog.geometry;
 
 public class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect() {
+        this(0f, 0f, 0f, 0f);
+    }
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas (renamed graphics.DrawCanvas): save, restore and clip; nothing is drawn.
+// Stand-in for Compose UI's Canvas (renamed graphics.DrawCanvas): save, restore, clip and paths; nothing is drawn.
 package co.evlera.clog.graphics;
 
 public interface DrawCanvas {
@@ -13,6 +13,13 @@ public interface DrawCanvas {
         if (rect instanceof android.graphics.RectF) {
             android.graphics.RectF r = (android.graphics.RectF) rect;
             canvas.clipRect(r.left, r.top, r.right, r.bottom);
+        } else if (rect instanceof co.evlera.clog.geometry.Rect) {
+            co.evlera.clog.geometry.Rect r = (co.evlera.clog.geometry.Rect) rect;
+            canvas.clipRect(r.left, r.top, r.right, r.bottom);
         }
+    }
+
+    /** Draws a path with a paint: nothing is drawn here. */
+    default void drawPath(Object path, Object paint) {
     }
 }

@@ -9,4 +9,14 @@ public final class HashUtils {
     public static int combineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** (acc + the boolean's hash) * multiplier, the same step for a boolean field. */
+    public static int hashCombine(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin's string concatenation (Intrinsics.stringPlus) outlined under this name: a + b, null as "null". */
+    public static String concat(String a, String b) {
+        return String.valueOf(a) + b;
+    }
 }

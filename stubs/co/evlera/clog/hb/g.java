@@ -1,5 +1,7 @@
-// Stand-in for a library class under its renamed name hb.g: class only (ResumableTask casts to it).
+// Stand-in for Navigation 3's OverlayScene under its renamed name hb.g: a scene drawn over other entries (the
+// overlaid entries), such as a dialog or a bottom sheet.
 package co.evlera.clog.hb;
 
-public class g {
+public interface g extends h {
+    java.util.List getOverlaidEntries();
 }

@@ -1,8 +1,17 @@
-// Stand-in for navigation3's Scene under its renamed name hb.h: its key and its metadata map (a()).
+// Stand-in for Navigation 3's Scene under its renamed name hb.h: its key, the entries it shows, the entries under it
+// (previous), its content (a composable) and its metadata map (a(), none by default).
 package co.evlera.clog.hb;
 
 public interface h {
     Object getKey();
 
-    java.util.Map a();
+    java.util.List getEntries();
+
+    java.util.List getPreviousEntries();
+
+    Object getContent();
+
+    default java.util.Map a() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name input.Bytes: the decompiled callers name it; it draws nothing.
+// Stand-in for a merged library helper under its renamed name input.Bytes: signum(value) as Integer.signum.
 package co.evlera.clog.input;
 
 public class Bytes {
-    public static boolean signum(int a0) { return false; }
+    public static int signum(int value) {
+        return Integer.signum(value);
+    }
 }

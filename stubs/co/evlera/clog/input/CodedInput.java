@@ -1,8 +1,13 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name input.CodedInput: the decompiled callers name it; it draws nothing.
+// Stand-in for Media3's ExtractorInput (renamed input.CodedInput): the stream an extractor peeks into. No media is
+// read here, so it holds no data: readFully ends the stream at once (EOFException).
 package co.evlera.clog.input;
 
 public class CodedInput {
-    public void readFully(byte[] a0, int a1, int a2) {}
+    public void readFully(byte[] target, int offset, int length) throws java.io.EOFException {
+        throw new java.io.EOFException();
+    }
+
     public void resetLimit() {}
-    public void skipRawBytes(int a0) {}
+
+    public void skipRawBytes(int count) {}
 }

@@ -79,6 +79,8 @@ open class LayoutFunctions protected constructor() {
 
         @JvmStatic fun wrapContentHeight(modifier: p): Modifier3 = modifier.with("wrapContentHeight")
         @JvmStatic fun wrapContentWidth(modifier: p): Modifier3 = modifier.with("wrapContentWidth")
+        /** wrapContentSize(align, unbounded) with its defaulted arguments (mask), as z1.d.q does it. */
+        @JvmStatic fun wrapContent(modifier: Any?, mask: Int): Modifier3 = (modifier as p).with("wrapContentSize")
         @JvmStatic fun wrapWidth(modifier: p): Modifier3 = wrapContentWidth(modifier)
         /** wrapContentWidth with its defaulted arguments (mask). */
         @JvmStatic fun wrapWidth(modifier: p, mask: Int): Modifier3 = wrapContentWidth(modifier)

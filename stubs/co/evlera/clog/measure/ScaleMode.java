@@ -1,5 +1,5 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name measure.ScaleMode: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's ContentScale under another name (measure.ScaleMode): a measure.ContentScale; it draws nothing.
 package co.evlera.clog.measure;
 
-public class ScaleMode {
+public class ScaleMode extends co.evlera.clog.measure.ContentScale {
 }

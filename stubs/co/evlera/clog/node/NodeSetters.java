@@ -1,11 +1,10 @@
-// Stand-in for a class of Compose UI's node under its renamed name node.NodeSetters: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's ComposeUiNode companion (renamed node.NodeSetters): the node operations of node.NodeOps,
+// plus the init block under the name APPLY_ASSERTION.
 package co.evlera.clog.node;
 
-public class NodeSetters {
-    public static Object APPLY_ASSERTION = null;
-    public static Object CONSTRUCTOR = null;
-    public static Object SET_KEY_HASH = null;
-    public static Object SET_LOCAL_MAP = null;
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_MODIFIER = null;
+public final class NodeSetters extends co.evlera.clog.node.NodeOps {
+    public static final NodeOp APPLY_ASSERTION = new NodeOp(NodeOp.BLOCK);
+
+    private NodeSetters() {
+    }
 }

@@ -3,6 +3,8 @@
 package co.evlera.clog.node;
 
 public class UiNode {
+    /** The companion (ComposeUiNode.Companion): its node operations are node.NodeOps'. */
+    public static final Object COMPANION = new Object();
     public Object measurePolicy;
     public Object modifier;
     public Object compositionLocalMap;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout modifiers merged under one renamed class (p4.y): layout { } and
-// onGloballyPositioned { } keep their lambda on the chain; nothing is measured.
+// onGloballyPositioned { }, onPlaced { } and layoutId keep their value on the chain; nothing is measured.
 package co.evlera.clog.p4
 
 import co.evlera.clog.t3.Modifier3
@@ -14,4 +14,12 @@ object y {
     /** Modifier.onGloballyPositioned(onPositioned). */
     @JvmStatic
     fun n(modifier: p, onPositioned: Function1<*, *>?): Modifier3 = modifier.then(ModifierElement("onGloballyPositioned", onPositioned))
+
+    /** Modifier.layoutId(layoutId). */
+    @JvmStatic
+    fun l(modifier: p, layoutId: Any?): Modifier3 = modifier.then(ModifierElement("layoutId", layoutId))
+
+    /** Modifier.onPlaced(onPlaced). */
+    @JvmStatic
+    fun m(modifier: p, onPlaced: Function1<*, *>?): Modifier3 = modifier.then(ModifierElement("onPlaced", onPlaced))
 }

@@ -8,4 +8,6 @@ public class LocalWindowKey {
     public static final co.evlera.clog.actions.StaticCompositionLocal focusController = co.evlera.clog.actions.StaticCompositionLocal.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
     public static final co.evlera.clog.actions.StaticCompositionLocal localDensity = co.evlera.clog.actions.StaticCompositionLocal.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
     public static final co.evlera.clog.actions.StaticCompositionLocal ownerKey = new co.evlera.clog.actions.StaticCompositionLocal();
+    /** LocalHapticFeedback. */
+    public static final co.evlera.clog.actions.StaticCompositionLocal feedbackKey = new co.evlera.clog.actions.StaticCompositionLocal();
 }

@@ -1,10 +1,8 @@
-// Stand-in for a class of Compose UI's focus under its renamed name q3.r: the decompiled callers name it; it draws nothing.
+// Stand-in for the Compose runtime's SnapshotStateList under its renamed name q3.r (mutableStateListOf): a plain
+// mutable list (Navigation 3's back stacks and NavDisplay's entries are kept in it); changes are not observed.
 package co.evlera.clog.q3;
 
-public class r {
-    public void addAll(java.util.ArrayList a0) {}
-    public boolean isEmpty() { return false; }
-    public <T> T listIterator() { return null; }
-    public int size() { return 0; }
-    public boolean remove(Object entry) { return false; }
+public class r extends java.util.ArrayList<Object> {
+    public r() {
+    }
 }

@@ -63,6 +63,9 @@ class c(initialValue: Any?, @JvmField val a: Any?, @JvmField val threshold: Any?
     /** The current value. */
     fun d(): Any? = c.value
 
+    /** snapTo(target) where the caller does not wait: the value jumps to target at once. */
+    fun f(target: Any?) = snap(target)
+
     /** snapTo: the value jumps to target, kept within the bounds. */
     fun snap(target: Any?) {
         var value = target
@@ -83,6 +86,11 @@ class c(initialValue: Any?, @JvmField val a: Any?, @JvmField val threshold: Any?
             animatable.snap(target)
             return Unit
         }
+
+        /** animateTo under its other renamed name (animation.AnimatedValue's): the same as b. */
+        @JvmStatic
+        fun animateTo(animatable: c, target: Any?, spec: Any?, continuation: Continuation<*>, mask: Int): Any? =
+            b(animatable, target, spec, continuation, mask)
     }
 }
 

@@ -1,5 +1,11 @@
-// Stand-in for a library class under a renamed name (r4.l): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Compose UI's node helpers under the renamed name r4.l: k invalidates a node's drawing, l its
+// semantics. Nothing draws, so both have nothing to do.
 package co.evlera.clog.r4;
 
 public class l {
+    public static void k(Object node) {
+    }
+
+    public static void l(Object node) {
+    }
 }

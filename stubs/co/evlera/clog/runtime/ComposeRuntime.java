@@ -8,4 +8,8 @@ public final class ComposeRuntime extends co.evlera.clog.c3.r {
 
     public static int updateChangedFlags(int flags) { return I(flags); }
     public static void set(Object composer, Object setter, Object value) { G(composer, setter, value); }
+    public static long currentKeyHashLong(Object composer) { return v(composer); }
+    public static int currentKeyHash(Object composer) { return u(composer); }
+    public static void setKeyHash(Object composer, int hash, Object setter) { y(composer, hash, setter); }
+    public static void initNode(Object composer, Object block) { C(composer, block); }
 }

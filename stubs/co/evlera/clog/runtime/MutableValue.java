@@ -1,5 +1,6 @@
-// Stand-in for a class of Compose runtime under its renamed name runtime.MutableValue: the decompiled callers name it; it draws nothing.
+// Stand-in for the Compose runtime's MutableState under its renamed name runtime.MutableValue: another name of it
+// (the merged code reads and writes it as a State).
 package co.evlera.clog.runtime;
 
-public class MutableValue {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of Compose runtime under its renamed name runtime.SnapshotValue: the decompiled callers name it; it draws nothing.
+// Stand-in for the Compose runtime's State under its renamed name runtime.SnapshotValue: another name of it.
 package co.evlera.clog.runtime;
 
-public class SnapshotValue {
+public interface SnapshotValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -15,7 +15,7 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
-    public static final class ParseException extends RuntimeException {
+    public static class ParseException extends RuntimeException {
         public ParseException(String message, Parcel parcel) {
             super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
         }
@@ -202,6 +202,78 @@ public final class ParcelReader {
             return null;
         }
         ArrayList<T> value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+    // The same reads under the other names the decompiled creators use (parcel2.TypedParcelCreator,
+    // auth.DispatchingParcelCreator).
+    public static int readHeaderEnd(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static int readObjectHeader(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static void skipField(int header, Parcel parcel) {
+        skipUnknownField(header, parcel);
+    }
+
+    public static String readString(int header, Parcel parcel) {
+        return createString(header, parcel);
+    }
+
+    public static byte[] readByteArray(int header, Parcel parcel) {
+        return createByteArray(header, parcel);
+    }
+
+    public static Bundle readBundle(int header, Parcel parcel) {
+        return createBundle(header, parcel);
+    }
+
+    public static ArrayList<String> readStringList(int header, Parcel parcel) {
+        return createStringList(header, parcel);
+    }
+
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createParcelable(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
+    public static Integer readIntegerObject(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        checkSize(parcel, size, 4);
+        return parcel.readInt();
+    }
+
+    public static String[] readStringArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static byte[][] readByteArrayArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        byte[][] value = new byte[count][];
+        for (int i = 0; i < count; i++) {
+            value[i] = parcel.createByteArray();
+        }
         parcel.setDataPosition(position + size);
         return value;
     }

@@ -105,4 +105,58 @@ public class ParcelWriter {
         writeHeader(parcel, id, 8);
         parcel.writeDouble(value);
     }
+    // The writes the auth.* parcelables name (their readers are in safeparcel.ParcelReader).
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginObjectHeader(id, parcel);
+        parcel.writeByteArray(value);
+        finishObjectHeader(start, parcel);
+    }
+
+    public static void writeByteArrayArray(Parcel parcel, int id, byte[][] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(id, parcel);
+        parcel.writeInt(value.length);
+        for (byte[] item : value) {
+            parcel.writeByteArray(item);
+        }
+        finishObjectHeader(start, parcel);
+    }
+
+    public static void writeInteger(Parcel parcel, int id, Integer value) {
+        if (value == null) {
+            return;
+        }
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, Long value) {
+        writeLongObject(parcel, id, value);
+    }
+
+    public static void writeDouble(Parcel parcel, int id, Double value) {
+        writeDoubleObject(parcel, id, value);
+    }
+
+    /** A list of parcelables, read back by ParcelReader.readTypedList. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void writeList(Parcel parcel, int id, java.util.List value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginObjectHeader(id, parcel);
+        parcel.writeTypedList((java.util.List<Parcelable>) value);
+        finishObjectHeader(start, parcel);
+    }
 }

@@ -2,6 +2,6 @@
 package co.evlera.clog.saveable;
 
 public class ComposeStateSnapshot {
-    public Object entries;
+    public co.evlera.clog.collection.MutableObjectLongMap entries = new co.evlera.clog.collection.MutableObjectLongMap();
     public java.util.Map savedValues;
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherSet {
     public static final CoroutineDispatcher io = Dispatchers.getIO();
+    /** The dispatcher for blocking file and database work (the IO one). */
+    public static final CoroutineDispatcher shared = io;
 
     private DispatcherSet() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name scrolling.EdgeLimit: the decompiled callers name it; it draws nothing.
+// Stand-in for a Compose foundation edge limit under the renamed name scrolling.EdgeLimit: DEFAULT is the unlimited edge.
 package co.evlera.clog.scrolling;
 
 public class EdgeLimit {
+    public static final EdgeLimit DEFAULT = new EdgeLimit();
 }

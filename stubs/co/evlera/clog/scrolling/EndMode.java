@@ -1,5 +1,6 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name scrolling.EndMode: the decompiled callers name it; it draws nothing.
+// Stand-in for a Compose foundation fling mode under the renamed name scrolling.EndMode: instance is the one value.
 package co.evlera.clog.scrolling;
 
 public class EndMode {
+    public static final EndMode instance = new EndMode();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name scrolling.ScrollSession: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's scroll session (renamed scrolling.ScrollSession): the scrolling logic it dispatches through.
 package co.evlera.clog.scrolling;
 
 public class ScrollSession {

@@ -1,5 +1,6 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name scrolling.StartMode: the decompiled callers name it; it draws nothing.
+// Stand-in for a Compose foundation fling mode under the renamed name scrolling.StartMode: instance is the one value.
 package co.evlera.clog.scrolling;
 
 public class StartMode {
+    public static final StartMode instance = new StartMode();
 }

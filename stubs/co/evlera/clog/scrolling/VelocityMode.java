@@ -1,5 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name scrolling.VelocityMode: the decompiled callers name it; it draws nothing.
+// Stand-in for a Compose foundation fling mode under the renamed name scrolling.VelocityMode: the fling by velocity
+// (instance is the plain one).
 package co.evlera.clog.scrolling;
 
 public class VelocityMode {
+    public static final VelocityMode instance = new VelocityMode();
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's paneTitle setter (renamed semantics.SemanticsSupport).
+// Stand-in for Compose UI's paneTitle setter and delegated semantics properties (renamed semantics.SemanticsSupport).
 package co.evlera.clog.semantics;
 
 public final class SemanticsSupport {
+    /** The delegated semantics properties (SemanticsPropertiesKt.$$delegatedProperties); only their count is read. */
+    public static final co.evlera.clog.util2.Property[] properties = new co.evlera.clog.util2.Property[64];
+
     private SemanticsSupport() {
     }
 

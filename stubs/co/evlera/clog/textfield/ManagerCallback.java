@@ -1,5 +1,24 @@
-// Stand-in for a library class under a renamed name (textfield.ManagerCallback): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for the plain callbacks of Compose foundation's text context menu (renamed textfield.ManagerCallback, a
+// merged Function0): kind 1 selects all; kind 0 (before select-all) and 2 (autofill, no autofill service here) do
+// nothing.
 package co.evlera.clog.textfield;
 
-public class ManagerCallback {
+import kotlin.jvm.functions.Function0;
+
+public class ManagerCallback implements Function0 {
+    public final TextFieldSelectionManager manager;
+    public final int kind;
+
+    public ManagerCallback(TextFieldSelectionManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            manager.selectAll();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,5 +2,5 @@
 package co.evlera.clog.textinput;
 
 public class LayoutProxy {
-    public Object value;
+    public co.evlera.clog.textlayout.LayoutResult value;
 }

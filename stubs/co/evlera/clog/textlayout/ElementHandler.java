@@ -1,5 +1,6 @@
-// Stand-in for a library class under a renamed name (textlayout.ElementHandler): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for a channel's onUndeliveredElement handler (renamed textlayout.ElementHandler): (element, cause).
 package co.evlera.clog.textlayout;
 
-public class ElementHandler {
+public interface ElementHandler {
+    Object invoke(Object element, Throwable cause);
 }

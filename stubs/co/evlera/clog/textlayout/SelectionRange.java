@@ -25,6 +25,10 @@ public class SelectionRange {
         return Math.max(start(packed), end(packed));
     }
 
+    public static int length(long packed) {
+        return max(packed) - min(packed);
+    }
+
     public static boolean isCollapsed(long packed) {
         return start(packed) == end(packed);
     }

@@ -1,4 +1,6 @@
 // Stand-in for AndroidX sqlite's SQLite.execSQL (renamed usecase.SaveUseCase.execute): prepares one statement, runs it to its end and releases it.
+// resolve(context, language) is the app's User-Agent helper merged under the same name (scope.ContextScope's value, sent
+// by interceptor.HeaderInterceptor): app package/version, Android release, device model and the language when set.
 package co.evlera.clog.usecase;
 
 import co.evlera.clog.sqlite.SqlConnection;
@@ -6,6 +8,20 @@ import co.evlera.clog.sqlite.SqlStatement;
 
 public final class SaveUseCase {
     private SaveUseCase() {
+    }
+
+    public static String resolve(android.content.Context context, String language) {
+        String version = "";
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            if (info.versionName != null) version = info.versionName;
+        } catch (Exception e) {
+            // no package info: the version stays empty
+        }
+        StringBuilder agent = new StringBuilder(context.getPackageName()).append('/').append(version)
+                .append(" (Android ").append(android.os.Build.VERSION.RELEASE).append("; ").append(android.os.Build.MODEL);
+        if (language != null && !language.trim().isEmpty()) agent.append("; ").append(language);
+        return agent.append(')').toString();
     }
 
     public static void execute(SqlConnection connection, String sql) {

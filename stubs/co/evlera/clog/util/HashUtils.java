@@ -12,6 +12,11 @@ public final class HashUtils {
         return first + second;
     }
 
+    /** The outlined form with the value first: prefix + value (parcel2.TypedParcelCreator's overread message). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String appendEnd(StringBuilder sb, Object value, String end) {
         sb.append(value).append(end);
         return sb.toString();

@@ -1,5 +1,9 @@
-// Stand-in for a class of Compose Material 3 under its renamed name w2.y: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose Material 3's ripple alpha producer under its renamed name w2.y: invoke() gives the current
+// ripple alpha (none: nothing draws).
 package co.evlera.clog.w2;
 
 public class y {
+    public Object invoke() {
+        return null;
+    }
 }

@@ -42,3 +42,11 @@ abstract class i
 class m(@JvmField val a: Any?, @JvmField val request: h) : i()
 
 class d(@JvmField val a: Any?, @JvmField val request: h, @JvmField val throwable: Throwable?) : i()
+
+/** ImageRequest.Builder(context): c_2 the data to load; a() builds the request with nothing else defined. */
+class g(@JvmField val context: android.content.Context) {
+    @JvmField
+    var c_2: Any? = null
+
+    fun a(): h = h(c_2, Defined(null, null, null), null, null, null, null)
+}

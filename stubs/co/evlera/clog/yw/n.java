@@ -9,8 +9,14 @@ public final class n {
     private n() {
     }
 
-    public static String F(byte[] array, CharSequence separator, CharSequence prefix, int defaults) {
-        return ArraysKt.joinToString(array, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    /** joinToString(separator, prefix) or, where the third argument is a Function1, joinToString(separator, transform). */
+    @SuppressWarnings("unchecked")
+    public static String F(byte[] array, CharSequence separator, Object prefixOrTransform, int defaults) {
+        if (prefixOrTransform instanceof kotlin.jvm.functions.Function1) {
+            return ArraysKt.joinToString(array, separator, "", "", -1, "...",
+                    (kotlin.jvm.functions.Function1<? super Byte, ? extends CharSequence>) prefixOrTransform);
+        }
+        return ArraysKt.joinToString(array, separator, prefixOrTransform == null ? "" : (CharSequence) prefixOrTransform, "", -1, "...", null);
     }
 
     public static Collection M(Object[] array, Collection destination) {

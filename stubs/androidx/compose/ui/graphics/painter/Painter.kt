@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
 
-abstract class Painter : co.evlera.clog.graphics.LoadResult() {
+abstract class Painter : co.evlera.clog.graphics.LoadResult(), co.evlera.clog.painting.PainterValue {
     open val intrinsicSize: Size get() = Size.Unspecified
 }
 

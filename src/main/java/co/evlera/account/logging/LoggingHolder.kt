@@ -19,4 +19,8 @@ object LoggingHolder {
     /** The same logger under the name the web screen reads. */
     @JvmField
     val logWriter = logger
+
+    /** The same logger under the name the scanner screen reads. */
+    @JvmField
+    val writer = logger
 }

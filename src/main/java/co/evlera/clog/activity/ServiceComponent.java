@@ -228,7 +228,7 @@ public final class ServiceComponent extends BaseComponent {
 
         // Combine login flow and locale flow
         co.evlera.clog.account.AccountRepository accountRepository = (co.evlera.clog.account.AccountRepository) accountMarker;
-        StateFlow loginFlow = accountRepository.loginStatusFlow;
+        StateFlow loginFlow = accountRepository.getLoginStatusFlow();
         kotlinx.coroutines.flow.Flow localeFlow = locale.localeFlow;
 
         co.evlera.clog.t1.b0 transform = new co.evlera.clog.t1.b0(store, null, 1);

@@ -20,7 +20,7 @@ public final class AlbumGroupsLayout implements kotlin.jvm.functions.Function3 {
     public final m1 screenInfo;
     public final h0 viewModel;
     public final z navigator;
-    public final HglState artistInfo;
+    public final BannerHomeState artistInfo;
     public final co.evlera.clog.o5.c dataSource;
     public final kotlin.jvm.functions.Function2 onAlbumClick;
     public final AnalyticsTracker logger;
@@ -36,7 +36,7 @@ public final class AlbumGroupsLayout implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState fallbackVisible;
     public final androidx.compose.runtime.MutableState placeholder;
 
-    public AlbumGroupsLayout(float padding, m1 screenInfo, h0 viewModel, z navigator, HglState artistInfo,
+    public AlbumGroupsLayout(float padding, m1 screenInfo, h0 viewModel, z navigator, BannerHomeState artistInfo,
             co.evlera.clog.o5.c dataSource, kotlin.jvm.functions.Function2 onAlbumClick, AnalyticsTracker logger,
             kotlin.jvm.functions.Function2 onAddClick, kotlin.jvm.functions.Function1 onBuyClick, kotlin.jvm.functions.Function1 onPhotocardClick,
             kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onImageClick, kotlin.jvm.functions.Function1 onArtistSelect,

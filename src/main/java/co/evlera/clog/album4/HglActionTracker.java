@@ -18,10 +18,10 @@ import java.util.List;
 public final class HglActionTracker implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final HglState source;
+    public final BannerHomeState source;
     public final AnalyticsTracker tracker;
 
-    public HglActionTracker(Function1 callback, HglState source, AnalyticsTracker tracker, int kind) {
+    public HglActionTracker(Function1 callback, BannerHomeState source, AnalyticsTracker tracker, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
@@ -33,11 +33,11 @@ public final class HglActionTracker implements Function0 {
         kotlin.Unit unit = x.a;
         int kindValue = this.kind;
         AnalyticsTracker tracker = this.tracker;
-        HglState source = this.source;
+        BannerHomeState source = this.source;
         Function1 callback = this.callback;
         switch (kindValue) {
             case 0: {
-                HglItem hglItem = (HglItem) source;
+                BannerHomeSuccess hglItem = (BannerHomeSuccess) source;
                 // The callback runs first, so a null tracker throws NullPointerException only
                 // after the action has already happened.
                 callback.invoke(hglItem.banner.albumPurchaseLink);
@@ -67,7 +67,7 @@ public final class HglActionTracker implements Function0 {
                 return unit;
             }
             case 1: {
-                HglItem hglItem = (HglItem) source;
+                BannerHomeSuccess hglItem = (BannerHomeSuccess) source;
                 callback.invoke(hglItem.banner.albumId);
                 Banner banner = hglItem.banner;
 
@@ -93,7 +93,7 @@ public final class HglActionTracker implements Function0 {
                 return unit;
             }
             default: {
-                HglItem hglItem = (HglItem) source;
+                BannerHomeSuccess hglItem = (BannerHomeSuccess) source;
                 callback.invoke(hglItem.banner.albumId);
                 Banner banner = hglItem.banner;
 

@@ -20,14 +20,14 @@ import java.util.Set;
 public final class HglClickTracker implements Function0 {
     public final int kind;
     public final Function2 callback;
-    public final HglState source;
+    public final BannerHomeState source;
     public final AnalyticsTracker tracker;
 
     /**
      * Callback first, then source, gives kind 0. It logs click.hgl.image and passes albumGroupId
      * and albumId to the callback.
      */
-    public HglClickTracker(Function2 callback, HglState source, AnalyticsTracker tracker) {
+    public HglClickTracker(Function2 callback, BannerHomeState source, AnalyticsTracker tracker) {
         this.kind = 0;
         this.callback = callback;
         this.source = source;
@@ -38,7 +38,7 @@ public final class HglClickTracker implements Function0 {
      * Source first, then callback, gives kind 1, which logs click.hgl.add. Swapping the two
      * arguments changes which event is logged.
      */
-    public HglClickTracker(HglState source, Function2 callback, AnalyticsTracker tracker) {
+    public HglClickTracker(BannerHomeState source, Function2 callback, AnalyticsTracker tracker) {
         this.kind = 1;
         this.source = source;
         this.callback = callback;
@@ -51,10 +51,10 @@ public final class HglClickTracker implements Function0 {
         int kindValue = this.kind;
         AnalyticsTracker tracker = this.tracker;
         Function2 callback = this.callback;
-        HglState source = this.source;
+        BannerHomeState source = this.source;
         switch (kindValue) {
             case 0:
-                HglItem hglItem = (HglItem) source;
+                BannerHomeSuccess hglItem = (BannerHomeSuccess) source;
                 Long albumGroupId = hglItem.banner.albumGroupId;
                 Banner banner = hglItem.banner;
                 callback.invoke(albumGroupId, banner.albumId);
@@ -77,10 +77,10 @@ public final class HglClickTracker implements Function0 {
                 tracker.log(new AnalyticsEvent("click.hgl.image", "home", list));
                 return unit;
             default:
-                hglItem = (HglItem) source;
+                hglItem = (BannerHomeSuccess) source;
 
                 // supportedRegistrationTypes
-                Album album = hglItem.album;
+                Album album = hglItem.myFeaturedAlbum;
                 y emptySet = y.a;
                 // When there is no album, y.a is passed in place of its
                 // supportedRegistrationTypes.

@@ -8,7 +8,7 @@ import co.evlera.clog.actions.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.l;
 import androidx.compose.runtime.State;
-import co.evlera.clog.actions.u0;
+import co.evlera.clog.c3.u0;
 import co.evlera.clog.l3.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -194,7 +194,7 @@ public final class AlbumAppLambda implements Function3 {
                             new co.evlera.clog.mainentry.StringifyFunction(1),
                             new ComposableLambdaImpl(131710030, true, navigationEntryContent2));
                     co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent3 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 22);
-                    builder.addEntry(Reflection.factory.b(co.evlera.clog.qrcode.QrCodeScanNavKey.class), co.evlera.clog.yk.ToStringMapper.INTRO_KEY,
+                    builder.addEntry(Reflection.factory.b(co.evlera.clog.qrcode.QrCodeScanNavKey.class), co.evlera.clog.yk.ToStringMapper.INSTANCE,
                             new co.evlera.clog.yk.ToStringMapper(1),
                             new ComposableLambdaImpl(-691415520, true, navigationEntryContent3));
                     // Only the NFC reader entry gets a hand-built metadata map, keyed by
@@ -202,7 +202,7 @@ public final class AlbumAppLambda implements Function3 {
                     // BottomSheetSceneFactory registered further down reads this kind of metadata.
                     co.evlera.clog.bottomsheet2.BottomSheetProperties dialogProperties = new co.evlera.clog.bottomsheet2.BottomSheetProperties();
                     LinkedHashMap metadata = new LinkedHashMap<>();
-                    metadata.put(co.evlera.clog.bottomsheet2.BottomSheetKey.INSTANCE.toString(), dialogProperties);
+                    metadata.put(co.evlera.clog.bottomsheet2.BottomSheetKey.instance.toString(), dialogProperties);
                     co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent4 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 1);
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.nfc2.NfcReaderNavKey.class), co.evlera.clog.nfcentry.NfcKeyMapper.NFC_READER_KEY,
                             new co.evlera.clog.nfcentry.MetadataProvider(metadata, 0),
@@ -247,7 +247,7 @@ public final class AlbumAppLambda implements Function3 {
                             new co.evlera.clog.albumdetailentry.AlbumDetailKeyMapper(1),
                             new ComposableLambdaImpl(-410118798, true, composeLambda));
                     co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent11 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 0);
-                    builder.addEntry(Reflection.factory.b(co.evlera.clog.navkey.AlbumRegistrationNavKey.class), co.evlera.clog.presenter.ToStringLambda.ALBUM_REGISTRATION_KEY,
+                    builder.addEntry(Reflection.factory.b(co.evlera.clog.navkey.AlbumRegistrationNavKey.class), co.evlera.clog.presenter.ToStringLambda.INSTANCE,
                             new co.evlera.clog.presenter.ToStringLambda(1),
                             new ComposableLambdaImpl(-1360273710, true, navigationEntryContent11));
                     co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent12 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 6);

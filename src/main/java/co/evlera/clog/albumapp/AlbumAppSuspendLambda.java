@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Two coroutine bodies chosen by $r8$classId. Body 0 writes a Boolean into isTimeZoneLocked. Body
  * 1 builds a flow that starts from the readiness check and is handled by body 0.
  */
-public final class AlbumAppSuspendLambda extends SuspendLambda implements Function2 {
+public final class AlbumAppSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final AppStateHolder $viewModel;

@@ -13,7 +13,7 @@ import co.evlera.clog.composeui.TransformFlow
 import co.evlera.clog.continuations.SuspendBlockContinuation
 import kotlinx.coroutines.CoroutineScope as a0
 import co.evlera.clog.k00.c0
-import co.evlera.clog.model.InitialStatus
+import co.evlera.clog.content.NoVersionUpdate as InitialStatus
 import co.evlera.clog.flow3.c1
 import kotlinx.coroutines.flow.StateFlow as w0
 import co.evlera.clog.navstack.NavStackHolder as Navigator
@@ -85,6 +85,10 @@ class AppStateHolder(
     val accountEnabled: w0<Any?> = co.evlera.clog.n00.m.y(
         (accountRepository as DefaultAccountRepository).loginStatusFlow, scope, c1.a(), false,
     )
+    // The names the app's composables read these flows by: offline, signed in, the version update.
+    @JvmField val mirrorFlow = playerActive
+    @JvmField val qrCodeState = accountEnabled
+    @JvmField val versionUpdate = networkState
 
     init {
         // Both flags are cleared while the entry screen is on top of the back stack.

@@ -25,9 +25,9 @@ public final class CompositionLocalDefaultFactory implements Function0 {
             case 0:
                 return co.evlera.clog.c3.r.z(Boolean.FALSE);
             case 1:
-                return WAAgreementType.createSerializer();
+                return WAAgreementType.Companion.serializer();
             case 2:
-                return WATimeZoneType.createSerializer();
+                return WATimeZoneType.Companion.serializer();
             case 3:
                 return new co.evlera.clog.z2.r(new co.evlera.clog.r1.c(Float.valueOf(0.0f), co.evlera.clog.r1.d.j_2,
                         null, 12));
@@ -36,13 +36,13 @@ public final class CompositionLocalDefaultFactory implements Function0 {
                 // IllegalStateException.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:
-                return WADynamicUrlInterceptor.getConfigRepository();
+                return co.evlera.account.core.di.WAInjector.INSTANCE.provideConfigRepository();
             case 6:
-                return WATimeZoneMovedSheetKt.defaultTimeZoneListener();
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return WATimeZoneMovedSheetKt.defaultFirstAction();
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return WATimeZoneMovedSheetKt.defaultSecondAction();
+                return kotlin.Unit.INSTANCE;
             default:
                 // systemDefault() is read on each call, so a change of device zone shows on the
                 // next invocation.

@@ -29,7 +29,7 @@ class VerificationCollectorContinuation(val viewModel: AppStateHolder, val caseI
       }
       2 -> {
         // This stream never completes.
-        holder.connectivityState.valueFlow.collect(EventCollector(holder, 2))
+        holder.connectivityState.stateFlow.collect(EventCollector(holder, 2))
       }
       3 -> {
         // This stream never completes.
@@ -45,7 +45,7 @@ class VerificationCollectorContinuation(val viewModel: AppStateHolder, val caseI
         return Unit
       }
       5 -> {
-        val accountState = (holder.repository as AccountRepository).accountState
+        val accountState = (holder.repository as AccountRepository).loginStatusFlow
         val observed = ObservedValues.asFlow(AlbumLoadLambda(holder, 2))
         val lifecycleState = AppLifecycle.instance.registry.stateFlow
         // Only changed combinations reach EventCollector kind 4.
@@ -58,8 +58,8 @@ class VerificationCollectorContinuation(val viewModel: AppStateHolder, val caseI
       else -> {
         val combined = FlowOps.combineLatest(
           (holder.settings as NfcMonitor).tagStatus,
-          holder.connectivityState.stateFlow,
-          (holder.repository as AccountRepository).accountState,
+          holder.connectivityState.snapshotFlow,
+          (holder.repository as AccountRepository).loginStatusFlow,
           SessionCombiner(4, null)
         )
         val adapted = FlowAdapter(combined, 12)

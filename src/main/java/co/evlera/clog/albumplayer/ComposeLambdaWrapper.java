@@ -114,14 +114,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
             case 1:
                 {
-                    TextStyleHolder textStyleHolder = (TextStyleHolder) captured3;
+                    co.evlera.clog.w2.q2 textStyleHolder = (co.evlera.clog.w2.q2) captured3;
                     Function0 function0 = (Function0) captured4;
                     Function0 function0Second = (Function0) captured1;
                     Function0 function0Third = (Function0) captured5;
                     Modifier3 modifier = (Modifier3) captured2;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PlayerComponentsKt.PlayerControls(textStyleHolder, function0, function0Second, function0Third, modifier,
+                    co.evlera.clog.registration2.RegistrationDialogs.albumRegistrationDialog(textStyleHolder, function0, function0Second, function0Third, modifier,
                             composer, ChangedBitsKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -507,8 +507,8 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Case 1: three Function0 values in captured4, captured1 and captured5, passed to
      * PlayerControls in that order.
      */
-    public ComposeLambdaWrapper(TextStyleHolder textStyleHolder, Function0 function0First, Function0 function0Second,
-            Function0 function0Third, Modifier3 modifier3, int flags) {
+    public ComposeLambdaWrapper(co.evlera.clog.w2.q2 textStyleHolder, Function0 function0First, Function0 function0Second,
+            Function0 function0Third, co.evlera.clog.t3.p modifier3, int flags) {
         caseIndex = 1;
         this.captured3 = textStyleHolder;
         this.captured4 = function0First;

@@ -32,9 +32,10 @@ class ListViewModel(
     val repository = repository
     val ugBundle = ugBundle
     val ugCallback = ugCallback
-    val queryState = FlowOps.mutableStateFlow(null as Any?)
-    val refreshState = FlowOps.mutableStateFlow(null as Any?)
-    val resultState = FlowOps.mutableStateFlow(emptyList<Any>())
+    @JvmField val queryState = FlowOps.mutableStateFlow(null as Any?)
+    @JvmField val refreshState = FlowOps.mutableStateFlow(null as Any?)
+    @JvmField val resultState = FlowOps.mutableStateFlow(emptyMap<Any, Any>())
+    val formatsFlow get() = resultState
     /**
      * Sends go through queryEvents; queryFlow is the read-only view of it given to readers.
      */
@@ -59,7 +60,7 @@ class ListViewModel(
     val pagedItems = 
         FlowOps.stateIn(
         FlowOps.transformLatest(
-            ChainFlow(queryState, refreshState, MyAlbumsMapper(albumFlowFactory, null, 1), 1),
+            ChainFlow(queryState, refreshState, AvailableFormatsMapper(albumFlowFactory, null, 1), 1),
             AccountTransform(3, 1, null)
         ),
         viewModelScope,
@@ -80,5 +81,6 @@ class ListViewModel(
         SharingPolicy.Eagerly,
         emptyList<Any>()
     )
-    val cache = mutableMapOf<Any, Any>()
+    @JvmField val cache = LinkedHashMap<Any, Any>()
+    val errorHandler = DownloadErrorHandler()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.maps.EmptyUnit;
-import co.evlera.clog.suspend.SuspendLambda2;
+import co.evlera.clog.dx.SuspendLambda2;
 
 /**
  * Coroutine that resets format state. It points the query at the album id, sets the refresh state
@@ -49,10 +49,10 @@ public final class ResetAudioFormatStateCoroutine extends SuspendLambda2 impleme
         // A failed resume result is rethrown before any state is touched.
         ResultUtils.throwOnFailure(obj);
         ListViewModel viewModel = this.$viewModel;
-        viewModel.queryState.updateState(null, Long.valueOf(this.$albumId));
+        viewModel.queryState.setValue(Long.valueOf(this.$albumId));
         ListViewModel viewModel2 = this.$viewModel;
         MutableStateFlow mutableStateFlow2 = viewModel2.refreshState;
-        mutableStateFlow2.updateState(null, this.$format);
+        mutableStateFlow2.setValue(this.$format);
         MutableStateFlow mutableStateFlow22 = viewModel2.resultState;
         // clear all per-format entries
         while (true) {

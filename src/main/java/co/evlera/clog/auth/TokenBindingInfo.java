@@ -9,8 +9,7 @@ import co.evlera.clog.errors.ErrorLog;
 import co.evlera.clog.parcelable.AbstractSafeParcelable;
 import co.evlera.clog.parcelio.ParcelWriter;
 
-import com.google.android.gms.fido.fido2.api.common.TokenBinding$TokenBindingStatus;
-import com.google.android.gms.fido.fido2.api.common.TokenBinding$UnsupportedTokenBindingStatusException;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 import com.google.android.gms.internal.fido.zzao;
 
 import java.util.Arrays;
@@ -20,7 +19,7 @@ import java.util.Arrays;
  */
 public final class TokenBindingInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TokenBindingInfo> CREATOR = new TypedParcelCreator(16);
-    public final TokenBinding$TokenBindingStatus status;
+    public final TokenBinding.TokenBindingStatus status;
     public final String tokenBindingId;
 
     static {
@@ -35,10 +34,10 @@ public final class TokenBindingInfo extends AbstractSafeParcelable {
         try {
             // Keeps the catch of the checked exception legal
             if (false) {
-                throw (TokenBinding$UnsupportedTokenBindingStatusException) null;
+                throw (TokenBinding.UnsupportedTokenBindingStatusException) null;
             }
-            this.status = TokenBinding$TokenBindingStatus.a(status);
-        } catch (TokenBinding$UnsupportedTokenBindingStatusException e) {
+            this.status = TokenBinding.TokenBindingStatus.a(status);
+        } catch (TokenBinding.UnsupportedTokenBindingStatusException e) {
             ErrorLog.handleException(e);
             throw null;
         }

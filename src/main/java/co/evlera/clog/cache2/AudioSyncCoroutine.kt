@@ -2,7 +2,7 @@ package co.evlera.clog.cache2
 
 import androidx.compose.foundation.gestures.Orientation
 import co.evlera.album.core.model.data.AudioFormat
-import co.evlera.clog.audio.AudioRepository
+import co.evlera.clog.common.AudioRepository
 import co.evlera.clog.collectors.ForwardingCollector
 import co.evlera.clog.continuation.CoroutineContinuation
 import co.evlera.clog.coroutines.SuspendBlock
@@ -22,7 +22,7 @@ import co.evlera.clog.handlers.CatchLambda
 import co.evlera.clog.ipc.MediaSource
 import co.evlera.clog.offline.OfflineSuspendLambda
 import co.evlera.clog.refs.AudioStream
-import co.evlera.clog.remote.RemoteService
+import co.evlera.clog.source.AlbumSources as RemoteService
 import co.evlera.clog.dialog.SyncSuspendLambda
 import co.evlera.clog.runtime.Results
 import co.evlera.clog.runtime.UnitValue

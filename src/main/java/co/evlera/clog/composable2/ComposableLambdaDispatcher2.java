@@ -199,7 +199,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                     }
                     // The drag handle is drawn with zero sizes, a null argument and 0L, under the
                     // 24576 flags passed here.
-                    BottomSheetDefaults.INSTANCE.DragHandle(0.0f, 0.0f, null, 0L, composer7, 24576);
+                    BottomSheetDefaults.INSTANCE.dragHandle(0.0f, 0.0f, null, 0L, composer7, 24576);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -376,7 +376,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.core.designsystem.navigation.ComposableSingletons$BottomSheetSceneStrategyKt.lambda$-378718709.<anonymous> (BottomSheetSceneStrategy.kt:143)");
                     }
-                    BottomSheetDefaults.INSTANCE.DragHandle(0.0f, 0.0f, null, 0L, composer12, 24576);
+                    BottomSheetDefaults.INSTANCE.dragHandle(0.0f, 0.0f, null, 0L, composer12, 24576);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.album.core.model.data.RegistrationType
-import co.evlera.clog.audio.AudioRepository
+import co.evlera.clog.common.AudioRepository
 import co.evlera.clog.loader.AudioSource
 import co.evlera.clog.cache2.AlbumFlowFactory
 import co.evlera.clog.cache2.CameraStateHandler

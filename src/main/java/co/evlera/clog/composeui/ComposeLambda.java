@@ -18,7 +18,7 @@ import co.evlera.album.R;
 import co.evlera.album.feature.settings.developer.ui.DebugMenu;
 import co.evlera.clog.runtime.SnapshotValue;
 import co.evlera.clog.runtime.MutableValue;
-import co.evlera.clog.labels.IntLabel;
+import co.evlera.clog.compose2.WdsComponentLambda;
 import co.evlera.clog.inputs.InputsKt;
 import co.evlera.clog.measure.MultiMeasureRule;
 import co.evlera.clog.measure.MultiMeasureAdapter;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes the selector to 21: album is in slot 1, logger in slot 2, and onMoreClick in slot 3.
      */
-    public ComposeLambda(co.evlera.clog.analytics.AnalyticsLogger logger, co.evlera.clog.album.AlbumInfo album,
+    public ComposeLambda(co.evlera.clog.stats.AnalyticsTracker logger, co.evlera.clog.content.Album album,
             kotlin.jvm.functions.Function1 onMoreClick) {
         this.$capturedInt = 21;
         this.$capturedObject3 = onMoreClick;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         co.evlera.clog.ui.EmptyModifier emptyModifier = co.evlera.clog.ui.EmptyModifier.INSTANCE;
         Object empty = co.evlera.clog.runtime.ComposerDefaults.EMPTY;
-        co.evlera.clog.core.UnitValue inlined = co.evlera.clog.core.UnitValue.INSTANCE;
+        kotlin.Unit inlined = co.evlera.clog.core.UnitValue.INSTANCE;
         Object captured3 = this.$capturedObject3;
         Object captured2 = this.$capturedObject2;
         Object captured1 = this.$capturedObject1;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         switch ($capturedInt) {
             case 0:
                 {
-                    co.evlera.clog.album.AlbumInfo album = (co.evlera.clog.album.AlbumInfo) captured1;
+                    co.evlera.clog.content.Album album = (co.evlera.clog.content.Album) captured1;
                     List list = (List) captured2;
                     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     co.evlera.clog.motion.MotionState motionState = (co.evlera.clog.motion.MotionState) captured1;
                     co.evlera.clog.graphics.GraphicsHandle graphics = (co.evlera.clog.graphics.GraphicsHandle) captured2;
-                    co.evlera.clog.composable.ComposableBlock content = (co.evlera.clog.composable.ComposableBlock) captured3;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     co.evlera.clog.widgets.WidgetsKt.StateContent(motionState, graphics, content, composer,
@@ -180,10 +180,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured1;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured2;
-                    co.evlera.clog.noticedialog.NoticeDialogState state = (co.evlera.clog.noticedialog.NoticeDialogState) captured3;
+                    co.evlera.clog.faq.ClogViewModel state = (co.evlera.clog.faq.ClogViewModel) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
-                    co.evlera.clog.noticedialog.NoticeDialogKt.NoticeDialog(onDismiss, modifier, state, composer,
+                    co.evlera.clog.faq.FaqScreenKt.FaqRoute(onDismiss, modifier, state, composer,
                             co.evlera.clog.runtime.ComposeRuntime.updateChangedFlags(1));
                     return inlined;
                 }
@@ -191,10 +191,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured1;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured2;
-                    co.evlera.clog.confirmdialog.ConfirmDialogState state = (co.evlera.clog.confirmdialog.ConfirmDialogState) captured3;
+                    co.evlera.clog.history.AlbumHistoryViewModel state = (co.evlera.clog.history.AlbumHistoryViewModel) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
-                    co.evlera.clog.confirmdialog.ConfirmDialogKt.ConfirmDialog(onDismiss, modifier, state, composer,
+                    co.evlera.clog.albumhistory.MyAlbumHistoryScreenKt.MyAlbumHistoryRoute(onDismiss, modifier, state, composer,
                             co.evlera.clog.runtime.ComposeRuntime.updateChangedFlags(1));
                     return inlined;
                 }
@@ -202,7 +202,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured1;
                     InputState inputState = (InputState) captured2;
-                    co.evlera.clog.composable.ComposableBlock content = (co.evlera.clog.composable.ComposableBlock) captured3;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     InputsKt.InputField(modifier, inputState, content, composer,
@@ -222,9 +222,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 12:
                 {
-                    co.evlera.clog.units.UnitDensity density = (co.evlera.clog.units.UnitDensity) captured1;
-                    co.evlera.clog.text.TextStyling textStyle = (co.evlera.clog.text.TextStyling) captured2;
-                    MutableValue titleState = (MutableValue) captured3;
+                    co.evlera.clog.unit.Density density = (co.evlera.clog.unit.Density) captured1;
+                    co.evlera.clog.text.AnnotatedString textStyle = (co.evlera.clog.text.AnnotatedString) captured2;
+                    androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -276,7 +276,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             boolean clickChanged = composerImpl.changed(onClick);
                             Object clickAction = composerImpl.rememberedValue();
                             if (clickChanged || clickAction == empty) {
-                                clickAction = new co.evlera.clog.lambdas.ClickAction(10, onClick);
+                                clickAction = new co.evlera.clog.registration2.ScreenSwitchLambda(10, onClick);
                                 composerImpl.updateRememberedValue(clickAction);
                             }
                             co.evlera.clog.ui.UiModifier clickable = co.evlera.clog.foundation.FoundationKt.clickable(background,
@@ -334,24 +334,24 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured1;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured2;
-                    co.evlera.clog.alertdialog.AlertDialogState state = (co.evlera.clog.alertdialog.AlertDialogState) captured3;
+                    co.evlera.clog.notice.NoticeViewModel state = (co.evlera.clog.notice.NoticeViewModel) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
-                    co.evlera.clog.alertdialog.AlertDialogKt.AlertDialog(onDismiss, modifier, state, composer,
+                    co.evlera.clog.notice.NoticeScreenKt.NoticeScreen(onDismiss, (co.evlera.clog.ui.Modifier3) modifier, state, composer,
                             co.evlera.clog.runtime.ComposeRuntime.updateChangedFlags(1));
                     return inlined;
                 }
             case 15:
                 // Here arg1 and arg2 are a Class and a SocialType rather than a composer and
                 // flags, and the result of the call is returned directly.
-                return WAEntryScreenKt.launchSocialLogin$lambda$0$3((WAEntryUiAction) captured1,
+                return WAEntryScreenKt.launchSocialLogin((WAEntryUiAction) captured1,
                         (co.evlera.clog.launch.ResultLauncher) captured2, (SnapshotValue) captured3, (Class) arg1,
                         (SocialType) arg2);
             case 16:
                 {
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured1;
                     MutableValue state = (MutableValue) captured2;
-                    co.evlera.clog.composable.ComposableBlock content = (co.evlera.clog.composable.ComposableBlock) captured3;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -408,9 +408,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 17:
                 {
-                    co.evlera.clog.theme.AlbumColors colors = (co.evlera.clog.theme.AlbumColors) captured1;
+                    co.evlera.clog.provider2.AlbumDependencies colors = (co.evlera.clog.provider2.AlbumDependencies) captured1;
                     co.evlera.clog.themeextra.ThemeExtras extras = (co.evlera.clog.themeextra.ThemeExtras) captured2;
-                    co.evlera.clog.composable.ComposableBlock content = (co.evlera.clog.composable.ComposableBlock) captured3;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -446,11 +446,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 19:
                 {
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured1;
-                    InsetValues insets = (InsetValues) captured2;
+                    co.evlera.clog.layoutkit.PaddingValues insets = (co.evlera.clog.layoutkit.PaddingValues) captured2;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
-                    co.evlera.clog.layout.HomeComponents.loginBanner(modifier, insets, onClick, composer,
+                    co.evlera.clog.layout.HomeComponents.loginBanner((co.evlera.clog.ui.Modifier3) modifier, insets, onClick, composer,
                             co.evlera.clog.runtime.ComposeRuntime.updateChangedFlags(1));
                     return inlined;
                 }
@@ -497,7 +497,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         co.evlera.clog.painter.ImagePainter addIcon = co.evlera.clog.shared.PainterResources.painterResource(
                                 R.drawable.core_designsystem_ic_add, composerImpl, 0);
                         // Both icons share one tint colour, but each gets its own filter instance.
-                        long tint = co.evlera.clog.palette.Palette.CONTENT;
+                        long tint = co.evlera.clog.colors.AlbumColors.CONTENT;
                         co.evlera.clog.color.TintFilter addTint = new co.evlera.clog.color.TintFilter(tint, 5);
                         co.evlera.clog.measure.ScaleMode fit = co.evlera.clog.measure.ScaleModes.FIT;
                         co.evlera.clog.ui.UiModifier addSize = SizeModifiers.size(emptyModifier, 36.0F);
@@ -507,7 +507,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         boolean addChanged = composerImpl.changed(onAddClick);
                         Object addAction = composerImpl.rememberedValue();
                         if (addChanged || addAction == empty) {
-                            addAction = new co.evlera.clog.lambdas.ClickAction(28, onAddClick);
+                            addAction = new co.evlera.clog.registration2.ScreenSwitchLambda(28, onAddClick);
                             composerImpl.updateRememberedValue(addAction);
                         }
                         co.evlera.clog.ui.UiModifier addClickable = co.evlera.clog.clicks.ClickModifiers.clickable(7,
@@ -517,7 +517,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         boolean placedChanged = composerImpl.changed(onAddPlaced);
                         Object placedCallback = composerImpl.rememberedValue();
                         if (placedChanged || placedCallback == empty) {
-                            placedCallback = new co.evlera.clog.callbacks.ForwardingCallback(onAddPlaced, 9);
+                            placedCallback = new co.evlera.clog.lambdas3.DispatchLambda(onAddPlaced, 9);
                             composerImpl.updateRememberedValue(placedCallback);
                         }
                         co.evlera.clog.foundation.FoundationKt.Image(addIcon,
@@ -532,7 +532,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         boolean menuChanged = composerImpl.changed(onMenuClick);
                         Object menuAction = composerImpl.rememberedValue();
                         if (menuChanged || menuAction == empty) {
-                            menuAction = new co.evlera.clog.lambdas.ClickAction(29, onMenuClick);
+                            menuAction = new co.evlera.clog.registration2.ScreenSwitchLambda(29, onMenuClick);
                             composerImpl.updateRememberedValue(menuAction);
                         }
                         co.evlera.clog.foundation.FoundationKt.Image(menuIcon,
@@ -551,9 +551,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 21:
                 {
                     kotlin.jvm.functions.Function1 onMoreClick = (kotlin.jvm.functions.Function1) captured3;
-                    co.evlera.clog.analytics.AnalyticsLogger logger = (co.evlera.clog.analytics.AnalyticsLogger) captured2;
-                    co.evlera.clog.album.AlbumInfo album = (co.evlera.clog.album.AlbumInfo) captured1;
-                    co.evlera.clog.album.AlbumTrack track = (co.evlera.clog.album.AlbumTrack) arg1;
+                    co.evlera.clog.stats.AnalyticsTracker logger = (co.evlera.clog.stats.AnalyticsTracker) captured2;
+                    co.evlera.clog.content.Album album = (co.evlera.clog.content.Album) captured1;
+                    co.evlera.clog.content.Track track = (co.evlera.clog.content.Track) arg1;
                     int position = (Integer) arg2;
                     // A null track fails here, before the callback runs.
                     track.getClass();
@@ -576,7 +576,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     params[1] = new co.evlera.clog.stats.AnalyticsParam("album_name", albumName);
                     String artistId = String.valueOf(album.artistId);
                     params[2] = new co.evlera.clog.stats.AnalyticsParam("artist_id", artistId);
-                    String purchased = String.valueOf(album.isPurchased());
+                    String purchased = String.valueOf(album.hasRegistrationDate());
                     params[3] = new co.evlera.clog.stats.AnalyticsParam("is_purchased", purchased);
                     String trackId = String.valueOf(track.id);
                     params[4] = new co.evlera.clog.stats.AnalyticsParam("album_track_id", trackId);
@@ -614,7 +614,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 23:
                 {
                     Iterable labels = (List) captured2;
-                    co.evlera.clog.pager.PageTracker pager = (co.evlera.clog.pager.PageTracker) captured1;
+                    co.evlera.clog.f2.z pager = (co.evlera.clog.f2.z) captured1;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
@@ -639,8 +639,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             int labelRes = ((Number) item).intValue();
                             // A tab counts as selected only when the pager's current page equals
                             // its position in the list.
-                            boolean selected = pager.currentPage() == index;
-                            long contentColor = co.evlera.clog.palette.Palette.CONTENT;
+                            boolean selected = pager.k() == index;
+                            long contentColor = co.evlera.clog.colors.AlbumColors.CONTENT;
                             // Unselected tabs use the content colour at 30% alpha.
                             long dimmedColor = co.evlera.clog.color.ColorAlpha.withAlpha(0.3F, contentColor);
                             co.evlera.clog.ui.UiModifier tabModifier = SizeModifiers.height(emptyModifier, 48.0F);
@@ -658,7 +658,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             }
                             TabKt.Tab(selected, (kotlin.jvm.functions.Function0) pageAction, tabModifier, false,
                                     co.evlera.clog.composable.ComposableBlocks.remember(-1942996406,
-                                            new IntLabel(labelRes, 19), composerImpl),
+                                            new WdsComponentLambda(labelRes, 19), composerImpl),
                                     contentColor, dimmedColor, composerImpl, 24960);
                             index = nextIndex;
                         }
@@ -672,9 +672,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 24:
                 {
-                    co.evlera.clog.splash.SplashState state = (co.evlera.clog.splash.SplashState) captured1;
+                    co.evlera.clog.splash2.SplashDialogConfig state = (co.evlera.clog.splash2.SplashDialogConfig) captured1;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured2;
-                    co.evlera.clog.splash.SplashActions actions = (co.evlera.clog.splash.SplashActions) captured3;
+                    co.evlera.clog.splash2.SplashDialogState actions = (co.evlera.clog.splash2.SplashDialogState) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -684,7 +684,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         if (co.evlera.clog.runtime.ComposeTrace.isTraceInProgress()) {
                             co.evlera.clog.runtime.ComposeTrace.traceEventStart("co.evlera.album.feature.splash.ui.dialog.SplashDialog.<anonymous> (SplashDialog.kt:55)");
                         }
-                        Number messageRes = state.messageRes;
+                        Number messageRes = state.dismissTextRes;
                         // No message means an empty group and no button. The keys of the two
                         // branches differ, so switching between them replaces the content.
                         if (messageRes == null) {
@@ -723,7 +723,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     PanelState panelState = (PanelState) captured1;
                     co.evlera.clog.ui.UiModifier modifier = (co.evlera.clog.ui.UiModifier) captured2;
-                    co.evlera.clog.composable.ComposableBlock content = (co.evlera.clog.composable.ComposableBlock) captured3;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     co.evlera.clog.material.MaterialKt.Panel(panelState, modifier, content, composer,
@@ -732,9 +732,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 26:
                 {
-                    co.evlera.clog.composable.ComposableBlock firstSlot = (co.evlera.clog.composable.ComposableBlock) captured1;
-                    co.evlera.clog.composable.ComposableBlock secondSlot = (co.evlera.clog.composable.ComposableBlock) captured2;
-                    co.evlera.clog.composable.ComposableBlock indicatorSlot = (co.evlera.clog.composable.ComposableBlock) captured3;
+                    kotlin.jvm.functions.Function2 firstSlot = (kotlin.jvm.functions.Function2) captured1;
+                    kotlin.jvm.functions.Function2 secondSlot = (kotlin.jvm.functions.Function2) captured2;
+                    kotlin.jvm.functions.Function2 indicatorSlot = (kotlin.jvm.functions.Function2) captured3;
                     co.evlera.clog.runtime.UiComposer composer = (co.evlera.clog.runtime.UiComposer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -761,7 +761,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         List slots = co.evlera.clog.collect.ListFactory.listOfAll(new kotlin.jvm.functions.Function2[]{
                                 firstSlot, secondSlot,
                                 co.evlera.clog.composable.ComposableBlocks.remember(-1333331860,
-                                        new co.evlera.clog.tablambdas.IndicatorContent(18, indicatorSlot, animator),
+                                        new co.evlera.clog.compose5.ComposeLambda(18, indicatorSlot, animator),
                                         composerImpl)});
                         // The measure rule and the policy that wraps it are also remembered only
                         // once. Both are tied to the first animator instance.
@@ -888,7 +888,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * labels go into slot 2, pager into slot 1 and scope into slot 3, matching the reads in case
      * 23.
      */
-    public ComposeLambda(List labels, co.evlera.clog.pager.PageTracker pager, kotlinx.coroutines.CoroutineScope scope) {
+    public ComposeLambda(List labels, co.evlera.clog.f2.z pager, kotlinx.coroutines.CoroutineScope scope) {
         this.$capturedInt = 23;
         this.$capturedObject2 = labels;
         this.$capturedObject1 = pager;

@@ -36,7 +36,7 @@ import co.evlera.clog.animation.AnimationFrame;
 import co.evlera.clog.animation.AnimationSteps;
 import co.evlera.clog.animation.BoundsAnimation;
 import co.evlera.clog.animation.BoundsAnimator;
-import co.evlera.clog.artistfilter.ArtistFilterState;
+import co.evlera.clog.album4.AlbumGroups;
 import co.evlera.clog.callbacks.ContextBacked;
 import co.evlera.clog.callbacks.NavBackStackEntry;
 import co.evlera.clog.channel.BufferedChannel;
@@ -45,11 +45,11 @@ import co.evlera.clog.channels.ChannelHolder;
 import co.evlera.clog.checks.Preconditions;
 import co.evlera.clog.clicks.ClickAction;
 import co.evlera.clog.collections.CollectionsKt;
-import co.evlera.clog.composable.ComposableLambda;
+import co.evlera.clog.composables.ComposableLambda;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Artist;
 import co.evlera.clog.content.Faq;
-import co.evlera.clog.content.HistoryImage;
+import co.evlera.clog.content.Photocard;
 import co.evlera.clog.content.MyAlbumHistory;
 import co.evlera.clog.contextmenu.ClassificationItem;
 import co.evlera.clog.contextmenu.MenuEntry;
@@ -62,12 +62,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import co.evlera.clog.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import co.evlera.clog.datetime.Timestamp;
+import co.evlera.clog.date.RegistrationDate;
 import co.evlera.clog.decoration.Decoration;
 import co.evlera.clog.decoration.ForegroundStyle;
 import co.evlera.clog.decoration.Unspecified;
 import co.evlera.clog.deletion.DeletionCommand;
-import co.evlera.clog.dialog2.DownloadDialogState;
+import co.evlera.clog.albumpicker.VersionDialogState;
 import co.evlera.clog.drawing.ContentDrawScope;
 import co.evlera.clog.drawing.DrawStyle;
 import co.evlera.clog.drawing.FillStyle;
@@ -79,7 +79,7 @@ import co.evlera.clog.editing.OffsetMap;
 import co.evlera.clog.editing.PasswordTransformation;
 import co.evlera.clog.effects.DisposeHandle;
 import co.evlera.clog.effects.EffectOwner;
-import co.evlera.clog.errorcallbacks.ErrorCallback;
+import co.evlera.clog.errors.ErrorCallback;
 import co.evlera.clog.errors.Errors;
 import co.evlera.clog.faqlist.ExpandToggle;
 import co.evlera.clog.faqlist.FaqListItems;
@@ -126,10 +126,10 @@ import co.evlera.clog.navstate.BackStackEntries;
 import co.evlera.clog.navstate.BackStackFlow;
 import co.evlera.clog.paint.PaintHolder;
 import co.evlera.clog.rects.Rects;
-import co.evlera.clog.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.evlera.clog.refs.Progress;
 import co.evlera.clog.refs.Ref;
-import co.evlera.clog.registration2.RegistrationDialogState;
+import co.evlera.clog.albumpicker.RegistrationTypeDialogState;
 import co.evlera.clog.remoteactions.RemoteActionClick;
 import co.evlera.clog.saveable.RegistryEntry;
 import co.evlera.clog.saveable.StateRegistryHolder;
@@ -203,8 +203,8 @@ public final class CoroutineActionHandler implements Function1 {
 
   private final Object onRegistrationSelected(Object obj) {
     Function2 onSingleVersion = (Function2) this.thirdCapture;
-    DownloadDialogState versionDialog = (DownloadDialogState) this.firstCapture;
-    RegistrationDialogState registrationDialog = (RegistrationDialogState) this.secondCapture;
+    VersionDialogState versionDialog = (VersionDialogState) this.firstCapture;
+    RegistrationTypeDialogState registrationDialog = (RegistrationTypeDialogState) this.secondCapture;
     AlbumPickResult result = (AlbumPickResult) obj;
     // A version pick with exactly one version goes straight to onSingleVersion. With zero or
     // several versions, the version dialog opens for the album.
@@ -257,8 +257,8 @@ public final class CoroutineActionHandler implements Function1 {
                 new AnalyticsParam("album_id", String.valueOf(albumId)),
                 new AnalyticsParam("album_name", album.name),
                 new AnalyticsParam("artist_id", String.valueOf(album.artistId)),
-                new AnalyticsParam("is_purchased", String.valueOf(album.isPurchased())),
-                new AnalyticsParam("album_group_id", String.valueOf(album.groupId)),
+                new AnalyticsParam("is_purchased", String.valueOf(album.hasRegistrationDate())),
+                new AnalyticsParam("album_group_id", String.valueOf(album.albumGroupId)),
                 new AnalyticsParam("select_value", String.valueOf(versionId))})));
       }
     }
@@ -279,8 +279,8 @@ public final class CoroutineActionHandler implements Function1 {
               new AnalyticsParam("album_id", String.valueOf(album.id)),
               new AnalyticsParam("album_name", album.name),
               new AnalyticsParam("artist_id", String.valueOf(album.artistId)),
-              new AnalyticsParam("is_purchased", String.valueOf(album.isPurchased())),
-              new AnalyticsParam("album_group_id", String.valueOf(album.groupId))})));
+              new AnalyticsParam("is_purchased", String.valueOf(album.hasRegistrationDate())),
+              new AnalyticsParam("album_group_id", String.valueOf(album.albumGroupId))})));
     }
     return Unit.INSTANCE;
   }
@@ -434,7 +434,7 @@ public final class CoroutineActionHandler implements Function1 {
         }
       }
       case 2: {
-        androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.thirdCapture;
+        androidx.compose.runtime.snapshots.SnapshotStateList set = (androidx.compose.runtime.snapshots.SnapshotStateList) this.thirdCapture;
         NavBackStackEntry entry = (NavBackStackEntry) this.firstCapture;
         EffectOwner owner = (EffectOwner) this.secondCapture;
         // The entry is added to the set now. The returned handle receives the owner, the entry and
@@ -495,7 +495,7 @@ public final class CoroutineActionHandler implements Function1 {
             throw null;
           }
           Faq faq = (Faq) item;
-          String question = faq.question;
+          String question = faq.title;
           // Expansion is looked up by list position, not by FAQ identity, so reordering the list
           // moves expanded rows. A missing entry counts as collapsed.
           Boolean expandedFlag = (Boolean) ((Map) expandedState.getValue()).get(index);
@@ -540,7 +540,7 @@ public final class CoroutineActionHandler implements Function1 {
         pagerState.setIntValue(selectedIndex);
         // The tab index also indexes tabs, so an index outside tabs throws. item_order is 1-based:
         // index 0 is logged as "1".
-        String faqCategoryName = ((FaqCategory) ((Pair) tabs.get(selectedIndex)).first).name;
+        String faqCategoryName = ((FaqCategory) ((Pair) tabs.get(selectedIndex)).getFirst()).name();
         List params = CollectionsKt.listOf(new AnalyticsParam[]{
             new AnalyticsParam("faq_cat_name", faqCategoryName),
             new AnalyticsParam("item_order", String.valueOf(selectedIndex + 1))});
@@ -562,20 +562,20 @@ public final class CoroutineActionHandler implements Function1 {
             throw null;
           }
           MyAlbumHistory history = (MyAlbumHistory) item;
-          String albumTitle = history.albumTitle;
+          String albumTitle = history.albumName;
           String artistName = history.artistName;
-          HistoryImage image = (HistoryImage) IterablesKt.firstOrNull(history.images);
+          Photocard image = (Photocard) IterablesKt.firstOrNull(history.photocards);
           String imageUrl;
           if (image != null) {
-            imageUrl = image.url;
+            imageUrl = image.frontImageUrl;
           } else {
             imageUrl = null;
           }
           // A history with no images, or with a null first image URL, gets an empty thumbnail URL
           // rather than null.
           String thumbnailUrl = imageUrl == null ? "" : imageUrl;
-          Timestamp timestamp = history.registeredAt;
-          Instant registeredAt = timestamp.value;
+          RegistrationDate timestamp = history.registrationDate;
+          Instant registeredAt = timestamp.value.atStartOfDay(ZoneId.systemDefault()).toInstant();
           Locale locale = Locale.getDefault();
           String dateText;
           // Locale equality is exact, so only the ko_KR and ja_JP defaults use the fixed
@@ -1411,7 +1411,7 @@ public final class CoroutineActionHandler implements Function1 {
       case 18: {
         Function1 onSelect = (Function1) this.firstCapture;
         AnalyticsTracker tracker = (AnalyticsTracker) this.thirdCapture;
-        ArtistFilterState filterState = (ArtistFilterState) this.secondCapture;
+        AlbumGroups filterState = (AlbumGroups) this.secondCapture;
         Artist artist = (Artist) obj;
         onSelect.invoke(artist);
         Artist previous = filterState.selectedArtist;
@@ -1494,7 +1494,7 @@ public final class CoroutineActionHandler implements Function1 {
     }
   }
 
-  public CoroutineActionHandler(Function1 onSelect, AnalyticsTracker tracker, ArtistFilterState filterState) {
+  public CoroutineActionHandler(Function1 onSelect, AnalyticsTracker tracker, AlbumGroups filterState) {
     caseIndex = 18;
     this.firstCapture = onSelect;
     this.thirdCapture = tracker;

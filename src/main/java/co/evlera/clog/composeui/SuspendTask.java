@@ -435,7 +435,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The buffer is flushed only when the UI state is not the empty playlist and
                     // raw albums are present.
                     if ((!(myAlbumsUiState instanceof PlaylistEmpty)) && (!((MyAlbumsState) ((androidx.compose.runtime.State) obj2).getValue()).rawAlbums.isEmpty())) {
-                        ((CombinedStatePresenter) this.argB).buffer.flush();
+                        ((CombinedStatePresenter) this.argB).buffer.P();
                     }
                     break;
                 case 12:

@@ -36,7 +36,7 @@ import co.evlera.clog.result.Result
 import co.evlera.clog.result.StreamData
 import co.evlera.clog.usecase.SaveUseCase
 import co.evlera.clog.sessions.SessionsSuspendLambda
-import co.evlera.clog.work.WorkSpec
+import co.evlera.clog.ld.o as WorkSpec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,12 +108,12 @@ class SwitchCollector(
                             null,
                             holder,
                             page2
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 val stale = ArrayList<Page>()
                 for (page3 in flow.value.keys) {
-                    if (!value1.contains(page3)) stale.add(page3)
+                    if (!value1.contains(page3)) stale.add(page3 as Page)
                 }
                 // Jobs of dropped pages are cancelled before their keys leave the map, while the
                 // entry can still be looked up.
@@ -179,7 +179,7 @@ class SwitchCollector(
                 return
             }
             8 -> {
-                val applied = value as ApplyAudioFormat
+                val applied = value as Triple<String, AudioFormat, String>
                 val invoke = receiver as (String, AudioFormat, String) -> Unit
                 // The callback runs only after the setter returns normally.
                 invoke(applied.first, applied.second, applied.third)
@@ -202,7 +202,7 @@ class SwitchCollector(
                         AudioFormatSuccess(album, payload as AudioFormat, album.audioFormats)
                     }
                     is Loading -> AudioFormatState.Idle
-                    is ErrorResult -> AudioFormatError(result0.error)
+                    is ErrorResult -> AudioFormatError(result0.exception)
                 }
                 dst.emit(converted)
                 return
@@ -247,7 +247,7 @@ class SwitchCollector(
                             value1,
                             null,
                             5
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 return
@@ -403,7 +403,7 @@ class SwitchCollector(
                 if (value1 is Redeemed) {
                     val copier = (cfg.sources as AlbumSources).copier as FileCopier
                     val baseUrl = value1.albumId
-                    val albumID2 = value1.name
+                    val albumID2 = value1.code
                     val resuming =
                         withContext(Dispatchers.IO, FormatProbe(copier, baseUrl, null, 1))
                     if (resuming as Boolean) {

@@ -1,6 +1,6 @@
 package co.evlera.clog.constraints2;
 
-import co.evlera.clog.callbacks.BooleanCallback;
+import co.evlera.clog.m00.BooleanCallback;
 
 /**
  * Holds a controller with a BooleanCallback; neither is null-checked.

@@ -17,16 +17,16 @@ import java.util.regex.Pattern
 import org.json.JSONObject
 
 object EventStore {
-    val appContext: Context = AppLogger.getContext()
+    val appContext: Context = AppLogger.context
     /**
      * -1 means the limit has not been fetched yet.
      */
     var cachedCacheSize = -1L
-    val contentResolver: ContentResolver
+    @JvmField val contentResolver: ContentResolver
     val databaseFile: File
-    val eventsUri: Uri
+    @JvmField val eventsUri: Uri
     val cacheSizeUri: Uri
-    val installIdUri: Uri
+    @JvmField val installIdUri: Uri
     val projectVersionUri: Uri
 
     @JvmStatic
@@ -113,7 +113,7 @@ object EventStore {
             val jsonStr = json.toString()
             SystemInfo.logger.debug(
                 "addJSON: Log(projectUrl='${log.projectUrl}', logType=${log.logType}, time=${log.time}" +
-                    ", attributes=${SystemInfo.formatAttributes(jsonStr)})"
+                    ", attributes=${SystemInfo.formatJson(jsonStr)})"
             )
             // Appends a tab and the string's hashCode. pullEventData checks this suffix and skips
             // rows whose hash does not match.

@@ -1,13 +1,13 @@
 package co.evlera.clog.designsystem;
 
 import co.evlera.clog.actions.FlagHolder;
-import co.evlera.clog.lambdas5.FactoryLambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ThemeHolder {
     public static final FlagHolder themeConfig;
 
     static {
-        FactoryLambda key = new FactoryLambda(6);
+        Function0 key = () -> new BackgroundTheme(0L, 3);
 
         themeConfig = new FlagHolder(key);
     }

@@ -88,8 +88,8 @@ public final class DialogContentLambda implements Function2 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.$it;
                 // The cast assumes every entry reaching kind 2 has a NavGraphContent destination.
                 // Any other type throws ClassCastException.
-                NavigatorBase destination = navBackStackEntry.destination;
-                ((NavGraphContent) destination).content.invoke((AnimatedScope) this.$locals, navBackStackEntry, composer3, 0);
+                NavigatorBase destination = (NavigatorBase) navBackStackEntry.b;
+                ((kotlin.jvm.functions.Function4) ((h) destination).content).invoke((AnimatedScope) this.$locals, navBackStackEntry, composer3, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -13,7 +13,7 @@ import co.evlera.clog.composeui.CoroutineActionHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.helpers.PermissionChecker;
-import co.evlera.clog.saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import co.evlera.clog.saveable.StateHolderImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -24,11 +24,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class DialogHostContent implements Function2 {
     public final NavBackStackEntry backStackEntry;
     public final DialogHostState dialogState;
-    public final StateHolder stateHolder;
+    public final SaveableStateHolder stateHolder;
     public final androidx.compose.runtime.snapshots.SnapshotStateList owner;
     public final DialogNavigator navigator;
 
-    public DialogHostContent(NavBackStackEntry navBackStackEntry, DialogHostState dialogHostState, StateHolderImpl stateHolderImpl, androidx.compose.runtime.snapshots.SnapshotStateList stateList, DialogNavigator dialogNavigator) {
+    public DialogHostContent(NavBackStackEntry navBackStackEntry, DialogHostState dialogHostState, SaveableStateHolder stateHolderImpl, androidx.compose.runtime.snapshots.SnapshotStateList stateList, DialogNavigator dialogNavigator) {
         this.backStackEntry = navBackStackEntry;
         this.dialogState = dialogHostState;
         this.stateHolder = stateHolderImpl;

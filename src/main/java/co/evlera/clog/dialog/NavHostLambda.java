@@ -20,8 +20,8 @@ import co.evlera.clog.semantics.SemanticsProperties;
 import co.evlera.clog.semantics.SemanticsSupport;
 import co.evlera.clog.storage.CallbackTask;
 import co.evlera.clog.util2.Property;
-import co.evlera.clog.widgets.SnackbarHandle;
-import co.evlera.clog.widgets.TextStyleHolder;
+import co.evlera.clog.material.SnackbarHandle;
+import co.evlera.clog.material.TextStyleHolder;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class NavHostLambda implements Function1 {
                 boolean dismissable = this.enabled;
                 MenuEvent this_DisposableEffect = (MenuEvent) obj;
                 BackStackEntryObserver backStackEntryObserver = new BackStackEntryObserver(entry, backStack, dismissable);
-                entry.lifecycleHolder.lifecycle.addObserver(backStackEntryObserver);
+                entry.state.lifecycle.addObserver(backStackEntryObserver);
                 // The disposable gets the same entry and observer instance that was just added, so
                 // disposal can target exactly that registration.
                 return new SwitchingDisposable(1, entry, backStackEntryObserver);

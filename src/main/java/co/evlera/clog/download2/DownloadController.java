@@ -59,7 +59,7 @@ public final class DownloadController {
         c0.z(c0.b(coroutineContext), null, new DownloadSetupLambda(this, null, 0), 3);
         // Every value of the events subscription state passes through TransformFlow to phase 1,
         // which emits Idle back into events.
-        StateFlow subscriptionState = this.events.h();
+        StateFlow subscriptionState = this.events.getSubscriptionCount();
         kotlinx.coroutines.flow.Flow sourceFlow = m.n(new FlowSource(subscriptionState, 11));
         TransformFlow transformFlow = new TransformFlow(sourceFlow, 22);
         DownloadSetupLambda onEach = new DownloadSetupLambda(this, null, 1);

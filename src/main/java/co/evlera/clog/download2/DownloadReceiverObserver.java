@@ -25,7 +25,7 @@ public final class DownloadReceiverObserver implements co.evlera.clog.t7.f {
         // registered. That is swallowed, and Idle is then not emitted.
         try {
             controller.context.unregisterReceiver(controller.receiver);
-            controller.events.d(Idle.INSTANCE);
+            controller.events.tryEmit(Idle.INSTANCE);
         } catch (IllegalArgumentException unused) {
         }
     }

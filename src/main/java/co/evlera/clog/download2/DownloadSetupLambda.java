@@ -54,7 +54,7 @@ public final class DownloadSetupLambda extends co.evlera.clog.dx.i implements Fu
             default:
                 co.evlera.clog.xw.a.e(obj);
                 // Resets the event stream to Idle each time the subscription state emits.
-                this.controller.events.d(Idle.INSTANCE);
+                this.controller.events.tryEmit(Idle.INSTANCE);
                 return x.a;
         }
     }

@@ -123,7 +123,7 @@ public final class EventUploader {
                     cleanupOldEvents = false;
                     failReason = "Connection error: " + e.getMessage();
                 } catch (ResponseErrorException e) {
-                    int code = e.a;
+                    int code = e.getStatusCode();
                     // 403 and server errors keep the batch for a later retry
                     if (code == 403 || code >= 500 && code < 600) {
                         cleanupOldEvents = false;
@@ -145,7 +145,7 @@ public final class EventUploader {
                                 "NeloMessages,Events being flushing. [lastId = " + lastReadId + ", url = " + url + "]", null, 6);
                         // Deletes the events up to lastReadId; for example, a batch that leaves 30
                         // events returns 30 and the loop pulls again.
-                        nextBatchSize = eventStore.cleanupEvents(null, lastReadId, url);
+                        nextBatchSize = eventStore.cleanupEventsBeforeId(null, lastReadId, url);
                         Logger2.log(SystemInfo.logger,
                                 "NeloMessages,Events flushed. [left = " + nextBatchSize + ", url = " + url + "]", null, 6);
                     }
@@ -210,7 +210,7 @@ public final class EventUploader {
                     cleanupOldEvents = false;
                     failReason = "Connection error: " + e.getMessage();
                 } catch (ResponseErrorException e) {
-                    int code = e.a;
+                    int code = e.getStatusCode();
                     // 403 and server errors keep the batch for a later retry
                     if (code == 403 || code >= 500 && code < 600) {
                         cleanupOldEvents = false;
@@ -231,7 +231,7 @@ public final class EventUploader {
                         Logger2.log(SystemInfo.logger,
                                 "NeloMessages, sendCrash Events being flushing. [lastId = " + lastReadId + ", url = " + url + "]", null, 6);
                         // Only events of crashType are deleted here.
-                        nextBatchSize = eventStore.cleanupEvents(crashType, lastReadId, url);
+                        nextBatchSize = eventStore.cleanupEventsBeforeId(crashType, lastReadId, url);
                         Logger2.log(SystemInfo.logger,
                                 "NeloMessages,sendCrash Events flushed. [left = " + nextBatchSize + ", url = " + url + "]", null, 6);
                     }
@@ -249,14 +249,14 @@ public final class EventUploader {
         long delay = Defaults.flushIntervalMs;
         FlushWorkerThread flushWorker = worker;
         synchronized (flushWorker.lock) {
-            Handler handler = flushWorker.handler;
+            Handler handler = flushWorker.worker;
             // With no handler, the worker is not running and the message is dropped.
             if (handler == null) {
                 Logger2.logError(SystemInfo.logger,
                         "NeloMessages Dead worker dropping a message: " + msg.what, null, 6);
-            } else if (!handler.hasMessages(3) && !flushWorker.handler.hasMessages(5)) {
+            } else if (!handler.hasMessages(3) && !flushWorker.worker.hasMessages(5)) {
                 // only one pending flush at a time
-                flushWorker.handler.sendMessageDelayed(msg, delay);
+                flushWorker.worker.sendMessageDelayed(msg, delay);
             }
         }
     }
@@ -269,8 +269,8 @@ public final class EventUploader {
             Intent intent = new Intent();
             intent.setAction("com.naver.nelo.sdk.android.flush");
             intent.putExtra("MSG", 3);
-            FlushBroadcastReceiver.context.sendBroadcast(intent);
-            FlushBroadcastReceiver.lastRequestTime = System.currentTimeMillis();
+            FlushBroadcastReceiver.appContext.sendBroadcast(intent);
+            FlushBroadcastReceiver.lastFlushTime = System.currentTimeMillis();
         } else {
             // await releases flushLock while it waits, so another thread can take the lock to
             // signal flushDone.
@@ -313,7 +313,7 @@ public final class EventUploader {
                         // Other processes also ask the main process to flush, since only the main
                         // process sends.
                         if (!SystemInfo.isMainProcess(context)) {
-                            FlushBroadcastReceiver.requestFlush();
+                            FlushBroadcastReceiver.sendFlushBroadcast();
                         }
                     } else {
                         // flush right away
@@ -321,7 +321,7 @@ public final class EventUploader {
                         msg.what = 3;
                         worker.enqueue(msg);
                         if (!SystemInfo.isMainProcess(context)) {
-                            FlushBroadcastReceiver.requestFlush();
+                            FlushBroadcastReceiver.sendFlushBroadcast();
                         }
                         flushing = false;
                     }

@@ -12,7 +12,7 @@ import co.evlera.clog.logging.logInfo
 import co.evlera.clog.sysinfo.SystemInfo
 
 internal object NetworkChangeReceiver : BroadcastReceiver() {
-    val listeners = ArrayList<EventUploader>()
+    @JvmField val listeners = ArrayList<EventUploader>()
     var skipInitialEvent = true
 
     /**

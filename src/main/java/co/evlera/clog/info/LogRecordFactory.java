@@ -206,10 +206,10 @@ public abstract class LogRecordFactory {
     data.put("@ulogId", ulogId);
 
     LogRecord record = new LogRecord();
-    record.serviceId = serviceId;
-    record.type = type;
+    record.projectUrl = serviceId;
+    record.logType = type;
     record.time = currentTime;
-    record.fields = data;
+    record.attributes = (ConcurrentHashMap) data;
 
     return record;
   }

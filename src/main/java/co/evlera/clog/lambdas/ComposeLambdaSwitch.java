@@ -16,16 +16,16 @@ import co.evlera.clog.a4.n0;
 import co.evlera.clog.callbacks.e0;
 import co.evlera.clog.composeui.ComposeLambda;
 import co.evlera.clog.composeui.DispatchLambda;
-import co.evlera.clog.agesignals.AgeSignalsOptions;
+import co.evlera.clog.age.DebugDialogSection;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.f0;
-import co.evlera.clog.actions.u0;
+import co.evlera.clog.c3.u0;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.AlbumCredit;
 import co.evlera.clog.content.Track;
-import co.evlera.clog.credit.AlbumCreditSingletons;
+import co.evlera.clog.throttle.AlbumCreditScreen;
 import co.evlera.clog.dialog2.DialogLambdas;
 import co.evlera.clog.dialog2.DownloadDialogState;
 import co.evlera.clog.f2.z;
@@ -41,17 +41,17 @@ import co.evlera.clog.p4.MeasurePolicy;
 import co.evlera.clog.p4.y;
 import co.evlera.clog.parcel.ParcelWriter;
 import co.evlera.clog.photocardviewer.PhotocardViewerScreenKt;
-import co.evlera.clog.photocard.PhotocardViewerViewModel;
+import co.evlera.clog.photocardviewer.PhotocardViewModel;
 import co.evlera.clog.video.TrackViewModel;
 import co.evlera.clog.video.VideoPlayerScreens;
-import co.evlera.clog.album.dialog.RegistrationDialogs;
+import co.evlera.clog.dialog.RegistrationDialogs;
 import co.evlera.clog.resources.StringResources;
 import co.evlera.clog.registration2.PairInvokeLambda;
 import co.evlera.clog.compose3.UiUtils;
 import co.evlera.clog.sink.ClogSinkWrapper;
 import co.evlera.clog.sort.CloseUtils;
-import co.evlera.clog.splash.SplashDialogAction;
-import co.evlera.clog.splash.SplashDialogText;
+import co.evlera.clog.splash2.SplashDialogState;
+import co.evlera.clog.splash2.SplashDialogConfig;
 import co.evlera.clog.t3.Modifier;
 import co.evlera.clog.trackcredit.StatusViewModel;
 import co.evlera.clog.trackcredit.TrackCreditKt;
@@ -344,7 +344,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                composer.k0(onErrorChange);
             }
             // The trailing int is a fixed argument, not derived from changedArg.
-            AgeSignalsOptions.FakeAgeEligibilityOptions(region, (Function1)onRegionChange, age, (Function1)onAgeChange, consent, (Function1)onConsentChange, error, (Function1)onErrorChange, composer, 102261126);
+            DebugDialogSection.AgeSignalsApiPanel(region, (Function1)onRegionChange, age, (Function1)onAgeChange, consent, (Function1)onConsentChange, error, (Function1)onErrorChange, composer, 102261126);
             composer.q(true);
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.e();
@@ -359,12 +359,12 @@ public final class ComposeLambdaSwitch implements Function2 {
          // unchanged.
          return WAMainScreenKt.NavHostContent((WAMainViewModel)this.firstCapture, (e0)this.thirdCapture, (WARoute)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, ((Integer)changedArg).intValue());
       case 7:
-         PhotocardViewerScreenKt.PhotocardViewerRoute((Function0)this.firstCapture, (Function2)this.thirdCapture, (PhotocardViewerViewModel)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
+         PhotocardViewerScreenKt.PhotocardViewerRoute((Function0)this.firstCapture, (Function2)this.thirdCapture, (PhotocardViewModel)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
          return Unit.INSTANCE;
       case 8: {
          // Rows follow the iteration order of the collection. An empty collection still emits the
          // column node, just with no rows.
-         Iterable languages = (co.evlera.clog.ex.a)this.thirdCapture;
+         Iterable languages = (kotlin.enums.EnumEntries)this.thirdCapture;
          String selectedCode = (String)this.secondCapture;
          Function1 onSelect = (Function1)this.fourthCapture;
          Function0 onClose = (Function0)this.firstCapture;
@@ -493,7 +493,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          HomeComponents.topAppBar((co.evlera.clog.ui.Modifier3) this.secondCapture, (Function0)this.firstCapture, (Function0)this.thirdCapture, (Function1)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
          return Unit.INSTANCE;
       case 13: {
-         Iterable sortTypes = (co.evlera.clog.ex.a)this.thirdCapture;
+         Iterable sortTypes = (kotlin.enums.EnumEntries)this.thirdCapture;
          SortType selectedType = (SortType)this.secondCapture;
          Function1 onSelect = (Function1)this.fourthCapture;
          Function0 onClose = (Function0)this.firstCapture;
@@ -600,7 +600,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             int currentPage = pagerState.k();
             long containerColor = co.evlera.clog.a4.a0.d(4279308561L);
             co.evlera.clog.l3.e tabsContent = co.evlera.clog.l3.f.d(-1805645000, new ComposeLambda(tabs, pagerState, scope), composer);
-            co.evlera.clog.w2.j.k(currentPage, null, containerColor, 0L, AlbumCreditSingletons.creditsSheetKey, AlbumCreditSingletons.trackSheetKey, tabsContent, composer, 1794432);
+            co.evlera.clog.w2.j.k(currentPage, null, containerColor, 0L, AlbumCreditScreen.creditsSheetKey, AlbumCreditScreen.trackSheetKey, tabsContent, composer, 1794432);
             co.evlera.clog.z1.d.h(composer, a2.d(modifierCompanion, 11.0F));
             co.evlera.clog.w2.j.e(null, 1.0F, co.evlera.clog.a4.a0.c(452984831), composer, 432, 1);
             d1 weight = new d1(1.0F, true);
@@ -619,8 +619,8 @@ public final class ComposeLambdaSwitch implements Function2 {
       case 16: {
          Function0 first = (Function0)this.firstCapture;
          Function0 third = (Function0)this.thirdCapture;
-         SplashDialogAction action = (SplashDialogAction)this.secondCapture;
-         SplashDialogText text = (SplashDialogText)this.fourthCapture;
+         SplashDialogState action = (SplashDialogState)this.secondCapture;
+         SplashDialogConfig text = (SplashDialogConfig)this.fourthCapture;
          int changed = (Integer)changedArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -671,7 +671,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             // A reference to the state's value getter is passed instead of the value, so
             // getValue() is not called in this pass. Whoever invokes the reference reads the state
             // at that later time.
-            co.evlera.clog.w00.m valueReference = new co.evlera.clog.w00.m(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+            kotlin.jvm.internal.MutablePropertyReference0Impl valueReference = new kotlin.jvm.internal.MutablePropertyReference0Impl(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             co.evlera.clog.t3.f alignment = co.evlera.clog.y2.m.i(colors);
             Modifier containerModifier = co.evlera.clog.x3.g.f(layoutIdModifier, new co.evlera.clog.ue.b(valueReference, padding, alignment, 7));
             MeasurePolicy boxPolicy = co.evlera.clog.z1.n.d(co.evlera.clog.t3.c.a, true);

@@ -1,7 +1,7 @@
 package co.evlera.clog.lambdas7;
 
 import co.evlera.clog.actions.ChangedBitsKt;
-import co.evlera.clog.actions.Composer;
+import co.evlera.clog.c3.Composer;
 import co.evlera.clog.album.ui.TrackSession;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -55,13 +55,13 @@ public final class PlayerPanelContent implements Function2 {
                 // The flags come from a constant, so every invocation passes the same value to
                 // ExpandedPlayer whatever the caller's changed bits were.
                 int v = ChangedBitsKt.updateChangedFlags(1794048 | 1);
-                PlayerControls.ExpandedPlayer(this.expanded, this.progress, this.content, this.onCollapse, this.onCoverSizeChange, this.onCoverLayout, this.onLyricsClick, this.onLyricsOpen, this.topBar, this.modifier, this.trackSession, composer0, v);
+                PlayerControls.expandedPlayer(this.expanded, this.progress, this.content, this.onCollapse, this.onCoverSizeChange, this.onCoverLayout, this.onLyricsClick, this.onLyricsOpen, this.topBar, this.modifier, this.trackSession, composer0, v);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer1 = (Composer)object0;
                 int v1 = ChangedBitsKt.updateChangedFlags(1794048 | 1);
-                PlayerControls.ExpandedPlayer(this.expanded, this.progress, this.content, this.onCollapse, this.onCoverSizeChange, this.onCoverLayout, this.onLyricsClick, this.onLyricsOpen, this.topBar, this.modifier, this.trackSession, composer1, v1);
+                PlayerControls.expandedPlayer(this.expanded, this.progress, this.content, this.onCollapse, this.onCoverSizeChange, this.onCoverLayout, this.onLyricsClick, this.onLyricsOpen, this.topBar, this.modifier, this.trackSession, composer1, v1);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as k1
 import co.evlera.clog.flow3.m
 import co.evlera.clog.flow3.p0
 import kotlinx.coroutines.flow.StateFlow as w0
-import co.evlera.clog.preferences.PreferenceWriter
+import co.evlera.clog.prefs.PreferenceWriter
 import co.evlera.clog.t7.a1
 import co.evlera.clog.t7.r0
 import co.evlera.clog.t7.u0
@@ -25,7 +25,7 @@ class CombinedStatePresenter(
     accountMarker: AccountMarker
 ) : a1() {
     private val source = contextProvider
-    val buffer = StateHolder(29)
+    @JvmField val buffer = StateHolder(29)
     val state: k1<Any?>
     private val primaryFlow: w0<Any?>
     private val secondaryFlow: w0<Any?>
@@ -37,8 +37,8 @@ class CombinedStatePresenter(
         state = m.c(null)
         val bufferState = buffer.stateFlow as k1<Any?>
         val pairCombiner = BooleanSuspendContinuation(3, 1, null)
-        val sessionFlow = m.z(
-            p0(bufferState, loginStatus, pairCombiner, 1),
+        val sessionFlow = m.z<Any?, Any?>(
+            p0<Any?>(bufferState, loginStatus, pairCombiner, 1),
             SessionFlowLambda(null, albumFlowFactory, 7)
         )
         val scope = u0.h(this)
@@ -47,10 +47,10 @@ class CombinedStatePresenter(
         // primaryFlow has to be assigned here, before combined uses it; PlaylistEmpty is passed as
         // its initial value.
         primaryFlow = m.y(sessionFlow, scope, started, initialState)
-        val combined = m.l(primaryFlow, transformedFlow, state, SuccessFactory.INSTANCE)
+        val combined = m.l<Any?>(primaryFlow, transformedFlow, state, SuccessFactory.INSTANCE)
         val albumsFlow = MyAlbumsState()
         val stateCombiner = PreferenceWriter(3, 2, null)
         // A fresh MyAlbumsState() serves as both the albumsFlow input and the initial value.
-        secondaryFlow = m.y(p0(albumsFlow, combined, stateCombiner), u0.h(this), started, MyAlbumsState())
+        secondaryFlow = m.y(co.evlera.clog.flow3.ChainFlow(albumsFlow, combined, stateCombiner), u0.h(this), started, MyAlbumsState())
     }
 }

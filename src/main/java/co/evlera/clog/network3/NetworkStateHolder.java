@@ -1,6 +1,6 @@
 package co.evlera.clog.network3;
 
-import co.evlera.clog.flow.ScopeContinuation;
+import co.evlera.clog.cache2.ErrorSuspendLambda;
 import co.evlera.clog.media.TaggedHolder;
 import co.evlera.clog.stats.StateCollector;
 import co.evlera.clog.faq.SessionFlowLambda;
@@ -39,7 +39,7 @@ public final class NetworkStateHolder {
         Flow flow = FlowKt.transformLatest(channel,
                 new SessionFlowLambda(null, this, 16));
         this.stateFlow =
-                new DispatchFlow(0, flow, new ScopeContinuation(3, 2, null));
+                new DispatchFlow(0, flow, new ErrorSuspendLambda(3, 2, null));
 
         final NetworkStateHolder networkStateHolder = this;
         this.watcher = new NetworkObserverFactory(networkStateHolder);

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import co.evlera.clog.composeui.j0;
-import co.evlera.clog.flow.r;
+import co.evlera.clog.flow.FlowSource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import co.evlera.clog.flow3.h1;
@@ -49,25 +49,25 @@ public final class NfcMonitor implements NfcEventSource {
         this.adapter = defaultAdapter;
         this.textState = m.c(null);
         this.readingState = m.c(Boolean.FALSE);
-        co.evlera.clog.ig.a combineTransform = new co.evlera.clog.ig.a(4, 1, null);
+        co.evlera.clog.flow2.EmitIfEnabledSuspendLambda combineTransform = new co.evlera.clog.flow2.EmitIfEnabledSuspendLambda(4, 1, null);
         Flow[] flows = {this.textState, this.readingState};
-        j0 combined = new j0(flows, null, combineTransform);
-        r combinedFlow = new r(combined, 5);
-        co.evlera.clog.ff.d collector = new co.evlera.clog.ff.d(this, null, 7);
+        co.evlera.clog.composeui.CombineLambda combined = new co.evlera.clog.composeui.CombineLambda(flows, null, combineTransform);
+        FlowSource combinedFlow = new FlowSource(combined, 5);
+        co.evlera.clog.stats.StateCollector collector = new co.evlera.clog.stats.StateCollector(this, null, 7);
         this.state = m.x(new co.evlera.clog.n00.r(combinedFlow, collector, 3), scope, new h1(0L, Long.MAX_VALUE), 0);
         // With DROP_OLDEST, a full buffer discards the oldest pending event instead of suspending
         // the sender.
         this.events = m.a(0, 1, BufferOverflow.DROP_OLDEST);
         this.eventFlow = new v0(this.events);
-        this.textFlow = m.n(new co.evlera.clog.ig.c(this.textState, 1));
+        this.textFlow = m.n(new co.evlera.clog.flow2.UpstreamFlow(this.textState, 1));
         this.readerCallback = new NfcTagListener(this);
     }
 
-    // Callers read the text state, the reading flag, the text events and the combined state under these names.
+    // Callers read the text state, the reading flag, the gated tag texts (state) and whether a text is pending under these names.
     public MutableStateFlow getDetectedTag() { return textState; }
     public MutableStateFlow getReadingEnabled() { return readingState; }
-    public MutableStateFlow getTagUrls() { return textState; }
-    public v0 getTagStatus() { return state; }
+    public v0 getTagUrls() { return state; }
+    public Flow getTagStatus() { return textFlow; }
 
     public static String parseRecord(NdefRecord ndefRecord) {
         byte[] payload = ndefRecord.getPayload();

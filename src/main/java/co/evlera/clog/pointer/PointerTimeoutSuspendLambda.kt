@@ -4,9 +4,9 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.actions.StateHolder
-import co.evlera.clog.album.AlbumFormatResolver
-import co.evlera.clog.album.FormatLookup
-import co.evlera.clog.animation.AnimatedValue
+import co.evlera.clog.download.FileCopier as AlbumFormatResolver
+import co.evlera.clog.download.FormatProbe as FormatLookup
+import co.evlera.clog.r1.c as AnimatedValue
 import co.evlera.clog.animation.MotionTracker
 import co.evlera.clog.async.CoroutineUtils
 import co.evlera.clog.async.DispatcherHolder
@@ -16,19 +16,20 @@ import co.evlera.clog.basics.ResultUtils
 import co.evlera.clog.basics.UnitValue
 import co.evlera.clog.branching.WhenErrors
 import kotlin.coroutines.Continuation as Continuation2
-import co.evlera.clog.dao.QueryBlock
+import co.evlera.clog.album.AlbumQueries as QueryBlock
 import co.evlera.clog.dbutil.DbUtils
 import co.evlera.clog.defaults.MotionSpecs
 import co.evlera.clog.diagnostics.Logger2
-import co.evlera.clog.dispatch.DispatcherSet
+import co.evlera.clog.scheduling.DispatcherSet
 import co.evlera.clog.download.SeekHandler
 import co.evlera.clog.entity.AlbumPreferenceEntity
 import co.evlera.clog.events.VelocityEvent
 import co.evlera.clog.flows.ValueCollector
+import co.evlera.clog.flows.emit
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 import co.evlera.clog.haptics.Feedback
-import co.evlera.clog.lambdas.SuspendLambda2
-import co.evlera.clog.locals.LocalWindowKey
+import co.evlera.clog.dx.SuspendLambda2
+import co.evlera.clog.platform.LocalWindowKey
 import co.evlera.clog.nested.NestedScrollNode
 import co.evlera.clog.nested.ScrollSource
 import co.evlera.clog.node.NodeUtils
@@ -41,7 +42,7 @@ import co.evlera.clog.scrolling.ScrollNode
 import co.evlera.clog.scrolling.StartMode
 import co.evlera.clog.scrolling.VelocityMode
 import co.evlera.clog.units.VelocityPacking
-import co.evlera.clog.values.TimedValue
+import co.evlera.clog.z3.a as TimedValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // 合併多個掛起 lambda 的實作，依 kind 分派到對應的執行邏輯，value 為共用的長整數參數
@@ -71,18 +72,18 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
     @JvmField
     var target: Any? = null
 
-    constructor(value: Long, completion: Continuation2<Any?>?) : super(2, completion) {
+    constructor(value: Long, completion: Continuation2<*>?) : super(2, completion) {
         kind = 9
         this.value = value
     }
 
-    constructor(value: Long, target: Any?, completion: Continuation2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(value: Long, target: Any?, completion: Continuation2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.value = value
         this.target = target
     }
 
-    constructor(target: Any?, value: Long, completion: Continuation2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, value: Long, completion: Continuation2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.value = value
@@ -92,7 +93,7 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
      * Each call builds a fresh instance with the same kind, value and target, so every run gets
      * its own label starting at 0. Kinds 0–8 ignore the receiver.
      */
-    override fun create(receiver: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+    override fun create(receiver: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         return when (kind) {
             0 -> {
                 val scope = target as AwaitPointerScope?
@@ -124,18 +125,18 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
             // The receiver cast only checks the type: TaskScope for kinds 0–7, ValueCollector
             // otherwise. Only the fallback branch uses the receiver.
             0, 1, 2, 3, 4, 5, 6, 7 ->
-                (create(receiver as TaskScope?, completion as Continuation2<Any?>?) as PointerTimeoutSuspendLambda)
-                    .invokeSuspend(unit)
+                (create(receiver as TaskScope?, completion as Continuation2<*>) as PointerTimeoutSuspendLambda)
+                    .invokeSuspend(Result.success(unit))
             8 ->
-                (create(receiver as ValueCollector?, completion as Continuation2<Any?>?) as PointerTimeoutSuspendLambda)
-                    .invokeSuspend(unit)
+                (create(receiver as ValueCollector?, completion as Continuation2<*>) as PointerTimeoutSuspendLambda)
+                    .invokeSuspend(Result.success(unit))
             else ->
-                (create(receiver as ValueCollector?, completion as Continuation2<Any?>?) as PointerTimeoutSuspendLambda)
-                    .invokeSuspend(unit)
+                (create(receiver as ValueCollector?, completion as Continuation2<*>) as PointerTimeoutSuspendLambda)
+                    .invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit: Any? = UnitValue.value
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
@@ -368,12 +369,12 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
                 val formats: Any?
                 if (step == 2) {
                     ResultUtils.rethrowFailure(result)
-                    formats = result
+                    formats = result.getOrThrow()
                 } else {
                     val preference: Any?
                     if (step == 0) {
                         ResultUtils.rethrowFailure(result)
-                        val queries = resolver.queries
+                        val queries = resolver.store
                         label = 1
                         val database = queries.database
                         preference = DbUtils.runQuery(this, QueryBlock(albumId, queries, 3), database, true, false)
@@ -382,14 +383,14 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
                         }
                     } else if (step == 1) {
                         ResultUtils.rethrowFailure(result)
-                        preference = result
+                        preference = result.getOrThrow()
                     } else {
                         Logger2.stateError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // 已儲存的偏好格式優先，否則查詢可用格式
                     val entity = preference as AlbumPreferenceEntity?
-                    val storedFormat: AudioFormat? = if (entity != null) entity.format else null
+                    val storedFormat: AudioFormat? = if (entity != null) entity.selectedAudioFormat else null
                     // A stored preference format is returned directly, and the format lookup is
                     // skipped.
                     if (storedFormat != null) {
@@ -400,7 +401,7 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
                     val dispatcher = DispatcherHolder.dispatcher
                     val lookup = CoroutineUtils.withContext(
                         DispatcherSet.shared,
-                        FormatLookup(resolver, albumId, null, 0),
+                        FormatLookup(resolver, albumId, null, 0) as (Any?, Any?) -> Any?,
                         this
                     )
                     if (lookup === suspended) {

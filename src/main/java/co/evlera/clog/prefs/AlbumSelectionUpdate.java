@@ -13,7 +13,7 @@ import co.evlera.clog.album.ui.TrackSession;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AlbumSelectionUpdate extends SuspendLambda implements Function2 {
+public final class AlbumSelectionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final long key;
     public final long value;

@@ -1,16 +1,16 @@
 package co.evlera.clog.scope;
 
-import co.evlera.clog.constraints.g;
+import co.evlera.clog.constraints.SwitchCollector;
 
 /**
  * Continuation frame for collector.emit, holding the state label and the value it resumed with.
  */
 public final class EmitContinuation extends co.evlera.clog.dx.c {
-    public final g collector;
+    public final SwitchCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(g collector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(SwitchCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -7,22 +7,32 @@ import android.net.NetworkRequest
 import co.evlera.clog.m00.BooleanCallback
 import co.evlera.clog.network3.NetworkConnectivityFlow
 import co.evlera.clog.network3.NetworkStateCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
  * The producer blocks of the app's callback flows; [kind] selects one. Kind 22: whether the device
- * has an internet connection, for [NetworkConnectivityFlow] (its owner).
+ * has an internet connection, for [NetworkConnectivityFlow] (its owner). Kind 10 (with [arg], the
+ * animation spec) is the ripple state layer's fade-out that constraints.SwitchCollector launches:
+ * its alpha goes back to 0 (at once, as nothing draws).
  */
 class SessionsSuspendLambda(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (ProducerScope<Boolean>) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    private var arg: Any? = null
 
-    override suspend fun invoke(scope: ProducerScope<Boolean>) {
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, owner: Any?, arg: Any?) : this(owner, completion, kind) {
+        this.arg = arg
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            22 -> produceConnectivity(scope, (owner as NetworkConnectivityFlow).context)
+            10 -> ((owner as co.evlera.clog.d4.a).c as co.evlera.clog.r1.c).snap(0f)
+            22 -> produceConnectivity(scope as ProducerScope<Boolean>, (owner as NetworkConnectivityFlow).context)
             else -> throw IllegalStateException("No producer of kind $kind")
         }
     }

@@ -2,7 +2,7 @@ package co.evlera.clog.theme;
 
 import co.evlera.clog.lambdas2.p0;
 import co.evlera.clog.f5.z;
-import co.evlera.clog.compose3.b;
+import co.evlera.clog.gp.b;
 
 /**
  * Fixed type scale built from DefaultTextStyle.DEFAULT. Only some size and weight pairs exist; for

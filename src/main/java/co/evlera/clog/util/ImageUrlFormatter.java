@@ -37,8 +37,8 @@ public abstract class ImageUrlFormatter {
     else {
       pair = new Pair(url, "");
     }
-    String result = (String)pair.first;
-    final String fragment = (String)pair.second;
+    String result = (String)pair.getFirst();
+    final String fragment = (String)pair.getSecond();
     // An existing value is replaced in place, keeping its ? or & via $1; otherwise the parameter
     // is appended with ? if there is no query yet.
     if (fParamCheck.containsMatchIn(result)) {

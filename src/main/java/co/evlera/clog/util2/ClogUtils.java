@@ -2022,7 +2022,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticeItemLambda(modifier, title, date, expanded, changed);
+            scope.updateBlock = new NoticeItemLambda((co.evlera.clog.ui.Modifier3) modifier, title, date, expanded, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package co.evlera.clog.yk;
 
 import kotlin.jvm.functions.Function0;
-import co.evlera.clog.qo.ConfigSource;
+import co.evlera.clog.config.ConfigSource;
 import kotlin.Unit;
 
 /**

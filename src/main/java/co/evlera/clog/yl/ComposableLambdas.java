@@ -77,7 +77,7 @@ public final class ComposableLambdas implements Function2 {
             case 4:
                 {
                     // item is only cast; the returned value comes from the r argument.
-                    co.evlera.clog.o3.k item = (co.evlera.clog.o3.k) p1;
+                    co.evlera.clog.saveable.SaverScope item = (co.evlera.clog.saveable.SaverScope) p1;
                     return (Float) ((r) p2).a.d();
                 }
             case 5:

@@ -5,12 +5,16 @@ import android.os.Looper
 import co.evlera.account.external.model.EvleraToken
 import co.evlera.account.external.model.EvleraUser
 import co.evlera.account.external.model.InvalidTokenException
+import co.evlera.account.external.model.PaymentGrade
+import co.evlera.account.external.model.PrivacyGrade
 import co.evlera.account.external.model.TokenValidation
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
 import co.evlera.account.ui.scene.main.WAMainActivity
 import co.evlera.account.ui.scene.main.signin.WASignInViewModel
+import co.evlera.clog.lifecycle.ProcessLifecycleOwner
 import co.evlera.stubserver.AccountServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -132,6 +136,47 @@ class EvleraAccountClientTest {
         waitUntil { errors.isNotEmpty() }
         assertTrue(errors[0] is InvalidTokenException)
         assertNull(EvleraAccountClient.getEvleraToken())
+    }
+
+    /** Requests of a signed-in user that go out with the stored token: refresh, the grades and an SSO link. */
+    @Test
+    fun refreshTokenGradesAndSsoUrlRunAgainstTheServer() {
+        val signedIn = signIn().single()
+
+        // refreshToken swaps the pair on the server and keeps the new one.
+        val refreshed = mutableListOf<EvleraToken>()
+        EvleraAccountClient.refreshToken(null, object : EvleraAccountListener.RefreshTokenListener {
+            override fun onSuccess(evleraToken: EvleraToken, statusCode: Int, responseBody: String?) { refreshed += evleraToken }
+            override fun onError(exception: Exception, statusCode: Int, errorBody: String?) = throw AssertionError(exception)
+        })
+        waitUntil { refreshed.isNotEmpty() }
+        val token = refreshed[0].accessToken
+        assertNotEquals(signedIn.accessToken, token)
+        assertEquals(token, EvleraAccountClient.getEvleraToken()?.accessToken)
+        val userId = server.userIdOfToken(token).toString()
+
+        // The grades of the signed-in user.
+        val grades = mutableListOf<Any>()
+        val owner = ProcessLifecycleOwner.get()
+        EvleraAccountClient.getPrivacyGrade(owner, object : EvleraAccountListener.GetPrivacyGradeListener {
+            override fun onSuccess(result: PrivacyGrade) { grades += result }
+            override fun onError(exception: Exception) = throw AssertionError(exception)
+        }, userId)
+        EvleraAccountClient.getPaymentGrade(owner, object : EvleraAccountListener.GetPaymentGradeListener {
+            override fun onSuccess(result: PaymentGrade) { grades += result }
+            override fun onError(exception: Exception) = throw AssertionError(exception)
+        }, userId)
+        waitUntil { grades.size == 2 }
+        assertEquals(setOf(PrivacyGrade.PRIVACY_ADULT, PaymentGrade.PAYMENT_ADULT), grades.toSet())
+
+        // An SSO link into another service for this user.
+        val urls = mutableListOf<String>()
+        EvleraAccountClient.getSsoUrl(app, "shop", "https://shop.example/", object : EvleraAccountListener.GetSsoUrlListener {
+            override fun onSuccess(ssoUrl: String) { urls += ssoUrl }
+            override fun onError(exception: Exception) = throw AssertionError(exception)
+        })
+        waitUntil { urls.isNotEmpty() }
+        assertTrue(urls[0].startsWith(server.baseUrl() + "sso/shop?code="))
     }
 
     private companion object {

@@ -92,3 +92,9 @@ private fun resizeOnTextLayout(
   // The caller's callback runs on every pass, including hidden intermediate sizes.
   onTextLayout?.invoke(result)
 }
+
+/** The text's draw step in the merged code (drawContent is the draw scope's b()): the content is drawn once its size has settled. */
+fun updateResizeState(measured: MutableState<Boolean>, scope: co.evlera.clog.c4.c): Unit? {
+  if (measured.value) (scope as co.evlera.clog.r4.e0).b()
+  return Unit
+}

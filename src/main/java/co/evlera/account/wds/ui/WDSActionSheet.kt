@@ -68,6 +68,19 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 
 object WDSActionSheet {
+
+    /** The merged code's names for running a sheet callback: each runs it and returns Unit. */
+    @JvmStatic fun runDismissAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runLeftAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runPrimaryAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runSecondaryAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runHeaderAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runConfirmAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runFooterAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runItemAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runRightAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runCancelAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runCloseAction(action: () -> Unit): Unit? = action().let { Unit }
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ActionSheet(

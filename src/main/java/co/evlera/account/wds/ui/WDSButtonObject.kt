@@ -36,6 +36,9 @@ import co.evlera.account.wds.WDSTheme
  */
 object WDSButton {
 
+    /** The merged code's names for running a button callback: each runs it and returns Unit. */
+    @JvmStatic fun runClickAction(action: () -> Unit): Unit? = action().let { Unit }
+
     enum class Size(val height: Dp, val horizontalPadding: Dp, val iconSize: Dp) {
         XLarge(WDSSize.buttonHeightXlarge, WDSSize.paddingBox250, WDSSize.icon20mquad),
         Large(WDSSize.buttonHeightLarge, WDSSize.paddingBox200, WDSSize.icon20mquad),

@@ -39,6 +39,11 @@ import co.evlera.account.wds.WDS
  */
 object WDSDialog {
 
+    /** The merged code's names for running a dialog callback: each runs it and returns Unit. */
+    @JvmStatic fun runConfirmAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runCancelAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runDismissAction(action: () -> Unit): Unit? = action().let { Unit }
+
     @Composable
     fun MainDialog(
         modifier: Modifier = Modifier,

@@ -37,6 +37,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
  */
 public object WDSModalBottomSheet {
 
+    /** The merged code's names for running a sheet callback: each runs it and returns Unit. */
+    @JvmStatic fun runSheetAction(action: () -> Unit): Unit? = action().let { Unit }
+    @JvmStatic fun runDismissAction(action: () -> Unit): Unit? = action().let { Unit }
+
     /** Full modal bottom sheet; hidden entirely when `base.show` is false. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

@@ -50,6 +50,9 @@ fun CloseNoTitleAppBarPreview() {
  */
 object WDSNavigationBar {
 
+    /** The merged code's names for running a bar callback: each runs it and returns Unit. */
+    @JvmStatic fun runBackAction(action: () -> Unit): Unit? = action().let { Unit }
+
     @Composable
     fun BackTitleCloseAppBar(
         modifier: Modifier = Modifier,
@@ -320,7 +323,19 @@ object WDSNavigationBar {
     ) {
         BasicTextTypeAppBar(
             button = button,
-            content = {
+            content = { TitleTextTypeAppBarContent(startContent, title, endContent) },
+            endButton = endButton
+        )
+    }
+
+    /** The centre of [TitleTextTypeAppBar] (the merged code calls it by this name): the title, startContent after it, endContent below. */
+    @JvmStatic
+    @Composable
+    fun TitleTextTypeAppBarContent(
+        startContent: (@Composable RowScope.() -> Unit)?,
+        title: String,
+        endContent: (@Composable ColumnScope.() -> Unit)?,
+    ): Unit? {
                 Box(
                     modifier = Modifier.fillMaxWidth(),
                     contentAlignment = Alignment.Center
@@ -344,9 +359,7 @@ object WDSNavigationBar {
                         endContent?.invoke(this)
                     }
                 }
-            },
-            endButton = endButton
-        )
+        return Unit
     }
 
     @Composable

@@ -114,3 +114,6 @@ fun DrawCircle(size: Dp = 24.dp, ringColor: Color, backgroundColor: Color? = nul
 @Composable
 fun circleBackground(color: co.evlera.clog.a4.r?, modifier: co.evlera.clog.t3.Modifier): Modifier =
     color?.let { modifier.background(it.a_2, shape = CircleShape) } ?: modifier
+
+/** The merged code's name for running the radio button's callback: runs it and returns Unit. */
+fun runSelectAction(action: () -> Unit): Unit? = action().let { Unit }

@@ -95,3 +95,6 @@ fun WDSSwitch(
 fun ignoreCheckedChange(checked: Boolean?): Unit? = Unit
 
 fun noOpCheckedValue(checked: Boolean): Unit? = Unit
+
+/** The merged code's name for running the switch's callback: runs it and returns Unit. */
+fun runToggleAction(action: () -> Unit): Unit? = action().let { Unit }

@@ -141,3 +141,40 @@ fun MultiLineTextFieldDecorationPreview() {
         )
     }
 }
+
+/** The merged code's names for the fields' change handlers: each keeps the new value in its state. */
+
+fun updateInputState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+fun updateLabelState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+fun updateHintState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+fun updateHelperState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+fun updateErrorState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+fun updateCounterState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+fun updateTrailingState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}

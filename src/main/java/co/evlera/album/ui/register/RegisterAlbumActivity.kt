@@ -31,7 +31,7 @@ class RegisterAlbumActivity : BaseActivity<ActivityRegisterAlbumBinding, Registe
         val albumId = intent.getLongExtra("albumId", -1L)
         val title = intent.getStringExtra("title")
         val artistId = intent.getLongExtra("artist_id", -1L)
-        with(viewModel) {
+        with(viewModel as RegisterAlbumViewModel) {
             // getLongExtra returns the -1 default when an extra is absent, so -1 is turned into
             // null to mean "not given". A real id of -1 would also become null.
             this.albumId = albumId.takeIf { it != -1L }

@@ -2,7 +2,7 @@ package co.evlera.clog.download.state;
 
 import co.evlera.clog.composeui.MappingFlowCollector;
 import kotlin.coroutines.Continuation;
-import co.evlera.clog.suspending.ContinuationImpl;
+import co.evlera.clog.dx.ContinuationImpl;
 
 /**
  * Continuation for a call into mapping's emit. It keeps the last resumed result and a label.

@@ -93,6 +93,11 @@ class EvleraAlbumToolbar(
         backKeyListener = keyListener
     }
 
+    /** Shows the back key. */
+    fun setupBackButton() {
+        binding.backButton.visibility = View.VISIBLE
+    }
+
     fun setCloseKeyListener(keyListener: View.OnClickListener?) {
         closeKeyListener = keyListener
     }

@@ -53,7 +53,17 @@ internal fun WABlockOverseasSignInSheet(
                 model.onClickTopCancel()
                 state.hide()
             }
-        ) {
+        ) { WABlockOverseasSignInSheetBody(model, payload, state) }
+    }
+}
+
+/** The sheet's content (the merged code calls it by this name): the view is logged, then the message and its OK. */
+@Composable
+internal fun WABlockOverseasSignInSheetBody(
+    model: WABlockOverseasSignInViewModel,
+    payload: String,
+    state: WDSActionSheetWithPayloadState<*>,
+): Unit? {
             // Keyed on Unit, so onView is logged once each time the sheet content enters
             // composition, not on every recomposition.
             LaunchedEffect(Unit) {
@@ -63,8 +73,7 @@ internal fun WABlockOverseasSignInSheet(
                 model.onClickTopOk()
                 state.hide()
             }
-        }
-    }
+    return Unit
 }
 
 

@@ -38,7 +38,12 @@ internal fun WAMainScreen(model: WAMainViewModel, route: WARoute) {
 private fun WAMainNavHost(modifier: Modifier, model: WAMainViewModel, route: WARoute) {
     val navController = rememberNavController()
     // Screens registered below read the controller through LocalNavController.
-    CompositionLocalProvider(LocalNavController provides navController) {
+    CompositionLocalProvider(LocalNavController provides navController) { NavHostContent(model, navController, route, modifier) }
+}
+
+/** The nav host's content (the merged code calls it by this name): the controller is published, the bars themed, the routes hosted. */
+@Composable
+internal fun NavHostContent(model: WAMainViewModel, navController: NavHostController, route: WARoute, modifier: Modifier): Unit? {
         // Runs on every recomposition; the remembered controller keeps the passed instance the
         // same.
         model.setNavController(navController)
@@ -55,7 +60,7 @@ private fun WAMainNavHost(modifier: Modifier, model: WAMainViewModel, route: WAR
         ) {
             registerRoutes()
         }
-    }
+    return Unit
 }
 
 private fun NavGraphBuilder.registerRoutes() {

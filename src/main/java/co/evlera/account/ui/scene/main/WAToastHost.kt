@@ -146,3 +146,9 @@ fun PreviewLongToastLarge() {
         WAToastBase("\uc774\uba54\uc77c \uc778\uc99d\ucf54\ub4dc\ub97c \uc785\ub825\ud574\uc8fc\uc138\uc694. 3\ubd84 \ub0b4\uc5d0 \uc785\ub825\ud574\uc57c \ud569\ub2c8\ub2e4.")
     }
 }
+
+/** The toast's dismissal in the merged code: the shown message is cleared. */
+internal fun clearMessage(message: androidx.compose.runtime.MutableState<WAToastMessage?>): Unit? {
+    message.value = null
+    return Unit
+}

@@ -1,5 +1,7 @@
 package co.evlera.album.ui.common.web
 
+import android.content.Context
+import android.content.Intent
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -19,6 +21,20 @@ import co.evlera.album.ui.base.BaseActivity
 import com.ralredor.album.misc.components.EvleraAlbumToolbar
 
 class WebActivity : BaseActivity<ActivityWebBinding, BaseViewModel>() {
+
+    companion object {
+        /** The page at webUrl under title; the close and back keys show as given (null: close only). */
+        @JvmStatic
+        fun getIntent(context: Context, webUrl: String, title: String?, displayCloseButton: Boolean?, displayBackButton: Boolean?): Intent =
+            Intent(context, WebActivity::class.java).putExtra("url", webUrl).putExtra("title", title).apply {
+                displayCloseButton?.let { putExtra("use_close_key", it) }
+                displayBackButton?.let { putExtra("use_back_key", it) }
+            }
+
+        @JvmStatic
+        fun newIntent(context: Context, url: String, title: String?, displayCloseButton: Boolean?, displayBackButton: Boolean?): Intent =
+            getIntent(context, url, title, displayCloseButton, displayBackButton)
+    }
 
     override fun createBinding(): a {
         val view = layoutInflater.inflate(R.layout.activity_web, null, false)

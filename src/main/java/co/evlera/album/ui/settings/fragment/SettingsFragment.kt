@@ -38,7 +38,7 @@ import settings.SettingsViewModelFactory
 import tracking.AnalyticsTracker
 import util.bindClickFlow
 
-class SettingsFragment : BaseFragment<SettingsBinding, SettingsViewModel>() {
+class SettingsFragment : BaseFragment<SettingsViewModel, SettingsBinding>() {
 
     override fun onResume() {
         super.onResume()

@@ -68,6 +68,7 @@ class SettingsItemView: ConstraintLayout {
     }
 
     private val viewBinding: ViewSettingsItemBinding
+    val binding: ViewSettingsItemBinding get() = viewBinding
 
     /**
      * TermsFragment uses this as the web page title.

@@ -13,6 +13,10 @@ public class BrokenInfo implements Parcelable {
     public int errorCode;
     public String message;
     public String details;
+    // The crash dialog's icon and title, and the event it sends when the user agrees.
+    public int iconResId;
+    public String title;
+    public Object event;
 
     @Override
     public final int describeContents() {

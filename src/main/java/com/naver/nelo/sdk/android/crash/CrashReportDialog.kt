@@ -112,8 +112,8 @@ class CrashReportDialog : Activity(), DialogInterface.OnClickListener {
             try {
                 val info = this.brokenInfo
                 if (info != null) {
-                    EventUploader.add(info.event)
-                    EventUploader.flush()
+                    EventUploader.enqueueEvent(info.event as co.evlera.clog.info.LogRecord)
+                    EventUploader.flushOnCrash()
                 }
             } catch (e: Exception) {
                 Logger2.error(SystemInfo.logger, "CrashReportDialog onClick error", null, 6)

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -58,6 +59,7 @@ import co.evlera.account.wds.ui.WDSButton
 import co.evlera.account.wds.ui.WDSModalBottomSheet
 import co.evlera.account.wds.ui.WDSRadioButton
 import co.evlera.account.wds.ui.wClickable
+import co.evlera.clog.lazy.ListScope
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -215,10 +217,7 @@ fun WATimeZonePickerContent(
                         listState = listState,
                         timeZoneList = state.timeZoneList,
                         zone = zone,
-                        onSelected = { selected ->
-                           action.onClickBodySelectCountry(zone?.zoneId.orEmpty(), selected.zoneId)
-                           onTimeZoneSelected(selected)
-                        }
+                        onSelected = { selected -> selectTimeZone(action, zone, onTimeZoneSelected, selected) }
                      )
                   }
                }
@@ -378,7 +377,21 @@ private fun WATimeZonePickerContentList(
       items(
          timeZoneList,
          key = { item -> item.displayName }
-      ) { item ->
+      ) { item -> TimeZoneRow(item, zone, onSelected) }
+   }
+}
+
+/** The list's rows on the merged code's list scope (its LazyColumn content), one a zone, keyed by its name. */
+internal fun timeZoneListItems(list: List<*>, onSelected: Function1<*, *>, selected: WATimeZone?, scope: ListScope): Unit? {
+   @Suppress("UNCHECKED_CAST") val zones = list as List<WATimeZone>
+   @Suppress("UNCHECKED_CAST") val select = onSelected as (WATimeZone) -> Unit
+   val row: @Composable LazyItemScope.(Int) -> Unit = { index -> TimeZoneRow(zones[index], selected, select) }
+   scope.items(zones.size, { index: Int -> zones[index].displayName }, null, row)
+   return Unit
+}
+
+@Composable
+private fun TimeZoneRow(item: WATimeZone, zone: WATimeZone?, onSelected: (WATimeZone) -> Unit) {
          val isSelected = item == zone
 
          Row(
@@ -395,8 +408,19 @@ private fun WATimeZonePickerContentList(
                style = if (isSelected) WDS.textStyle.bodyM700 else WDS.textStyle.bodyM400
             )
          }
-      }
-   }
+}
+
+/** A zone picked in the list: reported with the zone it replaces, then handed to [onSelected]. */
+@JvmName("onTimeZoneSelected")
+internal fun selectTimeZone(
+   action: SelectResidenceCountryAnalyticsAction,
+   current: WATimeZone?,
+   onSelected: Function1<*, *>,
+   selected: WATimeZone,
+): Unit? {
+   action.onClickBodySelectCountry(current?.zoneId.orEmpty(), selected.zoneId)
+   @Suppress("UNCHECKED_CAST") (onSelected as (WATimeZone) -> Unit)(selected)
+   return Unit
 }
 
 private fun SelectResidenceCountryAnalyticsAction.reportSearchType(zone: WATimeZone?) {

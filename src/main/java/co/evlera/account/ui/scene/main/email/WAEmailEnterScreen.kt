@@ -229,3 +229,17 @@ internal fun updateEmailValue(
 internal fun runAction(action: () -> Unit): Unit? = action().let { Unit }
 
 internal fun runCallback(action: () -> Unit): Unit? = action().let { Unit }
+
+/** The e-mail field's change handler in the merged code: the state keeps the new value. */
+internal fun updateEmailState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun enterScreenWrapper(model: WAEmailEnterViewModel, changed: Int, default: Int): Unit? {
+    WAEmailEnterScreen(model)
+    return Unit
+}

@@ -67,3 +67,46 @@ internal fun WAEntryScreen(
         )
     }
 }
+
+/**
+ * "Sign up" in the social e-mail sheet: reported with the provider, the sheet closes, and the social sign-up starts
+ * with the provider's token.
+ */
+internal fun onSocialSignupSelected(
+    sheet: co.evlera.account.wds.ui.WDSActionSheetWithPayloadState<*>,
+    action: co.evlera.account.ui.scene.main.entry.analytics.PopupLoginSnsSignupAnalyticsAction,
+    viewModel: WAEntryViewModel,
+    info: co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo,
+): Unit? {
+    action.onClickBodySignup(info.type.value)
+    sheet.hide()
+    viewModel.onSocialSignUp(info.type, info.idToken)
+    return Unit
+}
+
+/**
+ * Opens a social provider's sign-in screen (the merged code calls it by this name): the running provider is
+ * recorded, then [activity] is launched from the current context for its result.
+ */
+internal fun launchSocialLogin(
+    action: WAEntryUiAction,
+    launcher: co.evlera.clog.launch.ResultLauncher<android.content.Intent>,
+    context: androidx.compose.runtime.State<android.content.Context>,
+    activity: Class<*>,
+    type: co.evlera.account.defines.SocialType,
+): Unit? {
+    action.setRunningSocialType(type)
+    launcher.launch(android.content.Intent(context.value, activity))
+    return Unit
+}
+
+/** The provider whose sign-in is running, read from its state (the merged code's name for the read). */
+internal fun readRunningSocialType(runningSocialType: androidx.compose.runtime.State<*>): Any? = runningSocialType.value
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun entryScreenRecompose(model: WAEntryViewModel, changed: Int, default: Int): Unit? {
+    WAEntryScreen(model)
+    return Unit
+}

@@ -335,3 +335,34 @@ internal fun updatePasswordScreenEmail(
 
 /** Runs a click callback of the screen. */
 internal fun invokeAction(action: () -> Unit): Unit? = action().let { Unit }
+
+/** The password field's focus handler in the merged code: the model hears whether the field has focus. */
+@Suppress("UNUSED_PARAMETER")
+internal fun onPasswordFocusChanged(
+    action: WAPasswordUiAction,
+    scope: kotlinx.coroutines.CoroutineScope,
+    source: co.evlera.clog.interaction.InteractionTracker,
+    focus: co.evlera.clog.focus.FocusEvent,
+): Unit? {
+    action.onPasswordFocusChanged(focus.isFocused)
+    return Unit
+}
+
+/** The password fields' change handlers in the merged code: the state keeps the new value. */
+internal fun updatePasswordState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+internal fun updatePasswordConfirmState(state: androidx.compose.runtime.MutableState<TextFieldValue>, value: TextFieldValue): Unit? {
+    state.value = value
+    return Unit
+}
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun recomposePasswordScreen(model: WAPasswordViewModel, changed: Int, default: Int): Unit? {
+    WAPasswordScreen(model)
+    return Unit
+}

@@ -272,3 +272,11 @@ private fun WASignInScreen(
         }
     }
 }
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun recomposeSignInScreen(model: WASignInViewModel, changed: Int, default: Int): Unit? {
+    WASignInScreen(model)
+    return Unit
+}

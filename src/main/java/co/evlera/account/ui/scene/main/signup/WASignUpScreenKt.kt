@@ -1,3 +1,5 @@
+@file:JvmName("WASignUpScreenKt")
+
 package co.evlera.account.ui.scene.main.signup
 
 import androidx.compose.foundation.background
@@ -268,4 +270,16 @@ private fun WASignUpScreen(
             )
         }
     }
+}
+
+/** The nickname field's first value in the merged code: a state holding the suggested nickname. */
+internal fun createStateFromNickname(nickname: androidx.compose.runtime.State<String>): androidx.compose.runtime.MutableState<TextFieldValue> =
+    androidx.compose.runtime.mutableStateOf(TextFieldValue(nickname.value))
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun WASignUpScreenPreview(model: WASignUpViewModel, changed: Int, default: Int): Unit? {
+    WASignUpScreen(model)
+    return Unit
 }

@@ -109,3 +109,11 @@ fun WASignUpCompleteContent(onStartClick: () -> Unit = {}) {
         )
     }
 }
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun WASignUpCompleteScreenUpdate(model: WASignUpCompleteViewModel, changed: Int, default: Int): Unit? {
+    WASignUpCompleteScreen(model)
+    return Unit
+}

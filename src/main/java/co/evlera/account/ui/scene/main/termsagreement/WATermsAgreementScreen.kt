@@ -210,3 +210,11 @@ fun WAScrollFadeBox(
         )
     }
 }
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun recomposeScreen(model: WATermsAgreementViewModel, changed: Int, default: Int): Unit? {
+    WATermsAgreementScreen(model)
+    return Unit
+}

@@ -347,3 +347,11 @@ private fun onResidenceDropDownClick(
     }
     action2.onTimeZoneDropDown()
 }
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun RecomposeTimeZoneScreen(model: WATimeZoneViewModel, changed: Int, default: Int): Unit? {
+    WATimeZoneScreen(model)
+    return Unit
+}

@@ -57,7 +57,18 @@ fun WAWebViewScreen(
         containerColor = backgroundColor
     ) { innerPadding ->
         AndroidView(
-            factory = { context ->
+            factory = { context -> createWebView(url, context) },
+            modifier = Modifier
+                .padding(innerPadding)
+                .fillMaxSize()
+                .imePadding(),
+            update = { webView -> loadUrl(url, webView) }
+        )
+    }
+}
+
+/** The page's WebView (the merged code calls it by this name): scripts and storage on, no cache, long presses swallowed. */
+internal fun createWebView(url: String, context: android.content.Context): WebView =
                 WebView(context).apply {
                     // MATCH_PARENT lets the WebView take the full size that the AndroidView
                     // modifier gives it.
@@ -96,12 +107,17 @@ fun WAWebViewScreen(
                     clearCache(true)
                     loadUrl(url)
                 }
-            },
-            modifier = Modifier
-                .padding(innerPadding)
-                .fillMaxSize()
-                .imePadding(),
-            update = { webView -> webView.loadUrl(url) }
-        )
-    }
+
+/** Loads [url] again into the page's WebView (the merged code's name for the view's update). */
+internal fun loadUrl(url: String, webView: WebView): Unit? {
+    webView.loadUrl(url)
+    return Unit
+}
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun WAWebViewScreenRefresh(model: WAWebViewViewModel, changed: Int, default: Int): Unit? {
+    WAWebViewScreen(model)
+    return Unit
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WASignInOtpEmailKt")
+
 package co.evlera.account.ui.scene.main.signin.component
 
 import androidx.compose.foundation.background
@@ -183,4 +185,19 @@ fun WASignInOtpEmail(
             )
         }
     }
+}
+
+/** The password field's "done" key in the merged code: with a password typed, the keyboard hides and the focus clears. */
+@Suppress("UNUSED_PARAMETER")
+internal fun onOtpKeyboardAction(
+    value: co.evlera.clog.editing.EditValue,
+    keyboard: co.evlera.clog.focusstate.FocusTarget,
+    focus: co.evlera.clog.focus.FocusRequesterRef,
+    scope: co.evlera.clog.textinput.KeyboardActionScope,
+): Unit? {
+    if (value.text.text.isNotEmpty()) {
+        keyboard.hide()
+        focus.clearFocus()
+    }
+    return Unit
 }

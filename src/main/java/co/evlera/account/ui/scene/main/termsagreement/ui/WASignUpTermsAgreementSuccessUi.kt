@@ -47,30 +47,7 @@ fun WASignUpTermsAgreementSuccessUi(
             .fillMaxSize()
             .background(WDS.color.surfaceDefault)
             .windowInsetsPadding(WindowInsets.systemBarsIgnoringVisibility),
-        topBar = {
-            if (success.showBack) {
-                // Only the close path logs the header-cancel event. Back calls action.onBack
-                // alone.
-                WDSNavigationBar.BackTitleCloseAppBar(
-                    title = stringResource(R.string.wa_updated_terms_title),
-                    onBackClick = {
-                        action.onBack()
-                    },
-                    onCloseClick = {
-                        action.onClose()
-                        analytics.onClickHeaderCancel()
-                    },
-                )
-            } else {
-                WDSNavigationBar.TitleCloseAppBar(
-                    title = stringResource(R.string.wa_updated_terms_title),
-                    onCloseClick = {
-                        action.onClose()
-                        analytics.onClickHeaderCancel()
-                    },
-                )
-            }
-        },
+        topBar = { TopAppBar(success, action, analytics) },
         containerColor = WDS.color.surfaceDefault,
     ) { insets ->
         Column(
@@ -133,4 +110,36 @@ fun WASignUpTermsAgreementSuccessUi(
             )
         }
     }
+}
+
+/** The screen's top bar (the merged code calls it by this name): back and close, or close alone; close is reported. */
+@Composable
+internal fun TopAppBar(
+    success: WATermsAgreementUiState.Success,
+    action: WATermsAgreementUiAction,
+    analytics: WASignupAgreeAnalyticsAction,
+): Unit? {
+            if (success.showBack) {
+                // Only the close path logs the header-cancel event. Back calls action.onBack
+                // alone.
+                WDSNavigationBar.BackTitleCloseAppBar(
+                    title = stringResource(R.string.wa_updated_terms_title),
+                    onBackClick = {
+                        action.onBack()
+                    },
+                    onCloseClick = {
+                        action.onClose()
+                        analytics.onClickHeaderCancel()
+                    },
+                )
+            } else {
+                WDSNavigationBar.TitleCloseAppBar(
+                    title = stringResource(R.string.wa_updated_terms_title),
+                    onCloseClick = {
+                        action.onClose()
+                        analytics.onClickHeaderCancel()
+                    },
+                )
+            }
+    return Unit
 }

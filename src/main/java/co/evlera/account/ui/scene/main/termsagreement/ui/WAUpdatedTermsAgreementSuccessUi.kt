@@ -72,7 +72,63 @@ fun WAUpdatedTermsAgreementSuccessUi(
         Column(modifier = Modifier.padding(pd)) {
             // The weight lets the scrolling list fill the leftover height, which keeps the buttons
             // below it at the bottom of the screen.
-            WAScrollFadeBox(modifier = Modifier.weight(1f)) {
+            WAScrollFadeBox(modifier = Modifier.weight(1f)) { SuccessScaffoldContent(success, uiAction, actionSheetState) }
+
+            Column {
+                // The enabled parameter defaults to false, so the button is disabled unless the
+                // caller passes true. The loading flag comes from the success state.
+                WDSButton.SolidButton(
+                    modifier = Modifier.padding(horizontal = WDS.size.paddingBox200),
+                    color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                    shape = WDSButton.ShapeType.XLARGE_RECT,
+                    text = stringResource(id = R.string.wa_updated_terms_agree_btn),
+                    isLoading = success.isNextButtonLoading,
+                    enabled = enabled,
+                    onClick = uiAction::onAcceptTerms
+                )
+
+                Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
+
+                WARejectButton(uiAction::onDeclineAllTerms)
+            }
+
+            // The sheet reads the current state value, and the hide callback sets it back to
+            // false.
+            WAUpdatedTermsGuidSheet(actionSheetState.value, hideActionSheet)
+        }
+    }
+}
+
+@Composable
+private fun WARejectButton(onClick: () -> Unit) {
+    // Padding comes before wClickable, so the horizontal inset is excluded from the tap area. The
+    // 52dp height covers the whole row.
+    val modifier = Modifier
+        .fillMaxWidth()
+        .height(52.dp)
+        .padding(horizontal = WDS.size.paddingBox200)
+        .wClickable(onClick = onClick)
+
+    Box(
+        modifier = modifier,
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = stringResource(R.string.wa_ad_decline_all_btn),
+            color = WDS.color.textGray700,
+            textAlign = TextAlign.Center,
+            style = WDS.textStyle.bodyLg400
+        )
+    }
+}
+
+/** The scrolling terms list (the merged code calls it by this name): header, terms, and the notice whose "more" opens the guide sheet. */
+@Composable
+internal fun SuccessScaffoldContent(
+    success: WATermsAgreementUiState.Success,
+    uiAction: WATermsAgreementUiAction,
+    actionSheetState: androidx.compose.runtime.MutableState<WDSActionSheetState>,
+): Unit? {
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     item {
                         WAAllTermsAgreementHeader(
@@ -134,52 +190,5 @@ fun WAUpdatedTermsAgreementSuccessUi(
                         )
                     }
                 }
-            }
-
-            Column {
-                // The enabled parameter defaults to false, so the button is disabled unless the
-                // caller passes true. The loading flag comes from the success state.
-                WDSButton.SolidButton(
-                    modifier = Modifier.padding(horizontal = WDS.size.paddingBox200),
-                    color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
-                    shape = WDSButton.ShapeType.XLARGE_RECT,
-                    text = stringResource(id = R.string.wa_updated_terms_agree_btn),
-                    isLoading = success.isNextButtonLoading,
-                    enabled = enabled,
-                    onClick = uiAction::onAcceptTerms
-                )
-
-                Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
-
-                WARejectButton(uiAction::onDeclineAllTerms)
-            }
-
-            // The sheet reads the current state value, and the hide callback sets it back to
-            // false.
-            WAUpdatedTermsGuidSheet(actionSheetState.value, hideActionSheet)
-        }
-    }
-}
-
-@Composable
-private fun WARejectButton(onClick: () -> Unit) {
-    // Padding comes before wClickable, so the horizontal inset is excluded from the tap area. The
-    // 52dp height covers the whole row.
-    val modifier = Modifier
-        .fillMaxWidth()
-        .height(52.dp)
-        .padding(horizontal = WDS.size.paddingBox200)
-        .wClickable(onClick = onClick)
-
-    Box(
-        modifier = modifier,
-        contentAlignment = Alignment.Center
-    ) {
-        Text(
-            text = stringResource(R.string.wa_ad_decline_all_btn),
-            color = WDS.color.textGray700,
-            textAlign = TextAlign.Center,
-            style = WDS.textStyle.bodyLg400
-        )
-    }
+    return Unit
 }

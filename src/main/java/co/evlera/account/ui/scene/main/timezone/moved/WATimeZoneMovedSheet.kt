@@ -208,3 +208,11 @@ Text(
     style = WDS.textStyle.bodyXs400,
 )
 }
+
+/** The screen's restart in the merged code: composes it again with the same view model. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+internal fun WATimeZoneMovedSheetWithParams(model: WATimeZoneMovedViewModel, changed: Int, default: Int): Unit? {
+    WATimeZoneMovedSheet(model)
+    return Unit
+}

@@ -1,0 +1,27 @@
+package co.evlera.clog.albumdetailentry;
+
+import co.evlera.clog.yw.EmptyUnit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key functions of the album detail entry in the app's navigation entry provider (R8-merged, by kind): kind 0 (the
+ * static instances) gives an entry's content key, the key's toString(); any other kind gives the entry's
+ * metadata, which is none (an empty map). Like presenter.ToStringLambda and yk.ToStringMapper.
+ */
+public final class AlbumDetailKeyMapper implements Function1 {
+    public static final AlbumDetailKeyMapper ALBUM_DETAIL_KEY = new AlbumDetailKeyMapper(0);
+
+    public final int kind;
+
+    public AlbumDetailKeyMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        if (this.kind == 0) {
+            return key.toString();
+        }
+        return EmptyUnit.a;
+    }
+}

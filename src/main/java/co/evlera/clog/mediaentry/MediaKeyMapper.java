@@ -1,0 +1,29 @@
+package co.evlera.clog.mediaentry;
+
+import co.evlera.clog.yw.EmptyUnit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key functions of the media, photobook viewer and video player entries in the app's navigation entry provider (R8-merged, by kind): kind 0 (the
+ * static instances) gives an entry's content key, the key's toString(); any other kind gives the entry's
+ * metadata, which is none (an empty map). Like presenter.ToStringLambda and yk.ToStringMapper.
+ */
+public final class MediaKeyMapper implements Function1 {
+    public static final MediaKeyMapper MEDIA_KEY = new MediaKeyMapper(0);
+    public static final MediaKeyMapper PHOTOBOOK_VIEWER_KEY = new MediaKeyMapper(0);
+    public static final MediaKeyMapper VIDEO_PLAYER_KEY = new MediaKeyMapper(0);
+
+    public final int kind;
+
+    public MediaKeyMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        if (this.kind == 0) {
+            return key.toString();
+        }
+        return EmptyUnit.a;
+    }
+}

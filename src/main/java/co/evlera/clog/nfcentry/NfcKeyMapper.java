@@ -1,0 +1,30 @@
+package co.evlera.clog.nfcentry;
+
+import co.evlera.clog.yw.EmptyUnit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key functions of the NFC dialog entries in the app's navigation entry provider (R8-merged, by kind): kind 0 (the
+ * static instances) gives an entry's content key, the key's toString(); any other kind gives the entry's
+ * metadata, which is none (an empty map). Like presenter.ToStringLambda and yk.ToStringMapper.
+ */
+public final class NfcKeyMapper implements Function1 {
+    public static final NfcKeyMapper NFC_READER_KEY = new NfcKeyMapper(0);
+    public static final NfcKeyMapper DISABLED_NFC_KEY = new NfcKeyMapper(0);
+    public static final NfcKeyMapper INVALID_NFC_KEY = new NfcKeyMapper(0);
+    public static final NfcKeyMapper NOT_SUPPORTED_NFC_KEY = new NfcKeyMapper(0);
+
+    public final int kind;
+
+    public NfcKeyMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        if (this.kind == 0) {
+            return key.toString();
+        }
+        return EmptyUnit.a;
+    }
+}

@@ -1,0 +1,8 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * View model of TermsFragment; the rows only open web pages.
+ */
+class TermsViewModel : ViewModel()

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's EmptyMap under the renamed name maps.EmptyUnit: instance is the real empty map.
+package co.evlera.clog.maps;
+
+public final class EmptyUnit {
+    public static final java.util.Map instance = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyUnit() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for a class of Compose UI's platform under its renamed name platform.ScrollRequester: the decompiled callers name it; it draws nothing.
-package co.evlera.clog.platform;
-
-public class ScrollRequester {
-}
