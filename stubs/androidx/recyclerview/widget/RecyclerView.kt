@@ -22,6 +22,7 @@ open class RecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
     var layoutManager: LayoutManager? = null
         set(value) {
             field = value
+            value?.recyclerView = this
             orientation = if ((value as? LinearLayoutManager)?.orientation == HORIZONTAL) HORIZONTAL else VERTICAL
             rebind()
         }
@@ -121,7 +122,12 @@ open class RecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
         fun notifyItemRangeRemoved(positionStart: Int, itemCount: Int) = observers.toList().forEach { it.onItemRangeRemoved(positionStart, itemCount) }
     }
 
-    abstract class LayoutManager
+    abstract class LayoutManager {
+        internal var recyclerView: RecyclerView? = null
+
+        /** Scrolls the list it lays out so position shows. */
+        open fun scrollToPosition(position: Int) { recyclerView?.scrollToPosition(position) }
+    }
 
     class State internal constructor(val itemCount: Int)
 

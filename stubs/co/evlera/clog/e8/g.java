@@ -1,9 +1,19 @@
 // Stand-in for Compose foundation functions that R8 outlined into e8.g. k is Modifier.clickable(enabled, onClick) with
 // its defaults mask (another name of clicking.ClickModifiers.clickable, which it hands on to); nothing is drawn.
+// R8 also merged AndroidX core's WindowInsetsControllerCompat.Impl into e8.g: E(light) sets light status bars, D(light)
+// light navigation bars (p6.s1/t1/u1 are its API levels).
 package co.evlera.clog.e8;
 
-public final class g {
-    private g() {
+public class g {
+    protected g() {
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars. */
+    public void E(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars. */
+    public void D(boolean light) {
     }
 
     /** Modifier.clickable: mask bit 1 set means enabled was left to its default, true. */

@@ -1,7 +1,11 @@
-// Stand-in for Compose UI's semantics property setters (renamed semantics.SemanticsHelper): text, role, test tag.
+// Stand-in for Compose UI's semantics property setters (renamed semantics.SemanticsHelper): text, role, test tag, and the
+// delegated properties' table.
 package co.evlera.clog.semantics;
 
 public final class SemanticsHelper {
+    /** The delegated semantics properties (SemanticsPropertiesKt.$$delegatedProperties); only read, never used. */
+    public static final co.evlera.clog.util2.SemanticsDelegate[] delegates = new co.evlera.clog.util2.SemanticsDelegate[64];
+
     private SemanticsHelper() {
     }
 

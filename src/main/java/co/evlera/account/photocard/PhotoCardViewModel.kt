@@ -3,6 +3,7 @@ package co.evlera.account.photocard
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import co.evlera.account.base.CacheHolder
 import co.evlera.account.codeinput.AlbumNetworkEntryPoint
 import co.evlera.clog.managers.ComponentManager
 import co.evlera.clog.network2.NetworkPhotocards
@@ -18,12 +19,6 @@ data class PhotoCardAlbumInfo(
     val extraId: Long?,
     val color: Int?,
 ) : Serializable
-
-/** What a screen keeps across resumes: its preload request (value) and a further preload (extra). */
-class CacheHolder {
-    var value: Any? = null
-    var extra: Any? = null
-}
 
 /**
  * The photo card screen's model: loads the album's photo cards from the album API (the app's

@@ -6,7 +6,7 @@ import co.evlera.clog.composables.ComposeItemLambda;
 import co.evlera.clog.composables.ComposeLambdaFunction;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.lambdawrap.ListItemSelector;
-import co.evlera.clog.trackactions.ComposeLambda;
+import co.evlera.clog.composeui.ComposeLambda;
 import co.evlera.clog.tracklist.TrackListItemContent;
 
 import java.util.List;

@@ -4,5 +4,5 @@ package co.evlera.clog.audioformat;
  * Marker type for the audio format states; it declares no members.
  */
 public interface AudioFormatState {
-    AudioFormatState Idle = AudioFormatIdle.INSTANCE;
+    AudioFormatState Idle = AudioFormatLoading.INSTANCE;
 }

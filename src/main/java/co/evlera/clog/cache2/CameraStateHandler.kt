@@ -67,6 +67,10 @@ class CameraStateHandler : HttpCallback, EventListener, NameResolver {
     @JvmField
     val secondary: Any?
 
+    /** The album sync of the (dao hub, sync, media source) constructor, null for the others; sources is its dao hub. */
+    @JvmField var sync: AlbumSync? = null
+    val sources: RemoteService get() = delegate as RemoteService
+
     constructor(registry: CameraRegistry) {
         delegate = registry
         val observable = ObservableValue<CameraStateValue>()
@@ -267,6 +271,7 @@ class CameraStateHandler : HttpCallback, EventListener, NameResolver {
 
     constructor(service: RemoteService, sync: AlbumSync, source: MediaSource) {
         delegate = service
+        this.sync = sync
         secondary = source
     }
 

@@ -22,7 +22,7 @@ import co.evlera.account.ui.scene.main.webview.WAWebViewScreenKt;
 import co.evlera.account.ui.scene.main.webview.WAWebViewViewModel;
 import co.evlera.clog.actions.Composer;
 import kotlin.jvm.functions.Function2;
-import co.evlera.clog.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A single Function2 class stands in for several screen recompose lambdas. kind selects the screen

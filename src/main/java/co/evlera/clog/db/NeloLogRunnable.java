@@ -65,7 +65,7 @@ public final class NeloLogRunnable implements Runnable {
     // Catches Throwable, so a failure while building or enqueueing is logged and never reaches the
     // pool thread.
     try {
-      AtomicLong counter = LogRecordFactory.counter;
+      AtomicLong counter = LogRecordFactory.logIdCounter;
       EventUploader.enqueueEvent(LogRecordFactory.buildLogRecord(this.logName, LogType.NORMAL, customFields, tagSet, timestamp, extraData, level, message, throwable));
     } catch(Throwable e) {
       Logger2.logError(SystemInfo.logger, "NeloLogRunnable, handleLog error", e, 4);

@@ -13,7 +13,7 @@ import co.evlera.album.R;
 import co.evlera.album.core.model.data.SortType;
 import co.evlera.album.feature.settings.ui.dialog.Language;
 import co.evlera.clog.a4.n0;
-import co.evlera.clog.callbacks.e0;
+import androidx.navigation.NavHostController;
 import co.evlera.clog.composeui.ComposeLambda;
 import co.evlera.clog.composeui.DispatchLambda;
 import co.evlera.clog.age.DebugDialogSection;
@@ -168,7 +168,7 @@ public final class ComposeLambdaSwitch implements Function2 {
    /**
     * Always builds case 6.
     */
-   public ComposeLambdaSwitch(WAMainViewModel viewModel, e0 navigation, WARoute route, Modifier modifier) {
+   public ComposeLambdaSwitch(WAMainViewModel viewModel, NavHostController navigation, WARoute route, Modifier modifier) {
       this.switchIndex = 6;
       this.firstCapture = viewModel;
       this.thirdCapture = navigation;
@@ -357,7 +357,7 @@ public final class ComposeLambdaSwitch implements Function2 {
       case 6:
          // This is the only case that returns the callee's result and passes changedArg through
          // unchanged.
-         return WAMainScreenKt.NavHostContent((WAMainViewModel)this.firstCapture, (e0)this.thirdCapture, (WARoute)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, ((Integer)changedArg).intValue());
+         return WAMainScreenKt.NavHostContent((WAMainViewModel)this.firstCapture, (NavHostController)this.thirdCapture, (WARoute)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, ((Integer)changedArg).intValue());
       case 7:
          PhotocardViewerScreenKt.PhotocardViewerRoute((Function0)this.firstCapture, (Function2)this.thirdCapture, (PhotocardViewModel)this.fourthCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
          return Unit.INSTANCE;

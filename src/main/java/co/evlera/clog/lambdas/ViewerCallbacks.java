@@ -10,7 +10,7 @@ import co.evlera.account.wds.ui.AutoResizeTextKt;
 import co.evlera.account.wds.ui.WDSTextFieldKt;
 import co.evlera.album.feature.settings.developer.ui.DebugMenu;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.developer.DebugMenuWhenMappings;
+import co.evlera.clog.sink.DebugMenuMapping;
 import co.evlera.clog.xw.x;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ViewerCallbacks implements kotlin.jvm.functions.Function1 {
                 DebugMenu menu = (DebugMenu) obj;
                 // Only DebugMenu entries mapped to 1 set TRUE. All others call a0.c.c() and return
                 // null rather than unit.
-                switch (DebugMenuWhenMappings.$SwitchMap$co$evlera$album$feature$settings$developer$ui$DebugMenu[menu.ordinal()]) {
+                switch (DebugMenuMapping.$SwitchMap$co$evlera$album$feature$settings$developer$ui$DebugMenu[menu.ordinal()]) {
                     case 1:
                         mutableState.setValue(Boolean.TRUE);
                         return unit;

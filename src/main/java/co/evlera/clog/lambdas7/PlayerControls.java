@@ -95,7 +95,7 @@ public abstract class PlayerControls {
 
             r1 earlyScope = composerImpl.s();
             if (earlyScope != null) {
-               earlyScope.d = new PlayerPanelContent(visible, expandFraction, artistRouteSetter, onCloseClicked, onSeek, onExpand, onAction, onDismiss, collapsedContent, modifier, viewModel, changed, 0);
+               earlyScope.d = new PlayerPanelContent(visible, expandFraction, artistRouteSetter, onCloseClicked, onSeek, onExpand, onAction, onDismiss, collapsedContent, (co.evlera.clog.modifier.Modifier3) modifier, viewModel, changed, 0);
             }
 
             return;
@@ -337,7 +337,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new PlayerPanelContent(visible, expandFraction, artistRouteSetter, onCloseClicked, onSeek, onExpand, onAction, onDismiss, collapsedContent, modifier, viewModel, changed, 1);
+         scope.d = new PlayerPanelContent(visible, expandFraction, artistRouteSetter, onCloseClicked, onSeek, onExpand, onAction, onDismiss, collapsedContent, (co.evlera.clog.modifier.Modifier3) modifier, viewModel, changed, 1);
       }
 
    }

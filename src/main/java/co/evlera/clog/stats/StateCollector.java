@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend blocks chosen by kind, each over its captured receiver. Kind 3 is the step that
  * ConnectivityState's stateFlow runs on each pending link it lets through: the link is taken out
- * of valueFlow, so it is handed on once (a newer link that came in meanwhile stays). The other
- * kinds its callers build (5, 9, 12, 15, 16) are not written yet.
+ * of valueFlow, so it is handed on once (a newer link that came in meanwhile stays); kind 7 is the
+ * same step for NfcMonitor's state and its tag texts. The other kinds its callers build (5, 9, 12,
+ * 15, 16) are not written yet.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -44,6 +45,13 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
             case 3: {
                 ConnectivityState connectivityState = (ConnectivityState) this.receiver;
                 connectivityState.valueFlow.compareAndSet(argument, null);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // NfcMonitor's state runs this on each tag text it lets through: the text is taken out of
+                // textState, so it is handed on once (a newer text that came in meanwhile stays).
+                co.evlera.clog.nfc.NfcMonitor nfcMonitor = (co.evlera.clog.nfc.NfcMonitor) this.receiver;
+                nfcMonitor.textState.compareAndSet(argument, null);
                 return Unit.INSTANCE;
             }
             default:

@@ -25,7 +25,7 @@ class EvleraAlbumToolbar(
     context: Context,
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0) {
-    private val binding: ToolbarBinding
+    val binding: ToolbarBinding
     val toolbarBinding: ToolbarBinding get() = binding
     internal var backKeyListener: View.OnClickListener? = null
     internal var closeKeyListener: View.OnClickListener? = null

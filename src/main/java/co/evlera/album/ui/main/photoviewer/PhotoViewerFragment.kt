@@ -12,14 +12,16 @@ import co.evlera.account.adapter.IndicatorAdapter
 import co.evlera.account.adapter.IndicatorDiffCallback
 import co.evlera.account.adapter.PhotoDiffCallback
 import co.evlera.account.adapter.PhotoPagerAdapter
-import co.evlera.account.analytics.Analytics
+import co.evlera.account.analytics.EventTracker as Analytics
 import co.evlera.account.base.BaseFragment
 import co.evlera.account.databinding.FragmentPhotoViewerBinding
 import co.evlera.account.decoration.SpacingDecoration
 import co.evlera.account.dimension.dpToPx
 import co.evlera.account.event.PhotoCardViewEvent
 import co.evlera.account.event.PhotoViewEvent
-import co.evlera.account.logging.Logging
+import co.evlera.account.logging.LoggingHolder as Logging
+import co.evlera.account.listener.IndicatorScrollListener
+import co.evlera.account.listener.PageChangeCallback
 import co.evlera.account.photoviewer.MediaInfo
 import co.evlera.account.photoviewer.PhotoViewerViewModel
 import co.evlera.account.screen.ScreenUtils
@@ -140,7 +142,7 @@ class PhotoViewerFragment : BaseFragment<FragmentPhotoViewerBinding, PhotoViewer
         val albumId = viewModel.albumId
         // Only PHOTO and PHOTOCARD log a view event; any other type, including null, logs nothing.
         when (mediaType) {
-            MediaType.PHOTO ->
+            MediaType.PHOTOBOOK ->
                 Analytics.logEvent(PhotoViewEvent(mediaType, mediaId, photoId, albumId, mediaName))
 
             MediaType.PHOTOCARD ->

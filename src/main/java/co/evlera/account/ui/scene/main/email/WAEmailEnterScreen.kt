@@ -182,12 +182,7 @@ internal fun WAEmailEnterScreen(
             .fillMaxSize()
             .background(WDS.color.surfaceDefault)
             .windowInsetsPadding(WindowInsets.systemBarsIgnoringVisibility),
-        topBar = {
-            WDSNavigationBar.TitleCloseAppBar(
-                title = stringResource(R.string.wa_common_email),
-                onCloseClick = action::onClose,
-            )
-        },
+        topBar = { navigationBarContent(action) },
         containerColor = WDS.color.surfaceDefault,
         content = { paddingValues ->
             WAEmailEnterContent(
@@ -241,5 +236,15 @@ internal fun updateEmailState(state: androidx.compose.runtime.MutableState<TextF
 @androidx.compose.runtime.Composable
 internal fun enterScreenWrapper(model: WAEmailEnterViewModel, changed: Int, default: Int): Unit? {
     WAEmailEnterScreen(model)
+    return Unit
+}
+
+/** The screen's top bar (the merged code calls it by this name): the e-mail title and a close button. */
+@Composable
+internal fun navigationBarContent(action: WAEmailEnterUiAction): Unit? {
+            WDSNavigationBar.TitleCloseAppBar(
+                title = stringResource(R.string.wa_common_email),
+                onCloseClick = action::onClose,
+            )
     return Unit
 }

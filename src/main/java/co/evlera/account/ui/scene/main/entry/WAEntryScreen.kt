@@ -110,3 +110,10 @@ internal fun entryScreenRecompose(model: WAEntryViewModel, changed: Int, default
     WAEntryScreen(model)
     return Unit
 }
+
+/** The entry screen's close bar in the merged code: a close button that closes the account screens. */
+@Composable
+internal fun closeAppBar(action: WAEntryUiAction): Unit? {
+    co.evlera.account.wds.ui.WDSNavigationBar.CloseNoTitleAppBar(onCloseClick = action::onClose)
+    return Unit
+}

@@ -1,0 +1,29 @@
+// Stand-in for AndroidX core's WindowInsetsControllerCompat.Impl for API 26-29 (renamed p6.s1): light status and
+// navigation bars through the decor view's system UI flags.
+package co.evlera.clog.p6;
+
+public class s1 extends co.evlera.clog.e8.g {
+    public final android.view.Window window;
+    public final co.evlera.clog.misc.h keyboard;
+
+    public s1(android.view.Window window, co.evlera.clog.misc.h keyboard) {
+        this.window = window;
+        this.keyboard = keyboard;
+    }
+
+    private void flag(int flag, boolean on) {
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
+    }
+
+    @Override
+    public void E(boolean light) {
+        flag(android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
+    }
+
+    @Override
+    public void D(boolean light) {
+        flag(android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
+}

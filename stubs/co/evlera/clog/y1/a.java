@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's InlineClassHelper throw helpers as R8 renamed them (y1.a): d(message) throws
+// IllegalStateException(message), as checkNotNull(...) does.
+package co.evlera.clog.y1;
+
+public final class a {
+    private a() {
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}
