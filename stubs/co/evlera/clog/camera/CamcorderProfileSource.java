@@ -1,6 +1,10 @@
 // Stand-in for CameraX's camcorder profile provider (renamed camera.CamcorderProfileSource).
 package co.evlera.clog.camera;
 
-public interface CamcorderProfileSource {
+import android.media.CamcorderProfile;
 
+public interface CamcorderProfileSource {
+    CamcorderProfile getProfile(int cameraId, int quality);
+
+    boolean hasProfile(int cameraId, int quality);
 }

@@ -7,4 +7,7 @@ import co.evlera.clog.x1.o
 open class f {
     @JvmField var O0: o? = null
     @JvmField var K0: o? = null
+
+    /** Whether the press is delayed (inside a scrollable container); the stand-in has none. */
+    open fun S0(): Boolean = false
 }

@@ -23,6 +23,8 @@ public final class ImageLoader {
     public final ToggleState options;
     /** The memory cache: a strong cache in front of the weak one (media.TaggedHolder kind 13). */
     public final Lazy memoryCacheLazy;
+    /** The disk cache (Coil's diskCache lazy, read by sync.TimeSyncer): this stand-in keeps none, so its value is null. */
+    public final Lazy currentSnapshot = LazyKt.lazy(() -> null);
 
     public ImageLoader(Context context, Object callFactory, ImageLoaderComponents components, ToggleState options) {
         this.context = context;

@@ -1,10 +1,14 @@
 // Stand-in for a merged library helper under its renamed name js.b: s() is CameraX's main-thread check (the camera is
-// driven from the main thread; headless, nothing to check), P(player, _, block) runs the block with the player.
+// driven from the main thread; headless, nothing to check), P(player, _, block) runs the block with the player,
+// m(value) an outlined identity that hands its argument back (AvailableFormatsMapper keeps the DispatchFlow it gives).
 package co.evlera.clog.js
 
 object b {
     @JvmStatic
     fun s() {}
+
+    @JvmStatic
+    fun <T> m(value: T): T = value
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

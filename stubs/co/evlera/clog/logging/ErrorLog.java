@@ -2,4 +2,8 @@
 package co.evlera.clog.logging;
 
 public class ErrorLog {
+    /** Logs a warning (album6.AlbumGroupLambda: an album group or its albums are missing). */
+    public static void log(String message) {
+        android.util.Log.w("ErrorLog", message);
+    }
 }

@@ -5,6 +5,7 @@ public class EventRecord {
     public final String name;
     public final long timestamp;
     public final int count;
+    public Object value;
 
     public EventRecord(String name, long timestamp, int count) {
         this.name = name;

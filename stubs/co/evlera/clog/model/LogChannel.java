@@ -30,4 +30,12 @@ public class LogChannel {
     public void logThree(String message, Object arg1, Object arg2, Object arg3) {
         Log.println(priority, "FA", message + ", " + arg1 + ", " + arg2 + ", " + arg3);
     }
+
+    public void logWithValue(Object value, String message) {
+        logOne(value, message);
+    }
+
+    public void logWithValues(String message, Object arg1, Object arg2) {
+        logTwo(message, arg1, arg2);
+    }
 }

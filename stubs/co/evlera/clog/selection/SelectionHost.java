@@ -2,4 +2,6 @@
 package co.evlera.clog.selection;
 
 public class SelectionHost {
+    /** Receives a callback (offline.OfflineSuspendLambda kind 1); the stand-in shows nothing. */
+    public void a(co.evlera.clog.storage.StorageCallback callback) {}
 }

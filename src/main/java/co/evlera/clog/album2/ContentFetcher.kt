@@ -1,24 +1,25 @@
 package co.evlera.clog.album2
 
 import co.evlera.clog.cache2.AlbumFlowFactory
-import co.evlera.clog.albums.ArtistRepository
+import co.evlera.clog.cache2.CameraStateHandler as ArtistRepository
 import co.evlera.clog.cache2.ErrorSuspendLambda
 import co.evlera.clog.cache2.SettingsHolder
 import co.evlera.clog.audioformat.AudioFormatSuccess
 import co.evlera.clog.audioformat.AvailableFormatsMapper
 import co.evlera.clog.audioformat.ListViewModel
-import co.evlera.clog.banners.BannerRepository
+import co.evlera.clog.artist.ImageLoader as BannerRepository
 import co.evlera.clog.base.ResultUtils
 import co.evlera.clog.base.UnitValue
-import co.evlera.clog.channels.FlowCombiner
 import co.evlera.clog.composeui.MappingFlowCollector
+import co.evlera.clog.flowinternal.FlowCombiner
+import co.evlera.clog.album2.OperatorFlow as ContentMappingFlow
 import co.evlera.clog.viewmodel.ConnectionViewModel
-import kotlin.coroutines.Continuation as Continuation2
+import co.evlera.clog.bx.c as Continuation2
 import co.evlera.clog.lambdas2.RowTypeConverter
 import co.evlera.clog.coroutines.SuspendLambda2
 import co.evlera.clog.album.AlbumDataStore
-import co.evlera.clog.dao.AlbumGroupDao
-import co.evlera.clog.dao.BannerDao
+import co.evlera.clog.album.AlbumGroupDeleter as AlbumGroupDao
+import co.evlera.clog.album.AlbumUpdater as BannerDao
 import co.evlera.clog.content.AlbumDefaults
 import co.evlera.clog.detail.DetailData
 import co.evlera.clog.detail.DetailViewModel
@@ -27,28 +28,27 @@ import co.evlera.clog.registration.ErrorMappingSuspendLambda
 import co.evlera.clog.events.EventSink
 import co.evlera.clog.album4.ArtistAlbumFactory
 import co.evlera.clog.album4.BannerFactory
-import co.evlera.clog.flow3.ChainFlow
+import co.evlera.clog.n00.t as ChainFlow
 import co.evlera.clog.flow.CombinedFlow
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import co.evlera.clog.flow.CollectableFlow as Flow
+import co.evlera.clog.flows.StreamCollector as FlowCollector
 import co.evlera.clog.flow.FlowOps
-import co.evlera.clog.flow.NullArrayFactory
 import co.evlera.clog.flow.OnStartFlow
 import co.evlera.clog.flowutils.FlowUtils
-import kotlin.jvm.functions.Function3
+import kotlin.Function3
 import co.evlera.clog.coroutine2.SuspendLambdaSwitch
 import co.evlera.clog.logging.Logger2
 import co.evlera.clog.download.state.DispatcherProvider
 import co.evlera.clog.album6.AlbumFetchLambda
-import co.evlera.clog.repository.AlbumGroupFlow
+import co.evlera.clog.album6.MappedFlow as AlbumGroupFlow
 import co.evlera.clog.album6.FlowHolder
-import co.evlera.clog.album6.MappedFlow
+import co.evlera.clog.album6.ZipFlow as MappedFlow
 import co.evlera.clog.album6.StartSyncLambda
-import co.evlera.clog.room.RoomFlows
+import co.evlera.clog.db.QueryFlows as RoomFlows
 import co.evlera.clog.faq.SessionFlowLambda
 import co.evlera.clog.dialog.SyncSuspendLambda
 import co.evlera.clog.v1.CoroutineTask
-import co.evlera.clog.usecases.ArtistAlbumUseCase
+import co.evlera.clog.support2.TaggedWrapper as ArtistAlbumUseCase
 import co.evlera.clog.support2.TrackerCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -85,47 +85,48 @@ class ContentFetcher(val variant: Int,
                     owner as ContentStore?, client as AlbumFlowFactory?)
                 fetcher.scope = collector
                 fetcher.value = p2
-                fetcher.invokeSuspend(unit)
+                fetcher.invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val fetcher = ContentFetcher(1, continuation,
                     owner as ConnectionViewModel?, client as EventSink?)
                 fetcher.scope = collector
                 fetcher.value = p2
-                fetcher.invokeSuspend(unit)
+                fetcher.invokeSuspend(Result.success(unit))
             }
             2 -> {
                 val fetcher = ContentFetcher(2, continuation,
                     owner as ArtistAlbumUseCase?, client as SettingsHolder?)
                 fetcher.scope = collector
                 fetcher.value = p2
-                fetcher.invokeSuspend(unit)
+                fetcher.invokeSuspend(Result.success(unit))
             }
             3 -> {
                 val fetcher = ContentFetcher(3, continuation,
                     owner as TrackerCallback?, client as AlbumFlowFactory?)
                 fetcher.scope = collector
                 fetcher.value = p2
-                fetcher.invokeSuspend(unit)
+                fetcher.invokeSuspend(Result.success(unit))
             }
             4 -> {
                 val fetcher = ContentFetcher(4, continuation,
                     owner as SettingsHolder?, client as ListViewModel?)
                 fetcher.scope = collector
                 fetcher.value = p2
-                fetcher.invokeSuspend(unit)
+                fetcher.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val fetcher = ContentFetcher(5, continuation,
                     owner as DetailViewModel?, client as AlbumFlowFactory?)
                 fetcher.scope = collector
                 fetcher.value = p2
-                fetcher.invokeSuspend(unit)
+                fetcher.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         val unit = UnitValue.INSTANCE
         val singletons = COROUTINE_SUSPENDED
         return when (variant) {
@@ -136,16 +137,16 @@ class ContentFetcher(val variant: Int,
                         ResultUtils.throwOnFailure(result)
                         val collector = scope
                         (value as Number).toInt()
-                        val albumId = (owner as ContentStore).config.id
+                        val albumId = (owner as ContentStore).config.albumId
                         val flowFactory = client as AlbumFlowFactory
                         val flow: Flow
                         // An id of zero or below means there is no album to observe, so a fixed
                         // ContentData built from the empty defaults is used instead.
                         if (albumId <= 0L) {
-                            val data = ContentData(AlbumDefaults.EMPTY)
+                            val data = AlbumSuccess(AlbumDefaults.EMPTY)
                             flow = FlowSource(data, 3)
                         } else {
-                            val albumFlow = FlowUtils.wrap(flowFactory.observe(albumId, true))
+                            val albumFlow = FlowUtils.wrap(flowFactory.createAlbumsFlow(albumId, true))
                             flow = ContentMappingFlow(albumFlow, 0)
                         }
                         scope = null
@@ -182,14 +183,14 @@ class ContentFetcher(val variant: Int,
                             val eventSink = client as EventSink
                             val repository = eventSink.repository as FlowHolder
                             val syncLambda = SyncSuspendLambda(24, null, repository, key)
-                            val syncSource = FlowSource(syncLambda, 5)
+                            val syncSource = FlowSource<Any?>(syncLambda, 5)
                             val errorLambda = ErrorSuspendLambda(3, 3, null)
                             // Sync errors go through ErrorSuspendLambda before the task runs. The
                             // task's own output goes through ErrorMappingSuspendLambda before
                             // mapping kind 1.
                             val syncFlow = ChainFlow(0, syncSource, errorLambda)
                             val task = CoroutineTask(syncFlow, null, eventSink)
-                            val taskSource = FlowSource(task, 5)
+                            val taskSource = FlowSource<Any?>(task, 5)
                             val errorMapping = ErrorMappingSuspendLambda(3, 3, null)
                             val taskFlow = FlowUtils.wrap(ChainFlow(0, taskSource, errorMapping))
                             flow = ContentMappingFlow(taskFlow, 1)
@@ -221,34 +222,34 @@ class ContentFetcher(val variant: Int,
                         (value as Number).toInt()
                         val useCase = owner as ArtistAlbumUseCase
                         val settings = client as SettingsHolder
-                        val repository = useCase.repository as ArtistRepository
+                        val repository = useCase.target as ArtistRepository
                         // The listed table names decide which writes re-run the query: "artists"
                         // here and "album_groups" for the group rows below.
-                        val artistRows = RoomFlows.createFlow((repository.store as AlbumDataStore).database,
+                        val artistRows = RoomFlows.createFlow((repository.delegate as AlbumDataStore).database,
                             arrayOf("artists"), RowTypeConverter(27))
                         val artistFlow = MappedFlow(artistRows, 0)
                         val artistStart = SuspendLambdaSwitch(repository, null, 12)
                         // The start lambda runs when collection begins, ahead of the first table
                         // rows.
                         val chainFlow = OnStartFlow(artistStart, artistFlow)
-                        val sources = settings.sources
-                        val groupDao = sources.groupDao as AlbumGroupDao
+                        val sources = settings.source
+                        val groupDao = sources.albumGroupDeleter as AlbumGroupDao
                         val groupRows = RoomFlows.createFlow(groupDao.database, arrayOf("album_groups"),
                             RowTypeConverter(groupDao, 24))
                         val groupFlow = AlbumGroupFlow(groupRows, sources, 0)
-                        val groupStart = StartSyncLambda(sources, null, 0)
+                        val groupStart: suspend FlowCollector.() -> Unit = { StartSyncLambda(sources, 0).invoke() }
                         val groupChain = OnStartFlow(groupStart, groupFlow)
                         val factory = ArtistAlbumFactory.INSTANCE
                         // Both chains feed one combine through ArtistAlbumFactory. A result needs
                         // at least one value from each side.
-                        val chainFlow3 = FlowUtils.wrap(CombinedFlow(chainFlow, groupChain, factory, 1))
+                        val chainFlow3 = FlowUtils.wrap(CombinedFlow<Any?>(chainFlow, groupChain, factory, 1))
                         scope = null
                         value = null
                         label = 1
                         // Checked before collecting, so a cancelled collector fails at once
                         // instead of starting the table queries.
                         FlowOps.ensureActive(collector)
-                        var collected = chainFlow3.collect(MappingFlowCollector(collector, 26), this)
+                        var collected = FlowOps.emitAll(MappingFlowCollector(collector!!, 26), chainFlow3, this)
                         if (collected !== singletons) {
                             collected = unit
                         }
@@ -279,7 +280,7 @@ class ContentFetcher(val variant: Int,
                         val flowFactory = client as AlbumFlowFactory
                         val repository = tracker.repository as BannerRepository
                         val bannerDao = repository.dao as BannerDao
-                        val bannerRows = RoomFlows.createFlow(bannerDao.database, arrayOf("banners"),
+                        val bannerRows = RoomFlows.createFlow(bannerDao.dispatcher, arrayOf("banners"),
                             RowTypeConverter(bannerDao, 29))
                         val bannerFlow = MappedFlow(bannerRows, 1)
                         val bannerStart = SuspendLambdaSwitch(repository, null, 13)
@@ -287,14 +288,14 @@ class ContentFetcher(val variant: Int,
                         // The same banner flow feeds the combine twice: directly, and through
                         // transformLatest. There each banner emission cancels the previous
                         // SessionFlowLambda flow and starts a new one.
-                        val latest = FlowOps.transformLatest(chainFlow2, SessionFlowLambda(null, flowFactory, 6))
+                        val latest = FlowOps.transformLatest(chainFlow2, SessionFlowLambda(null, flowFactory, 6) as Any as Function3<Any?, Any?, Any?, Any?>)
                         val factory = BannerFactory.INSTANCE
-                        val combined = FlowUtils.wrap(CombinedFlow(chainFlow2, latest, factory, 1))
+                        val combined = FlowUtils.wrap(CombinedFlow<Any?>(chainFlow2, latest, factory, 1))
                         scope = null
                         value = null
                         label = 1
                         FlowOps.ensureActive(collector)
-                        var collected = combined.collect(MappingFlowCollector(collector, 27), this)
+                        var collected = FlowOps.emitAll(MappingFlowCollector(collector!!, 27), combined, this)
                         if (collected !== singletons) {
                             collected = unit
                         }
@@ -321,10 +322,10 @@ class ContentFetcher(val variant: Int,
                         val settings = owner as SettingsHolder
                         // The album id comes from the successful format result, not from any
                         // config.
-                        val albumId = format.data.id
-                        val sources = settings.sources
-                        val fetchLambda = AlbumFetchLambda(sources, albumId, null, 1)
-                        val fetchSource = FlowSource(fetchLambda, 5)
+                        val albumId = format.album.id
+                        val sources = settings.source
+                        val fetchLambda = AlbumFetchLambda(sources, albumId, 1)
+                        val fetchSource = FlowSource<Any?>(fetchLambda::invoke, 5)
                         val errorLambda = ErrorSuspendLambda(3, 13, null)
                         val fetchFlow = ChainFlow(0, fetchSource, errorLambda)
                         val formatsFlow = (client as ListViewModel).formatsFlow
@@ -337,8 +338,8 @@ class ContentFetcher(val variant: Int,
                         val combineLambda = SessionFlowLambda(mapper as Any, null as Continuation2?, 5)
                         // FlowCombiner emits straight into the collector. This instance is passed
                         // as the continuation, so a suspension resumes it at label 1.
-                        var combined = FlowCombiner.combine(this, NullArrayFactory.INSTANCE, combineLambda,
-                            collector, flows)
+                        var combined = FlowOps.emitAll(collector, kotlinx.coroutines.flow.flow<Any?> {
+                            FlowCombiner.combineInternal(null, combineLambda, this, flows) }, this)
                         if (combined !== singletons) {
                             combined = unit
                         }
@@ -373,7 +374,7 @@ class ContentFetcher(val variant: Int,
                             val data = DetailData(AlbumDefaults.EMPTY)
                             flow = FlowSource(data, 3)
                         } else {
-                            val albumFlow = FlowUtils.wrap(flowFactory.observe(albumId, true))
+                            val albumFlow = FlowUtils.wrap(flowFactory.createAlbumsFlow(albumId, true))
                             flow = ContentMappingFlow(albumFlow, 5)
                         }
                         scope = null

@@ -20,7 +20,7 @@ class ContentStore(flowFactory: AlbumFlowFactory,
      * flowOf(0) gives the fetcher one trigger. Readers see ContentLoading until its first value
      * arrives.
      */
-    val stateFlow: ObservableState = FlowOps.stateIn(
+    val stateFlow: ObservableState<Any?> = FlowOps.stateIn(
         FlowOps.transformLatest(FlowOps.flowOf(0), ContentFetcher(0, null, this, flowFactory)),
         LifecycleScopes.scopeOf(this), SharingPolicy.DEFAULT,
         ContentLoading.INSTANCE)

@@ -5,7 +5,7 @@ import co.evlera.clog.composeui.MappingFlowCollector;
 import co.evlera.clog.locale.StateCaseMapper;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import co.evlera.clog.flow3.t;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class OperatorFlow implements Flow {
     public final int kind;
-    public final t value;
+    public final Flow value;
 
     /**
      * No range check is made. Any kind above 6, or a negative one, takes the default branch.
      */
-    public OperatorFlow(t value, int kind) {
+    public OperatorFlow(Flow value, int kind) {
         this.kind = kind;
         this.value = value;
     }

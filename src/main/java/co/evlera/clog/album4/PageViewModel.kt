@@ -8,7 +8,7 @@ import co.evlera.clog.flow.FlowOps
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.flow.StateFlow as ObservableState
 import co.evlera.clog.flow.SharingPolicy
-import co.evlera.clog.holder.FlowHolder
+import co.evlera.clog.state.StateHolder as FlowHolder
 import co.evlera.clog.lifecycle.BaseViewModel
 import co.evlera.clog.lifecycle.StateHandle
 import co.evlera.clog.lifecycle.viewModelScope
@@ -29,9 +29,9 @@ class PageViewModel(
 
     val requestSource = FlowHolder(29)
     val emptyState: MutableStateFlow2<Any?> = FlowOps.mutableStateFlow(null)
-    val userItems: ObservableState<Any>
-    val pageItems: ObservableState<Any>
-    val combinedState: ObservableState<Any>
+    val userItems: ObservableState<Any?>
+    val pageItems: ObservableState<Any?>
+    val combinedState: ObservableState<Any?>
 
     init {
         // The account must be an AccountRepository; any other AccountMarker throws
@@ -53,7 +53,7 @@ class PageViewModel(
             SharingPolicy.Eagerly,
             InitialPageItems
         )
-        val pageSource = ArtistListFactory
+        val pageSource = ArtistListFactory.INSTANCE
         val chained = ChainFlow(userItems, emptyState, pageSource, 1)
         val mapper = AlbumGroups()
         val writer = PreferenceWriter(3, 1, null)
@@ -66,3 +66,8 @@ class PageViewModel(
         )
     }
 }
+
+/** The artist home before its first fetch ends (AlbumGroupsContent shows loading for it). */
+object ArtistHomeStateLoading : ArtistHomeState
+val InitialUserItems: ArtistHomeState = ArtistHomeStateLoading
+val InitialPageItems: BannerHomeState = BannerHomeLoading

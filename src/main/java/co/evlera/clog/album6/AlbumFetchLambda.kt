@@ -1,8 +1,8 @@
 package co.evlera.clog.album6
 
 import co.evlera.clog.background.JobLambda
-import co.evlera.clog.content.AlbumDescription
-import co.evlera.clog.download.FileCopierLambda
+import co.evlera.clog.content.AlbumCredit as AlbumDescription
+import co.evlera.clog.download.FormatProbe as FileCopierLambda
 import co.evlera.clog.source.AlbumSources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@ package co.evlera.clog.album6;
 
 import co.evlera.clog.source.AlbumSources;
 import kotlin.coroutines.Continuation;
-import co.evlera.clog.flow3.ChainFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import co.evlera.clog.flows.FlowSource;
 import co.evlera.clog.results.UnitResult;
@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class MappedFlow
         implements FlowSource {
     public final int kind;
-    public final ChainFlow upstream;
+    public final Flow upstream;
 
     public final AlbumSources scope;
 
-    public MappedFlow(ChainFlow upstream, AlbumSources scope, int kind) { this.kind = kind;
+    public MappedFlow(Flow upstream, AlbumSources scope, int kind) { this.kind = kind;
         this.upstream = upstream;this.scope = scope;}
 
 

@@ -18,7 +18,7 @@ suspend fun fetchTrackCredit(
         // emitted.
         val api = owner.localApi as AlbumNetworkClient
 
-    val creditResponse = api.getTrackCredit(trackId, albumId)
+    val creditResponse = api.albumApi.getTrackCredit(albumId = albumId, trackId = trackId)
     val info = creditResponse.creditInfo
     // Every field is non-null here: a missing value becomes an empty string.
     val result = TrackCredit(

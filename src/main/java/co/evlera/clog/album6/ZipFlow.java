@@ -1,7 +1,7 @@
 package co.evlera.clog.album6;
 
 import kotlin.coroutines.Continuation;
-import co.evlera.clog.flow3.ChainFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import co.evlera.clog.flows.FlowSource;
 import co.evlera.clog.locale.StateCaseMapper;
@@ -16,9 +16,9 @@ public final class ZipFlow
         implements FlowSource {
     
     public final  int kind;
-public final ChainFlow upstream; 
+public final Flow upstream; 
     
-    public ZipFlow(ChainFlow upstream, int kind) {
+    public ZipFlow(Flow upstream, int kind) {
         
         this.kind = kind;
         this.upstream = upstream;

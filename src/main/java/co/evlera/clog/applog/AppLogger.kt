@@ -19,7 +19,7 @@ object AppLogger {
 
     // ── State ──────────────────────────────────────────────────
     private var logger: Logger = Logger(LogSink())
-    private val built = AtomicBoolean(false)
+    @JvmField val built = AtomicBoolean(false)
     private val initialized = AtomicBoolean(false)
 
     @JvmStatic lateinit var context: Context

@@ -74,7 +74,7 @@ class ListViewModel(
     val mergedItems = 
         FlowOps.stateIn(
         FlowOps.transformLatest(
-            FlowSource(pagedItems, 8),
+            FlowSource<Any?>(pagedItems, 8),
             ContentFetcher(4, null, settingsHolder, this)
         ),
         viewModelScope,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.telephony.TelephonyManager
-import co.evlera.clog.batch2.BatchProcessor
+import co.evlera.clog.batch2.EventBatcher as BatchProcessor
 import co.evlera.clog.config.ClogConfig
 import co.evlera.clog.context.ClogContext
 import co.evlera.clog.internal.network.model.NetworkClient
@@ -16,6 +16,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Manages event batching and sending functionality.
@@ -24,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference
  * @property enabled Whether event batching is enabled
  * @property storage The storage implementation used for persisting events
  */
-class EventBatcher(
+internal class EventBatcher(
     ctx: ClogContext,
     val enabled: Boolean,
     val storage: BatchStorage
@@ -48,7 +50,7 @@ class EventBatcher(
 
     // Coroutine-based event batcher
     val batcher =
-        BatchProcessor(scope, batchSize, flushIntervalMs, ::onFlush)
+        BatchProcessor(scope, batchSize, flushIntervalMs, LoggerConfigReference(2, this, EventBatcher::class.java, "flushBatch", "flushBatch(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0))
 
     /**
      * Flushes a batch of events to storage and attempts to send them.
@@ -147,4 +149,10 @@ class EventBatcher(
         )
     }
 
+    companion object {
+        /** LoggerConfigReference kind 0 calls this: the batcher's flush with the caller's continuation. */
+        @JvmStatic
+        fun flushBatch(batcher: EventBatcher, batch: List<Any>, continuation: Continuation<Any?>): Any? =
+            (suspend { batcher.onFlush(batch) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class EventBatcher(
     scope: CoroutineScope,
@@ -77,7 +78,7 @@ internal class EventBatcher(
         buffer.clear()
 
         try {
-            flushAction(events)
+            suspendCoroutineUninterceptedOrReturn<Any?> { flushAction.invoke(events, it) }
         } catch (t: Exception) {
             // A failed batch is dropped
         }

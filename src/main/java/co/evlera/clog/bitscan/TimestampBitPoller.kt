@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2 as p
 import co.evlera.clog.r8.s
 import co.evlera.clog.xw.a
 import co.evlera.clog.xw.x
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import co.evlera.clog.coroutines.CoroutineSingletons
+import co.evlera.clog.b00.b
 
 /**
  * 依次产出窗口中的候选值:
@@ -27,20 +28,21 @@ internal class TimestampBitPoller(
     private var length = 0
     private var label = 0
     
-    override fun create(value: Any?, completion: c): c {
-        val poller = TimestampBitPoller(window, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val poller = TimestampBitPoller(window, completion as c)
         poller.collector = value
         return poller
     }
     
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as l, p2 as c) as TimestampBitPoller).invokeSuspend(x.a)
+        (create(p1 as l, p2 as c) as TimestampBitPoller).invokeSuspend(Result.success(x.a))
     
     /**
      * Each call reads highBits, base and lowBits again, so values yielded after a resume use the
      * window's current fields, not the ones seen on the first call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val result: Any? = result0.getOrThrow()
         // 读出窗口的状态: 两个 bitmap 加上基准值
         val a1 = window.highBits
         val c1 = window.base

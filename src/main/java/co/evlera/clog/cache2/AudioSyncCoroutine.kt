@@ -3,25 +3,27 @@ package co.evlera.clog.cache2
 import androidx.compose.foundation.gestures.Orientation
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.common.AudioRepository
-import co.evlera.clog.collectors.ForwardingCollector
+import co.evlera.clog.locale.StateCaseMapper as ForwardingCollector
 import co.evlera.clog.continuation.CoroutineContinuation
 import co.evlera.clog.coroutines.SuspendBlock
-import co.evlera.clog.download3.Downloading
-import co.evlera.clog.download.ProgressState
+import co.evlera.clog.download3.Started
+import co.evlera.clog.download3.Downloading as ProgressState
 import co.evlera.clog.failures.Failures
 import co.evlera.clog.flow.Collector
 import co.evlera.clog.flow3.DispatchFlow
 import co.evlera.clog.flow.FlowOps
-import co.evlera.clog.flowbuilder.LambdaFlow
-import co.evlera.clog.format.FormatRequestLambda
-import co.evlera.clog.functional.BinaryFunction
+import co.evlera.clog.flows.BlockFlow as LambdaFlow
+import co.evlera.clog.animation2.emitDownloadUrl
+import kotlin.jvm.functions.Function2 as BinaryFunction
 import co.evlera.clog.v1.ChannelHolder
 import co.evlera.clog.gestures.FlingScope
 import co.evlera.clog.v1.GestureState
-import co.evlera.clog.handlers.CatchLambda
+import co.evlera.clog.cache2.ErrorSuspendLambda as CatchLambda
+import co.evlera.clog.cache2.ErrorSuspendLambda as ErrorLambda
+import co.evlera.clog.cache2.SwitchFlow as DelayedFlow
 import co.evlera.clog.ipc.MediaSource
 import co.evlera.clog.offline.OfflineSuspendLambda
-import co.evlera.clog.refs.AudioStream
+import kotlin.jvm.internal.Ref.LongRef as AudioStream
 import co.evlera.clog.source.AlbumSources as RemoteService
 import co.evlera.clog.dialog.SyncSuspendLambda
 import co.evlera.clog.runtime.Results
@@ -30,6 +32,7 @@ import co.evlera.clog.composeui.TransformFlow
 import co.evlera.clog.velocity.PackedVelocity
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block with two variants selected by [kind]: 0 loads and emits audio states,
@@ -81,7 +84,7 @@ class AudioSyncCoroutine : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
      * Every run gets a fresh instance with the same constructor values and the receiver stored in
      * collector, so resume fields never carry over between runs.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
         val variant = kind
         val second = secondary
         val owner = argument
@@ -105,12 +108,13 @@ class AudioSyncCoroutine : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
         return when (variant) {
             // invoke builds a fresh coroutine and starts it directly with Unit as the resume
             // value.
-            0 -> (create(p1 as Collector<*>?, p2 as CoroutineContinuation<*>) as AudioSyncCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as ChannelHolder?, p2 as CoroutineContinuation<*>) as AudioSyncCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as Collector<*>?, p2 as CoroutineContinuation<*>) as AudioSyncCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(p1 as ChannelHolder?, p2 as CoroutineContinuation<*>) as AudioSyncCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val variant = kind
         val unit = UnitValue.INSTANCE
         val value = durationMillis
@@ -134,7 +138,7 @@ class AudioSyncCoroutine : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
                         this.collector = flowCollector
                         resumeState = 1
                         // Downloading is always emitted before any request is made.
-                        if (flowCollector!!.emit(Downloading.INSTANCE, this) === suspended) {
+                        if ((suspend { flowCollector!!.emit(Started) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         step = 1
@@ -194,7 +198,7 @@ class AudioSyncCoroutine : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
                     offset = (lookupResult as Number).toLong()
                     val service = repository.service as RemoteService
                     val format = second as AudioFormat
-                    val formatRequest = FormatRequestLambda(service, offset, format, null)
+                    val formatRequest: suspend kotlinx.coroutines.flow.FlowCollector<String>.() -> Unit = { emitDownloadUrl(service, offset, format) }
                     val formatFlow = LambdaFlow(formatRequest, 5)
                     val errorHandler = ErrorLambda(3, 11, null)
                     val guarded = DispatchFlow(0, formatFlow, errorHandler)
@@ -218,7 +222,7 @@ class AudioSyncCoroutine : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
                     resumeState = 4
                     // ProgressState(0) is emitted only after the format request has produced its
                     // text.
-                    if (flowCollector!!.emit(prepared, this) === suspended) {
+                    if ((suspend { flowCollector!!.emit(prepared) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -234,7 +238,7 @@ class AudioSyncCoroutine : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
                 pendingText = null
                 savedOffset = offset
                 resumeState = 5
-                if (offlineFlow.collect(forwarding, this) !== suspended) {
+                if ((suspend { offlineFlow.collect(forwarding) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -267,7 +271,7 @@ class AudioSyncCoroutine : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
                     val flingScope = FlingScope(1, gestureState, scope)
                     ref = second as AudioStream
                     val flingBehavior = gestureState.flingBehavior
-                    velocity = ref.value
+                    velocity = ref.element
                     // durationMillis holds a packed velocity here. Its x component is used for
                     // horizontal orientation and its y component otherwise.
                     val available = gestureState.reverseIfNeeded(
@@ -291,7 +295,7 @@ class AudioSyncCoroutine : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
                 val consumed = gestureState.reverseIfNeeded((flingResult as Number).toFloat())
                 // The consumed amount goes into the axis that matches the orientation, and the
                 // other axis is set to 0.
-                ref.value = if (stateRef.orientation == horizontal) {
+                ref.element = if (stateRef.orientation == horizontal) {
                     PackedVelocity.copy(velocity, consumed, 0.0f, 2)
                 } else {
                     PackedVelocity.copy(velocity, 0.0f, consumed, 1)

@@ -59,8 +59,8 @@ class StreamCollector(
         when (id) {
             0 -> {
                 val key = (self as SessionStateStore).timeWindow
-                val albumId = key.id
-                val secondaryId = key.secondaryId
+                val albumId = key.albumId
+                val secondaryId = key.mediaId
                 val albums = (primary as AlbumFlowFactory).createAlbumsFlow(albumId, true)
                 val tagged = (secondary as TaggedWrapper).createFlow(albumId)
                 // combine emits nothing until both the album flow and the tagged flow have emitted

@@ -17,7 +17,6 @@ import co.evlera.clog.logging.LogTag;
 import co.evlera.clog.logging.Logger2;
 import co.evlera.clog.parcel4.ParcelChecks;
 import co.evlera.clog.prefs.LongPreference;
-import co.evlera.clog.storage.ConfigStore;
 import co.evlera.clog.support.ConnectionCallback;
 import co.evlera.clog.sysinfo.SystemInfo;
 import co.evlera.clog.time.DefaultClock;
@@ -257,14 +256,14 @@ public final class DispatchTask implements Runnable {
                     break;
                 }
             case 6:
-                LogTag logTag = SystemInfo.logTag;
+                LogTag logTag = SystemInfo.logger;
                 LogConfig logConfig = (LogConfig) payload;
                 long requestedFlushInterval = logConfig.flushIntervalMillis;
                 int requestedFlushTriggerSize = logConfig.flushTriggerSize;
                 long requestedCacheSize = logConfig.cacheSizeBytes;
                 // Cache size is applied only when a logger instance exists and this is the main
                 // process; the flush settings below are applied in every case.
-                if (AppLogger.instance != null && SystemInfo.isMainProcess(AppLogger.getContext())) {
+                if (AppLogger.built.get() && SystemInfo.isMainProcess(AppLogger.getContext())) {
                     CopyOnWriteArrayList listeners = Defaults.listeners;
                     // Clamps to [10485760, 31457280]: 5242880 becomes 10485760, 41943040 becomes
                     // 31457280, 20971520 is kept.
@@ -283,14 +282,14 @@ public final class DispatchTask implements Runnable {
                                 HashUtils.concat("cacheSize configurable range is [10485760, 31457280], input = ",
                                 requestedCacheSize), null, 6);
                     }
-                    File configDirectory = ConfigStore.directory;
+                    File configDirectory = EventStore.INSTANCE.getDatabaseFile();
                     long committedCacheSize = Defaults.cacheSize;
                     // Commit failures are logged and swallowed so the flush settings are still
                     // applied.
                     try {
                         ContentValues values = new ContentValues();
                         values.put("events_cache_size", Long.valueOf(committedCacheSize));
-                        ConfigStore.resolver.insert(ConfigStore.configUri, values);
+                        EventStore.contentResolver.insert(EventStore.INSTANCE.getCacheSizeUri(), values);
                     } catch (Exception commitError) {
                         Logger2.error(logTag, "commitCacheSize error", commitError, 4);
                     }

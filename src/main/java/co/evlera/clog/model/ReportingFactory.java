@@ -22,7 +22,7 @@ import co.evlera.clog.camera.CamcorderProfileSource;
 import co.evlera.clog.flags.FlagSource;
 import co.evlera.clog.logging.LogTag;
 import co.evlera.clog.logging.Logger2;
-import co.evlera.clog.loghandler.LogFormatter;
+import co.evlera.clog.writer.LogSink;
 import co.evlera.clog.loghandler.LogWriter;
 import co.evlera.clog.sysinfo.SystemInfo;
 
@@ -69,11 +69,11 @@ public final class ReportingFactory implements ValueSupplier, AnalyticsSink, Cam
             Logger2.logError(logTag, "[reportANR] AppLogger not built yet, return", null, 6);
             return;
         }
-        Logger2 logger = AppLogger.getLogger();
+        co.evlera.clog.logging.Logger logger = AppLogger.getLogger();
         // The timestamp is taken when the ANR is handled, before formatting starts, and is passed
         // to the writer as-is.
         Long now = Long.valueOf(System.currentTimeMillis());
-        LogFormatter formatter = logger.formatter;
+        LogSink formatter = logger.sink;
         try {
             // Only a LogWriter formatter can record the ANR. Any other formatter just gets an
             // error line.

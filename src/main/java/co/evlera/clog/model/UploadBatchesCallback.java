@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Binder stub that hands upload batches to whichever thread is waiting on the shared
  * AtomicReference.
  */
-public final class UploadBatchesCallback extends zzbm implements UploadBatchesListener {
+public final class UploadBatchesCallback extends zzbm implements ResultListener {
     public final AtomicReference callbackRef;
     public final ScionComponent owner;
 

@@ -2,8 +2,8 @@ package co.evlera.clog.network
 
 import android.os.Trace
 import android.util.Log
-import co.evlera.clog.converter.ConverterFactory
-import co.evlera.clog.converter.FormatSerializer
+import co.evlera.clog.pv.a as ConverterFactory
+import co.evlera.clog.pv.b as FormatSerializer
 import co.evlera.clog.internal.network.model.NetworkClog
 import co.evlera.clog.serialization.ErrorHandler
 import co.evlera.clog.service.ServiceBuilder

@@ -22,7 +22,7 @@ suspend fun handlePress(
 ) {
     // The press starts in its own coroutine, so gestureScope.f() is reached without waiting for
     // it.
-    scope.launch { startPress(pressState, offset, interactionSource) }
+    scope.launch { OfflineSuspendLambda(pressState, offset, interactionSource, 0)(this) }
     val released = gestureScope.f()
     // A true result from f() emits a release, false a cancel.
     scope.launch { finishPressInteraction(pressState, released, interactionSource) }
@@ -33,18 +33,18 @@ suspend fun loadTrackInfo(
     albumId: Long,
     entities: List<TrackEntity>
 ): List<Track> {
-    val tracks = entities.map { albumSync.trackMapper.map(it) }
+    val tracks = entities.map { albumSync.mapper.toItem(it) }
     // The two formats load one after another on the IO dispatcher. Each map is keyed by track id.
     val mp3Urls: Map<Long, String> = withContext(Dispatchers.IO) {
-        albumSync.audioSource.formatUrlsByTrack(albumId, AudioFormat.Mp3)
+        OfflineSuspendLambda(albumSync.remoteApi, albumId, AudioFormat.Mp3, 6)(null) as Map<Long, String>
     }
     val dolbyAtmosUrls: Map<Long, String> = withContext(Dispatchers.IO) {
-        albumSync.audioSource.formatUrlsByTrack(albumId, AudioFormat.DolbyAtmos)
+        OfflineSuspendLambda(albumSync.remoteApi, albumId, AudioFormat.DolbyAtmos, 6)(null) as Map<Long, String>
     }
     // Each format of a track gets the value loaded for the track's id, or an empty string.
     return tracks.map { track ->
-        track.copy(
-            formatUrls = track.formatUrls.mapValues { (format, _) ->
+        Track(track.id, track.albumId, track.trackOrder, track.name, track.duration, track.lyrics, track.titleTrack, track.available,
+            (track.audioFiles as Map<AudioFormat, String>).mapValues { (format, _) ->
                 when (format) {
                     AudioFormat.Mp3 -> mp3Urls[track.id]
                     AudioFormat.DolbyAtmos -> dolbyAtmosUrls[track.id]

@@ -2,31 +2,32 @@ package co.evlera.clog.offline
 
 import android.view.textclassifier.TextClassifier
 import co.evlera.album.core.model.data.AudioFormat
-import co.evlera.clog.collect.ForwardingCollector
-import co.evlera.clog.dao.TrackQuery
-import co.evlera.clog.domain.DownloadFailure
-import co.evlera.clog.domain.Entry
-import co.evlera.clog.domain.TimedEntry
-import co.evlera.clog.download.DownloadCatchBlock
-import co.evlera.clog.download.TrackDownloadUseCase
-import co.evlera.clog.entity.TrackFileEntity
-import co.evlera.clog.files.TrackFileDownloader
+import co.evlera.clog.locale.StateCaseMapper as ForwardingCollector
+import co.evlera.clog.album.AlbumQueries as TrackQuery
+import co.evlera.clog.content.LoadError as DownloadFailure
+import co.evlera.clog.content.Photobook as Entry
+import co.evlera.clog.content.Video as TimedEntry
+import co.evlera.clog.cache2.ErrorSuspendLambda as DownloadCatchBlock
+import co.evlera.clog.common.AudioRepository as TrackDownloadUseCase
+import co.evlera.clog.entity.TrackEntity as TrackFileEntity
+import co.evlera.clog.ipc.MediaSource as TrackFileDownloader
 import co.evlera.clog.flows.BlockFlow
-import co.evlera.clog.paths.TrackPaths
-import co.evlera.clog.remote.ContentRemoteRepository
-import co.evlera.clog.remote.TrackStreamSource
-import co.evlera.clog.response.ContentDetailResponse
-import co.evlera.clog.response.ContentListResponse
-import co.evlera.clog.response.TrackStream
-import co.evlera.clog.status.DownloadStatus
-import co.evlera.clog.storage.SaveTrackBlock
-import co.evlera.clog.storage.TrackFileStore
-import co.evlera.clog.track.TrackRepository
-import co.evlera.clog.trackurl.TrackUrlBlock
-import co.evlera.clog.usecase.ContentDetailUseCase
-import co.evlera.clog.usecase.ContentListUseCase
+import co.evlera.clog.storage.ParcelWriter as TrackPaths
+import co.evlera.clog.albumnetwork.AlbumNetworkClient as ContentRemoteRepository
+import co.evlera.clog.albumnetwork.DownloadNetwork as TrackStreamSource
+import co.evlera.clog.network2.NetworkPhotocards as ContentDetailResponse
+import co.evlera.clog.network2.NetworkMedia as ContentListResponse
+import co.evlera.clog.network2.NetworkDownloadStream as TrackStream
+import co.evlera.clog.download3.Downloading as DownloadStatus
+import co.evlera.clog.download.ZipDownloader as SaveTrackBlock
+import co.evlera.clog.download.FileCopier as TrackFileStore
+import co.evlera.clog.source.AlbumSources as TrackRepository
+import co.evlera.clog.animation2.emitDownloadUrl
+import co.evlera.clog.support2.TaggedWrapper as ContentDetailUseCase
+import co.evlera.clog.support2.TaggedWrapper as ContentListUseCase
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,29 +42,31 @@ class OfflineSuspendLambda private constructor(
     private val target: Any?,
     private val number: Long,
     private val argument: Any?
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
 
     /**
      * This constructor always selects kind 1.
      */
     constructor(
-        node: co.evlera.clog.p2.g,
+        node: co.evlera.clog.storage.StorageHolder,
         number: Long,
-        handler: co.evlera.clog.q2.e,
-        event: co.evlera.clog.p2.f
+        handler: co.evlera.clog.selection.SelectionHost,
+        event: co.evlera.clog.storage.StorageCallback, completion: kotlin.coroutines.Continuation<*>?
     ) : this(1, node, handler, number, event)
 
     /**
      * owner stays null, so these constructors must not be used for kind 1, which reads owner.
      */
-    constructor(argument: Any?, number: Long, kind: Int) : this(kind, null, null, number, argument)
+    constructor(argument: Any?, number: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, null, number, argument)
 
     constructor(target: Any?, number: Long, argument: Any?, kind: Int) : this(kind, null, target, number, argument)
 
     /**
      * The text is stored as argument, which kind 4 reads back as a CharSequence.
      */
-    constructor(target: Any?, text: CharSequence, number: Long, kind: Int) : this(kind, null, target, number, text)
+    constructor(target: Any?, text: CharSequence, number: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, target, number, text)
+
+    override fun invoke(p1: Any?, p2: kotlin.coroutines.Continuation<Any?>): Any? = (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(receiver: Any?): Any? {
@@ -91,19 +94,19 @@ class OfflineSuspendLambda private constructor(
                 Unit
             }
             1 -> {
-                val pending = (owner as co.evlera.clog.p2.g).z0
+                val pending = (owner as co.evlera.clog.storage.StorageHolder).z0
                 // The pending callback runs before the handler receives the event.
                 if (pending != null) {
                     pending.invoke()
                 }
-                (target as co.evlera.clog.q2.e).a(argument as co.evlera.clog.p2.f)
+                (target as co.evlera.clog.selection.SelectionHost).a(argument as co.evlera.clog.storage.StorageCallback)
                 Unit
             }
             2 -> {
-                val node = target as co.evlera.clog.t1.f
+                val node = target as co.evlera.clog.coroutine2.f
                 // The delay applies only when S0() reports true; otherwise press is sent at once.
                 if (node.S0()) {
-                    delay(co.evlera.clog.t1.y.a)
+                    delay(co.evlera.clog.coroutine2.y.a)
                 }
                 val press = co.evlera.clog.x1.o(number)
                 (argument as co.evlera.clog.x1.m).a(press)
@@ -132,7 +135,7 @@ class OfflineSuspendLambda private constructor(
             }
             5 -> {
                 val useCase = target as TrackDownloadUseCase
-                val repository = useCase.trackRepository as TrackRepository
+                val repository = useCase.service as TrackRepository
                 val collector = receiver as FlowCollector<Any?>
                 // The starting status is emitted before the track is prepared or its URL resolved,
                 // so collectors see it even if those steps fail.
@@ -141,7 +144,7 @@ class OfflineSuspendLambda private constructor(
                 val format = argument as AudioFormat
                 val urlFlow = co.evlera.clog.n00.t(
                     0,
-                    BlockFlow(TrackUrlBlock(repository, number, format, null), 5),
+                    kotlinx.coroutines.flow.flow<String> { emitDownloadUrl(repository, number, format) },
                     DownloadCatchBlock(3, 11, null)
                 )
                 // The resolved value must be a String; anything else fails the cast here before
@@ -149,18 +152,18 @@ class OfflineSuspendLambda private constructor(
                 val url = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     co.evlera.clog.n00.m.r(urlFlow, continuation)
                 } as String
-                val downloader = useCase.fileDownloader as TrackFileDownloader
+                val downloader = useCase.mediaSource as TrackFileDownloader
                 // Kind 8 performs the actual download and save for the resolved URL.
                 val download: suspend FlowCollector<Any?>.() -> Unit = {
-                    OfflineSuspendLambda(downloader, url, number, 8).invoke(this)
+                    OfflineSuspendLambda(downloader, url, number, null, 8).invoke(this)
                 }
                 BlockFlow(download, 5).collect(ForwardingCollector(collector, 10))
                 Unit
             }
             6 -> {
                 val fileStore = target as TrackFileStore
-                val directory = TrackPaths.directory(fileStore.context)
-                val database = fileStore.trackDao.database
+                val directory = TrackPaths.resolveDirectory(fileStore.context)
+                val database = fileStore.store.source
                 val files = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     co.evlera.clog.xq.a.i(continuation, TrackQuery(number, 6), database, true, false)
                 } as List<TrackFileEntity>
@@ -172,7 +175,7 @@ class OfflineSuspendLambda private constructor(
                         // throws instead of returning a map.
                         val name = when (format.ordinal) {
                             0 -> file.fileName
-                            1 -> file.alternateFileName
+                            1 -> file.dolbyFileName
                             else -> throw NoWhenBranchMatchedException()
                         }
                         // Blank names are dropped here, which leaves pairs smaller than files, so
@@ -209,11 +212,11 @@ class OfflineSuspendLambda private constructor(
                 val collector = receiver as FlowCollector<Any?>
                 try {
                     val source = downloader.streamSource as TrackStreamSource
-                    val stream = source.open(argument as String) as TrackStream
+                    val stream = source.fetchFile(argument as String) as TrackStream
                     val fileStore = downloader.fileStore as TrackFileStore
-                    val input = stream.input
-                    val length = stream.length
-                    val saveFlow = BlockFlow(SaveTrackBlock(fileStore, number, input, length, null), 5)
+                    val input = stream.inputStream
+                    val length = stream.contentLength
+                    val saveFlow = kotlinx.coroutines.flow.flow<Int> { SaveTrackBlock(fileStore, number, input, length)(this) }
                     // flowOn moves only the saving upstream onto the IO dispatcher; the forwarded
                     // emissions still reach collector in the caller's context.
                     saveFlow.flowOn(Dispatchers.IO).collect(ForwardingCollector(collector, 21))
@@ -224,19 +227,19 @@ class OfflineSuspendLambda private constructor(
             }
             9 -> {
                 val collector = receiver as FlowCollector<Any?>
-                val repository = (argument as ContentListUseCase).repository as ContentRemoteRepository
-                val response = repository.fetchContentList(number) as ContentListResponse
-                val timedEntries: Collection<Any> = response.timedEntries?.mapNotNull { entry ->
-                    if (entry.deleted) {
+                val repository = (argument as ContentListUseCase).target as ContentRemoteRepository
+                val response = repository.albumApi.getAlbumMedia(number) as ContentListResponse
+                val timedEntries: Collection<Any> = (response.videos as List<co.evlera.clog.network2.NetworkVideo>?)?.mapNotNull { entry ->
+                    if (entry.disabled) {
                         null
                     } else {
                         // The timestamp is converted from seconds to milliseconds, e.g. 90 becomes
                         // 90000.
-                        TimedEntry(entry.id, entry.timestampSeconds * 1000L, entry.title, entry.url)
+                        TimedEntry(entry.videoId, entry.videoPlayTime * 1000L, entry.thumbnailImagePath, entry.videoPath)
                     }
                 } ?: emptyList()
-                val entries: Collection<Any> = response.entries?.mapNotNull { entry ->
-                    if (entry.deleted) null else Entry(entry.title, entry.id, entry.url)
+                val entries: Collection<Any> = (response.photobooks as List<co.evlera.clog.network2.NetworkPhotobook>?)?.mapNotNull { entry ->
+                    if (entry.disabled) null else Entry(entry.listingImageUrl, entry.photobookId, entry.originalImageUrl)
                 } ?: emptyList()
                 // Deleted entries are skipped and a null list counts as empty; timed entries
                 // always come before plain entries in the emitted list.
@@ -245,9 +248,10 @@ class OfflineSuspendLambda private constructor(
             }
             else -> {
                 val collector = receiver as FlowCollector<Any?>
-                val repository = (argument as ContentDetailUseCase).repository as ContentRemoteRepository
-                val response = repository.fetchContentDetail(number) as ContentDetailResponse
-                val items = response.entries.map { co.evlera.clog.yw.g0.b(it) }
+                val repository = (argument as ContentDetailUseCase).target as ContentRemoteRepository
+                val response = repository.albumApi.getPhotocards(number) as ContentDetailResponse
+                val items = (response.photocards as List<co.evlera.clog.network2.NetworkPhotocard>).map { co.evlera.clog.content.Photocard(it.photocardId, it.photocardName.orEmpty(),
+                    it.photocardImageUrl.orEmpty(), it.photocardBackImageUrl.orEmpty(), it.photocardDownloadImageUrl.orEmpty(), it.isDeviceDownloadable == true, it.registeredCount ?: 0) }
                 collector.emit(items)
                 Unit
             }

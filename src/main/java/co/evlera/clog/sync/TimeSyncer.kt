@@ -46,7 +46,7 @@ class TimeSyncer(
             // refresh completes before the offset is computed.
             launch {
                 withContext(session.scope) {
-                    session.refresh()
+                    (CacheSuspendAction(session, null, 0) as suspend CoroutineScope.() -> Any?)(this)
                 }
             }
         }
@@ -68,7 +68,7 @@ class TimeSyncer(
         } ?: 0L
 
         val delta = withContext(session.scope) {
-            session.clock()
+            (CacheSuspendAction(session, null, 1) as suspend CoroutineScope.() -> Any?)(this) as Long
         }
         return now + delta
     }

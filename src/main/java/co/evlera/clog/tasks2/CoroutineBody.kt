@@ -4,26 +4,27 @@ import android.content.Context
 import co.evlera.clog.base.ResultUtils
 import kotlin.Unit
 import co.evlera.clog.capture.ScopedCapture
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.SendChannel
-import kotlin.coroutines.Continuation as Continuation2
+import co.evlera.clog.channels.AnyChannel as Channel
+import co.evlera.clog.channels.AnySendChannel as SendChannel
+import co.evlera.clog.coroutines.ContinuationBase as Continuation2
 import co.evlera.clog.dispatch.PendingSender
-import kotlinx.coroutines.flow.Flow
+import co.evlera.clog.flow.CollectableFlow as Flow
 import co.evlera.clog.o00.SendingCollector
 import co.evlera.clog.functions.Function1
 import co.evlera.clog.functions.Function2
 import co.evlera.clog.coroutines2.ClogInitializer
-import co.evlera.clog.lambdas.SuspendLambda2
+import co.evlera.clog.dx.SuspendLambda2
 import co.evlera.clog.logging.Logger2
 import co.evlera.clog.runner.CaptureRunner
-import co.evlera.clog.scope.CoroutineScope
-import co.evlera.clog.scope.CoroutineUtils
+import kotlinx.coroutines.CoroutineScope
+import co.evlera.clog.k00.CoroutineCalls as CoroutineUtils
 import co.evlera.clog.startup.InitializerHub
 import co.evlera.clog.v1.ScopeHolder
 import co.evlera.clog.waiting.ConditionWaiter
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several coroutine bodies; [lambdaKind] selects which body runs.
@@ -98,16 +99,17 @@ class CoroutineBody : SuspendLambda2, Function2 {
         target = session
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val result: Any? = result0.getOrNull()
         val kind = lambdaKind
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = Unit
         val target = target
         when (kind) {
             0 -> {
                 val step = state
                 if (step != 0) {
                     if (step == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        result0.getOrThrow()
                     } else {
                         // Any step other than 0 or 1 means the body was resumed without being
                         // started, so it returns null.
@@ -115,7 +117,7 @@ class CoroutineBody : SuspendLambda2, Function2 {
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result0.getOrThrow()
                     val scopeHolder = captured as ScopeHolder?
                     val captureMeta = argument as CaptureMeta?
                     val capture = ScopedCapture(scopeHolder, captureMeta, 1)
@@ -144,9 +146,9 @@ class CoroutineBody : SuspendLambda2, Function2 {
                     saved = state
                     iterator = argument as Iterator<*>
                     hub = captured as InitializerHub
-                    ResultUtils.throwOnFailure(result)
+                    result0.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result0.getOrThrow()
                     hub = target as InitializerHub
                     iterator = hub.initializers.iterator()
                 }
@@ -160,7 +162,7 @@ class CoroutineBody : SuspendLambda2, Function2 {
                     argument = iterator
                     state = saved
                     index = 1
-                    if (initializer.init(context, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { initializer.init(context) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         unit = COROUTINE_SUSPENDED
                         break
                     }
@@ -180,12 +182,12 @@ class CoroutineBody : SuspendLambda2, Function2 {
                     // A failed resume is held rather than thrown, so the remaining counter is
                     // still decremented and the channel can still close.
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        result0.getOrThrow()
                     } catch (e: Throwable) {
                         error = e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result0.getOrThrow()
                     // Failures from the collect call are also held until after the counter update.
                     try {
                         val flows = captured as Array<Flow>
@@ -195,7 +197,7 @@ class CoroutineBody : SuspendLambda2, Function2 {
                         // channel can be told apart by source.
                         val collector = SendingCollector(channel, position)
                         state = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
@@ -217,7 +219,7 @@ class CoroutineBody : SuspendLambda2, Function2 {
                 val sender = argument as PendingSender
                 val step = index
                 if (step == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    result0.getOrThrow()
                 } else if (step != 1 && step != 2 && step != 3) {
                     Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -226,13 +228,13 @@ class CoroutineBody : SuspendLambda2, Function2 {
                 // while the body is suspended.
                 try {
                     if (step == 3) {
-                        ResultUtils.throwOnFailure(result)
+                        result0.getOrThrow()
                     } else {
                         val flagValue: Int
                         var sendValue = true
                         if (step == 2) {
                             flagValue = state
-                            ResultUtils.throwOnFailure(result)
+                            result0.getOrThrow()
                         } else {
                             var outcome = result
                             if (step == 0) {
@@ -246,7 +248,7 @@ class CoroutineBody : SuspendLambda2, Function2 {
                                     return COROUTINE_SUSPENDED
                                 }
                             } else {
-                                ResultUtils.throwOnFailure(outcome)
+                                result0.getOrThrow()
                             }
                             // A null outcome (timeout) and false both become 0, so only an
                             // explicit true leads to sending.
@@ -272,7 +274,7 @@ class CoroutineBody : SuspendLambda2, Function2 {
                             val value = captured
                             state = flagValue
                             index = 3
-                            if (sendChannel.send(this, value) === COROUTINE_SUSPENDED) {
+                            if ((suspend { sendChannel.send(value) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -291,7 +293,8 @@ class CoroutineBody : SuspendLambda2, Function2 {
      * Each invocation gets a fresh instance, so per-run fields never leak between calls. Only kind
      * 0 keeps the receiver, as captured.
      */
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion0: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion0 as Continuation2?
         val kind = lambdaKind
         val target = target
         when (kind) {
@@ -314,14 +317,14 @@ class CoroutineBody : SuspendLambda2, Function2 {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val kind = lambdaKind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (kind) {
             // Kind 0 expects a ScopeHolder receiver, while the other kinds take a CoroutineScope
             // that their bodies never read.
-            0 -> (create(receiver as ScopeHolder?, completion as Continuation2?) as CoroutineBody).invokeSuspend(unit)
-            1 -> (create(receiver as CoroutineScope?, completion as Continuation2?) as CoroutineBody).invokeSuspend(unit)
-            2 -> (create(receiver as CoroutineScope?, completion as Continuation2?) as CoroutineBody).invokeSuspend(unit)
-            else -> (create(receiver as CoroutineScope?, completion as Continuation2?) as CoroutineBody).invokeSuspend(unit)
+            0 -> (create(receiver as ScopeHolder?, completion as Continuation2) as CoroutineBody).invokeSuspend(Result.success(unit))
+            1 -> (create(receiver as CoroutineScope?, completion as Continuation2) as CoroutineBody).invokeSuspend(Result.success(unit))
+            2 -> (create(receiver as CoroutineScope?, completion as Continuation2) as CoroutineBody).invokeSuspend(Result.success(unit))
+            else -> (create(receiver as CoroutineScope?, completion as Continuation2) as CoroutineBody).invokeSuspend(Result.success(unit))
         }
     }
 }

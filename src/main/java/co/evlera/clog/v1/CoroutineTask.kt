@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.FocusStateImpl
 import co.evlera.clog.w2.o4
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects which body runs.
@@ -76,7 +77,8 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
      * Each caseId copies its captured values into a fresh instance for the new completion. Cases
      * 1, 4 and 7 put the incoming value into first, and cases 2 and 11 put it into second.
      */
-    override fun create(value: Any?, completion: co.evlera.clog.bx.c): co.evlera.clog.bx.c {
+    override fun create(value: Any?, completion0: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion0 as co.evlera.clog.bx.c
         val third = this.third
         when (caseId) {
             0 -> return CoroutineTask(
@@ -139,7 +141,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             9 -> return CoroutineTask(9, completion, second as co.evlera.clog.n00.u0, third as o4)
             10 -> return CoroutineTask(
                 first as co.evlera.clog.y3.x,
-                second as androidx.compose.runtime.MutableState,
+                second as androidx.compose.runtime.MutableState<Any?>,
                 third as o4,
                 completion,
                 10
@@ -158,13 +160,13 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             // Case 5 returns Unit whatever invokeSuspend gives back. Every other case returns the
             // invokeSuspend result, which may be the suspension marker.
             5 -> {
-                (create(value as kotlinx.coroutines.CoroutineScope, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
+                (create(value as kotlinx.coroutines.CoroutineScope, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(Result.success(unit))
                 unit
             }
-            4 -> (create(value as co.evlera.clog.m00.r, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
-            7, 2 -> (create(value as co.evlera.clog.n00.j, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
-            0, 1, 3, 6, 8, 9, 10 -> (create(value as kotlinx.coroutines.CoroutineScope, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
-            else -> (create(value as co.evlera.clog.n00.j, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(unit)
+            4 -> (create(value as co.evlera.clog.m00.r, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(Result.success(unit))
+            7, 2 -> (create(value as co.evlera.clog.n00.j, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(Result.success(unit))
+            0, 1, 3, 6, 8, 9, 10 -> (create(value as kotlinx.coroutines.CoroutineScope, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(Result.success(unit))
+            else -> (create(value as co.evlera.clog.n00.j, completion as co.evlera.clog.bx.c) as CoroutineTask).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -173,7 +175,8 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
      * step that suspended. Resuming with any other label reports the 'resume' before 'invoke'
      * error and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val result: Any? = result0.getOrNull()
         val mutatePriority = MutatePriority.PreventUserInput
         var unit: Any? = co.evlera.clog.xw.x.a
         val suspended = COROUTINE_SUSPENDED
@@ -184,13 +187,13 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                     } else {
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     val source = first as co.evlera.clog.j2.j1
                     val target = second as y1
                     val offset = (third as co.evlera.clog.m4.q).c
@@ -199,7 +202,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     // task at state 1.
                     val wrapped = co.evlera.clog.j2.j1(
                         source.A0 as kotlinx.coroutines.CoroutineScope,
-                        source.B0 as androidx.compose.runtime.MutableState,
+                        source.B0 as androidx.compose.runtime.MutableState<Any?>,
                         source.C0 as co.evlera.clog.x1.l,
                         this
                     )
@@ -220,23 +223,23 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            co.evlera.clog.xw.a.e(result)
+                            result0.getOrThrow()
                             return unit
                         }
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = first as kotlinx.coroutines.CoroutineScope
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     scope = first as kotlinx.coroutines.CoroutineScope
                     val job = second as kotlinx.coroutines.Job
                     // The scope is stored back in first before waiting on job.V, so it is still
                     // there when this resumes at state 1.
                     first = scope
                     label = 1
-                    if (job.V(this) === suspended) {
+                    if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -260,17 +263,17 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            co.evlera.clog.xw.a.e(result)
+                            result0.getOrThrow()
                             return unit
                         }
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     stateFlow = first as co.evlera.clog.n00.k1
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     value = result
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     // The state flow is read before vh.e.a runs and kept in first, so on resume
                     // the loaded value is given to the same instance.
                     stateFlow = producer.d
@@ -284,7 +287,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 }
                 // The loaded value goes into the state flow before the collector is attached to
                 // producer.d. producer.d is read again here rather than reusing stateFlow.
-                stateFlow.j(value)
+                stateFlow.value = value
                 val flow = producer.d
                 // Neither slot is needed after this point, because resuming at state 2 only
                 // returns Unit.
@@ -302,13 +305,13 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                     } else {
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     val target = first as co.evlera.clog.m4.t
                     val dependencies = co.evlera.clog.w2.a3(second as co.evlera.clog.x1.l, node, null)
                     val callback = co.evlera.clog.w2.w2(node, 3)
@@ -327,19 +330,19 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                     } else {
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     val producer = first as co.evlera.clog.m00.r
                     val listener = co.evlera.clog.wc.h(producer, 0)
                     (monitor.c as co.evlera.clog.xc.a).b(third as Context, co.evlera.clog.i9.a(1), listener)
                     val onClose = co.evlera.clog.uk.i(8, monitor, listener)
                     label = 1
-                    if (co.evlera.clog.n0.d.m(producer, onClose, this) === suspended) {
+                    if ((suspend { co.evlera.clog.n0.d.m(producer, onClose) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -347,7 +350,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             }
 
             5 -> {
-                co.evlera.clog.xw.a.e(result)
+                result0.getOrThrow()
                 val index = second as co.evlera.clog.c3.f1
                 val current = index.j()
                 val target = label
@@ -370,14 +373,14 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 val value: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                         value = result
                     } else {
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     val context = first as co.evlera.clog.bx.g
                     val mutationInterop = co.evlera.clog.ul.a(
                         15,
@@ -397,13 +400,13 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                     } else {
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     val collector = first as co.evlera.clog.n00.j
                     val flow = second as co.evlera.clog.n00.t
                     val mapper = co.evlera.clog.hd.g(16, collector, third as co.evlera.clog.ra.f0)
@@ -411,7 +414,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     // collection suspends.
                     first = null
                     label = 1
-                    if (flow.collect(mapper, this) === suspended) {
+                    if ((suspend { flow.collect(mapper) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -429,13 +432,13 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     // A throw from the resumed result must still finish the pending broadcast
                     // before it propagates.
                     try {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                     } catch (error: Throwable) {
                         pendingResult.finish()
                         throw error
                     }
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     try {
                         val receiverTask = first as co.evlera.clog.xh.j
                         val longValue = second as Long
@@ -472,27 +475,27 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                             // error before the saved one.
                             if (state == 3) {
                                 val pending = first as Throwable
-                                co.evlera.clog.xw.a.e(result)
+                                result0.getOrThrow()
                                 throw pending
                             }
                             co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                         return unit
                     }
                     try {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                     } catch (error: Throwable) {
                         failure = error
                     }
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     try {
                         val flag = inProgress as co.evlera.clog.n00.k1
                         // The flag is set before handler.c runs, so it is already true while the
                         // handler is working and if it fails.
-                        flag.k(null, true)
+                        flag.value = true
                         label = 1
                         if (handler.c(mutatePriority, this) === suspended) {
                             return suspended
@@ -531,16 +534,16 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             10 -> {
                 val focusState = first as co.evlera.clog.y3.x
                 val handler = third as o4
-                val focused = second as androidx.compose.runtime.MutableState
+                val focused = second as androidx.compose.runtime.MutableState<Any?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     // handler.c only runs when focus is held at start. Without focus this goes
                     // straight to the check below.
                     if ((focusState as FocusStateImpl).b()) {
@@ -568,17 +571,17 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            co.evlera.clog.xw.a.e(result)
+                            result0.getOrThrow()
                             return unit
                         }
                         co.evlera.clog.r8.s.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = first as co.evlera.clog.n00.j
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     loaded = result
                 } else {
-                    co.evlera.clog.xw.a.e(result)
+                    result0.getOrThrow()
                     val source = request.repository as co.evlera.clog.ih.a
                     // The collector moves from second to first before suspending. Only first is
                     // read back on resume at state 1.
@@ -612,7 +615,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 second = null
                 first = null
                 label = 2
-                if (collector.emit(status, this) !== suspended) {
+                if ((suspend { collector.emit(status) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended

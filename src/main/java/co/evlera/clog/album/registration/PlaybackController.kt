@@ -1,7 +1,7 @@
 package co.evlera.clog.album.registration
 
 import co.evlera.clog.account.AccountMarker
-import co.evlera.clog.composeui.e0
+import co.evlera.clog.composeui.TransformFlow as e0
 import co.evlera.clog.album2.h
 import co.evlera.clog.dispatch2.ContextProvider
 import co.evlera.clog.js.m
@@ -14,7 +14,7 @@ import co.evlera.clog.flow3.y
 import co.evlera.clog.t7.a1
 import co.evlera.clog.t7.r0
 import co.evlera.clog.t7.u0
-import co.evlera.clog.ut.PlayerHost
+import co.evlera.clog.player.PlayerHost
 import co.evlera.clog.zt.JobHolder
 
 class PlaybackController(
@@ -25,16 +25,16 @@ class PlaybackController(
 ) : a1() {
     val stateHolder = StateHolder(29)
     val jobHolder = JobHolder(u0.h(this))
-    val settingsFlow = e0(settings.data, 11)
+    val settingsFlow = e0(settings.transformFlow as kotlinx.coroutines.flow.Flow<Any?>, 11)
     /**
      * The third argument to y is false here and LoadingState for uiStateChanged below.
      */
-    val playerState = e0(player.state, 12)
+    val playerState = e0(player.stateFlow, 12)
         .y(u0.h(this), h1(5000L, Long.MAX_VALUE), false)
 
     // Combines the holder's state with the session's restore state
     val uiStateChanged = h(m(p0(stateHolder.state, sessionProvider.userRestored, v(3, 0, null), 1)), 2)
-        .y(u0.h(this), h1(5000L, Long.MAX_VALUE), LoadingState)
+        .y(u0.h(this), h1(5000L, Long.MAX_VALUE), LoadingState.INSTANCE)
 
     val events = jobHolder.flow
 

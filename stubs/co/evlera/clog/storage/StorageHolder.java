@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation modifier node under the renamed name storage.StorageHolder: holds the pending
+// callback (z0) that offline.OfflineSuspendLambda kind 1 runs before the event goes to the host. Draws nothing.
+package co.evlera.clog.storage;
+
+public class StorageHolder {
+    public kotlin.jvm.functions.Function0 z0;
+}
