@@ -1,6 +1,7 @@
 // Stand-in for a merged library helper under its renamed name js.b: s() is CameraX's main-thread check (the camera is
 // driven from the main thread; headless, nothing to check), P(player, _, block) runs the block with the player,
-// m(value) an outlined identity that hands its argument back (AvailableFormatsMapper keeps the DispatchFlow it gives).
+// m(value) an outlined identity that hands its argument back (AvailableFormatsMapper keeps the DispatchFlow it gives),
+// G(composition, clipSpec, speed) Lottie's default start progress.
 package co.evlera.clog.js
 
 object b {
@@ -13,4 +14,8 @@ object b {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun P(player: Any?, unused: Any?, block: Any?): Any? = (block as suspend (Any?) -> Any?).invoke(player)
+
+    /** Lottie's defaultProgress(composition, clipSpec, speed): where playback starts, the clip's end when reversed. */
+    @JvmStatic
+    fun G(composition: Any?, clipSpec: Any?, speed: Float): Float = if (speed < 0f) 1f else 0f
 }

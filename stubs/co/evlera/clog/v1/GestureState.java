@@ -9,4 +9,15 @@ public class GestureState {
     public float toFloat(long a0) { return 0; }
     public <T> T toOffset(float a0) { return null; }
     public void update(java.lang.Object a0, long a1, int a2) {}
+    /** The scroll axis (ScrollingLogic.orientation). */
+    public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
+    /** The fling behavior the state flings with (ScrollingLogic.flingBehavior); this stand-in sets none. */
+    public FlingBehavior flingBehavior;
+    /** reverseIfNeeded(Float): this stand-in never reverses. */
+    public float reverseIfNeeded(float value) { return value; }
+
+    /** FlingBehavior.performFling in its compiled form: (scope, initial velocity, continuation) -> the velocity left. */
+    public interface FlingBehavior {
+        Object fling(Object scope, float initialVelocity, Object continuation);
+    }
 }

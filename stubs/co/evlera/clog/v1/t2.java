@@ -9,4 +9,6 @@ public class t2 {
     public Object k;
     public Object m;
     public <T> T c(java.lang.Object a0, long a1, Object a2) { return null; }
+    /** The value an offset maps to (offline.OfflineSuspendLambda kind 7 animates to it); with no layout, 0. */
+    public float g(long a0) { return 0f; }
 }

@@ -21,7 +21,8 @@ import co.evlera.clog.album.AlbumDataStore
 import co.evlera.clog.album.AlbumGroupDeleter as AlbumGroupDao
 import co.evlera.clog.album.AlbumUpdater as BannerDao
 import co.evlera.clog.content.AlbumDefaults
-import co.evlera.clog.detail.DetailData
+import co.evlera.clog.albuminfo.AlbumInfoLoaded as DetailData
+import co.evlera.clog.albuminfo.AlbumInfoLoaded as ContentData
 import co.evlera.clog.detail.DetailViewModel
 import co.evlera.clog.flow.FlowSource
 import co.evlera.clog.registration.ErrorMappingSuspendLambda
@@ -143,7 +144,7 @@ class ContentFetcher(val variant: Int,
                         // An id of zero or below means there is no album to observe, so a fixed
                         // ContentData built from the empty defaults is used instead.
                         if (albumId <= 0L) {
-                            val data = AlbumSuccess(AlbumDefaults.EMPTY)
+                            val data = ContentData(AlbumDefaults.EMPTY)
                             flow = FlowSource(data, 3)
                         } else {
                             val albumFlow = FlowUtils.wrap(flowFactory.createAlbumsFlow(albumId, true))

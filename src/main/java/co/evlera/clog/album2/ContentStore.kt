@@ -7,6 +7,7 @@ import co.evlera.clog.flow.SharingPolicy
 import co.evlera.clog.lifecycle.LifecycleScopes
 import co.evlera.clog.lifecycle.ViewModel
 import co.evlera.clog.nfc2.NfcReaderNavKey
+import co.evlera.clog.albuminfo.AlbumInfoLoading
 
 class ContentStore(flowFactory: AlbumFlowFactory,
                    navKey: NfcReaderNavKey) : ViewModel() {
@@ -23,5 +24,5 @@ class ContentStore(flowFactory: AlbumFlowFactory,
     val stateFlow: ObservableState<Any?> = FlowOps.stateIn(
         FlowOps.transformLatest(FlowOps.flowOf(0), ContentFetcher(0, null, this, flowFactory)),
         LifecycleScopes.scopeOf(this), SharingPolicy.DEFAULT,
-        ContentLoading.INSTANCE)
+        AlbumInfoLoading)
 }

@@ -4,7 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.clog.cache2.AlbumFlowFactory
 import co.evlera.clog.photocard.PhotocardNavKey
-import co.evlera.clog.source.ConfigSource
+import co.evlera.clog.config.ConfigSource
+import co.evlera.clog.content.Album
+import co.evlera.clog.flow.CombinedFlow
+import co.evlera.clog.flowutils.FlowUtils
+import co.evlera.clog.result.ErrorResult
+import co.evlera.clog.result.StreamData
+import kotlinx.coroutines.flow.flow
 import co.evlera.clog.state.StateHolder
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -13,33 +19,36 @@ import kotlinx.coroutines.flow.transformLatest
 class FeedViewModel(api: AlbumFlowFactory, site: ConfigSource, val pageker: PhotocardNavKey) :
     ViewModel() {
 
-    val poseSetId = StateHolder(29)
+    val holder = StateHolder(29)
     /**
-     * Each new id cancels the previous request. A null id resets to Idle instead of fetching.
+     * Each retry (a new holder value) cancels the request still running and loads again.
      */
-    val detailState = poseSetId.flow.transformLatest { id ->
+    val state = holder.flow.transformLatest<Any?, PhotocardsResult> { id ->
         if (id == null) {
-            emit(FeedUiState.Idle)
+            emit(PhotocardsLoading)
             return@transformLatest
         }
-        emit(FeedUiState.Loading)
-        // oneTime() is read again for every id.
-        api.getposeSetDetail(id, site.oneTime())
+        emit(PhotocardsLoading)
+        // The album and its photocards are read again for every retry.
+        FlowUtils.wrap(CombinedFlow<Any?>(api.createAlbumsFlow(pageker.albumId, true), flow { emit(site.history.getPhotocards(pageker.albumId)) }, SuccessFactory.INSTANCE))
             .collect { result ->
                 emit(
                     when (result) {
-                        is EvleraApi -> FeedUiState.Success(
-                            poseSetInfo = result.poseSetInfo,
-                            currentMedia = result.remaining
+                        is StreamData<*> -> PhotocardsSuccess(
+                            (result.value as Pair<*, *>).first as Album,
+                            (result.value as Pair<*, *>).second as List<*>
                         )
 
-                        is StageState -> FeedUiState.Error(result.exception)
+                        is ErrorResult -> PhotocardsError(result.exception)
+                        else -> PhotocardsLoading
                     }
                 )
             }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
-        FeedUiState.Idle
+        PhotocardsLoading
     )
+
+    fun retry() = holder.P()
 }

@@ -64,21 +64,23 @@ class ConnectionObserver(@JvmField val kind: Int, @JvmField val network: Marker)
         val client = network as AlbumNetworkClient
         val albums = client.albumApi.getUserAlbums().albums.orEmpty().filterIsInstance<NetworkAlbum>()
         return albums.map { album ->
-            val photocards = if (album.hasPhotocard == true) {
-                client.albumApi.getPhotocards(album.albumId).photocards.orEmpty()
-                    .filterIsInstance<NetworkPhotocard>().map {
-                        Photocard(
-                            it.photocardId, it.photocardName.orEmpty(), it.photocardImageUrl.orEmpty(),
-                            it.photocardBackImageUrl.orEmpty(), it.photocardDownloadImageUrl.orEmpty(),
-                            it.isDeviceDownloadable == true, it.registeredCount ?: 0,
-                        )
-                    }
-            } else {
-                emptyList()
-            }
+            val photocards = if (album.hasPhotocard == true) getPhotocards(album.albumId) else emptyList()
             val registered = album.registeredAt?.let { runCatching { RegistrationDateCompanion.parse(RegistrationDate.Companion, it) }.getOrNull() }
             MyAlbumHistory(album.albumId, album.title.orEmpty(), album.artist.orEmpty(), registered ?: RegistrationDate.NONE, photocards)
         }
+    }
+
+    /** The photocards of album [albumId] that the user owns, as the app's models (also the photocard screen's list). */
+    suspend fun getPhotocards(albumId: Long): List<Photocard> {
+        val client = network as AlbumNetworkClient
+        return client.albumApi.getPhotocards(albumId).photocards.orEmpty()
+            .filterIsInstance<NetworkPhotocard>().map {
+                Photocard(
+                    it.photocardId, it.photocardName.orEmpty(), it.photocardImageUrl.orEmpty(),
+                    it.photocardBackImageUrl.orEmpty(), it.photocardDownloadImageUrl.orEmpty(),
+                    it.isDeviceDownloadable == true, it.registeredCount ?: 0,
+                )
+            }
     }
 
     private fun categoryOf(type: NetworkFaqType): FaqCategory =

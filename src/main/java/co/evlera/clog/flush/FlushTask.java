@@ -10,11 +10,11 @@ public final class FlushTask implements Runnable {
     public static final FlushTask INSTANCE = new FlushTask();
 
     /**
-     * Refreshes the network type first, then reads the network host.
+     * Refreshes the network type first, then the network host.
      */
     @Override
     public final void run() {
         DeviceInfo.updateNetworkType();
-        DeviceInfo.getNetworkHost();
+        DeviceInfo.updateNetworkHost();
     }
 }

@@ -16,17 +16,17 @@ class a(
     suspend operator fun invoke() {
         // Runs only on a transition into playing: enabled, visible, and the flag not yet set.
         if (enabled && !playingFlag.value && visible) {
-            co.evlera.clog.ip.e.G(
-                (animator as i),
-                null,
+            (animator as i).snapTo(
+                animator.i.value,
                 co.evlera.clog.js.b.G(animator.i.value, animator.g(), animator.k()),
-                9,
+                1,
             )
         }
         // Set after the check above, so later calls while still enabled skip it.
         playingFlag.value = enabled
         if (enabled) {
-            co.evlera.clog.ip.e.m(animator, progressSource, iterations, reverse, speed, state, (animator as i).j(), 514)
+            (animator as i).e.value = state
+            animator.animate(progressSource, iterations, reverse, speed, animator.j())
         }
     }
 }

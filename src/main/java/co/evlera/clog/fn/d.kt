@@ -19,7 +19,7 @@ class d(
             // Under OnIterationFinish, when lifecycleState.d() is false, fallbackIterations
             // replaces iterationCount.
             val iterations =
-                if (cancellationBehavior == LottieCancellationBehavior.OnIterationFinish && !lifecycleState.d()) {
+                if (cancellationBehavior == LottieCancellationBehavior.OnIterationFinish && !lifecycleState.isActive) {
                     fallbackIterations
                 } else {
                     iterationCount
@@ -28,7 +28,7 @@ class d(
                 if (iterations == Int.MAX_VALUE) {
                     co.evlera.clog.r1.d.t(f(animator, iterations, 0))
                 } else {
-                    co.evlera.clog.c3.r.x(coroutineContext).a(f(animator, iterations, 1))
+                    androidx.compose.runtime.withFrameNanos(f(animator, iterations, 1))
                 }
             // Only a false result ends the loop; any other result runs another pass.
             if (remaining == false) break

@@ -12,7 +12,7 @@ import co.evlera.clog.marker2.Marker
  * lowest version that may run and the version below which an update is recommended; both are compared
  * with this app's version code.
  */
-class KindSelector(private val appVersionCode: Int, private val api: Marker) {
+class KindSelector(@JvmField val appVersionCode: Int, @JvmField val api: Marker) {
     suspend fun getServiceStatus(): UpdateSpec {
         val version = (api as AlbumNetworkClient).albumApi.getMaintenanceStatus().android.version
         return when {

@@ -140,7 +140,7 @@ class OfflineSuspendLambda private constructor(
                 // The starting status is emitted before the track is prepared or its URL resolved,
                 // so collectors see it even if those steps fail.
                 collector.emit(DownloadStatus(0))
-                repository.prepareTrack(number)
+                TrackRepository.fetchAlbum(repository, number)
                 val format = argument as AudioFormat
                 val urlFlow = co.evlera.clog.n00.t(
                     0,

@@ -147,7 +147,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 10
             )
             else -> {
-                val task = CoroutineTask(third as co.evlera.clog.bt.n, completion, 11)
+                val task = CoroutineTask(third as co.evlera.clog.kind.KindSelector, completion, 11)
                 task.second = value
                 return task
             }
@@ -318,7 +318,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     label = 1
                     // The callback built from node and the dependencies go to d3.d, and this task
                     // resumes at state 1 when d3.d completes.
-                    if (d3.d(target, dependencies, callback, this, 3) === suspended) {
+                    if (d3.d<Any?>(target, dependencies, callback, this, 3) === suspended) {
                         unit = suspended
                     }
                 }
@@ -497,7 +497,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                         // handler is working and if it fails.
                         flag.value = true
                         label = 1
-                        if (handler.c(mutatePriority, this) === suspended) {
+                        if ((suspend { handler.c(mutatePriority) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (error: Throwable) {
@@ -547,24 +547,24 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     // handler.c only runs when focus is held at start. Without focus this goes
                     // straight to the check below.
                     if ((focusState as FocusStateImpl).b()) {
-                        focused.setValue(true)
+                        focused.value = true
                         label = 1
-                        if (handler.c(mutatePriority, this) === suspended) {
+                        if ((suspend { handler.c(mutatePriority) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 // This cleanup runs only if the field was marked focused, handler.b() holds and
                 // focus has since been lost. It undoes the mark and calls handler.a() once.
-                if (focused.getValue() as Boolean && handler.b() && !(focusState as FocusStateImpl).b()) {
-                    focused.setValue(false)
+                if (focused.value as Boolean && handler.b() && !(focusState as FocusStateImpl).b()) {
+                    focused.value = false
                     handler.a()
                 }
                 return unit
             }
 
             else -> {
-                val request = third as co.evlera.clog.bt.n
+                val request = third as co.evlera.clog.kind.KindSelector
                 var collector = second as co.evlera.clog.n00.j
                 val state = label
                 val loaded: Any?
@@ -582,32 +582,32 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     loaded = result
                 } else {
                     result0.getOrThrow()
-                    val source = request.repository as co.evlera.clog.ih.a
+                    val source = request.api as co.evlera.clog.marker2.Marker
                     // The collector moves from second to first before suspending. Only first is
                     // read back on resume at state 1.
                     second = null
                     first = collector
                     label = 1
-                    loaded = (source as co.evlera.clog.nh.a).a(this)
+                    loaded = (suspend { (source as co.evlera.clog.albumnetwork.AlbumNetworkClient).fetchByRequest() }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
-                val info = loaded as co.evlera.clog.kh.i1
-                val versionCode = request.versionCode
-                val versions = info.a.a
+                val info = loaded as co.evlera.clog.network2.NetworkMaintenance
+                val versionCode = request.appVersionCode
+                val versions = info.android.version
                 // Compare the current version against both thresholds from the loaded info.
                 val status: Any
                 // A null from N counts as 0, so that threshold is then never above a non-negative
                 // versionCode. Example with c = "100" and b = "120": versionCode 90 gives g0, 110
                 // gives h0 and 130 gives f0.a.
-                if ((co.evlera.clog.c00.t.N(versions.c) ?: 0) > versionCode) {
-                    status = co.evlera.clog.fh.g0(versions.c)
+                if ((co.evlera.clog.c00.t.N(versions.minVersion) ?: 0) > versionCode) {
+                    status = co.evlera.clog.content.ForceUpdateSpec(versions.minVersion)
                 } else {
-                    status = if ((co.evlera.clog.c00.t.N(versions.b) ?: 0) > versionCode) {
-                        co.evlera.clog.fh.h0(versions.c)
+                    status = if ((co.evlera.clog.c00.t.N(versions.optionalUpdateVersion) ?: 0) > versionCode) {
+                        co.evlera.clog.content.RecommendUpdateSpec(versions.minVersion)
                     } else {
-                        co.evlera.clog.fh.f0.a
+                        co.evlera.clog.content.IdleState
                     }
                 }
                 // Both slots are cleared before the final emit. State 2 only returns Unit on

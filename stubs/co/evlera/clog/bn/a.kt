@@ -1,0 +1,4 @@
+// Stand-in name for Lottie's LottieComposition (renamed bn.a): the Lottie stand-in's type.
+package co.evlera.clog.bn
+
+typealias a = com.airbnb.lottie.LottieComposition
