@@ -4,4 +4,7 @@ package co.evlera.clog.animation;
 
 public class Transition extends TransitionState {
     public long totalDurationNanos;
+    /** The state the transition is headed for. */
+    public final androidx.compose.runtime.MutableState<Object> targetState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

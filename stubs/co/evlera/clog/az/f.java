@@ -1,14 +1,18 @@
 // Stand-in for kotlin-reflect's descriptor Name under its renamed name az.f: hands on to the real
-// kotlin.reflect.jvm.internal.impl.name.Name (e = identifier, f = isValidIdentifier, b = asString).
+// kotlin.reflect.jvm.internal.impl.name.Name (e = identifier, f = isValidIdentifier, b() = asString,
+// field b = isSpecial, c = getIdentifier).
 package co.evlera.clog.az;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class f {
     public final Name name;
+    /** Whether the name is special (such as <init>). */
+    public final boolean b;
 
     private f(Name name) {
         this.name = name;
+        this.b = name.isSpecial();
     }
 
     public static f e(String identifier) {
@@ -21,6 +25,11 @@ public final class f {
 
     public String b() {
         return name.asString();
+    }
+
+    /** The identifier of a name that is not special. */
+    public String c() {
+        return name.getIdentifier();
     }
 
     @Override

@@ -8,4 +8,9 @@ public final class ResultChecks {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The raw failed result (ResultKt.createFailure) that throwIfFailure rethrows. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

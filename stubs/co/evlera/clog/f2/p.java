@@ -3,4 +3,9 @@ package co.evlera.clog.f2;
 
 public class p {
     public Object b;
+
+    /** The key of the page at [index]: with no keys given, the index itself. */
+    public Object b(int index) {
+        return index;
+    }
 }

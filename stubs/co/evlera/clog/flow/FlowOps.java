@@ -88,6 +88,11 @@ public class FlowOps {
         return FlowKt.collect(flow, continuation);
     }
 
+    /** collect(collector). */
+    public static Object collectInto(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
     /** collect { value -> action(value) }. */
     public static Object collectWith(Flow flow, Function2 action, Continuation continuation) {
         return flow.collect((value, frame) -> action.invoke(value, frame), continuation);

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class FlowKt {
+    /** The marker a shared flow's launcher gets in place of an initial value when it has none (shareIn). */
+    public static final Object NO_VALUE = new Object();
+
     private FlowKt() {
     }
 

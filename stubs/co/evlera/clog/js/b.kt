@@ -18,4 +18,10 @@ object b {
     /** Lottie's defaultProgress(composition, clipSpec, speed): where playback starts, the clip's end when reversed. */
     @JvmStatic
     fun G(composition: Any?, clipSpec: Any?, speed: Float): Float = if (speed < 0f) 1f else 0f
+
+    /** CameraX's argument check: throws IllegalArgumentException with [message] unless [condition] holds. */
+    @JvmStatic
+    fun o(message: String, condition: Boolean) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
 }

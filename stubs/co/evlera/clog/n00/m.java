@@ -17,6 +17,11 @@ public final class m {
     private m() {
     }
 
+    /** The check on a collector before it emits (emitAll's ensureActive): handed on to flow.FlowOps.ensureActive. */
+    public static void q(FlowCollector collector) {
+        co.evlera.clog.flow.FlowOps.ensureActive(collector);
+    }
+
     /** distinctUntilChanged(). */
     public static Flow n(Flow flow) {
         return co.evlera.clog.flow3.m.n(flow);

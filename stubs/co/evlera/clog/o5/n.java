@@ -12,4 +12,8 @@ public class n {
         this.given = new Object[]{a0};
     }
 
+    /** The unit type bits (32..39) of the packed TextUnit [packed]. */
+    public static long b(long packed) {
+        return packed & 0xff00000000L;
+    }
 }

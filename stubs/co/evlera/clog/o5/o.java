@@ -11,4 +11,16 @@ public class o {
         this.a = a0;
     }
 
+    /** Whether the unit types [first] and [second] are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** The name of the unit type [type]. */
+    public static String b(long type) {
+        if (type == 0L) return "Unspecified";
+        if (type == 0x100000000L) return "Sp";
+        if (type == 0x200000000L) return "Em";
+        return "Invalid";
+    }
 }

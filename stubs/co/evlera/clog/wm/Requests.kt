@@ -48,5 +48,8 @@ class g(@JvmField val context: android.content.Context) {
     @JvmField
     var c_2: Any? = null
 
+    /** A builder option with no argument (such as crossfade): headless, so it changes nothing. */
+    fun b() {}
+
     fun a(): h = h(c_2, Defined(null, null, null), null, null, null, null)
 }

@@ -176,6 +176,7 @@ fun getCharSequenceBounds(paint: TextPaint, text: CharSequence, start: Int, end:
     return bounds
 }
 
+@JvmName("getDimensScheme")
 fun dimensScheme(composer: k0): DimensScheme {
     if (l.d()) {
         l.f("co.evlera.album.core.designsystem.WdsTheme.<get-dimensScheme> (WdsTheme.kt:44)")
@@ -209,7 +210,7 @@ fun resourceNameOf(navContext: co.evlera.clog.db.d, id: Int): String {
         return id.toString()
     }
     return try {
-        val context = navContext.a_2!!
+        val context = navContext.context
         context.resources.getResourceName(id)
     } catch (e: Resources.NotFoundException) {
         id.toString()
@@ -348,7 +349,7 @@ fun noRippleClickable(onClick: co.evlera.clog.lx.a, modifier: p, composer: k, ch
     }
     // No indication is passed, which is what removes the ripple.
     val clickableModifier = co.evlera.clog.t1.m.k(
-        modifier, interactionSource, null, false, null, clickAction as co.evlera.clog.lx.a, 28,
+        modifier, interactionSource, null, false, null, clickAction as () -> Any?, 28,
     )
     if (l.d()) {
         l.e()
@@ -382,11 +383,11 @@ fun albumCardButton(
     val dirty = changed or (if (composerImpl.f(modifier)) 4 else 2) or (if (composerImpl.h(icon)) 32 else 16) or
         (if (composerImpl.f(text)) 256 else 128) or (if (composerImpl.g(enabled)) 2048 else 1024) or
         (if (composerImpl.h(onClick)) 16384 else 8192)
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         if (l.d()) {
             l.f("co.evlera.album.core.ui.album.AlbumCardButton (MyAlbumCard.kt:167)")
         }
-        val clickableModifier = co.evlera.clog.e8.g.k(6, onClick, modifier, enabled)
+        val clickableModifier = co.evlera.clog.e8.g.k(6, onClick as () -> Any?, modifier, enabled)
         val verticalAlignment = co.evlera.clog.t3.c.k
         val rowMeasurePolicy = v1.a(co.evlera.clog.z1.d.f, verticalAlignment, composerImpl, 54)
         val compositeKeyHash = r.v(composerImpl).hashCode()
@@ -453,7 +454,7 @@ fun backHandler(enabled: Boolean, onBack: co.evlera.clog.lx.a, composer: k, chan
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composerImpl.h(onBack)) 32 else 16)
     }
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         if (enabledIsDefault != 0) {
             isEnabled = true
         }
@@ -501,7 +502,7 @@ fun backHandler(enabled: Boolean, onBack: co.evlera.clog.lx.a, composer: k, chan
         }
         // The callback's handler is swapped for the latest [onBack] on every composition, without
         // registering it again.
-        r.j(updateOnBack as co.evlera.clog.lx.a, composerImpl)
+        r.j(updateOnBack as () -> Unit, composerImpl)
         val enabledKey: Boolean = isEnabled
         val callbackChangedForEnabled = composerImpl.h(callback)
         val enabledBits = dirty and 0xe
@@ -554,7 +555,7 @@ fun faqCategoryTabs(
     composerImpl.c0(81502680)
     val dirty = changed or (if (composerImpl.f(modifier)) 4 else 2) or (if (composerImpl.d(selectedIndex)) 256 else 128) or
         (if (composerImpl.h(categories)) 2048 else 1024) or (if (composerImpl.h(onCategorySelected)) 16384 else 8192)
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         if (l.d()) {
             l.f("co.evlera.album.feature.settings.faq.ui.FaqCategoryTabs (FaqCategoryTabs.kt:28)")
         }
@@ -622,7 +623,7 @@ fun faqCategoryTabs(
                 composerImpl.k0(clickAction)
             }
             d4.b(
-                title, co.evlera.clog.e8.g.k(7, clickAction as co.evlera.clog.lx.a, tabModifier, false), textColor,
+                title, co.evlera.clog.e8.g.k(7, clickAction as () -> Any?, tabModifier, false), textColor,
                 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064,
             )
         }
@@ -706,7 +707,7 @@ fun myAlbumCard(
     composer: k,
     changed: Int,
 ) {
-    var coverImageUrl = album.coverImageUrl
+    var coverImageUrl = album.imageUrl
     var resolvedImageSize = imageSize
     val composerImpl = composer as k0
     composerImpl.c0(1367656319)
@@ -715,7 +716,7 @@ fun myAlbumCard(
         // 0x6000 marks the image size parameter as settled, so it never causes recomposition on
         // its own.
         0x6000
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         if (l.d()) {
             l.f("co.evlera.album.core.ui.album.MyAlbumCard (MyAlbumCard.kt:52)")
         }
@@ -736,7 +737,7 @@ fun myAlbumCard(
         val imageUrl = rememberedUrl as String
         val cardModifier = co.evlera.clog.x3.g.b(
             co.evlera.clog.t1.m.f(
-                modifier, co.evlera.clog.a4.a0.c(album.backgroundColor), co.evlera.clog.i2.f.a(8.0f),
+                modifier, co.evlera.clog.a4.a0.c(album.themeColor), co.evlera.clog.i2.f.a(8.0f),
             ),
             co.evlera.clog.i2.f.a(8.0f),
         )
@@ -802,7 +803,7 @@ fun myAlbumCard(
             composerImpl.q(false)
         }
         co.evlera.clog.z1.d.h(composerImpl, a2.d(companion, 20.0f))
-        val title = album.title
+        val title = album.name
         val titleColor = WdsColors.TextPrimary
         val titleFontSize = packInt(21)
         val titleLineHeight = packInt(25)
@@ -813,7 +814,7 @@ fun myAlbumCard(
             co.evlera.clog.n5.j(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 48, 24960, 109560,
         )
         co.evlera.clog.z1.d.h(composerImpl, a2.d(companion, 10.0f))
-        val subtitle = album.subtitle
+        val subtitle = album.artistName
         val subtitleColor = co.evlera.clog.a4.a0.d(2164260863L)
         val subtitleFontSize = packInt(13)
         val subtitleLineHeight = packInt(16)
@@ -843,7 +844,7 @@ fun myAlbumCard(
         r.G(composerImpl, setModifier, buttonsMaterializedModifier)
         val photocardIcon = co.evlera.clog.yw.c0.f(R.drawable.core_designsystem_ic_photocard_24, composerImpl, 0)
         val photocardText = co.evlera.clog.yw.g0.j(composerImpl, R.string.album_cta2_photocard)
-        val photocardEnabled = album.isPhotocardEnabled
+        val photocardEnabled = album.includesPhotocard
         if (!(1.0f > 0.0)) {
             co.evlera.clog.a2.a.a("invalid weight; must be greater than zero")
         }
@@ -866,7 +867,7 @@ fun myAlbumCard(
         )
         val mediaIcon = co.evlera.clog.yw.c0.f(R.drawable.core_designsystem_ic_my_media_24, composerImpl, 0)
         val mediaText = co.evlera.clog.yw.g0.j(composerImpl, R.string.album_cta3_media)
-        val mediaEnabled = album.isMediaEnabled
+        val mediaEnabled = album.includesMedia
         val weight = 1.0f
         if (!(1.0f > 0.0)) {
             co.evlera.clog.a2.a.a("invalid weight; must be greater than zero")
@@ -917,7 +918,7 @@ fun settingBrowser(
     val dirty = changed or (if (composerImpl.f(title)) 4 else 2) or (if (composerImpl.f(url)) 32 else 16) or
         (if (composerImpl.h(onBack)) 256 else 128) or 0xc00
     val resolvedModifier: p
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
         if (l.d()) {
             l.f("co.evlera.album.feature.settings.web.SettingBrowser (SettingBrowser.kt:34)")
         }
@@ -927,7 +928,7 @@ fun settingBrowser(
             rememberedWebView = r.z(null)
             composerImpl.k0(rememberedWebView)
         }
-        val webViewState = rememberedWebView as y0
+        val webViewState = rememberedWebView as y0<Any?>
         val onBackChanged = (dirty and 0x380) == 256
         var backAction = composerImpl.M()
         if (onBackChanged || backAction === empty) {
@@ -1003,7 +1004,7 @@ fun settingSection(
     composerImpl.c0(340816460)
     val dirty = changed or (if (composerImpl.h(settings)) 4 else 2) or (if (composerImpl.e(cacheSize)) 32 else 16) or
         (if (composerImpl.h(onSettingClick)) 256 else 128)
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
         if (l.d()) {
             l.f("co.evlera.album.feature.settings.ui.SettingSection (SettingSection.kt:52)")
         }
@@ -1079,7 +1080,7 @@ fun settingSectionHeader(modifier: p, title: String, composer: k, changed: Int) 
     composerImpl.c0(1271651364)
     val dirty = changed or (if (composerImpl.f(title)) 4 else 2) or 0x30
     val resolvedModifier: p
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         if (l.d()) {
             l.f("co.evlera.album.feature.settings.ui.SettingSectionHeader (SettingSection.kt:34)")
         }
@@ -1137,7 +1138,7 @@ fun settingSectionRow(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
     }
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
         if (l.d()) {
             l.f("co.evlera.album.feature.settings.ui.SettingSectionRow (SettingSection.kt:83)")
         }
@@ -1160,7 +1161,7 @@ fun settingSectionRow(
             composerImpl.k0(clickAction)
         }
         val clickableModifier = co.evlera.clog.t1.m.k(
-            paddedModifier, interactionSource, null, false, null, clickAction as co.evlera.clog.lx.a, 28,
+            paddedModifier, interactionSource, null, false, null, clickAction as () -> Any?, 28,
         )
         val verticalAlignment = co.evlera.clog.t3.c.k
         val rowMeasurePolicy = v1.a(co.evlera.clog.z1.d.c_2, verticalAlignment, composerImpl, 48)
@@ -1248,11 +1249,11 @@ fun transformOffset(offset: Long, matrix: co.evlera.clog.p7.g): Long {
 }
 
 fun simplePhotocard(photocard: Photocard, modifier: p, composer: k, changed: Int) {
-    val count = photocard.count
+    val count = photocard.ownedCount
     val composerImpl = composer as k0
     composerImpl.c0(-731740907)
     val dirty = (if (composerImpl.h(photocard)) 4 else 2) or changed or (if (composerImpl.f(modifier)) 32 else 16)
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         if (l.d()) {
             l.f("co.evlera.album.core.ui.content.photocard.SimplePhotocard (PhotocardGrid.kt:63)")
         }
@@ -1297,10 +1298,10 @@ fun simplePhotocard(photocard: Photocard, modifier: p, composer: k, changed: Int
         co.evlera.clog.r1.f0.s(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate)
         r.G(composerImpl, setModifier, boxMaterializedModifier)
         val requestBuilder = co.evlera.clog.wm.g(composerImpl.j(co.evlera.clog.s4.i0.b) as Context)
-        requestBuilder.c_2 = if (hasPhotocards) photocard.imageUrl else photocard.placeholderImageUrl
+        requestBuilder.c_2 = if (hasPhotocards) photocard.frontImageUrl else photocard.backImageUrl
         requestBuilder.b()
         val request = requestBuilder.a()
-        val contentDescription = if (hasPhotocards) photocard.title else null
+        val contentDescription = if (hasPhotocards) photocard.name else null
         val cropScale = co.evlera.clog.p4.i.b
         val clippedModifier = co.evlera.clog.x3.g.b(a2.c_2, co.evlera.clog.i2.f.a(4.0f))
         val shadowColor = co.evlera.clog.a4.r.b
@@ -1426,7 +1427,7 @@ fun videoSurface(
     composerImpl.c0(-891722678)
     val dirty = changed or (if (composerImpl.f(modifier)) 4 else 2) or (if (composerImpl.h(player)) 32 else 16) or
         (if (composerImpl.h(controllerState)) 256 else 128) or 0xc00
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         composerImpl.W()
         // When the default-parameter step is skipped, the incoming [shutterColor] is kept;
         // otherwise it is replaced by a4.r.b.
@@ -1515,7 +1516,7 @@ fun videoSurface(
             drawScrim = co.evlera.clog.ej.b(scrimColor, 1)
             composerImpl.k0(drawScrim)
         }
-        val overlayModifier = boxScope.b(co.evlera.clog.x3.g.d(companion, drawScrim as co.evlera.clog.lx.l))
+        val overlayModifier = boxScope.b(co.evlera.clog.x3.g.d(companion, drawScrim as (Any?) -> Any?))
         val overlayMeasurePolicy = co.evlera.clog.z1.n.d(topStart, false)
         val overlayKeyHash = r.v(composerImpl).hashCode()
         val overlayLocalMap = composerImpl.l()
@@ -1574,7 +1575,7 @@ fun contentScaledVideoSurface(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composerImpl.e(shutterColor)) 2048 else 1024)
     }
-    if (co.evlera.album.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
         if (l.d()) {
             l.f("co.evlera.album.core.ui.media.VideoSurface (VideoSurface.kt:89)")
         }
@@ -1608,7 +1609,7 @@ fun contentScaledVideoSurface(
                 rememberedMeasure = co.evlera.clog.df.t0(density, contentScale, sourceSize)
                 composerImpl.k0(rememberedMeasure)
             }
-            val measure = rememberedMeasure as co.evlera.clog.lx.q
+            val measure = rememberedMeasure as (Any?, Any?, Any?) -> Any?
             composerImpl.q(false)
             resizeModifier = co.evlera.clog.p4.y.k(companion, measure)
         }
@@ -1745,7 +1746,7 @@ fun animateLottieComposition(
         rememberedPlaying = r.z(isPlaying)
         composerImpl.k0(rememberedPlaying)
     }
-    val wasPlaying = rememberedPlaying as y0
+    val wasPlaying = rememberedPlaying as y0<Boolean>
     composerImpl.q(false)
     composerImpl.b0(-180606834)
     val keys = arrayOfNulls<Any>(5)

@@ -6,23 +6,24 @@ import co.evlera.clog.albumlist.AlbumStateCombiner
 import co.evlera.clog.albumlist.SelectionInitLambda
 import co.evlera.clog.albums.AlbumStartLambda
 import co.evlera.clog.combine.AlbumCombineTransform
-import co.evlera.clog.dao.AlbumDaoImpl
-import co.evlera.clog.dao.AlbumGroupDaoImpl
-import co.evlera.clog.dao.AlbumQueryCallable
-import co.evlera.clog.dao.MyAlbumDaoImpl
-import co.evlera.clog.dao.MyAlbumQueryCallable
+import co.evlera.clog.album.AlbumWriter as AlbumDaoImpl
+import co.evlera.clog.album.AlbumGroupDeleter as AlbumGroupDaoImpl
+import co.evlera.clog.album.AlbumQueries as AlbumQueryCallable
+import co.evlera.clog.album.AlbumDeleter as MyAlbumDaoImpl
+import co.evlera.clog.album.MultiFunction as MyAlbumQueryCallable
 import co.evlera.clog.data.AlbumDataSource
 import co.evlera.clog.flows.BlockFlow
 import co.evlera.clog.flows.EmitLatestLambda
 import co.evlera.clog.mapping.SelectionMapLambda
 import co.evlera.clog.producers.ProduceLambda
 import co.evlera.clog.selectors.ReceiveLambda
-import co.evlera.clog.timing.TimeoutSelector
+import co.evlera.clog.lx.l as TimeoutSelector
 import co.evlera.clog.usecase.AlbumFilterFlow
 import co.evlera.clog.usecase.AlbumListUseCase
-import co.evlera.clog.usecase.FlowErrorLambda
+import co.evlera.clog.cache2.ErrorSuspendLambda as FlowErrorLambda
 import co.evlera.clog.usecase.RegistrationSourceUseCase
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 
@@ -33,11 +34,11 @@ import kotlinx.coroutines.channels.BufferOverflow
  */
 class AlbumLoadLambda(
     completion: co.evlera.clog.bx.c?,
-    viewModel: co.evlera.clog.t7.a1?,
+    viewModel: Any?,
     albumId: Any?,
     repository: Any?,
     dataSource: Any?,
-    @JvmField val arity: Int
+    @JvmField val kind: Int
 ) : co.evlera.clog.dx.i(3, completion), co.evlera.clog.lx.q {
 
     @JvmField var label: Int = 0
@@ -61,13 +62,13 @@ class AlbumLoadLambda(
      */
     override fun invoke(data: Any?, consumer: Any?, completion: Any?): Any? {
         val unit: Any = co.evlera.clog.xw.x.a
-        return when (arity) {
+        return when (kind) {
             0 -> {
                 val lambda = AlbumLoadLambda(completion as co.evlera.clog.bx.c, viewModel as AudioPlayerViewModel,
                     albumId as String, repository as RegistrationSourceUseCase, dataSource as AlbumDataSource, 0)
                 lambda.collector = data as co.evlera.clog.n00.j
                 lambda.input = consumer
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
 
             1 -> {
@@ -77,7 +78,7 @@ class AlbumLoadLambda(
                 // The fields are reused as storage slots.
                 lambda.input = data as kotlinx.coroutines.CoroutineScope
                 lambda.albumId = consumer as co.evlera.clog.n00.j
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
 
             else -> {
@@ -85,25 +86,25 @@ class AlbumLoadLambda(
                     albumId as AlbumListUseCase, repository as co.evlera.clog.b1.f0, dataSource as co.evlera.clog.ss.p, 2)
                 lambda.collector = data as co.evlera.clog.n00.j
                 lambda.input = consumer
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
         val unit: Any = co.evlera.clog.xw.x.a
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        return when (arity) {
+        val suspended = COROUTINE_SUSPENDED
+        return when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                         val flow = collector as co.evlera.clog.n00.j
 
                         val request = (viewModel as AudioPlayerViewModel).request
                         val requestAlbumId = request.albumId
-                        val albumKey = request.albumKey
-                        val items = request.items
+                        val albumKey = request.code
+                        val items = request.imageUrls
                         val redeemed = request.redeemed
                         // An unknown registrationType string gives null instead of letting valueOf
                         // throw IllegalArgumentException.
@@ -129,14 +130,14 @@ class AlbumLoadLambda(
                         label = 1
 
                         co.evlera.clog.n00.m.q(flow)
-                        val r = sourcesFlow.collect(
-                            RegistrationCollector(flow, albumKey, items, redeemed, registrationType, key), this)
+                        val r = (suspend { sourcesFlow.collect(
+                            RegistrationCollector(flow, albumKey, items, redeemed, registrationType, key)) }).startCoroutineUninterceptedOrReturn(this)
                         if (r === suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> co.evlera.clog.xw.a.e(result)
+                    1 -> result0.getOrThrow()
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -152,7 +153,7 @@ class AlbumLoadLambda(
                 var step: Int
                 when (label) {
                     0 -> {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                         val scope = input as kotlinx.coroutines.CoroutineScope
                         downstream = albumId as co.evlera.clog.n00.j
                         // A separate coroutine started from scope consumes the upstream, and this
@@ -174,7 +175,7 @@ class AlbumLoadLambda(
                         pending = collector as co.evlera.clog.mx.y
                         values = albumId as co.evlera.clog.m00.k
                         downstream = input as co.evlera.clog.n00.j
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                         step = 2
                     }
 
@@ -184,7 +185,7 @@ class AlbumLoadLambda(
                         pending = collector as co.evlera.clog.mx.y
                         values = albumId as co.evlera.clog.m00.k
                         downstream = input as co.evlera.clog.n00.j
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                         step = 1
                     }
 
@@ -224,7 +225,7 @@ class AlbumLoadLambda(
                                 collector = pending
                                 viewModel = timeoutRef
                                 label = 1
-                                if (downstream.emit(value, this) === suspended) {
+                                if ((suspend { downstream.emit(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 timeout = timeoutRef
@@ -280,7 +281,7 @@ class AlbumLoadLambda(
                 val albumListViewModel = viewModel as AlbumListViewModel
                 when (label) {
                     0 -> {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
                         val flow = collector as co.evlera.clog.n00.j
 
                         val requestAlbumId = albumListViewModel.request.albumId
@@ -306,7 +307,7 @@ class AlbumLoadLambda(
                         // The my-album query is registered against both the albums and my_albums
                         // tables.
                         val albumFlow = co.evlera.clog.n00.m.l(groups, albums,
-                            co.evlera.clog.sb.u.m(myAlbumDao.database, arrayOf("albums", "my_albums"),
+                            co.evlera.clog.sb.u.m(myAlbumDao.dispatcher, arrayOf("albums", "my_albums"),
                                 MyAlbumQueryCallable(myAlbumDao)),
                             AlbumCombineTransform(requestAlbumId, null, daos))
                         val startedFlow = co.evlera.clog.n00.r(AlbumStartLambda(daos, requestAlbumId, null, 8), albumFlow)
@@ -336,7 +337,7 @@ class AlbumLoadLambda(
                         }
                     }
 
-                    1 -> co.evlera.clog.xw.a.e(result)
+                    1 -> result0.getOrThrow()
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -3,10 +3,12 @@ package co.evlera.clog.composeui
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.flows.BlockFlow
 import co.evlera.clog.tracks.TrackLoadLambda
-import co.evlera.clog.usecase.FlowErrorLambda
+import co.evlera.clog.cache2.ErrorSuspendLambda as FlowErrorLambda
+import co.evlera.clog.composeui.StateCollector as AudioStateCollector
 import co.evlera.clog.usecase.RemoteTracksLambda
 import co.evlera.clog.util.FlowUtils
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the audio tracks of the requested album in [format] and collects them into [owner].
@@ -16,30 +18,30 @@ class AudioFlowLambda(
     @JvmField val owner: AudioPlayerViewModel,
     @JvmField val format: AudioFormat,
     completion: co.evlera.clog.bx.c?,
-    @JvmField val arity: Int
+    @JvmField val kind: Int
 ) : co.evlera.clog.dx.i(2, completion), co.evlera.clog.lx.p {
 
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: co.evlera.clog.bx.c): co.evlera.clog.bx.c =
-        AudioFlowLambda(owner, format, completion, arity)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        AudioFlowLambda(owner, format, completion as co.evlera.clog.bx.c, kind) as kotlin.coroutines.Continuation<Unit>
 
     /**
      * Each call builds a fresh instance, so every invocation starts at label 0 with its own state.
      * The instance argument is ignored.
      */
     override fun invoke(instance: Any?, completion: Any?): Any? =
-        (create(instance, completion as co.evlera.clog.bx.c) as AudioFlowLambda).invokeSuspend(co.evlera.clog.xw.x.a)
+        (create(instance, completion as co.evlera.clog.bx.c) as AudioFlowLambda).invokeSuspend(Result.success(co.evlera.clog.xw.x.a))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
         val unit: Any = co.evlera.clog.xw.x.a
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val request = owner.request
-        when (arity) {
+        when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
 
                         // The session branch keys the load by request.albumId only. The repository
                         // branch below also needs request.albumKey.
@@ -54,12 +56,12 @@ class AudioFlowLambda(
                         label = 1
                         // The collector tag (0 here, 1 in the repository branch) matches the
                         // branch that built the flow.
-                        if (audioTrackFlow.collect(AudioStateCollector(owner, 0), this) === suspended) {
+                        if ((suspend { audioTrackFlow.collect(AudioStateCollector(owner, 0)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> co.evlera.clog.xw.a.e(result)
+                    1 -> result0.getOrThrow()
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -68,20 +70,20 @@ class AudioFlowLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        co.evlera.clog.xw.a.e(result)
+                        result0.getOrThrow()
 
-                        val audioTrack = RemoteTracksLambda(owner.repository, request.albumKey, format, request.albumId, null)
+                        val audioTrack = RemoteTracksLambda(owner.repository, request.code, format, request.albumId, null)
                         val audioTrackFlow = FlowUtils.applyOptions(
                             co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), FlowErrorLambda(3, 1, null)),
                             !request.redeemed, owner.flowOptions)
 
                         label = 1
-                        if (audioTrackFlow.collect(AudioStateCollector(owner, 1), this) === suspended) {
+                        if ((suspend { audioTrackFlow.collect(AudioStateCollector(owner, 1)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> co.evlera.clog.xw.a.e(result)
+                    1 -> result0.getOrThrow()
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -16,7 +16,7 @@ import co.evlera.clog.collectors.IndicationCollector
 import co.evlera.clog.combining.CombineFunction
 import co.evlera.clog.combining.CombinedStateCollector
 import kotlin.coroutines.Continuation as Continuation2
-import co.evlera.clog.coroutinebase.SuspendLambda2
+import co.evlera.clog.dx.SuspendLambda2
 import co.evlera.clog.coroutinecore.CoroutineHelpers
 import co.evlera.clog.errors.Errors
 import co.evlera.clog.feed.FeedCollector
@@ -44,7 +44,7 @@ import co.evlera.clog.mutablelists.ItemList
 import co.evlera.clog.notice.NoticeScreenModel
 import co.evlera.clog.overview.OverviewModel
 import co.evlera.clog.paging.PagerScrollState
-import co.evlera.clog.pointerinput.PointerInputHandlerNode
+import co.evlera.clog.pointer.SuspendingPointerInputNode as PointerInputHandlerNode
 import co.evlera.clog.preferences.PreferenceStore
 import co.evlera.clog.press.PressInteractionNode
 import co.evlera.clog.profiles.ProfileSource
@@ -60,14 +60,14 @@ import co.evlera.clog.snapshots.SnapshotFlows
 import co.evlera.clog.startup.StartupRunner
 import co.evlera.clog.startup.StartupStep
 import co.evlera.clog.storage.StoredSnapshot
-import co.evlera.clog.sync.SyncClient
-import co.evlera.clog.sync.SyncClientImpl
+import co.evlera.clog.font.FontFamilyResolver as SyncClient
+import co.evlera.clog.font.FontFamilyResolverImpl as SyncClientImpl
 import co.evlera.clog.sync.SyncCoordinator
 import co.evlera.clog.syncdefaults.DefaultSyncRequests
 import co.evlera.clog.tasks.TaskRunner
 import co.evlera.clog.transforms.TransformLambda
 import co.evlera.clog.work.WorkResult
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import co.evlera.clog.coroutines.CoroutineSingletons
 
 /** Several suspend blocks in one class; [variant] selects the block that runs. */
 class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
@@ -85,18 +85,18 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
      * Used only by variants 0 and 5, where the index rides in label until the block reads it back
      * as a scroll or page index.
      */
-    constructor(target: ScrollableTarget?, index: Int, completion: Continuation2?, variant: Int) : super(2, completion) {
+    constructor(target: ScrollableTarget?, index: Int, completion: Continuation2<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = target
         this.label = index
     }
 
-    constructor(captured: Any?, completion: Continuation2?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation2<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 = when (variant) {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> = when (variant) {
         // Variants 0 and 5 copy label into the fresh instance so it keeps the target index; every
         // other variant starts the new instance at label 0.
         0, 5 -> SuspendBlockContinuation(captured as ScrollableTarget?, label, completion, variant)
@@ -106,7 +106,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Runs a fresh copy from the start with Unit as the first result, so this instance's own
         // label is never advanced by invoke.
-        val result = (create(p1, p2 as Continuation2?) as SuspendBlockContinuation).invokeSuspend(UnitValue.instance)
+        val result = (create(p1, p2 as Continuation2<*>) as SuspendBlockContinuation).invokeSuspend(Result.success(UnitValue.instance))
         // Variants 0 and 5 always yield Unit, and 10, 11, 18 and 19 always report suspension
         // whatever the block returned; other variants pass the block's own result through.
         return when (variant) {
@@ -119,7 +119,8 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
     /**
      * Any variant outside 0..28, such as 30 or -1, falls through to block29.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val result: Any? = result0.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result0.getOrNull()
         return when (variant) {
             0 -> block0(captured, result)
             1 -> block1(captured, result)
@@ -187,7 +188,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                     // label is set before calling f so that a later resume lands in branch 1
                     // rather than rerunning the work.
                     label = 1
-                    res = worker.f()
+                    res = worker.f(this)
                     if (res === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return res
                     }
@@ -252,7 +253,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 ResultChecks.throwIfFailure(r)
                 val layerBlock = (v as OffsetAnimationState).offsetAnimatable as AnimatableValue
                 val target: Float = 0.0f
-                val spring = AnimationFunctions.spring(0.0f, 400.0f, 0.5f, 1)
+                val spring = AnimationFunctions.spring<Float>(0.0f, 400.0f, 0.5f, 1)
                 label = 1
                 // Animates the offset back to 0f with the spring built above. Resuming at label 1
                 // only rethrows a failure from the animation.
@@ -395,7 +396,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 // A new list is created on every run and handed to the collector together with the
                 // node.
                 val items = ItemList()
-                (owner.interactionSource as InteractionSourceImpl).interactions.collect(IndicationCollector(1, items, owner), this)
+                FlowOps.collectInto((owner.interactionSource as InteractionSourceImpl).interactions, IndicationCollector(1, items, owner), this)
                 // The result of collect is not inspected; the block always reports suspension.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
@@ -527,10 +528,10 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 val primary = SnapshotFlows.snapshotFlowOf(StateReader(model, 25))
                 val lambda = FeedLambda(model, null, 26)
                 val defaultValue = FlowDefaults.defaultValue
-                val combined = FlowOps.transformWith(primary, TransformLambda(lambda as Any, null as Continuation2?, 3))
+                val combined = FlowOps.transformWith(primary, TransformLambda(lambda as Any, null as Continuation2<*>?, 3))
                 val collector = FeedCollector(model, 0)
                 label = 1
-                if (combined.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (FlowOps.collectInto(combined, collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
@@ -859,7 +860,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 val interactions = (owner.interactionSource as InteractionSourceImpl).interactions
                 val collector = InteractionCollector(firstInteraction, secondInteraction, thirdInteraction, owner, 3)
                 label = 1
-                interactions.collect(collector, this)
+                FlowOps.collectInto(interactions, collector, this)
                 // The result of collect is not inspected; the block always reports suspension.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }

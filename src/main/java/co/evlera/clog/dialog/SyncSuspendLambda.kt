@@ -7,12 +7,12 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import co.evlera.album.R
 import co.evlera.album.core.model.data.RegistrationType
-import co.evlera.clog.network2.NetworkCodeValidation
-import co.evlera.clog.albumnetwork.NetworkRegistration
-import co.evlera.clog.albumstate.CodeValidated
-import co.evlera.clog.albumstate.RegistrationCompleted
-import co.evlera.clog.albumstate.RegistrationNone
-import co.evlera.clog.albumstate.RegistrationPending
+import co.evlera.clog.network2.NetworkAlbumRegistration as NetworkCodeValidation
+import co.evlera.clog.network2.NetworkCodeValidation as NetworkRegistration
+import co.evlera.clog.content.Downloaded as CodeValidated
+import co.evlera.clog.content.Redeemed as RegistrationCompleted
+import co.evlera.clog.content.Invalid as RegistrationNone
+import co.evlera.clog.content.Verified as RegistrationPending
 import co.evlera.clog.animation.Animatable
 import co.evlera.clog.animation.AnimationSpec
 import co.evlera.clog.animation.AnimationState
@@ -21,9 +21,9 @@ import co.evlera.clog.animation.InfiniteTransition
 import co.evlera.clog.animation.PositiveScalePredicate
 import co.evlera.clog.animation.Transition
 import co.evlera.clog.animation.TransitionState
-import co.evlera.clog.apiimpl.AlbumApiImpl
-import co.evlera.clog.bounds.Bounds
-import co.evlera.clog.branches.WhenBranches
+import co.evlera.clog.albumnetwork.AlbumNetworkClient as AlbumApiImpl
+import co.evlera.clog.geometry.Bounds
+import co.evlera.clog.checks.Failures as WhenBranches
 import co.evlera.clog.callbacks.MessageCallback
 import co.evlera.clog.channels.ChannelClosed
 import co.evlera.clog.channels.ChannelFailed
@@ -35,17 +35,17 @@ import co.evlera.clog.clogevents.ClogTime
 import co.evlera.clog.code.CodeRegistrar
 import co.evlera.clog.collections.EmptyList
 import co.evlera.clog.collectors.InvalidationCollector
-import co.evlera.clog.coroutinecontext.AbstractCoroutineContextElement
-import co.evlera.clog.coroutinecontext.Continuation
-import co.evlera.clog.coroutinecontext.ContinuationInterceptor
-import co.evlera.clog.coroutinecontext.CoroutineContext
-import co.evlera.clog.coroutinejvm.SuspendLambda
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import co.evlera.clog.dx.SuspendLambda
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import co.evlera.clog.coroutines.Coroutines
 import co.evlera.clog.coroutinesinternal.MainDispatcherLoader
-import co.evlera.clog.coroutinesinternal.ThreadLocalElement
+import co.evlera.clog.threading.ThreadContextElement as ThreadLocalElement
 import co.evlera.clog.endpoint.Endpoint
 import co.evlera.clog.errors.Preconditions
 import kotlinx.coroutines.flow.Flow
@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import co.evlera.clog.flow.PositiveCountPredicate
 import kotlinx.coroutines.flow.SharingStarted
 import co.evlera.clog.flow.SharingStartedCompanion
-import co.evlera.clog.flowinternal.AbstractSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as AbstractSharedFlow
 import co.evlera.clog.flowinternal.FlowSymbols
 import co.evlera.clog.frames.FrameCallback
 import kotlin.jvm.functions.Function0
@@ -83,28 +83,28 @@ import co.evlera.clog.loading.Callback
 import co.evlera.clog.logging.ClogIdentity
 import co.evlera.clog.logging.ClogLogger
 import co.evlera.clog.mappers.RegistrationTypes
-import co.evlera.clog.mutex.Mutex
-import co.evlera.clog.mutex.MutexImpl
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Mutex as MutexImpl
 import co.evlera.clog.nothing.NothingValues
-import co.evlera.clog.offset.Offset
+import co.evlera.clog.geometry.Offset
 import co.evlera.clog.pager.Page
 import co.evlera.clog.photocard.PhotocardViewModel
 import co.evlera.clog.player.Player
 import co.evlera.clog.playerui.PlayerDetachLambda
 import co.evlera.clog.events.EventSourceImpl
-import co.evlera.clog.registrations.RegistrationRepository
+import co.evlera.clog.album6.FlowHolder as RegistrationRepository
 import co.evlera.clog.repository.AlbumRepository
-import co.evlera.clog.request.AlbumRequest
+import co.evlera.clog.album5.AlbumRequest
 import co.evlera.clog.requests.Loader
 import co.evlera.clog.requests.Request
 import co.evlera.clog.room.InvalidationTracker
 import co.evlera.clog.room.RoomDatabase
 import co.evlera.clog.room.TransactionBlock
-import co.evlera.clog.room.TransactionElement
+import co.evlera.clog.sb.z as TransactionElement
 import co.evlera.clog.roomcoroutines.RoomCoroutines
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableState as ObservableState
-import co.evlera.clog.runtime.SnapshotFlows
+import co.evlera.clog.snapshots.SnapshotFlows
 import co.evlera.clog.scale.DurationScaleReader
 import co.evlera.clog.scatter.MutableScatterSet
 import co.evlera.clog.scheduling.IoScheduler
@@ -114,7 +114,7 @@ import co.evlera.clog.scrollcapture.ComposeScrollCaptureCallback
 import co.evlera.clog.senderimpl.HttpClogSender
 import co.evlera.clog.stdlib.Pair
 import co.evlera.clog.stdlib.ResultKt
-import kotlin.Unit
+import co.evlera.clog.runtime.UnitValue as Unit
 import co.evlera.clog.sync.SyncTriggersLambda
 import co.evlera.clog.tabanimation.ProgressUpdateLambda
 import co.evlera.clog.tabs.Tab
@@ -123,8 +123,8 @@ import co.evlera.clog.tasks.LoadLambda
 import co.evlera.clog.text.Strings
 import co.evlera.clog.textclassify.TextClassifierHolder
 import co.evlera.clog.toast.ToastEvent
-import co.evlera.clog.uistate.LoadState
-import co.evlera.clog.uistate.LoadStateError
+import co.evlera.clog.content.LoadState
+import co.evlera.clog.content.LoadError as LoadStateError
 import kotlinx.coroutines.flow.SharingCommand
 import org.json.JSONObject
 import java.io.BufferedReader
@@ -134,6 +134,8 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import co.evlera.clog.network2.NetworkPhotocard
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects which body runs.
@@ -350,20 +352,20 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultKt.throwOnFailure(result)
             collector = first as FlowCollector<Any?>
-            val api = (third as RegistrationRepository).api
+            val api = (third as RegistrationRepository).upstream
             val code = fourth as String
             // The collector moves from first to second before suspending. Step 1 reads it from
             // second.
             first = null
             second = collector
             label = 1
-            response = (api as AlbumApiImpl).getRegistration(code, this)
+            response = (suspend { (api as AlbumApiImpl).fetchByStringAlt(code) }).startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) {
                 return suspended
             }
         }
         val registration = response as NetworkRegistration
-        val photocards = registration.photocards
+        val photocards = registration.photocards as List<NetworkPhotocard>?
         val networkType = registration.registrationType
         // Status ordinal 0 yields RegistrationCompleted and 1 yields RegistrationPending. Any
         // other status yields RegistrationNone(false, null) and ignores the album, type and
@@ -429,7 +431,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * value into first; kinds 1, 2, 6, 9, 11, 12, 21, 22 and 23 keep their own first and ignore
      * value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             0 -> SyncSuspendLambda(second as TransitionState, third as Page, fourth as Transition, completion, 0)
                 .apply { first = value }
@@ -477,7 +479,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             12 -> SyncSuspendLambda(
                 first,
-                second as Animatable<*, *>,
+                second as Animatable,
                 third as MutableState<Any?>,
                 fourth as MutableState<Any?>,
                 completion,
@@ -577,7 +579,10 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    private fun invokeSuspend(unit: kotlin.Unit): Any? = invokeSuspend(Result.success<Any?>(unit))
+
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val result: Any? = result0.exceptionOrNull()?.let { ResultKt.failure(it) } ?: result0.getOrNull()
         when (kind) {
             // If the transition is not already targeting this page, the fraction snaps to it with
             // no animation. If it is, the fraction animates from its present value back to 0.
@@ -681,7 +686,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val category = second as String
                     val actionName = third as String
                     val action = NetworkAction(timestamp, category, actionName)
-                    val properties = fourth as Map<*, *>
+                    val properties = fourth as Map<String, String>
                     val clog = NetworkClog(client, action, properties)
                     val batching = logger.batching
                     // trySend does not suspend, so in batching mode the body completes without
@@ -939,7 +944,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val upstream = second as Flow<Any?>
                         label = 1
-                        if (upstream.collect(shared, this) === suspended) {
+                        if ((suspend { upstream.collect(shared) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -972,7 +977,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // fast paths. Any other SharingStarted goes through its command flow.
                     if (started === SharingStartedCompanion.EAGERLY) {
                         label = 1
-                        if (upstream.collect(shared, this) === suspended) {
+                        if ((suspend { upstream.collect(shared) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         return Unit.INSTANCE
@@ -1005,7 +1010,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Reached only from the LAZILY path, after step 2 has seen a subscriber.
                 label = 3
-                if (upstream.collect(shared, this) === suspended) {
+                if ((suspend { upstream.collect(shared) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit.INSTANCE
@@ -1073,7 +1078,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val target = first
-                val animatable = second as Animatable<*, *>
+                val animatable = second as Animatable
                 val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -1149,7 +1154,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // Animations are off: wait until the duration scale becomes positive again.
                     if (durationScale.element == 0.0f) {
-                        val scaleFlow = SnapshotFlows.snapshotFlow(DurationScaleReader(scope, 14))
+                        val scaleFlow = SnapshotFlows.snapshotFlowOf(DurationScaleReader(scope, 14))
                         val predicate = PositiveScalePredicate(2, null)
                         first = scope
                         second = durationScale
@@ -1271,7 +1276,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A successful result is the value itself, so this resumes the waiting caller with
                 // the block's return value on the same continuation Room handed in.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return Unit.INSTANCE
             }
             17 -> {
@@ -1283,7 +1288,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (step == 3) {
                     failure = try {
                         ResultKt.throwOnFailure(result)
-                        throw KotlinNothingValueException()
+                        throw NothingValues.throwNothingValue()
                     } catch (e: Throwable) {
                         e
                     }
@@ -1433,7 +1438,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             first = holder
                             label = 1
                             previousJob.cancel(null)
-                            val joined = previousJob.join(this)
+                            val joined = (suspend { previousJob.join() }).startCoroutineUninterceptedOrReturn(this)
                             if ((if (joined !== suspended) Unit.INSTANCE else joined) === suspended) {
                                 return suspended
                             }
@@ -1495,7 +1500,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = lock
                         second = block
                         label = 1
-                        if (lock.lock(this) === suspended) {
+                        if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         mutex = lock
@@ -1559,7 +1564,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = mutex
                         second = holder
                         label = 1
-                        if (lock.lock(this) === suspended) {
+                        if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1697,7 +1702,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val code = fourth as String
                         first = collector
                         label = 1
-                        response = (api as AlbumApiImpl).validateCode(code, this)
+                        response = (suspend { (api as AlbumApiImpl).fetchByString(code) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1708,7 +1713,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // CodeValidated takes the name first and the album id second.
                     val validation = response as NetworkCodeValidation
                     val albumId = validation.albumId
-                    val name = validation.name
+                    val name = validation.couponNum
                     validated = CodeValidated(name, albumId)
                     first = collector
                     second = validated

@@ -8,7 +8,6 @@ import co.evlera.album.MainActivity
 import co.evlera.clog.account.AccountRepository
 import androidx.compose.runtime.MutableState
 import co.evlera.clog.bitscan.ObservableSet
-import co.evlera.clog.callback.BooleanCallback
 import co.evlera.clog.checks.Assertions
 import co.evlera.clog.collect.StateHolder
 import co.evlera.clog.color.ColorLibrary
@@ -26,20 +25,19 @@ import co.evlera.clog.events.LoadedEvent
 import co.evlera.clog.events.StateValue
 import kotlinx.coroutines.flow.FlowCollector
 import co.evlera.clog.gesture2.FocusHolder
-import co.evlera.clog.holder.FlowHolder
-import co.evlera.clog.insets.Insets
-import co.evlera.clog.insets.WindowInsetsHelper
+import co.evlera.clog.loader.FlowHolder
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
 import co.evlera.clog.pages.ChannelHolder
 import co.evlera.clog.pages.Page
 import co.evlera.clog.pages.PageItem
 import co.evlera.clog.paging.PageList
 import co.evlera.clog.paging.PageState
 import co.evlera.clog.registration.MappingLambda
-import co.evlera.clog.sentinel.Sentinels
 import co.evlera.clog.session.Session
 import co.evlera.clog.session.SessionRepository
 import co.evlera.clog.settings.SettingsHolder
-import co.evlera.clog.toast.Toaster
+import co.evlera.clog.focus.Toaster
 import co.evlera.clog.tracing.TraceNames
 import com.google.firebase.sessions.SharedSessionRepositoryImpl.NotificationType
 
@@ -71,12 +69,11 @@ class SwitchCollector(val context: kotlin.Any, val caseIndex: Int) :
                         val scrim = ColorLibrary.scrimColor
                         val statusColor = ColorOps.toArgb(scrim)
                         val buffer =
-                            Insets(statusColor, statusColor, 0x2, MappingLambda(0x11))
+                            SystemBarStyle.dark(statusColor)
                         val navigationColor = ColorOps.toArgb(scrim)
-                        WindowInsetsHelper.applyInsets(
-                            filename,
+                        filename.enableEdgeToEdge(
                             buffer,
-                            Insets(navigationColor, navigationColor, 0x2, MappingLambda(0x11))
+                            SystemBarStyle.dark(navigationColor)
                         )
                     } finally {
                         Trace.endSection()
@@ -90,7 +87,7 @@ class SwitchCollector(val context: kotlin.Any, val caseIndex: Int) :
                     val language = (value as String?)
                     // Language is pushed only while token status is true. A null language at that
                     // point throws NullPointerException through !!.
-                    if (side.tokenStatusFlow.state.value == true)
+                    if (side.tokenStatusFlow.value == true)
                         EvleraAccountClient.setLanguage(language!!)
                 }
             }
@@ -126,10 +123,10 @@ class SwitchCollector(val context: kotlin.Any, val caseIndex: Int) :
 
             5 -> {
                 run {
-                    val collector = context as BooleanCallback
+                    val collector = context as co.evlera.clog.m00.r
                     // Null values are passed on as a sentinel.
-                    val element = value ?: Sentinels.NULL
-                    collector.collector.emit(element)
+                    val element = value ?: co.evlera.clog.o00.b.b
+                    collector.send(element)
                 }
             }
 
@@ -145,8 +142,8 @@ class SwitchCollector(val context: kotlin.Any, val caseIndex: Int) :
                 run {
                     val st = context as FocusHolder
                     val lvGroup = (value as Boolean)
-                    if (st.focusedState.value)
-                        Toaster.show(st.interactionSource)
+                    if (st.focusedState.value as Boolean)
+                        Toaster.request(st.interactionSource)
                 }
             }
 
@@ -221,7 +218,7 @@ class SwitchCollector(val context: kotlin.Any, val caseIndex: Int) :
                 // Any caseIndex outside 0 to 12, negatives included, lands here, so context must
                 // then be an ObservableSet.
                 run {
-                    val selectedItems = context as ObservableSet
+                    val selectedItems = context as ObservableSet<Any?>
                     val value = (value as Event)
                     // Added events are stored whole, while removals pass the inner item, download,
                     // loaded or error value. Any other event type is ignored.
