@@ -9,7 +9,7 @@ public final class Animations {
     }
 
     /** tween(durationMillis, delayMillis, easing); bit 1 of defaults: no delay. */
-    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int defaults, Object easing) {
+    public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int defaults, Object easing) {
         return new androidx.compose.animation.core.TweenSpec<>(durationMillis, 0);
     }
 

@@ -15,6 +15,16 @@ public class ScrollState {
     public final androidx.compose.runtime.MutableState<Object> boxScopeState = state(null);
     public final androidx.compose.runtime.MutableState<Object> zoomSnapshot = state(null);
     public Object detector;
+    /** The transformable state the zoom gestures run through (also read as jobHolder). */
+    public final co.evlera.clog.holders.JobHolder scrollKey = new co.evlera.clog.holders.JobHolder();
+
+    public co.evlera.clog.holders.JobHolder getJobHolder() {
+        return scrollKey;
+    }
+
+    /** Settles the zoom within its bounds after a gesture; nothing is laid out here, so there is nothing to move. */
+    public void settle() {
+    }
     private ScrollState parent;
 
     private static androidx.compose.runtime.MutableState<Object> state(Object initial) {
@@ -24,6 +34,15 @@ public class ScrollState {
 
     public boolean canZoom() {
         return zoomSnapshot.getValue() != null;
+    }
+
+    /** Where content sits in the viewport; nothing is laid out here, so no bounds are ever away from view. */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public static final class LayoutInfo {
+        public long calculateOffset(Object bounds, Object direction) {
+            return 0L;
+        }
     }
 
     public ScrollState getParent() {

@@ -147,4 +147,16 @@ public class r {
     public static void b(ProvidedValue<?>[] values, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, (Composer) composer, changed);
     }
+
+    /** DisposableEffect(key1, key2, effect) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, (Composer) composer, 0);
+    }
+
+    /** LaunchedEffect(*keys, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, (Composer) composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation functions that R8 outlined into e8.g. k is Modifier.clickable(enabled, onClick) with
 // its defaults mask (another name of clicking.ClickModifiers.clickable, which it hands on to); nothing is drawn.
 // R8 also merged AndroidX core's WindowInsetsControllerCompat.Impl into e8.g: E(light) sets light status bars, D(light)
-// light navigation bars (p6.s1/t1/u1 are its API levels).
+// light navigation bars (p6.s1/t1/u1 are its API levels). s is CameraX's FutureChain.from (the future itself).
 package co.evlera.clog.e8;
 
 public class g {
@@ -19,5 +19,10 @@ public class g {
     /** Modifier.clickable: mask bit 1 set means enabled was left to its default, true. */
     public static co.evlera.clog.t3.Modifier3 k(int defaults, kotlin.jvm.functions.Function0 onClick, co.evlera.clog.t3.p modifier, boolean enabled) {
         return co.evlera.clog.clicking.ClickModifiers.clickable(defaults, onClick, modifier, enabled);
+    }
+
+    /** CameraX's FutureChain.from(future), merged under this name: the chain is the future itself. */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> s(com.google.common.util.concurrent.ListenableFuture<V> future) {
+        return future;
     }
 }

@@ -17,4 +17,11 @@ public final class ClientFactory {
     public static Json create(Function1 builderAction) {
         return JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction);
     }
+
+    /**
+     * Media3 ExoPlayer.Builder's context-bound setup (merged here; lambdas3.SetupCoroutine calls it on loading.LoadResult):
+     * the builder's media source factory for [context]. The stand-in player plays nothing, so there is nothing to set.
+     */
+    public static void attach(Object builder, android.content.Context context) {
+    }
 }

@@ -27,6 +27,8 @@ public abstract class s {
     private boolean destructiveFallback;
     private SqlConnection connection;
     private ServiceHolder invalidationTracker;
+    /** Set while a suspending transaction runs on this thread (Room's suspendingTransactionId). */
+    public final ThreadLocal<Object> suspendingTransactionId = new ThreadLocal<>();
 
     public abstract OpenHelperDelegate createOpenHelperDelegate();
 

@@ -4,4 +4,7 @@ package co.evlera.clog.haptics
 
 open class Feedback {
     open fun perform(type: Int) {}
+
+    /** performHapticFeedback under its renamed name. */
+    fun a(type: Int) = perform(type)
 }

@@ -15,6 +15,11 @@ public final class HashUtils {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** The same step under the name the modifier elements call. */
+    public static int mix(boolean value, int acc, int multiplier) {
+        return hashCombine(value, acc, multiplier);
+    }
+
     /** Kotlin's string concatenation (Intrinsics.stringPlus) outlined under this name: a + b, null as "null". */
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;

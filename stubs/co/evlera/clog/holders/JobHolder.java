@@ -1,6 +1,6 @@
-// Stand-in for the zoomable image library's transformable state holder (renamed holders.JobHolder): the state a
-// gesture's state holder keeps; no member is read.
+// Stand-in for the zoomable image library's transformable state holder (renamed holders.JobHolder): zoom.JobHolder,
+// the same state under its other name.
 package co.evlera.clog.holders;
 
-public class JobHolder {
+public class JobHolder extends co.evlera.clog.zoom.JobHolder {
 }

@@ -24,4 +24,16 @@ object b {
     fun o(message: String, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(message)
     }
+
+    /** Lottie's rememberLottieAnimatable: one animatable per call site. */
+    @JvmStatic
+    fun R(composer: Any?): co.evlera.clog.fn.b {
+        val c = composer as androidx.compose.runtime.Composer
+        var value = c.rememberedValue()
+        if (value === androidx.compose.runtime.Composer.Empty) {
+            value = co.evlera.clog.fn.i()
+            c.updateRememberedValue(value)
+        }
+        return value as co.evlera.clog.fn.b
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's descriptor builders merged under the renamed name ld.f: k is
-// PrimitiveSerialDescriptor(serialName, kind), handed on to the real one.
+// PrimitiveSerialDescriptor(serialName, kind), handed on to the real one; g is the Compose runtime's
+// DisposableEffect(key1, key2, key3, effect), merged under this name.
 package co.evlera.clog.ld;
 
 import co.evlera.clog.lambda.f1;
@@ -16,5 +17,11 @@ public final class f {
 
     /** A Compose foundation helper merged under this name (ResumableTask 13): headless, nothing to run. */
     public static void t(co.evlera.clog.g2.h first, co.evlera.clog.aj.o second) {
+    }
+
+    /** A Compose runtime function merged under this name: DisposableEffect(key1, key2, key3, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -68,6 +68,11 @@ public final class m {
         return FlowKt.first(flow, continuation);
     }
 
+    /** first(predicate): the first value for which the suspend predicate answers true. */
+    public static Object k(Flow flow, Object predicate, Continuation continuation) {
+        return FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
     /** firstOrNull(), waiting on the calling thread (the blocking read of a Java caller). */
     public static Object t(Flow flow) {
         try {

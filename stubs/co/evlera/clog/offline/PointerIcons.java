@@ -7,6 +7,9 @@ import java.text.BreakIterator;
 import co.evlera.clog.emoji.EmojiSupport;
 
 public final class PointerIcons {
+    /** The stylus hover icon: Android's handwriting pointer type (PointerIcon.TYPE_HANDWRITING, 1022). */
+    public static final Object icon = Integer.valueOf(1022);
+
     private PointerIcons() {
     }
 

@@ -5,4 +5,5 @@ public class i {
     public static co.evlera.clog.p4.h b = null;
     public static co.evlera.clog.p4.h c = null;
     public static co.evlera.clog.p4.h f = null;
+    public static co.evlera.clog.p4.h e = null;
 }

@@ -36,6 +36,14 @@ class ChannelHolder(@JvmField val a: Runner, @JvmField val b_2: Long) {
     val entries: EntryMap
         get() = d
 
+    /** The regions to decode now (collect.SourceCollector feeds the visible tiles). */
+    @JvmField
+    val pageSink = PageSink()
+
+    /** The decoded tiles by region: nothing decodes here, so it stays empty. */
+    @JvmField
+    val state: kotlinx.coroutines.flow.MutableStateFlow<Map<Any?, Any?>> = kotlinx.coroutines.flow.MutableStateFlow(emptyMap())
+
     class Entry(@JvmField val job: Job)
 }
 

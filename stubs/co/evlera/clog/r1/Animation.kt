@@ -79,6 +79,17 @@ class c(initialValue: Any?, @JvmField val a: Any?, @JvmField val threshold: Any?
         c.velocity = 0f
     }
 
+    /** The lower bound, when one is set. */
+    val lowerBound: Any? get() = f
+
+    /** snapTo(targetValue), as Kotlin callers call it. */
+    suspend fun snapTo(target: Any?) = snap(target)
+
+    /** animateTo(targetValue, animationSpec), as Kotlin callers call it: lands on target at once. */
+    suspend fun animateTo(target: Any?, spec: Any? = null) {
+        snap(target)
+    }
+
     companion object {
         /** animateTo(target, spec) with the remaining parameters at their defaults: lands on target at once. */
         @JvmStatic

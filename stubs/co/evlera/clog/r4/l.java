@@ -8,4 +8,9 @@ public class l {
 
     public static void l(Object node) {
     }
+
+    /** currentValueOf(node, local): the local's value at the node. */
+    public static Object h(Object node, Object local) {
+        return co.evlera.clog.node.NodeUtils.readLocal(node, local);
+    }
 }

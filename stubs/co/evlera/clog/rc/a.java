@@ -1,5 +1,6 @@
 // Stand-in for AndroidX DataStore's initializer runner (renamed rc.a): p hands the initializer api to the data
-// migrations; the stand-in store runs none (no migration is registered in this app).
+// migrations; the stand-in store runs none (no migration is registered in this app). w is Media3's
+// Assertions.checkArgument, merged under this name.
 package co.evlera.clog.rc;
 
 public final class a {
@@ -7,5 +8,12 @@ public final class a {
     }
 
     public static void p(java.util.List initializers, Object api) {
+    }
+
+    /** Media3's Assertions.checkArgument, merged under this name. */
+    public static void w(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }

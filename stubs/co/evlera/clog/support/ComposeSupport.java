@@ -20,4 +20,11 @@ public final class ComposeSupport {
     public static Object createHandleImage(DrawScope scope, float radius) {
         return new float[]{radius * 2.0f, radius * 2.0f};
     }
+
+    /** Kotlin's check(value) (merged here): throws IllegalStateException when [value] is false. */
+    public static void requireTrue(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

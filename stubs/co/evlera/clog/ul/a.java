@@ -15,6 +15,11 @@ public final class a implements Function2<Object, Object, Object> {
         this.db = db;
     }
 
+    /** The same lambda as R8 merged it with a kind first (15: performSuspending's block, v1.CoroutineTask kind 6). */
+    public a(int kind, Object completion, s db, Object block) {
+        this(completion, block, db);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return db.performBlocking(false, true, block);

@@ -13,6 +13,11 @@ public class GestureState {
     public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
     /** The fling behavior the state flings with (ScrollingLogic.flingBehavior); this stand-in sets none. */
     public FlingBehavior flingBehavior;
+    /** scroll(priority, block) in its compiled form: runs the block (a suspend lambda over the scroll scope). */
+    public Object mutate(androidx.compose.foundation.MutatePriority priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(scrollScope, continuation);
+    }
+
     /** reverseIfNeeded(Float): this stand-in never reverses. */
     public float reverseIfNeeded(float value) { return value; }
 

@@ -5,5 +5,5 @@ public class d3 {
     /** A pointer-input gesture detector (ResumableTask 17): headless, no pointer events ever arrive. */
     public static void d(Object pointerInputScope, Object unused, Object callback) {
     }
-    public static <T> T d(Object a0, Object a1, co.evlera.clog.gestures.PointerInputSuspend a2, kotlin.coroutines.Continuation a3, int a4) { return null; }
+    public static <T> T d(Object a0, Object a1, Object a2, kotlin.coroutines.Continuation a3, int a4) { return null; }
 }

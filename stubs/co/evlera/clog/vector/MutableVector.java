@@ -29,6 +29,17 @@ public class MutableVector<T> {
         return removed;
     }
 
+    /** Removes the first entry equal to element; false when there is none. */
+    public boolean remove(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

@@ -4,4 +4,10 @@ package co.evlera.clog.w2;
 public interface e3 {
     /** SnackbarData.visuals: the message and duration of the snackbar (the app's AlbumSnackbarVisuals). */
     Object getVisuals();
+
+    /** Hides the snackbar; its showSnackbar returns Dismissed. */
+    void dismiss();
+
+    /** The snackbar's action was pressed; its showSnackbar returns ActionPerformed. */
+    void performAction();
 }

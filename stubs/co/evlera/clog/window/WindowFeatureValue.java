@@ -35,6 +35,11 @@ public class WindowFeatureValue {
         this.decorator = decorator;
     }
 
+    /** The tracker's window backend under the field name its renamed callers read (c). */
+    public LayoutBackend getC() {
+        return backend;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's MapsKt.mapCapacity under the renamed name yw.c0 (c). The Compose and media
 // helpers that callers also reach through yw.c0 (f, i) belong to those stand-ins; f is Compose UI's painterResource,
-// handed on to its stand-in (resources.PainterResources).
+// handed on to its stand-in (resources.PainterResources); i is Media3 UI compose's rememberPresentationState(player):
+// the video size (a_2, unknown: null) and whether the shutter covers the surface (b_2) -- the stand-in player renders no
+// first frame, so it stays covered.
 package co.evlera.clog.yw;
 
 public final class c0 {
@@ -23,5 +25,28 @@ public final class c0 {
             return (int) (expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** Media3 UI compose's PresentationState. */
+    public static final class PresentationState {
+        public final Object player;
+        public final androidx.compose.runtime.MutableState<Object> a_2 = new co.evlera.clog.c3.StateValue<Object>((Object) null);
+        public final androidx.compose.runtime.MutableState<Object> b_2 = new co.evlera.clog.c3.StateValue<Object>((Object) Boolean.TRUE);
+
+        PresentationState(Object player) {
+            this.player = player;
+        }
+    }
+
+    /** rememberPresentationState(player): one state per player. */
+    public static PresentationState i(Object player, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean playerChanged = c.changed(player);
+        Object value = c.rememberedValue();
+        if (playerChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new PresentationState(player);
+            c.updateRememberedValue(value);
+        }
+        return (PresentationState) value;
     }
 }

@@ -180,7 +180,7 @@ class ContentFetcher(val variant: Int,
                         // The input picks the path. True builds the keyed sync chain, false emits
                         // from DispatcherProvider.INSTANCE.
                         if (value as Boolean) {
-                            val key = (owner as ConnectionViewModel).source.key
+                            val key = (owner as ConnectionViewModel).handle.code
                             val eventSink = client as EventSink
                             val repository = eventSink.repository as FlowHolder
                             val syncLambda = SyncSuspendLambda(24, null, repository, key)
@@ -192,7 +192,7 @@ class ContentFetcher(val variant: Int,
                             val syncFlow = ChainFlow(0, syncSource, errorLambda)
                             val task = CoroutineTask(syncFlow, null, eventSink)
                             val taskSource = FlowSource<Any?>(task, 5)
-                            val errorMapping = ErrorMappingSuspendLambda(3, 3, null)
+                            val errorMapping: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { ErrorMappingSuspendLambda(3, this, it).invoke() }
                             val taskFlow = FlowUtils.wrap(ChainFlow(0, taskSource, errorMapping))
                             flow = ContentMappingFlow(taskFlow, 1)
                         } else {
@@ -250,7 +250,7 @@ class ContentFetcher(val variant: Int,
                         // Checked before collecting, so a cancelled collector fails at once
                         // instead of starting the table queries.
                         FlowOps.ensureActive(collector)
-                        var collected = FlowOps.emitAll(MappingFlowCollector(collector!!, 26), chainFlow3, this)
+                        var collected = FlowOps.emitAll(kotlinx.coroutines.flow.FlowCollector<Any?> { r -> collector!!.emit(when (r) { is co.evlera.clog.result.StreamData<*> -> (r.value as Pair<*, *>).let { co.evlera.clog.album4.ArtistHomeSuccess(it.first as List<*>, it.second as List<*>) }; is co.evlera.clog.result.ErrorResult -> co.evlera.clog.album4.ArtistHomeError(r.exception); else -> co.evlera.clog.album4.ArtistHomeStateLoading }) }, chainFlow3, this)
                         if (collected !== singletons) {
                             collected = unit
                         }

@@ -16,7 +16,7 @@ import co.evlera.clog.albumplayer.DelegatingFunction;
 import co.evlera.clog.audio.AudioState;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher;
 import co.evlera.clog.composables.ModifierRestartLambda;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.composeinternal.ComposableLambdaImpl;
 import co.evlera.clog.composeinternal.ComposableLambdaKt;
 import co.evlera.clog.composeinternal.PersistentCompositionLocalMap;
@@ -428,8 +428,8 @@ public abstract class AlbumGroupsContentKt {
             RuntimeKt.set(composerImpl, ComposeUiNodeSetters.SetModifier, materialized);
             String message = StringResources.stringResource(composerImpl, R.string.home_no_album_added);
             long textColor = SemanticColors.WHITE;
-            long fontSize = UiUtils.packInt(16);
-            long lineHeight = UiUtils.packInt(24);
+            long fontSize = UiUtilsKt.packInt(16);
+            long lineHeight = UiUtilsKt.packInt(24);
             FontWeight fontWeight = new FontWeight(400);
             TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, lineHeight, null, null, 16646137);
             TextKt.Text(message, null, textColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,

@@ -1,6 +1,6 @@
 package co.evlera.clog.album6
 
-import co.evlera.clog.background.JobLambda
+import co.evlera.clog.download.FormatProbe as JobLambda
 import co.evlera.clog.content.AlbumCredit as AlbumDescription
 import co.evlera.clog.download.FormatProbe as FileCopierLambda
 import co.evlera.clog.source.AlbumSources

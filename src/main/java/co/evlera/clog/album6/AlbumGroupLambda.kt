@@ -1,6 +1,6 @@
 package co.evlera.clog.album6
 
-import co.evlera.clog.content.Album
+import co.evlera.clog.content.AlbumGroup
 import co.evlera.clog.entity.AlbumEntity
 import co.evlera.clog.entity.AlbumGroupEntity
 import co.evlera.clog.entity.ExtendedAlbumEntity
@@ -23,7 +23,7 @@ class AlbumGroupLambda(
         group: AlbumGroupEntity?,
         albums: List<AlbumEntity>,
         extendedAlbums: List<ExtendedAlbumEntity>
-    ): Album? {
+    ): AlbumGroup? {
         // A null group returns null before any IO work is done.
         return if (group != null) {
             val downloadedIds = withContext(

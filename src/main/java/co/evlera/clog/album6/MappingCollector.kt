@@ -22,7 +22,7 @@ class MappingCollector(
                 // only when an element is read.
                 val albumEntities = value as List<AlbumGroupEntity>
                 // 每个分组都以空曲目列表映射
-                val albums = albumEntities.map { sources.albumMapper.toAlbum(it, emptyList()) }
+                val albums = albumEntities.map { sources.albumMapper.toAlbum(it, emptyList<Any?>()) }
                 // Albums go downstream with empty track lists.
                 downstream.emit(albums)
             }

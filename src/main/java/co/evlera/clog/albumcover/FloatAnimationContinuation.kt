@@ -13,10 +13,10 @@ class FloatAnimationContinuation(
 ) {
     suspend fun animateTo() {
         // Throws if no swipe controller was given.
-        swipe!!.anchors.snapTo(Dp(value))
+        swipe!!.anchors.snapTo(co.evlera.clog.o5.f(value))
     }
 
-    suspend fun resolveValue(): Float {
+    suspend operator fun invoke(value: Float = this.value): Float {
         val scrollBy: (suspend (Offset) -> Offset)? =
             source!!.settings.configuration.getOrNull(SemanticsActions.ScrollByOffset)
         // Fails when the node exposes no scroll-by-offset action.

@@ -5,12 +5,13 @@ import androidx.compose.ui.unit.Dp
 
 class ScaleAnimationContinuation(
     private val swipe: SwipeController,
-    private val animation: AnimationSpec<Dp>
-) {
+    private val animation: co.evlera.clog.r1.i, private val completion: kotlin.coroutines.Continuation<*>? = null, private val variant: Int = 0
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (variant == 0) animateToOffset() else animateToHeight()
     suspend fun animateToHeight() {
         // Uses the container height as Dp.
         swipe.anchors.animateTo(
-            Dp(swipe.containerHeight),
+            co.evlera.clog.o5.f(swipe.containerHeight),
             animation
         )
     }

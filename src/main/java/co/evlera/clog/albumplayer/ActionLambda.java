@@ -167,10 +167,10 @@ public final class ActionLambda implements Function1 {
                 // onOther.
                 switch (setting.ordinal()) {
                     case 0:
-                        AlbumViewModel.runAction(albumViewModel, new SettingTask(albumViewModel, null, 1));
+                        AlbumViewModel.runAction(albumViewModel, new CollectorContinuation(albumViewModel, null, 1));
                         break;
                     case 1:
-                        AlbumViewModel.runAction(albumViewModel, new SettingTask(albumViewModel, null, 3));
+                        AlbumViewModel.runAction(albumViewModel, new CollectorContinuation(albumViewModel, null, 3));
                         break;
                     case 3:
                         dialogVisible.setValue(Boolean.TRUE);
@@ -179,10 +179,10 @@ public final class ActionLambda implements Function1 {
                         sheetVisible.setValue(Boolean.TRUE);
                         break;
                     case 11:
-                        AlbumViewModel.runAction(albumViewModel, new SettingTask(albumViewModel, null, 2));
+                        AlbumViewModel.runAction(albumViewModel, new CollectorContinuation(albumViewModel, null, 2));
                         break;
                     case 12:
-                        AlbumViewModel.runAction(albumViewModel, new SettingTask(albumViewModel, null, 3));
+                        AlbumViewModel.runAction(albumViewModel, new CollectorContinuation(albumViewModel, null, 3));
                         break;
                     default:
                         onOther.invoke(setting);

@@ -3,6 +3,7 @@ package co.evlera.clog.albumplayer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.clog.account.AccountMarker
+import co.evlera.clog.account.AccountRepository
 import co.evlera.clog.flows.ActionLambda
 import co.evlera.clog.composeui.TransformFlow
 import co.evlera.clog.flow3.c1
@@ -40,7 +41,7 @@ class AlbumViewModel(
         c1.a(),
         false
     )
-    val playlist = TransformFlow(repository.loginStatusFlow, 2).stateIn(
+    val playlist = TransformFlow((repository as AccountRepository).loginStatusFlow, 2).stateIn(
         viewModelScope,
         c1.a(),
         false
@@ -52,7 +53,7 @@ class AlbumViewModel(
     /**
      * Upstream work runs in client.scope's context, and 0L is shown before the first value.
      */
-    val position = FlowSource(CoroutineTask(client, null, 2), 5).flowOn(client.scope).stateIn(
+    val position = FlowSource<Long>(CoroutineTask(client, null, 2), 5).flowOn(client.scope).stateIn(
         viewModelScope,
         c1.a(),
         0L,
@@ -63,5 +64,11 @@ class AlbumViewModel(
      */
     fun runAction(action: suspend () -> Unit) {
         viewModelScope.launch(block = ActionLambda(6, null, action, this, false))
+    }
+
+    companion object {
+        /** runAction in the static form the Java callers use (ActionLambda, ActionFunction0). */
+        @JvmStatic
+        fun runAction(viewModel: AlbumViewModel, action: suspend () -> Unit) = viewModel.runAction(action)
     }
 }

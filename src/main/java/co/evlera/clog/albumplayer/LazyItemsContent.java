@@ -8,7 +8,7 @@ import kotlin.Unit;
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.collections.StringResources;
 import co.evlera.clog.compose.BoxScope;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import co.evlera.clog.labels.TextLabel;
@@ -70,7 +70,7 @@ public final class LazyItemsContent implements Function4 {
             composerImpl.startReplaceableGroup(-1022548830);
             if (listItem instanceof Header) {
                 composerImpl.startReplaceableGroup(-1022507384);
-                UiUtils.SettingSectionHeader(null, StringResources.stringResource(composerImpl, ((Header) listItem).titleResId), composerImpl, 0);
+                UiUtilsKt.settingSectionHeader(null, StringResources.stringResource(composerImpl, ((Header) listItem).titleResId), composerImpl, 0);
                 composerImpl.endGroup(false);
             } else if (listItem instanceof Section) {
                 composerImpl.startReplaceableGroup(-1022337318);
@@ -87,7 +87,7 @@ public final class LazyItemsContent implements Function4 {
                     objRememberedValue = new DispatchCallback(1, analyticsTracker, function1);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                UiUtils.SettingSection(list, this.$color, (Function1) objRememberedValue, composerImpl, 0);
+                UiUtilsKt.settingSection(list, this.$color, (Function1) objRememberedValue, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 if (!(listItem instanceof TextItem)) {

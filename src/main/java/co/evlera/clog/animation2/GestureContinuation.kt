@@ -11,7 +11,7 @@ import co.evlera.clog.marker2.Marker
 import kotlinx.coroutines.CoroutineScope
 import co.evlera.clog.coroutines.CoroutineUtils
 import kotlinx.coroutines.channels.Channel
-import co.evlera.clog.streams.AudioStream
+import kotlin.jvm.internal.Ref.LongRef as AudioStream
 import co.evlera.clog.network2.NetworkAlbumDownload
 import co.evlera.clog.units.Density
 import co.evlera.clog.units.Velocity
@@ -32,7 +32,7 @@ suspend fun StateHolder.observeAlbumGesture(target: GestureTarget, packedSize: L
     density: Density, state: ScrollState) {
     val albumId = target.albumId
     val stream = AudioStream()
-    stream.albumId = albumId
+    stream.element = albumId
     val converter = AnimationUtils.valueConverter
     val initialValue = TimedValue(albumId)
     // packedSize holds both velocity components, so X and Y are read from the same Long.
@@ -40,10 +40,10 @@ suspend fun StateHolder.observeAlbumGesture(target: GestureTarget, packedSize: L
     val velocityY = Velocity.getY(packedSize)
     val velocityVector = VelocityVector(velocityX, velocityY)
     val animatable = AnimatableValue(converter, initialValue, velocityVector, 56)
-    val channel = Channel(density)
+    val channel = Channel<Any?>(Channel.CONFLATED)
     val flow = ChannelFlow(channel)
     val tracker = GestureTracker(target, stream, this, state, packedSize)
-    AnimationUtils.animate(animatable, flow, false, tracker)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AnimationUtils.animate(animatable, flow, false, tracker, it) }
 }
 
 /**
@@ -84,5 +84,5 @@ suspend fun FlowCollector<String>.emitDownloadUrl(albums: AlbumSources, packedSi
         }
     }
     // Both casts throw ClassCastException if the source or the fetch result has another type.
-    emit(((client as AlbumNetworkClient).fetchByNameAndX(packedSize, formatName) as NetworkAlbumDownload).downloadUrl)
+    emit(((client as AlbumNetworkClient).requestAlbumDownload(packedSize, formatName) as NetworkAlbumDownload).downloadUrl)
 }

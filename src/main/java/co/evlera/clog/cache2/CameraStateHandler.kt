@@ -70,6 +70,9 @@ class CameraStateHandler : HttpCallback, EventListener, NameResolver {
     /** The album sync of the (dao hub, sync, media source) constructor, null for the others; sources is its dao hub. */
     @JvmField var sync: AlbumSync? = null
     val sources: RemoteService get() = delegate as RemoteService
+    /** That form as the track download block reads it (offline.OfflineSuspendLambda kind 5): the dao hub and the media source. */
+    val service: Any? get() = delegate
+    val mediaSource: Any? get() = secondary
 
     constructor(registry: CameraRegistry) {
         delegate = registry

@@ -13,7 +13,7 @@ import co.evlera.clog.animation.AnimationScope;
 import co.evlera.clog.animation.TransitionSegment;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.compose.BoxScope;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import kotlin.Unit;
 import co.evlera.clog.coroutine2.IconKt;
 import co.evlera.clog.font.FontWeight;
@@ -210,7 +210,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 String title = StringResources.stringResource(composer3, R.string.album_track_list);
                 long textColor = SemanticColors.textColor;
                 // Text style with 14sp size, weight 400 and 18sp line height.
-                ContainerColor containerColor = new ContainerColor(0L, UiUtils.sp(14), new FontWeight(400), null, 0L, null, 0, UiUtils.sp(18), null, null, 16646137);
+                ContainerColor containerColor = new ContainerColor(0L, UiUtilsKt.packInt(14), new FontWeight(400), null, 0L, null, 0, UiUtilsKt.packInt(18), null, null, 16646137);
                 TextKt.text(title, SizeKt.fillMaxWidth(modifier, 1.0f), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, containerColor, composer3, 48, 0, 131064);
                 PaddingKt.spacer(composer3, SizeKt.height(modifier, 15.0f));
                 if (ComposerKt.isTraceInProgress()) {

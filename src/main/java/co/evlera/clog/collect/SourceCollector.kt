@@ -1,7 +1,7 @@
 package co.evlera.clog.collect
 
 import co.evlera.clog.actions.observeState
-import co.evlera.clog.channel.ChannelHolder
+import co.evlera.clog.pages.ChannelHolder
 import co.evlera.clog.composeui.TransformFlow
 import co.evlera.clog.flow.SwitchCollector
 
@@ -32,7 +32,7 @@ internal class SourceCollector private constructor(
             }
 
             else -> {
-                val targetFlow = co.evlera.clog.n00.n(TransformFlow(target.state, 6))
+                val targetFlow = co.evlera.clog.n00.m.n(TransformFlow(target.state, 6))
                 val switchCollector2 = SwitchCollector(this.source, 4)
                 targetFlow.collect(switchCollector2)
             }

@@ -50,7 +50,7 @@ import co.evlera.clog.collections.CollectionUtils;
 import co.evlera.clog.collections.CollectionUtils2;
 import co.evlera.clog.collections.MapUtils;
 import co.evlera.clog.compose.ScrollLogic;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.composables2.ComposableHolder;
 import co.evlera.clog.composelambda.ComposableLambdaImpl;
 import co.evlera.clog.composelambda.ComposableLambdas;
@@ -632,7 +632,7 @@ public final class ComposableLambda implements Function2 {
                     Modifier photocardModifier = (Modifier) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    UiUtils.SimplePhotocard(photocard, photocardModifier, composer, ChangedBitsKt.changedBits(1));
+                    UiUtilsKt.simplePhotocard(photocard, photocardModifier, composer, ChangedBitsKt.changedBits(1));
                     return unit;
                 }
             case 14:

@@ -3,7 +3,7 @@ package co.evlera.clog.compose2;
 import co.evlera.account.wds.ui.WDSTextFieldExKt;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class TextFieldComposeLambda implements Function2 {
                 // passed on; for example, 6 becomes 7.
                 final int updatedFlags = ChangedBitsKt.updateChangedFlags(this.changedFlags | 0x1);
                 // changedFlags2 goes through without change.
-                UiUtils.BackHandler(this.selected,  this.onClick,  composer2,  updatedFlags,  this.changedFlags2);
+                UiUtilsKt.backHandler(this.selected,  this.onClick,  composer2,  updatedFlags,  this.changedFlags2);
                 return Unit.INSTANCE;
             }
         }

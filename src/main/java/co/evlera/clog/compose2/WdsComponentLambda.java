@@ -11,7 +11,7 @@ import co.evlera.account.wds.ui.WDSTextFieldKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import kotlin.Unit;
 import co.evlera.clog.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -94,8 +94,8 @@ public final class WdsComponentLambda implements Function2 {
                     String label = StringResources.stringResource($composer, labelRes);
                     // Font size 17 and line height 22 are packed the same way by packInt and
                     // passed into the TextStyle below.
-                    long fontSize = UiUtils.packInt(17);
-                    long lineHeight = UiUtils.packInt(22);
+                    long fontSize = UiUtilsKt.packInt(17);
+                    long lineHeight = UiUtilsKt.packInt(22);
                     FontWeight fontWeight = new FontWeight(700);
                     // Only the label and the TextStyle carry values; the other arguments are zero
                     // or null.

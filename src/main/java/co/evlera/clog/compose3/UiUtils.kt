@@ -27,25 +27,25 @@ import co.evlera.clog.actions.l
 import co.evlera.clog.actions.r
 import androidx.compose.runtime.MutableState as y0
 import co.evlera.clog.color.WdsColors
-import co.evlera.clog.cy.f
-import co.evlera.clog.cy.l0
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as f
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as l0
 import co.evlera.clog.d2.j0
 import co.evlera.clog.d8.v0
 import co.evlera.clog.dimens.DimensScheme
 import co.evlera.clog.dimens.DimensSchemeLocals
-import co.evlera.clog.dy.h
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as h
 import co.evlera.clog.f0.t1
 import co.evlera.clog.f2.g
 import co.evlera.clog.f5.z
 import co.evlera.clog.image.ImageUrls
 import co.evlera.clog.o1.y
-import co.evlera.clog.qz.e0
-import co.evlera.clog.qz.m0
-import co.evlera.clog.qz.s0
-import co.evlera.clog.qz.u0
-import co.evlera.clog.qz.v
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as e0
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as m0
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils as s0
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as u0
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v
 import co.evlera.clog.t3.p
-import co.evlera.clog.ui.VideoControllerState
+import co.evlera.clog.player.PlaybackMonitor as VideoControllerState
 import co.evlera.clog.v1.c2
 import co.evlera.clog.w2.d4
 import co.evlera.clog.z1.a2
@@ -74,15 +74,15 @@ var cachedInstantApp: Boolean? = null
  * Returns the first annotation whose a() equals [fqName], or null if none matches. A non-dy.b
  * element throws ClassCastException.
  */
-fun findAnnotation(annotations: h, fqName: co.evlera.clog.az.c): co.evlera.clog.dy.b? =
-    annotations.firstOrNull { (it as co.evlera.clog.dy.b).a() == fqName } as co.evlera.clog.dy.b?
+fun findAnnotation(annotations: h, fqName: kotlin.reflect.jvm.internal.impl.name.FqName): kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor? =
+    annotations.firstOrNull { it.fqName == fqName }
 
-fun memberSignatureOf(signature: co.evlera.clog.wq.d): co.evlera.clog.ty.p? {
-    if (signature is co.evlera.clog.zy.e) {
-        return co.evlera.clog.ty.p(signature.b + signature.c)
+fun memberSignatureOf(signature: kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature? {
+    if (signature is kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method) {
+        return co.evlera.clog.ty.p.method(signature.name, signature.desc)
     }
-    if (signature is co.evlera.clog.zy.d) {
-        return co.evlera.clog.ty.p(signature.b + "#" + signature.c)
+    if (signature is kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field) {
+        return co.evlera.clog.ty.p.field(signature.name, signature.desc)
     }
     co.evlera.clog.a0.c.c()
     return null
@@ -136,7 +136,7 @@ fun applicationContextOf(context: Context): Context {
     return applicationContext
 }
 
-fun builtIns(type: v): co.evlera.clog.yx.h = type.I().f()
+fun builtIns(type: v): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns = type.constructor.builtIns
 
 /** Text bounds that honour metric affecting spans of a [Spanned] text. */
 fun getCharSequenceBounds(paint: TextPaint, text: CharSequence, start: Int, end: Int): Rect {
@@ -233,10 +233,10 @@ fun hierarchy(destination: co.evlera.clog.ab.y): co.evlera.clog.b00.k =
 /** The first upper bound that is a class (not an interface or annotation), else the first upper bound. */
 fun representativeUpperBound(typeParameter: l0): v {
     val classBound = typeParameter.upperBounds.firstOrNull { bound ->
-        val classDescriptor = (bound as v).I().a() as? co.evlera.clog.fy.a0
+        val classDescriptor = (bound as v).constructor.declarationDescriptor as? f
         classDescriptor != null &&
-            classDescriptor.t() != ClassKind.INTERFACE &&
-            classDescriptor.t() != ClassKind.ANNOTATION_CLASS
+            classDescriptor.kind != ClassKind.INTERFACE &&
+            classDescriptor.kind != ClassKind.ANNOTATION_CLASS
     } as v?
     if (classBound == null) {
         // first() throws NoSuchElementException when the parameter has no upper bounds at all.
@@ -259,14 +259,14 @@ fun getPackedX(value: Long): Float = Float.fromBits((value shr 32).toInt())
 
 fun getPackedY(value: Long): Float = Float.fromBits((value and 0xffffffffL).toInt())
 
-fun hasAnnotation(annotations: h, fqName: co.evlera.clog.az.c): Boolean = annotations.i(fqName) != null
+fun hasAnnotation(annotations: h, fqName: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean = annotations.findAnnotation(fqName) != null
 
-fun hasRecursiveBounds(typeParameter: l0, selfConstructor: co.evlera.clog.qz.j0?, visited: Set<l0>?): Boolean {
+fun hasRecursiveBounds(typeParameter: l0, selfConstructor: kotlin.reflect.jvm.internal.impl.types.TypeConstructor?, visited: Set<l0>?): Boolean {
     val upperBounds = typeParameter.upperBounds
     if (!upperBounds.isEmpty()) {
         for (bound in upperBounds as List<v>) {
-            if (dependsOnTypeConstructor(bound, typeParameter.Y().I(), visited) &&
-                (selfConstructor == null || bound.I() == selfConstructor)
+            if (dependsOnTypeConstructor(bound, typeParameter.defaultType.constructor, visited) &&
+                (selfConstructor == null || bound.constructor == selfConstructor)
             ) {
                 return true
             }
@@ -279,7 +279,7 @@ fun hasRecursiveBounds(typeParameter: l0, selfConstructor: co.evlera.clog.qz.j0?
  * Mask bit 2 drops [selfConstructor], so any bound that refers back to the parameter counts as
  * recursive. No visited set is passed.
  */
-fun hasRecursiveBoundsDefault(typeParameter: l0, selfConstructor: co.evlera.clog.qz.j0?, mask: Int): Boolean =
+fun hasRecursiveBoundsDefault(typeParameter: l0, selfConstructor: kotlin.reflect.jvm.internal.impl.types.TypeConstructor?, mask: Int): Boolean =
     hasRecursiveBounds(typeParameter, if ((mask and 2) != 0) null else selfConstructor, null)
 
 /**
@@ -317,12 +317,11 @@ fun isPunctuation(codePoint: Int): Boolean {
 }
 
 fun sequenceIteratorOf(block: co.evlera.clog.lx.p): co.evlera.clog.b00.l {
-    val iterator = co.evlera.clog.b00.l()
-    iterator.d = co.evlera.clog.sr.i0.q(iterator, iterator, block)
-    return iterator
+    @Suppress("UNCHECKED_CAST")
+    return kotlin.sequences.iterator(block as suspend co.evlera.clog.b00.l.() -> Unit) as co.evlera.clog.b00.l
 }
 
-fun makeNullable(type: v): u0 = s0.g(type, true)
+fun makeNullable(type: v): u0 = s0.makeNullableAsSpecified(type, true).unwrap()
 
 /**
  * Example: (5, 7) minus (2, 3) gives (3, 4).
@@ -497,7 +496,7 @@ fun backHandler(enabled: Boolean, onBack: co.evlera.clog.lx.a, composer: k, chan
         val onBackChanged = composerImpl.h(callback) or ((dirty and 0x70) == 32)
         var updateOnBack = composerImpl.M()
         if (onBackChanged || updateOnBack === empty) {
-            updateOnBack = co.evlera.clog.ab.n(27, callback, onBack)
+            updateOnBack = co.evlera.clog.callbacks.DispatchFunction0(27, callback, onBack)
             composerImpl.k0(updateOnBack)
         }
         // The callback's handler is swapped for the latest [onBack] on every composition, without
@@ -531,7 +530,7 @@ fun backHandler(enabled: Boolean, onBack: co.evlera.clog.lx.a, composer: k, chan
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.df.v2(isEnabled, onBack, changed, defaults, 1)
+        scope.d = co.evlera.clog.compose2.TextFieldComposeLambda(isEnabled, onBack as () -> Any?, changed, defaults, 1)
     }
 }
 
@@ -635,7 +634,7 @@ fun faqCategoryTabs(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.hl.e(modifier, horizontalPadding, selectedIndex, categories, onCategorySelected, changed)
+        scope.d = co.evlera.clog.ui.callbacks.ComposableCallLambda(modifier as co.evlera.clog.t3.Modifier, horizontalPadding, selectedIndex, categories, onCategorySelected as (Any?) -> Any?, changed)
     }
 }
 
@@ -854,7 +853,7 @@ fun myAlbumCard(
         val photocardClickChanged = ((dirty and 0x380) == 256) or composerImpl.h(album)
         var photocardClick = composerImpl.M()
         if (photocardClickChanged || photocardClick === empty) {
-            photocardClick = co.evlera.clog.bi.g(onPhotocardClick, album, 0)
+            photocardClick = co.evlera.clog.lambdawrap.StateCallbackThunk(onPhotocardClick as (Any?) -> Any?, album, 0)
             composerImpl.k0(photocardClick)
         }
         albumCardButton(
@@ -876,7 +875,7 @@ fun myAlbumCard(
         val mediaClickChanged = ((dirty and 0x1c00) == 2048) or composerImpl.h(album)
         var mediaClick = composerImpl.M()
         if (mediaClickChanged || mediaClick === empty) {
-            mediaClick = co.evlera.clog.bi.g(onMediaClick, album, 1)
+            mediaClick = co.evlera.clog.lambdawrap.StateCallbackThunk(onMediaClick as (Any?) -> Any?, album, 1)
             composerImpl.k0(mediaClick)
         }
         albumCardButton(
@@ -893,7 +892,7 @@ fun myAlbumCard(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.bi.h(modifier, album, onPhotocardClick, onMediaClick, resolvedImageSize, changed)
+        scope.d = co.evlera.clog.lambdawrap.ComposeLambdaWrapper(modifier as co.evlera.clog.ui.Modifier3, album, onPhotocardClick as (Any?) -> Any?, onMediaClick as (Any?) -> Any?, resolvedImageSize, changed)
     }
 }
 
@@ -902,7 +901,7 @@ fun replaceAnnotations(type: v, annotations: h): v {
     if (type.annotations.isEmpty() && annotations.isEmpty()) {
         return type
     }
-    return type.g0().l0(co.evlera.clog.qz.c.p(type.F(), annotations))
+    return type.unwrap().replaceAttributes(kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.replaceAnnotations(type.attributes, annotations))
 }
 
 fun settingBrowser(
@@ -934,14 +933,14 @@ fun settingBrowser(
         if (onBackChanged || backAction === empty) {
             // Back handling first consults the remembered web view state before falling back to
             // [onBack].
-            backAction = co.evlera.clog.i10.i(13, onBack, webViewState)
+            backAction = co.evlera.clog.dispatch4.DispatchingAction(13, onBack, webViewState)
             composerImpl.k0(backAction)
         }
         // With defaults bit 1 set, backHandler treats [enabled] as not passed, so the false given
         // here becomes true.
         backHandler(false, backAction as co.evlera.clog.lx.a, composerImpl, 0, 1)
         co.evlera.clog.w2.j.i(
-            null, co.evlera.clog.l3.f.d(-155133848, co.evlera.clog.af.a(title, onBack), composerImpl), null,
+            null, co.evlera.clog.l3.f.d(-155133848, co.evlera.clog.composable.ComposableLambda(title, onBack as () -> Any?), composerImpl), null,
             null, null, 0, WdsColors.Background, 0L, null,
             co.evlera.clog.l3.f.d(99660339, co.evlera.clog.ce.c(11, url, webViewState), composerImpl),
             composerImpl, 805306416, 445,
@@ -956,41 +955,41 @@ fun settingBrowser(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.ak.b(title, url, onBack, resolvedModifier, changed, 11)
+        scope.d = co.evlera.clog.lambdas.ComposeLambdaSwitch(title, url, onBack as () -> Any?, resolvedModifier as co.evlera.clog.t3.Modifier, changed, 11)
     }
 }
 
 fun replaceArgumentsWithStarProjections(type: v): u0? {
-    val unwrapped = type.g0()
+    val unwrapped = type.unwrap()
     val replaced: u0
     // A flexible type has both bounds replaced separately; a type with no parameters or no
     // classifier keeps its arguments.
-    if (unwrapped is co.evlera.clog.qz.p) {
-        var lowerBound = unwrapped.b_2
-        if (!lowerBound.I().parameters.isEmpty() && lowerBound.I().a() != null) {
-            val starProjections = lowerBound.I().parameters.map { e0(it as l0) }
-            lowerBound = co.evlera.clog.qz.c.o(lowerBound, starProjections, null, 2)
+    if (unwrapped is kotlin.reflect.jvm.internal.impl.types.FlexibleType) {
+        var lowerBound = unwrapped.lowerBound
+        if (!lowerBound.constructor.parameters.isEmpty() && lowerBound.constructor.declarationDescriptor != null) {
+            val starProjections = lowerBound.constructor.parameters.map { kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl(it) }
+            lowerBound = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.replace(lowerBound, starProjections, lowerBound.attributes)
         }
-        var upperBound = unwrapped.c_2
-        if (!upperBound.I().parameters.isEmpty() && upperBound.I().a() != null) {
-            val starProjections = upperBound.I().parameters.map { e0(it as l0) }
-            upperBound = co.evlera.clog.qz.c.o(upperBound, starProjections, null, 2)
+        var upperBound = unwrapped.upperBound
+        if (!upperBound.constructor.parameters.isEmpty() && upperBound.constructor.declarationDescriptor != null) {
+            val starProjections = upperBound.constructor.parameters.map { kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl(it) }
+            upperBound = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.replace(upperBound, starProjections, upperBound.attributes)
         }
-        replaced = co.evlera.clog.qz.c.d(lowerBound, upperBound)
+        replaced = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lowerBound, upperBound)
     } else {
         // Any other kind of type is reported and yields null.
-        if (unwrapped !is co.evlera.clog.qz.z) {
+        if (unwrapped !is kotlin.reflect.jvm.internal.impl.types.SimpleType) {
             co.evlera.clog.a0.c.c()
             return null
         }
         var simpleType: u0 = unwrapped
-        if (!simpleType.I().parameters.isEmpty() && simpleType.I().a() != null) {
-            val starProjections = simpleType.I().parameters.map { e0(it as l0) }
-            simpleType = co.evlera.clog.qz.c.o(unwrapped, starProjections, null, 2)
+        if (!simpleType.constructor.parameters.isEmpty() && simpleType.constructor.declarationDescriptor != null) {
+            val starProjections = simpleType.constructor.parameters.map { kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl(it) }
+            simpleType = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.replace(unwrapped, starProjections, unwrapped.attributes)
         }
         replaced = simpleType
     }
-    return co.evlera.clog.qz.c.g(replaced, unwrapped)
+    return kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt.inheritEnhancement(replaced, unwrapped)
 }
 
 fun settingSection(
@@ -1056,7 +1055,7 @@ fun settingSection(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.j2.a(settings, cacheSize, onSettingClick, changed)
+        scope.d = co.evlera.clog.offline.HandleContentLambda(settings, cacheSize, onSettingClick as (Any?) -> Any?, changed)
     }
 }
 
@@ -1075,11 +1074,11 @@ fun surfacesFuture(
     return co.evlera.clog.e8.g.s(co.evlera.clog.ao.b(timeoutFuture, executor, surfaces, 11))
 }
 
-fun settingSectionHeader(modifier: p, title: String, composer: k, changed: Int) {
+fun settingSectionHeader(modifier: p?, title: String, composer: k, changed: Int) {
     val composerImpl = composer as k0
     composerImpl.c0(1271651364)
     val dirty = changed or (if (composerImpl.f(title)) 4 else 2) or 0x30
-    val resolvedModifier: p
+    val resolvedModifier: p?
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         if (l.d()) {
             l.f("co.evlera.album.feature.settings.ui.SettingSectionHeader (SettingSection.kt:34)")
@@ -1234,7 +1233,7 @@ fun settingSectionRow(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.ui.i(setting, cacheSize, onClick, modifier, changed)
+        scope.d = co.evlera.clog.player.ComposeArgs(setting, cacheSize, onClick as (Any?) -> Any?, modifier, changed)
     }
 }
 
@@ -1384,7 +1383,7 @@ fun simplePhotocard(photocard: Photocard, modifier: p, composer: k, changed: Int
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.af.a(photocard, modifier, changed, 13)
+        scope.d = co.evlera.clog.composable.ComposableLambda(photocard, modifier, changed, 13)
     }
 }
 
@@ -1444,7 +1443,7 @@ fun videoSurface(
         // The scrim fades to a fixed color while the controls are visible and to a0.c(0) when they
         // are hidden.
         val scrimColor = co.evlera.clog.q1.x0.a(
-            if (controllerState.isControlsVisible()) {
+            if (controllerState.isEnabled) {
                 co.evlera.clog.a4.a0.d(2147483648L)
             } else {
                 co.evlera.clog.a4.a0.c(0)
@@ -1485,7 +1484,7 @@ fun videoSurface(
         val stateChanged = composerImpl.h(controllerState)
         var toggleControls = composerImpl.M()
         if (stateChanged || toggleControls === empty) {
-            toggleControls = co.evlera.clog.ab.i(controllerState, 22)
+            toggleControls = co.evlera.clog.callbacks.DispatchingLambda(controllerState, 22)
             composerImpl.k0(toggleControls)
         }
         // The whole surface toggles the controls without a ripple.
@@ -1533,7 +1532,7 @@ fun videoSurface(
         r.G(composerImpl, setModifier, overlayMaterializedModifier)
         // The control layer enters with the 150 spec and exits with the 300 spec.
         co.evlera.clog.q1.g.c(
-            controllerState.isControlsVisible(), fillMaxSize,
+            controllerState.isEnabled, fillMaxSize,
             co.evlera.clog.q1.k0.a(co.evlera.clog.r1.d.r(150, 6, null), 2),
             co.evlera.clog.q1.k0.b(co.evlera.clog.r1.d.r(300, 6, null), 2), null,
             co.evlera.clog.l3.f.d(-1911603098, co.evlera.clog.hl.c(controls, 1), composerImpl),
@@ -1547,7 +1546,7 @@ fun videoSurface(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.ui.h(modifier, player, controllerState, resolvedShutterColor, controls, changed)
+        scope.d = co.evlera.clog.player.ComposeContent(modifier, player, controllerState, resolvedShutterColor, controls, changed)
     }
 }
 
@@ -1655,7 +1654,7 @@ fun contentScaledVideoSurface(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.ui.i(modifier, player, contentScale, shutterColor, changed)
+        scope.d = co.evlera.clog.player.ComposeArgs(modifier, player, contentScale, shutterColor, changed)
     }
 }
 
@@ -1764,7 +1763,7 @@ fun animateLottieComposition(
     // count changes.
     r.i(
         keys,
-        co.evlera.clog.fn.a(true, true, animatable, composition, iterations, false, speed, null, wasPlaying, null),
+        co.evlera.clog.fn.a(true, true, animatable, composition, iterations, false, speed, null, wasPlaying).let<co.evlera.clog.fn.a, suspend kotlinx.coroutines.CoroutineScope.() -> Unit> { effect -> { effect() } },
         composerImpl,
     )
     if (l.d()) {
@@ -1931,27 +1930,27 @@ fun coerceToTarget(value: Float, target: Float): Float {
     return value
 }
 
-fun dependsOnTypeConstructor(type: v, constructor: co.evlera.clog.qz.j0, visited: Set<l0>?): Boolean {
-    if (type.I() == constructor) {
+fun dependsOnTypeConstructor(type: v, constructor: kotlin.reflect.jvm.internal.impl.types.TypeConstructor, visited: Set<l0>?): Boolean {
+    if (type.constructor == constructor) {
         return true
     }
-    val classifier = type.I().a()
-    val typeParameters = (classifier as? co.evlera.clog.cy.g)?.s0()
-    return type.y().withIndex().any { (index, argument) ->
+    val classifier = type.constructor.declarationDescriptor
+    val typeParameters = (classifier as? kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters)?.declaredTypeParameters
+    return type.arguments.withIndex().any { (index, argument) ->
         val projection = argument as m0
         val typeParameter = if (typeParameters != null) typeParameters.getOrNull(index) as l0? else null
         // Type parameters already in [visited], and projections for which c() is true, are not
         // followed.
-        if (typeParameter != null && visited != null && visited.contains(typeParameter) || projection.c()) {
+        if (typeParameter != null && visited != null && visited.contains(typeParameter) || projection.isStarProjection) {
             false
         } else {
-            dependsOnTypeConstructor(projection.b(), constructor, visited)
+            dependsOnTypeConstructor(projection.type, constructor, visited)
         }
     }
 }
 
 fun asTypeProjection(type: v, variance: Variance, typeParameter: l0?): e0 =
-    e0(type, if ((if (typeParameter != null) typeParameter.C() else null) == variance) Variance.INVARIANT else variance)
+    e0(if ((if (typeParameter != null) typeParameter.variance else null) == variance) Variance.INVARIANT else variance, type)
 
 /**
  * A zero divisor gives infinities or NaN, following float division rules.
@@ -1969,12 +1968,12 @@ fun dotProduct(first: Long, second: Long): Float {
     return getPackedY(second) * firstY + productX
 }
 
-fun collectTypeParameters(type: v, baseType: co.evlera.clog.qz.z, result: LinkedHashSet<l0>, visited: Set<l0>?) {
-    val classifier = type.I().a()
+fun collectTypeParameters(type: v, baseType: kotlin.reflect.jvm.internal.impl.types.SimpleType, result: LinkedHashSet<l0>, visited: Set<l0>?) {
+    val classifier = type.constructor.declarationDescriptor
     if (classifier is l0) {
         // A type parameter whose constructor differs from [baseType] is collected without looking
         // further; only the base type's own parameter is expanded through its upper bounds.
-        if (type.I() != baseType.I()) {
+        if (type.constructor != baseType.constructor) {
             result.add(classifier)
             return
         }
@@ -1982,19 +1981,19 @@ fun collectTypeParameters(type: v, baseType: co.evlera.clog.qz.z, result: Linked
             collectTypeParameters(upperBound, baseType, result, visited)
         }
     } else {
-        val typeClassifier = type.I().a()
-        val typeParameters = (typeClassifier as? co.evlera.clog.cy.g)?.s0()
-        for ((index, argument) in type.y().withIndex()) {
+        val typeClassifier = type.constructor.declarationDescriptor
+        val typeParameters = (typeClassifier as? kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters)?.declaredTypeParameters
+        for ((index, argument) in type.arguments.withIndex()) {
             val projection = argument as m0
             val typeParameter = if (typeParameters != null) typeParameters.getOrNull(index) as l0? else null
             // Classifiers already in [result] are not walked again, which keeps shared arguments
             // from being revisited.
             if ((typeParameter == null || visited == null || !visited.contains(typeParameter)) &&
-                !projection.c() &&
-                projection.b().I().a() !in result &&
-                projection.b().I() != baseType.I()
+                !projection.isStarProjection &&
+                projection.type.constructor.declarationDescriptor !in result &&
+                projection.type.constructor != baseType.constructor
             ) {
-                collectTypeParameters(projection.b(), baseType, result, visited)
+                collectTypeParameters(projection.type, baseType, result, visited)
             }
         }
     }

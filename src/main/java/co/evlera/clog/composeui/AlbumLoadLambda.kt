@@ -2,8 +2,8 @@ package co.evlera.clog.composeui
 
 import co.evlera.album.core.model.data.RegistrationType
 import co.evlera.clog.albumlist.AlbumListViewModel
-import co.evlera.clog.albumlist.AlbumStateCombiner
-import co.evlera.clog.albumlist.SelectionInitLambda
+import co.evlera.clog.album5.AlbumListCombiner as AlbumStateCombiner
+import co.evlera.clog.album5.TrackUpdater as SelectionInitLambda
 import co.evlera.clog.albums.AlbumStartLambda
 import co.evlera.clog.combine.AlbumCombineTransform
 import co.evlera.clog.album.AlbumWriter as AlbumDaoImpl
@@ -11,7 +11,7 @@ import co.evlera.clog.album.AlbumGroupDeleter as AlbumGroupDaoImpl
 import co.evlera.clog.album.AlbumQueries as AlbumQueryCallable
 import co.evlera.clog.album.AlbumDeleter as MyAlbumDaoImpl
 import co.evlera.clog.album.MultiFunction as MyAlbumQueryCallable
-import co.evlera.clog.data.AlbumDataSource
+import co.evlera.clog.loader.AudioSource as AlbumDataSource
 import co.evlera.clog.flows.BlockFlow
 import co.evlera.clog.flows.EmitLatestLambda
 import co.evlera.clog.mapping.SelectionMapLambda
@@ -21,7 +21,7 @@ import co.evlera.clog.lx.l as TimeoutSelector
 import co.evlera.clog.usecase.AlbumFilterFlow
 import co.evlera.clog.usecase.AlbumListUseCase
 import co.evlera.clog.cache2.ErrorSuspendLambda as FlowErrorLambda
-import co.evlera.clog.usecase.RegistrationSourceUseCase
+import co.evlera.clog.cache2.AlbumFlowFactory as RegistrationSourceUseCase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
@@ -117,7 +117,7 @@ class AlbumLoadLambda(
 
                         // Registration sources for request.albumId are combined with the album
                         // data before being collected into the outer flow.
-                        val sourcesResult = (repository as RegistrationSourceUseCase).observe(requestAlbumId, true)
+                        val sourcesResult = (repository as RegistrationSourceUseCase).createAlbumsFlow(requestAlbumId, true)
                         val albumDataResult = BlockFlow(AlbumDataLambda(dataSource as AlbumDataSource, null, 0), 5)
 
                         val sourcesFlow = co.evlera.clog.js.b.m(

@@ -18,7 +18,7 @@ import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.albumui.AlbumEffects;
 import co.evlera.clog.analytics.AnalyticsLocals;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.comparison.ValueComparisons;
 import co.evlera.clog.composables.ComposableLambda2;
 import co.evlera.clog.composables.ComposableLambdaImpl;
@@ -602,7 +602,7 @@ public abstract class AlbumRegistrationScreenKt {
             // Back handling is enabled only while the registration state is DownloadingState. The
             // callback is remembered once with no keys, which holds because holderObj is itself
             // remembered once.
-            UiUtils.backHandler(downloading, (Function0) releaseCallback, composerImpl, 48, 0);
+            UiUtilsKt.backHandler(downloading, (Function0) releaseCallback, composerImpl, 48, 0);
 
             if (Composer3.isTracing()) {
                 Composer3.traceEnd();
@@ -850,8 +850,8 @@ public abstract class AlbumRegistrationScreenKt {
 
             String titleText = album.name;
             long titleColor = ColorLibrary.color(0xFFFFFFFFL);
-            long titleFontSize = UiUtils.sp(20);
-            long titleLineHeight = UiUtils.sp(23);
+            long titleFontSize = UiUtilsKt.packInt(20);
+            long titleLineHeight = UiUtilsKt.packInt(23);
 
             TextStyle titleStyle = new TextStyle(
                     0L,
@@ -892,8 +892,8 @@ public abstract class AlbumRegistrationScreenKt {
 
             String subtitleText = album.artistName;
             long subtitleColor = ColorLibrary.color(2164260863L);
-            long subFontSize = UiUtils.sp(13);
-            long subLineHeight = UiUtils.sp(16);
+            long subFontSize = UiUtilsKt.packInt(13);
+            long subLineHeight = UiUtilsKt.packInt(16);
 
             TextStyle subtitleStyle = new TextStyle(
                     0L,

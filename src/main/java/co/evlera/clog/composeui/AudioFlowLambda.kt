@@ -2,11 +2,11 @@ package co.evlera.clog.composeui
 
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.flows.BlockFlow
-import co.evlera.clog.tracks.TrackLoadLambda
+import co.evlera.clog.offline.OfflineSuspendLambda as TrackLoadLambda
 import co.evlera.clog.cache2.ErrorSuspendLambda as FlowErrorLambda
 import co.evlera.clog.composeui.StateCollector as AudioStateCollector
-import co.evlera.clog.usecase.RemoteTracksLambda
-import co.evlera.clog.util.FlowUtils
+import co.evlera.clog.cache2.AudioSyncCoroutine as RemoteTracksLambda
+import co.evlera.clog.registration.RegistrationFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -45,8 +45,8 @@ class AudioFlowLambda(
 
                         // The session branch keys the load by request.albumId only. The repository
                         // branch below also needs request.albumKey.
-                        val audioTrack = TrackLoadLambda(owner.sessionInfo, request.albumId, format, null, 5)
-                        val audioTrackFlow = FlowUtils.applyOptions(
+                        val audioTrack = TrackLoadLambda(owner.sessionInfo, request.albumId, format, 5)
+                        val audioTrackFlow = RegistrationFlow(
                             co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), FlowErrorLambda(3, 0, null)),
                             !request.redeemed, owner.flowOptions)
 
@@ -73,7 +73,7 @@ class AudioFlowLambda(
                         result0.getOrThrow()
 
                         val audioTrack = RemoteTracksLambda(owner.repository, request.code, format, request.albumId, null)
-                        val audioTrackFlow = FlowUtils.applyOptions(
+                        val audioTrackFlow = RegistrationFlow(
                             co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), FlowErrorLambda(3, 1, null)),
                             !request.redeemed, owner.flowOptions)
 

@@ -57,7 +57,7 @@ class AudioPlayerViewModel(
     /**
      * An unknown name makes valueOf throw; that becomes null instead of failing construction.
      */
-    private val _registrationType = request.registrationType.let { type ->
+    val flowOptions = request.registrationType.let { type ->
         try { RegistrationType.valueOf(type) } catch (_: Throwable) { null }
     }
     @JvmField var activeJob: Job? = null
@@ -67,12 +67,12 @@ class AudioPlayerViewModel(
      */
     fun play(format: AudioFormat) {
         activeJob?.cancel()
-        activeJob = viewModelScope.launch { repository.play(format) }
+        activeJob = viewModelScope.launch(block = AudioFlowLambda(this, format, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun preload(format: AudioFormat) {
         activeJob?.cancel()
-        activeJob = viewModelScope.launch { repository.preload(format) }
+        activeJob = viewModelScope.launch(block = AudioFlowLambda(this, format, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun onRegistrationState(event: RegistrationState) {

@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p1).getClass();
-                PhotobookViewerScreens.viewerLoading(this.action, this.album, (Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
+                PhotobookViewerScreens.viewerLoading(this.action, this.album, (co.evlera.clog.c3.k) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p1).getClass();
@@ -58,11 +58,11 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p1).getClass();
-                FaqScreenKt.FaqLoading(this.action, this.album, (Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
+                FaqScreenKt.FaqLoading(this.action, this.album, (co.evlera.clog.c3.k) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p1).getClass();
-                PhotocardScreenKt.PhotocardLoading(this.action, this.album, (Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
+                PhotocardScreenKt.PhotocardLoading(this.action, this.album, (co.evlera.clog.c3.k) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) p1).getClass();
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 return WASignInContentKt.SignUpHelpText(this.album, this.action, this.flags, (Composer) p0, ((Integer) p1).intValue());
             case 10:
                 ((Integer) p1).getClass();
-                AlbumDetailScreenKt.AlbumDetailLoading(this.action, this.album, (Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
+                AlbumDetailScreenKt.AlbumDetailLoading(this.action, this.album, (co.evlera.clog.c3.k) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) p1).getClass();

@@ -54,14 +54,14 @@ public final class SwitchDispatchFunction implements Function2 {
             Function0 second1 = secondAction;
             Throwable errorx1 = error;
             int flags1 = changedFlags;
-            PhotobookViewerScreens.viewerError(first1, second1, errorx1, composerx, co.evlera.clog.c3.r.I(flags1 | 0b1));
+            PhotobookViewerScreens.viewerError(first1, second1, errorx1, (co.evlera.clog.c3.k) composerx, co.evlera.clog.c3.r.I(flags1 | 0b1));
             return Unit.INSTANCE;
          case 2:
             Function0 first2 = firstAction;
             Function0 second2 = secondAction;
             Throwable errorx2 = error;
             int flags2 = changedFlags;
-            PhotocardScreenKt.PhotocardError(first2, second2, errorx2, composerx, co.evlera.clog.c3.r.I(flags2 | 0b1));
+            PhotocardScreenKt.PhotocardError(first2, second2, errorx2, (co.evlera.clog.c3.k) composerx, co.evlera.clog.c3.r.I(flags2 | 0b1));
             return Unit.INSTANCE;
          case 3:
             Function0 first3 = firstAction;
@@ -75,7 +75,7 @@ public final class SwitchDispatchFunction implements Function2 {
             Function0 second4 = secondAction;
             Throwable errorx4 = error;
             int flags4 = changedFlags;
-            AlbumDetailScreenKt.AlbumDetailError(first4, second4, errorx4, composerx, co.evlera.clog.c3.r.I(flags4 | 0b1));
+            AlbumDetailScreenKt.AlbumDetailError(first4, second4, errorx4, (co.evlera.clog.c3.k) composerx, co.evlera.clog.c3.r.I(flags4 | 0b1));
             return Unit.INSTANCE;
          case 5:
             Function0 first5 = firstAction;

@@ -7,7 +7,7 @@ import co.evlera.clog.animation.AnimatableValue
 import co.evlera.clog.animation.AnimatedNode
 import co.evlera.clog.animation.AnimationFunctions
 import co.evlera.clog.animation.ResumeErrors
-import co.evlera.clog.banner.BannerScreenModel
+import co.evlera.clog.splash.SplashStateHolder as BannerScreenModel
 import co.evlera.clog.base.ResultChecks
 import co.evlera.clog.base.UnitValue
 import co.evlera.clog.channels.ClosedSendResult
@@ -31,24 +31,25 @@ import co.evlera.clog.functions.TwoArgFunction
 import co.evlera.clog.indication.InteractionCollector
 import co.evlera.clog.indication.InteractionObserverNode
 import co.evlera.clog.interaction.InteractionSourceImpl
+import co.evlera.clog.lazy.LazyScrollState
 import co.evlera.clog.lambdas.ScopeLambda
 import co.evlera.clog.lambdas.UpdateLambda
 import co.evlera.clog.listeners.EventStreamListener
 import co.evlera.clog.listeners.ListenerLambda
 import co.evlera.clog.listeners.StateStreamListener
 import co.evlera.clog.loading.LoadingModel
-import co.evlera.clog.loops.ObservationLoop
+import co.evlera.clog.player.PlaybackMonitor as ObservationLoop
 import co.evlera.clog.loops.PollingLoop
 import co.evlera.clog.motion.OffsetAnimationState
 import co.evlera.clog.mutablelists.ItemList
-import co.evlera.clog.notice.NoticeScreenModel
+import co.evlera.clog.album.ui.TrackSession as NoticeScreenModel
 import co.evlera.clog.overview.OverviewModel
 import co.evlera.clog.paging.PagerScrollState
 import co.evlera.clog.pointer.SuspendingPointerInputNode as PointerInputHandlerNode
-import co.evlera.clog.preferences.PreferenceStore
+import co.evlera.clog.prefs.PreferenceFlows as PreferenceStore
 import co.evlera.clog.press.PressInteractionNode
 import co.evlera.clog.profiles.ProfileSource
-import co.evlera.clog.prompt.PromptScreenModel
+import co.evlera.clog.album.registration.PlaybackController as PromptScreenModel
 import co.evlera.clog.queueing.QueueOwner
 import co.evlera.clog.readers.StateReader
 import co.evlera.clog.refresh.RefreshTask
@@ -68,6 +69,7 @@ import co.evlera.clog.tasks.TaskRunner
 import co.evlera.clog.transforms.TransformLambda
 import co.evlera.clog.work.WorkResult
 import co.evlera.clog.coroutines.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Several suspend blocks in one class; [variant] selects the block that runs. */
 class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
@@ -438,7 +440,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 label = 1
                 // After observe returns, the block reports suspension, and a resume at label 1
                 // throws, as in block10.
-                owner.observe(this)
+                (suspend { owner.start() }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> throw ResumeErrors.unexpectedResume(r)
             else -> {
@@ -633,12 +635,12 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultChecks.throwIfFailure(r)
-                val holder = (v as PromptScreenModel).preferences
+                val holder = (v as PromptScreenModel).settings
                 label = 1
                 // The updated preferences value is replaced by Unit, so callers only learn whether
                 // the update suspended. Blocks 21 and 26 repeat this with a different UpdateLambda
                 // argument and screen model.
-                var updated = (holder.store as PreferenceStore).dataStore.update(UpdateLambda(2, 2, null), this)
+                var updated = (suspend { (holder.first as PreferenceStore).dataStore.updateData(UpdateLambda(2, 2, null)) }).startCoroutineUninterceptedOrReturn(this)
                 if (updated !== suspended) {
                     updated = UnitValue.instance
                 }
@@ -664,7 +666,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 label = 1
                 // Same update pattern as block20. Only the second UpdateLambda argument and the
                 // owning model differ.
-                var updated = (holder.store as PreferenceStore).dataStore.update(UpdateLambda(2, 3, null), this)
+                var updated = (suspend { (holder.first as PreferenceStore).dataStore.updateData(UpdateLambda(2, 3, null)) }).startCoroutineUninterceptedOrReturn(this)
                 if (updated !== suspended) {
                     updated = UnitValue.instance
                 }
@@ -742,7 +744,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 // value goes to the listener lambda. The block ends only when that collection
                 // completes.
                 val collected = FlowOps.collectWith(
-                    CombinedFlow(firstSource, secondSource, combine, 1),
+                    CombinedFlow<Any?>(firstSource, secondSource, combine, 1),
                     ListenerLambda(owner, null, 5),
                     this,
                 )
@@ -789,7 +791,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 val holder = (v as BannerScreenModel).preferences
                 label = 1
                 // Same update pattern as block20, for the banner model.
-                var updated = (holder.store as PreferenceStore).dataStore.update(UpdateLambda(2, 4, null), this)
+                var updated = (suspend { (holder.first as PreferenceStore).dataStore.updateData(UpdateLambda(2, 4, null)) }).startCoroutineUninterceptedOrReturn(this)
                 if (updated !== suspended) {
                     updated = UnitValue.instance
                 }

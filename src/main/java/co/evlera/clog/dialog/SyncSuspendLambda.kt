@@ -32,7 +32,7 @@ import co.evlera.clog.classifiers.ClassifierCreateLambda
 import co.evlera.clog.classifieruse.ClassifierUseLambda
 import co.evlera.clog.clogevents.ClogEvent
 import co.evlera.clog.clogevents.ClogTime
-import co.evlera.clog.code.CodeRegistrar
+import co.evlera.clog.source.AlbumSources as CodeRegistrar
 import co.evlera.clog.collections.EmptyList
 import co.evlera.clog.collectors.InvalidationCollector
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -58,10 +58,10 @@ import co.evlera.clog.flow.SharingStartedCompanion
 import kotlinx.coroutines.flow.MutableSharedFlow as AbstractSharedFlow
 import co.evlera.clog.flowinternal.FlowSymbols
 import co.evlera.clog.frames.FrameCallback
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
 import co.evlera.clog.gesture.DragDirection
 import co.evlera.clog.gesture.DragScope
 import co.evlera.clog.gestures.GestureConfig
@@ -88,7 +88,7 @@ import kotlinx.coroutines.sync.Mutex as MutexImpl
 import co.evlera.clog.nothing.NothingValues
 import co.evlera.clog.geometry.Offset
 import co.evlera.clog.pager.Page
-import co.evlera.clog.photocard.PhotocardViewModel
+import co.evlera.clog.photocardviewer.PhotocardViewModel
 import co.evlera.clog.player.Player
 import co.evlera.clog.playerui.PlayerDetachLambda
 import co.evlera.clog.events.EventSourceImpl
@@ -97,8 +97,8 @@ import co.evlera.clog.repository.AlbumRepository
 import co.evlera.clog.album5.AlbumRequest
 import co.evlera.clog.requests.Loader
 import co.evlera.clog.requests.Request
-import co.evlera.clog.room.InvalidationTracker
-import co.evlera.clog.room.RoomDatabase
+import co.evlera.clog.functions2.ServiceHolder as InvalidationTracker
+import co.evlera.clog.functions2.s as RoomDatabase
 import co.evlera.clog.room.TransactionBlock
 import co.evlera.clog.sb.z as TransactionElement
 import co.evlera.clog.roomcoroutines.RoomCoroutines
@@ -642,7 +642,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val mutableState = fourth as MutableState<Any?>
                     val collector = MergedFlowCollector(onDismiss, onEvent, mutableState, 1)
                     label = 1
-                    if (events.flow.collect(collector, this) === suspended) {
+                    if ((suspend { events.flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -674,11 +674,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val adId = identity.adId
                     val adIdOrNull = if (Strings.isBlank(adId)) null else adId
                     val userId = identity.userId
-                    val client = NetworkClient.`copy$default`(
-                        baseClient, null,
-                        if (Strings.isBlank(userId)) null else userId, null, null, null, null, null, null, null,
-                        null, null, null, null, deviceIdOrNull, adIdOrNull, 8189, null,
-                    )
+                    val client = baseClient.copy(deviceId = deviceIdOrNull)
                     // The timestamp is the wall-clock time at which this body runs, formatted with
                     // ClogTime.FORMATTER.
                     val instant = Instant.ofEpochMilli(System.currentTimeMillis())
@@ -818,7 +814,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the long-running collect.
                     first = null
                     label = 1
-                    if (events.flow.collect(collector, this) === suspended) {
+                    if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1369,7 +1365,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val block = InvalidationCollector(lastValue, collector, tableNames, tableIds, 2)
                         first = null
                         label = 3
-                        invalidations.collect(block, this)
+                        (suspend { invalidations.collect(block) }).startCoroutineUninterceptedOrReturn(this)
                         return suspended
                     } catch (e: Throwable) {
                         e
@@ -1698,7 +1694,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         response = result
                     } else if (step == 0) {
                         ResultKt.throwOnFailure(result)
-                        val api = registrar.api
+                        val api = registrar.albumApi
                         val code = fourth as String
                         first = collector
                         label = 1
@@ -1720,7 +1716,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 2
                     // The album is loaded before the validation is emitted, so collectors see
                     // CodeValidated only after loading has finished.
-                    if (registrar.loadAlbum(albumId, this) === suspended) {
+                    if ((suspend { CodeRegistrar.fetchAlbum(registrar, albumId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

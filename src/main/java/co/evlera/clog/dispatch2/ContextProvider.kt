@@ -24,5 +24,9 @@ class ContextProvider(@JvmField val kind: Int) {
     val onboardingStatus: Flow<OnboardingStatus>
         get() = (third as Flow<UserData>).map { OnboardingStatus(it.shouldHideSplashOnboarding) }
 
+    /** The user's region (country), as the locale manager reads it (createPageRepository's fourth flow). */
+    @Suppress("UNCHECKED_CAST")
+    val textFlow: Flow<String> get() = fourth as Flow<String>
+
     class OnboardingStatus(@JvmField val hasSeenOnboarding: Boolean)
 }

@@ -56,7 +56,7 @@ internal class ZipDownloader(
                 out.flush()
                 out.close()
                 context.stream.close()
-                this.manager.copyFile(localFile, cacheDir)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { FileCopier.copy(manager, localFile, cacheDir, CopyContinuation(manager, localFile, cacheDir, it)) }
                 if (localFile.exists()) {
                     localFile.delete()
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package co.evlera.clog.f7
 
 import kotlinx.coroutines.CoroutineScope as a0
@@ -18,7 +20,7 @@ class b(
             0 ->
                 (block(data as f) as a)
                     .also {
-                        (it.b.a_2 as AtomicBoolean).set(true)
+                        it.freeze()
                     }
 
             // Hands the block a copy built from the entries of the given instance.

@@ -34,7 +34,7 @@ import co.evlera.clog.pages.PageItem
 import co.evlera.clog.paging.PageList
 import co.evlera.clog.paging.PageState
 import co.evlera.clog.registration.MappingLambda
-import co.evlera.clog.session.Session
+import co.evlera.clog.session.SessionData as Session
 import co.evlera.clog.session.SessionRepository
 import co.evlera.clog.settings.SettingsHolder
 import co.evlera.clog.focus.Toaster

@@ -10,7 +10,7 @@ class a(
     private val iterations: Int,
     private val reverse: Boolean,
     private val speed: Float,
-    private val state: q,
+    private val state: q?,
     private val playingFlag: y0<Boolean>,
 ) {
     suspend operator fun invoke() {

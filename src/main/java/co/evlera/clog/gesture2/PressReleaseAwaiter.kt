@@ -8,7 +8,7 @@ import co.evlera.clog.gestures.SlopDetector
 import co.evlera.clog.pointer.PointerIds
 import co.evlera.clog.pointer.PointerSample
 import co.evlera.clog.pointer.PointerScope
-import co.evlera.clog.stream.AudioStream
+import kotlin.jvm.internal.Ref.LongRef as AudioStream
 
 class PressReleaseAwaiter(
     private val timeout: Long,
@@ -47,7 +47,7 @@ class PressReleaseAwaiter(
         val change = SlopDetector.awaitTouchSlopOrCancellation(scope, timeout, OverSlopRecorder(pointer, 10))
 
         // The recorded offset counts only when it is not the packed "unspecified" value.
-        return if (change != null && (pointer.value and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        return if (change != null && (pointer.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
             GestureEvent.Drag
         } else {
             // Only the last change of the current event decides between up and cancel.

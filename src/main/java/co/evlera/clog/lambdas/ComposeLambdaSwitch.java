@@ -47,7 +47,7 @@ import co.evlera.clog.video.VideoPlayerScreens;
 import co.evlera.clog.dialog.RegistrationDialogs;
 import co.evlera.clog.resources.StringResources;
 import co.evlera.clog.registration2.PairInvokeLambda;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.sink.ClogSinkWrapper;
 import co.evlera.clog.sort.CloseUtils;
 import co.evlera.clog.splash2.SplashDialogState;
@@ -487,7 +487,7 @@ public final class ComposeLambdaSwitch implements Function2 {
          return Unit.INSTANCE;
       }
       case 11:
-         UiUtils.SettingBrowser((String)this.thirdCapture, (String)this.fourthCapture, (Function0)this.firstCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
+         UiUtilsKt.settingBrowser((String)this.thirdCapture, (String)this.fourthCapture, (Function0)this.firstCapture, (Modifier)this.secondCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
          return Unit.INSTANCE;
       case 12:
          HomeComponents.topAppBar((co.evlera.clog.ui.Modifier3) this.secondCapture, (Function0)this.firstCapture, (Function0)this.thirdCapture, (Function1)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));

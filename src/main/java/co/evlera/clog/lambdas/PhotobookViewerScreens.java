@@ -18,7 +18,7 @@ import co.evlera.clog.content.Photobook;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.theme.SemanticColors;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.w2.k3;
 import co.evlera.clog.z1.a2;
 
@@ -129,7 +129,7 @@ public abstract class PhotobookViewerScreens {
                 objM7 = new ToggleStateAction(mutableState, 0);
                 composerImpl.k0(objM7);
             }
-            co.evlera.clog.t3.p modifierNoRippleClickable = UiUtils.noRippleClickable((kotlin.jvm.functions.Function0) objM7, modifierD, composerImpl, 48);
+            co.evlera.clog.t3.p modifierNoRippleClickable = UiUtilsKt.noRippleClickable((kotlin.jvm.functions.Function0) objM7, modifierD, composerImpl, 48);
             long backgroundColor = SemanticColors.NEAR_BLACK;
             k3.a(modifierNoRippleClickable, null, backgroundColor, 0L, 0.0f, 0.0f, co.evlera.clog.l3.f.d(-619203692, new ComposeContentLambda(album, arrayList, pagedCollection, onBack, coroutineScope, analyticsTracker, mutableState2, mutableState, intProvider), composerImpl), composerImpl, 12582912, 122);
             // The same intProvider instance is shared here, in PageLoader and in the content

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.clog.cache2.AlbumFlowFactory
 import co.evlera.clog.nav.PhotobookViewerNavKey
-import co.evlera.clog.support.Holder
+import co.evlera.clog.state.StateHolder as Holder
 import co.evlera.clog.support2.TaggedWrapper
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -1,26 +1,26 @@
 package co.evlera.clog.lambdas
 
 import androidx.lifecycle.ViewModel
-import co.evlera.clog.account.AccountRepositoryImpl
+import co.evlera.clog.account.AccountRepository as AccountRepositoryImpl
 import co.evlera.clog.cache2.AlbumFlowFactory
 import co.evlera.clog.cache2.ErrorSuspendLambda
 import co.evlera.clog.context.ContextSettings
-import co.evlera.clog.detail.DetailCombiner
+import co.evlera.clog.lambdas.PairCombiner as DetailCombiner
 import co.evlera.clog.detail.DetailViewModel
-import co.evlera.clog.mediagrid.DependencyHolder
-import co.evlera.clog.emit.ForwardCollector
+import co.evlera.clog.support2.TaggedWrapper as DependencyHolder
+import co.evlera.clog.composeui.MappingFlowCollector as ForwardCollector
 import co.evlera.clog.emit.StateSource
-import co.evlera.clog.fetch.FetchLambda
-import co.evlera.clog.flowext.wrap
+import co.evlera.clog.offline.OfflineSuspendLambda as FetchLambda
+import co.evlera.clog.flowutils.FlowUtils.wrap
 import co.evlera.clog.flow.FlowSource
 import co.evlera.clog.flow.MultiStateSuspendLambda
 import co.evlera.clog.flows.ViewModelStateLambda
-import co.evlera.clog.info.InfoCombiner
-import co.evlera.clog.info.InfoViewModel
+import co.evlera.clog.lambdas.PairCombiner as InfoCombiner
+import co.evlera.clog.media2.MediaViewModel as InfoViewModel
 import co.evlera.clog.media.MediaStore
-import co.evlera.clog.player.PlayerCombiner
-import co.evlera.clog.player.PlayerViewModel
-import co.evlera.clog.relay.RelayCollector
+import co.evlera.clog.lambdas.PairCombiner as PlayerCombiner
+import co.evlera.clog.video.TrackViewModel as PlayerViewModel
+import co.evlera.clog.locale.StateCaseMapper as RelayCollector
 import co.evlera.clog.splash.AgeVerificationStep
 import co.evlera.clog.splash.DefaultSplashStep
 import co.evlera.clog.splash.SplashStateCombiner
@@ -29,11 +29,11 @@ import co.evlera.clog.splash.SplashStep
 import co.evlera.clog.splash.SplashStepHandler
 import co.evlera.clog.splash.SplashUiFlags
 import co.evlera.clog.support.Holder
-import co.evlera.clog.tagged.TaggedSource
+import co.evlera.clog.support2.TaggedWrapper as TaggedSource
 import co.evlera.clog.support2.TaggedWrapper
 import co.evlera.clog.transform.LatestTransform
-import co.evlera.clog.viewer.ViewerCombiner
-import co.evlera.clog.viewer.ViewerViewModel
+import co.evlera.clog.lambdas.PairCombiner as ViewerCombiner
+import co.evlera.clog.photocardviewer.PhotocardViewModel as ViewerViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -74,23 +74,23 @@ class StreamCollector(
             1 -> {
                 val albumId = (self as DetailViewModel).navKey.id
                 val albums = (primary as AlbumFlowFactory).createAlbumsFlow(albumId, true)
-                val source = (secondary as DependencyHolder).value as TaggedSource
+                val source = (secondary as DependencyHolder).target as TaggedSource
                 // Upstream exceptions from the fetch are intercepted by catch and handled by
                 // ErrorSuspendLambda, so a failing fetch does not reach combine through this flow.
-                val fetched = FlowSource(FetchLambda(source, albumId, null, 10), 5)
-                    .catch(ErrorSuspendLambda(3, 5, null))
+                val fetched = FlowSource<Any?>(FetchLambda(source, albumId, null, 10), 5)
+                    .catch(ErrorSuspendLambda(3, 5, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 val flow = wrap(combine(albums, fetched, DetailCombiner))
                 flow.collect(ForwardCollector(collector, 10))
             }
 
             2 -> {
                 val key = (self as ViewerViewModel).navKey
-                val albumId = key.id
-                val secondaryId = key.secondaryId
+                val albumId = key.albumId
+                val secondaryId = key.photocardId
                 val albums = (primary as AlbumFlowFactory).createAlbumsFlow(albumId, true)
-                val source = (secondary as DependencyHolder).value as TaggedSource
-                val fetched = FlowSource(FetchLambda(source, albumId, null, 10), 5)
-                    .catch(ErrorSuspendLambda(3, 5, null))
+                val source = (secondary as DependencyHolder).target as TaggedSource
+                val fetched = FlowSource<Any?>(FetchLambda(source, albumId, null, 10), 5)
+                    .catch(ErrorSuspendLambda(3, 5, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 val flow = wrap(combine(albums, fetched, ViewerCombiner))
                 flow.collect(IdForwardingCollector(collector, secondaryId, 2))
             }
@@ -145,7 +145,7 @@ class StreamCollector(
             }
 
             4 -> {
-                val albumId = (self as InfoViewModel).navKey.id
+                val albumId = (self as InfoViewModel).navKey.albumId
                 val albums = (primary as AlbumFlowFactory).createAlbumsFlow(albumId, true)
                 val tagged = (secondary as TaggedWrapper).createFlow(albumId)
                 val flow = wrap(combine(albums, tagged, InfoCombiner))
@@ -154,9 +154,9 @@ class StreamCollector(
 
             else -> {
                 // Every id other than 0 to 4 lands here and needs a PlayerViewModel.
-                val key = (self as PlayerViewModel).navKey
-                val albumId = key.id
-                val secondaryId = key.secondaryId
+                val key = (self as PlayerViewModel).repository
+                val albumId = key.albumId
+                val secondaryId = key.mediaId
                 val albums = (primary as AlbumFlowFactory).createAlbumsFlow(albumId, true)
                 val tagged = (secondary as TaggedWrapper).createFlow(albumId)
                 val flow = wrap(combine(albums, tagged, PlayerCombiner))

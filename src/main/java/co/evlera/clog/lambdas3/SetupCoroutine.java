@@ -11,7 +11,7 @@ import co.evlera.clog.factory.ClientFactory;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.loading.LoadResult;
 import co.evlera.clog.providers.SelectorProvider;
-import co.evlera.clog.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.selection.ParametersBuilder;
 import co.evlera.clog.selection.Selector;
 import co.evlera.clog.selection.SelectorParameters;
@@ -20,7 +20,7 @@ import co.evlera.clog.selection.SelectorParameters;
  * Two-argument suspend lambda whose kind selects one of three setups. Kinds 0 and 2 build the same
  * result. Any kind other than 0 or 1 behaves like 2.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 

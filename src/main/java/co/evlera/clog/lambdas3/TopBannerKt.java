@@ -72,7 +72,7 @@ import co.evlera.clog.ui.HorizontalAlignment;
 import co.evlera.clog.ui.Modifier;
 import co.evlera.clog.ui.ModifierCompanion;
 import co.evlera.clog.ui.VerticalAlignment;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 
 public abstract class TopBannerKt {
 
@@ -240,7 +240,7 @@ public abstract class TopBannerKt {
                 ExoPlayer player = playbackController.player;
                 ContentScale videoScale = ContentScales.videoScale;
                 long videoBackground = BannerColors.videoBackground;
-                UiUtils.VideoPlayer(SizeKt.FillMaxSize, player, videoScale, videoBackground, composer2, 390);
+                UiUtilsKt.contentScaledVideoSurface(SizeKt.FillMaxSize, player, videoScale, videoBackground, composer2, 390);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(221494694);
@@ -294,11 +294,11 @@ public abstract class TopBannerKt {
                 composer2.startReplaceGroup(-205575978);
                 composer2.end(false);
             }
-            TextStyle titleStyle = new TextStyle(0L, UiUtils.sp(20), new FontWeight(600), null, 0L, null, 3, 0L, null, null, 16744441);
+            TextStyle titleStyle = new TextStyle(0L, UiUtilsKt.packInt(20), new FontWeight(600), null, 0L, null, 3, 0L, null, null, 16744441);
             TextKt.Text(banner.albumName, null, BannerColors.title, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2, 0, 24960, 110586);
             PaddingKt.Spacer(composer2, SizeKt.height(modifierCompanion, 3.0f));
-            long subtitleSize = UiUtils.sp(15);
-            long subtitleLineHeight = UiUtils.sp(16);
+            long subtitleSize = UiUtilsKt.packInt(15);
+            long subtitleLineHeight = UiUtilsKt.packInt(16);
             FontWeight subtitleWeight = new FontWeight(400);
             TextKt.Text(banner.artistName, null, BannerColors.subtitle, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     new TextStyle(0L, subtitleSize, subtitleWeight, null, 0L, null, 3, subtitleLineHeight, null, null, 16613369), composer2, 0, 24960,
@@ -472,7 +472,7 @@ public abstract class TopBannerKt {
             long contentColor = BannerColors.buttonContent;
             // (i4>>3)&14 moves the painter's bits 4-6 down to Icon's first slot at bits 1-3.
             IconKt.Icon(painter, null, null, contentColor, composer2, 56 | ((i4 >> 3) & 14), 4);
-            TextStyle textStyle = new TextStyle(0L, UiUtils.sp(13), new FontWeight(700), null, 0L,
+            TextStyle textStyle = new TextStyle(0L, UiUtilsKt.packInt(13), new FontWeight(700), null, 0L,
                     null, 0, 0L, null, null, 16777209);
             TextKt.Text(text, PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), contentColor, 0L, 0L, null, null, 0L, 2, false, 1,
                     0, null, textStyle, composer2, ((i4 >> 6) & 14) | 48, 12607872, 110584);

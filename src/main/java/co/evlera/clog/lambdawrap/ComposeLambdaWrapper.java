@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
 import co.evlera.clog.media2.MediaScreenKt;
 import co.evlera.clog.media2.MediaState;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.notice.NoticeScreenKt;
 import co.evlera.clog.notice.NoticeState;
 import co.evlera.clog.parcel.ParcelWriter;
@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 function1 = (Function1) this.valueB;
                 Function1 function12 = (Function1) this.valueF;
                 int i = this.changedBits;
-                UiUtils.MyAlbumCard(modifier, album, function1, function12, i, composer, updateChangedFlags);
+                UiUtilsKt.myAlbumCard(modifier, album, function1, function12, i, composer, updateChangedFlags);
                 return unit;
             }
             case 1: {

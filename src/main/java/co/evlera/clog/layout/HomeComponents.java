@@ -16,7 +16,7 @@ import co.evlera.clog.composeui.ComposeLambda;
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.clicking.ClickModifiers;
 import co.evlera.clog.collections.ListUtils;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.composables.ComposableLambda2;
 import co.evlera.clog.composables.ComposableLambdaImpl;
 import co.evlera.clog.composables.CompositionLocalMap;
@@ -207,7 +207,7 @@ public abstract class HomeComponents {
             }
             other.end(false);
             long j = SemanticColors.WHITE;
-            TextAppearance style = new TextAppearance(0L, UiUtils.packInt(15), new FontWeight(600), null, 0L, null, 0, 0L,
+            TextAppearance style = new TextAppearance(0L, UiUtilsKt.packInt(15), new FontWeight(600), null, 0L, null, 0, 0L,
                     null, null, 16777209);
             TextKt.text(str, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, other, 0, 12582912, 131066);
             PaddingKt.spacer(other, SizeKt.width(Modifier2.INSTANCE, 8.0f));
@@ -280,8 +280,8 @@ public abstract class HomeComponents {
             ChangedBitsKt.setNodeProperty(other, setModifier, c);
             String message = StringResources.stringResource(other, R.string.login_popup_message);
             long messageColor = ColorLibrary.colorFromLong(4294967295L);
-            long messageSize = UiUtils.packInt(14);
-            long messageLineHeight = UiUtils.packInt(20);
+            long messageSize = UiUtilsKt.packInt(14);
+            long messageLineHeight = UiUtilsKt.packInt(20);
             FontWeight messageWeight = new FontWeight(400);
             TextAppearance messageStyle = new TextAppearance(0L, messageSize, messageWeight, null, 0L, null, 3,
                     messageLineHeight, null, null, 16613369);
@@ -318,8 +318,8 @@ public abstract class HomeComponents {
             BuilderUtils.updateKeyHashAndInit(hashCode2, other, setKeyHash, other, init);
             ChangedBitsKt.setNodeProperty(other, setModifier, c2);
             String buttonLabel = StringResources.stringResource(other, R.string.login_popup_login_signup);
-            long buttonSize = UiUtils.packInt(14);
-            long buttonLineHeight = UiUtils.packInt(20);
+            long buttonSize = UiUtilsKt.packInt(14);
+            long buttonLineHeight = UiUtilsKt.packInt(20);
             FontWeight buttonWeight = new FontWeight(500);
             TextAppearance buttonStyle = new TextAppearance(0L, buttonSize, buttonWeight, null, 0L, null, 3,
                     buttonLineHeight, null, null, 16613369);
@@ -399,7 +399,7 @@ public abstract class HomeComponents {
                 obj3 = new ScreenSwitchLambda(25, function0);
                 other.updateRememberedValue(obj3);
             }
-            UiUtils.BackHandler(true, (Function0) obj3, other, 6, 0);
+            UiUtilsKt.backHandler(true, (Function0) obj3, other, 6, 0);
             Modifier3 modifier33 = modifier3.then(SizeKt.FILL_MAX_SIZE);
             Object obj4 = other.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (obj4 == empty
@@ -625,7 +625,7 @@ public abstract class HomeComponents {
                 ChangedBitsKt.setNodeProperty(other, ComposeNodeProps.SET_MODIFIER, c2);
                 TextKt.text(str, null, selected ? SemanticColors.ACCENT : SemanticColors.WHITE, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        new TextAppearance(0L, UiUtils.packInt(selected ? 23 : 22), new FontWeight(700), null, 0L, null,
+                        new TextAppearance(0L, UiUtilsKt.packInt(selected ? 23 : 22), new FontWeight(700), null, 0L, null,
                                 0, 0L, null, null, 16777209), other, 0, 0, 131066);
                 other.end(true);
                 index = nextIndex;
@@ -857,7 +857,7 @@ public abstract class HomeComponents {
             }
             other.end(false);
             long j = SemanticColors.WHITE;
-            TextAppearance nameStyle = new TextAppearance(0L, UiUtils.packInt(15), new FontWeight(600), null, 0L, null, 0,
+            TextAppearance nameStyle = new TextAppearance(0L, UiUtilsKt.packInt(15), new FontWeight(600), null, 0L, null, 0,
                     0L, null, null, 16777209);
             // The name is capped at 130 wide, so a long artist name cannot push into the sort
             // label.
@@ -903,7 +903,7 @@ public abstract class HomeComponents {
                 sortLabel = R.string.home_order_latest_added;
             }
             TextKt.text(StringResources.stringResource(other, sortLabel), null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, new TextAppearance(0L, UiUtils.packInt(13), new FontWeight(600), null, 0L, null, 0, 0L, null,
+                    null, new TextAppearance(0L, UiUtilsKt.packInt(13), new FontWeight(600), null, 0L, null, 0, 0L, null,
                             null, 16777209), other, 0, 12582912, 131066);
             IconKt.icon(PainterResources.painterResource(R.drawable.core_designsystem_ic_filter_36, other, 0), null, null,
                     j, other, 56, 4);
@@ -1103,7 +1103,7 @@ public abstract class HomeComponents {
             other.end(true);
             PaddingKt.spacer(other, SizeKt.height(modifier2, 8.0f));
             long textColor = SemanticColors.WHITE;
-            TextAppearance textStyle = new TextAppearance(0L, UiUtils.packInt(13), new FontWeight(700), null, 0L, null, 0,
+            TextAppearance textStyle = new TextAppearance(0L, UiUtilsKt.packInt(13), new FontWeight(700), null, 0L, null, 0,
                     0L, null, null, 16777209);
             // dirty & 0xe forwards the label's slot as is, because the label is also the text
             // call's first parameter.

@@ -8,4 +8,12 @@ public interface Listener {
     void logError(String message, Throwable throwable);
 
     void logMessage(String message);
+
+    /**
+     * The signed-in user's id changed ("" when signed out): a sink that tags its reports with the user
+     * keeps it. The app logger hands it on to every sink (flow.SwitchCollector case 11); a sink
+     * without user ids ignores it.
+     */
+    default void onChanged(String userId) {
+    }
 }

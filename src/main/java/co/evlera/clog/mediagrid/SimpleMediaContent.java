@@ -11,7 +11,7 @@ import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.builders.BuilderUtils;
 import co.evlera.clog.color.ColorLibrary;
 import co.evlera.clog.composable.ComposableLambda;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.composition.ComposableLambdaImpl;
 import co.evlera.clog.composition.CompositionLocal;
 import co.evlera.clog.content.Media;
@@ -125,8 +125,8 @@ public abstract class SimpleMediaContent {
                 ChangedBitsKt.updateNode(composerImpl, ComposeNodeProps.SetModifier, materialize2);
                 String formatDuration = ClogUtils.formatDuration(((Video) media).duration);
                 long j = SemanticColors.WHITE;
-                long packInt = UiUtils.packInt(11);
-                TextKt.Text(formatDuration, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, new ContainerColor(0L, packInt, new FontWeight(600), null, 0L, null, 0, UiUtils.packInt(11), null, null, 16646137), composerImpl, 0, 0, 131066);
+                long packInt = UiUtilsKt.packInt(11);
+                TextKt.Text(formatDuration, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, new ContainerColor(0L, packInt, new FontWeight(600), null, 0L, null, 0, UiUtilsKt.packInt(11), null, null, 16646137), composerImpl, 0, 0, 131066);
                 // Closes the badge node first, then the Video replaceable group. Swapping the two
                 // unbalances the groups.
                 composerImpl.endGroup(true);

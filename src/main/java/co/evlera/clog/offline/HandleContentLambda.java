@@ -15,7 +15,7 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.selection.CursorHandleState;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.styling.ContentStyles;
 import co.evlera.clog.lambdas2.ContainerColor;
 import co.evlera.clog.ui.Modifier3;
@@ -63,7 +63,7 @@ public final class HandleContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Same restart path as kind 0, forwarding the list, colour and callback.
                 int $$changed2 = ChangedBitsKt.updateChangedFlags(1);
-                UiUtils.SettingSection((List) obj4, this.contentColor, (Function1) obj3, $composer2, $$changed2);
+                UiUtilsKt.settingSection((List) obj4, this.contentColor, (Function1) obj3, $composer2, $$changed2);
                 return unit;
             default:
                 Composer $composer3 = (Composer) obj;

@@ -8,7 +8,7 @@ import co.evlera.clog.content.LoadError as DownloadFailure
 import co.evlera.clog.content.Photobook as Entry
 import co.evlera.clog.content.Video as TimedEntry
 import co.evlera.clog.cache2.ErrorSuspendLambda as DownloadCatchBlock
-import co.evlera.clog.common.AudioRepository as TrackDownloadUseCase
+import co.evlera.clog.cache2.CameraStateHandler as TrackDownloadUseCase
 import co.evlera.clog.entity.TrackEntity as TrackFileEntity
 import co.evlera.clog.ipc.MediaSource as TrackFileDownloader
 import co.evlera.clog.flows.BlockFlow

@@ -3,11 +3,11 @@ package co.evlera.clog.pair
 internal class KeyPair2(
     val first: ((Any?) -> Unit)?,
     val second: ((Any?) -> Unit)?
-) : co.evlera.clog.r4.u0<PairNode>() {
+) : co.evlera.clog.r4.u0() {
     /**
      * A new node starts with both callbacks copied from this pair.
      */
-    override fun e(): PairNode =
+    override fun e(): co.evlera.clog.t3.o =
         PairNode().apply {
             first = this@KeyPair2.first
             second = this@KeyPair2.second
@@ -17,9 +17,9 @@ internal class KeyPair2(
      * Both callbacks on an existing node are overwritten, including with null.
      */
     override fun h(
-        node: PairNode
+        node: co.evlera.clog.t3.o
     ) {
-        node.first = first
+        (node as PairNode).first = first
         node.second = second
     }
 

@@ -36,7 +36,7 @@ import co.evlera.clog.stats.AnalyticsLocals;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.t3.p;
 import co.evlera.clog.theme.SemanticColors;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.w2.k3;
 import co.evlera.clog.lambdawrap.ComposeLambdaWrapper;
 import co.evlera.clog.z1.a2;
@@ -152,7 +152,7 @@ public abstract class PhotocardViewerScreenKt {
                 toggleControls = new ClickToggleLambda(controlsVisible, 13);
                 composerImpl.k0(toggleControls);
             }
-            k3.a(UiUtils.noRippleClickable((kotlin.jvm.functions.Function0) toggleControls, fillModifier, composerImpl, 48), null,
+            k3.a(UiUtilsKt.noRippleClickable((kotlin.jvm.functions.Function0) toggleControls, fillModifier, composerImpl, 48), null,
                     SemanticColors.NEAR_BLACK, 0L, 0.0F, 0.0F,
                     co.evlera.clog.l3.f.d(-520403273, new PhotocardViewerContent(album, photocards, pagerState, onBack,
                             onDownload, analyticsTracker, coroutineScope, overlayVisible, controlsVisible, currentPage),

@@ -3,7 +3,7 @@ package co.evlera.clog.player;
 import co.evlera.album.feature.settings.ui.Setting;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.d8.v0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public final class ComposeArgs implements Function2 {
                 // In all three kinds, flags gets bit 1 set before r.I. For example, flags 6
                 // becomes 7.
                 int $changed = r.I(this.flags | 1);
-                UiUtils.VideoSurfaceWithScale(modifier, context, ratio, this.time, $composer, $changed);
+                UiUtilsKt.contentScaledVideoSurface(modifier, context, ratio, this.time, $composer, $changed);
                 return x.a;
             case 1:
                 String title = (String) this.text;
@@ -88,7 +88,7 @@ public final class ComposeArgs implements Function2 {
                 k $composer3 = (k) p1;
                 ((Integer) p2).getClass();
                 int $changed3 = r.I(this.flags | 1);
-                UiUtils.SettingSectionRow(id, this.time, action, modifier2, $composer3, $changed3);
+                UiUtilsKt.settingSectionRow(id, this.time, action, modifier2, $composer3, $changed3);
                 return x.a;
         }
     }

@@ -10,7 +10,7 @@ import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.codedialog.CodeDialogs;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.d8.v0;
 import co.evlera.clog.f5.z;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class ComposeContent implements Function2 {
                 k $composer = (k) p1;
                 ((Integer) p2).getClass();
                 int $changed = r.I(25089);
-                UiUtils.VideoSurface(modifier, player, sm, (long) this.timestamp, $callback, $composer, $changed);
+                UiUtilsKt.videoSurface(modifier, player, sm, (long) this.timestamp, $callback, $composer, $changed);
                 return x.a;
             case 1:
                 co.evlera.clog.t3.p modifier2 = (co.evlera.clog.t3.p) this.subject;
@@ -148,8 +148,8 @@ public final class ComposeContent implements Function2 {
                     co.evlera.clog.t3.m modifier2Obj = co.evlera.clog.t3.m.a;
                     co.evlera.clog.t3.p m3 = a2.r(modifier2Obj);
                     m3 = a2.a(m3, Float.NaN, 48.0f);
-                    UiUtils.getDimensScheme($composer2).getClass();
-                    UiUtils.getDimensScheme($composer2).getClass();
+                    UiUtilsKt.getDimensScheme($composer2).getClass();
+                    UiUtilsKt.getDimensScheme($composer2).getClass();
                     m3 = co.evlera.clog.z1.d.C(m3, 16.0f, 8.0f);
 
                     co.evlera.clog.t3.h alignment = co.evlera.clog.t3.c.e;
@@ -197,7 +197,7 @@ public final class ComposeContent implements Function2 {
                     d4.b(message, null,
                         0L, 0L, 0L, null, null,
                         0L, 2, false, 1, 0, null,
-                        new p0(0L, UiUtils.packInt(13), new z(400), null, 0L, null, 0, UiUtils.packInt(18), null, null, 16646137),
+                        new p0(0L, UiUtilsKt.packInt(13), new z(400), null, 0L, null, 0, UiUtilsKt.packInt(18), null, null, 16646137),
                         $composer2, 0, 24960, 110590);
 
                     $composer2.a0(654687159);

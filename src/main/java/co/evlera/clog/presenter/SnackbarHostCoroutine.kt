@@ -2,7 +2,7 @@ package co.evlera.clog.presenter
 
 import androidx.compose.material3.SnackbarResult
 import co.evlera.clog.bottomsheet.AlbumSnackbarVisuals
-import co.evlera.clog.snackbar.SnackbarHost
+import co.evlera.clog.w2.g3 as SnackbarHost
 
 class SnackbarHostCoroutine(
     private val snackbarHost: SnackbarHost

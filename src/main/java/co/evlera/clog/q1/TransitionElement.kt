@@ -7,7 +7,7 @@ import co.evlera.clog.t3.o
 
 private class TransitionElement<S>(
   private val state: g1?,
-  private val spec: y0,
+  private val spec: y0<*>,
   private val strategy: r,
 ) : u0() {
 

@@ -79,7 +79,7 @@ import co.evlera.clog.textalign.TextAlign;
 import co.evlera.clog.textinput.SaveableStateRegistry;
 import co.evlera.clog.textstyle.TextStyle;
 import co.evlera.clog.lambdas5.ScannerLambda;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.widgets.TextKt;
 import co.evlera.clog.zoom.ScanLambda;
 
@@ -134,12 +134,12 @@ public abstract class QrUiComposables {
             ChangedBitsKt.initNode(composerImpl, ComposeNodeProps.nodeInitializer);
             ChangedBitsKt.set(composerImpl, ComposeNodeProps.setModifier, materializedModifier);
             String message = StringResources.stringResource(composerImpl, R.string.add_camera_access_required_message);
-            TextKt.text(message, null, ColorLibrary.fromLong(0xFFFFFFFFL), 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtils.packInt(20), new FontWeight(500), null, 0L, null, 0, UiUtils.packInt(30), null, null, 16646137), composerImpl, 0x180, 0, 130042);
+            TextKt.text(message, null, ColorLibrary.fromLong(0xFFFFFFFFL), 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtilsKt.packInt(20), new FontWeight(500), null, 0L, null, 0, UiUtilsKt.packInt(30), null, null, 16646137), composerImpl, 0x180, 0, 130042);
             Modifier2 emptySpacer = Modifier2.instance;
             LayoutKt.spacer(composerImpl, SizeKt.height(emptySpacer, 30.0f));
             String link = StringResources.stringResource(composerImpl, R.string.add_camera_access_required_link);
             FontWeight linkWeight = new FontWeight(400);
-            TextKt.text(link, ClickModifiers.clickable(7, onAllowClick, emptySpacer, false), ColorLibrary.fromLong(4278221567L), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtils.packInt(14), linkWeight, null, 0L, null, 0, UiUtils.packInt(18), null, null, 16646137), composerImpl, 0x180, 0, 131064);
+            TextKt.text(link, ClickModifiers.clickable(7, onAllowClick, emptySpacer, false), ColorLibrary.fromLong(4278221567L), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtilsKt.packInt(14), linkWeight, null, 0L, null, 0, UiUtilsKt.packInt(18), null, null, 16646137), composerImpl, 0x180, 0, 131064);
             composerImpl.end(true);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -349,7 +349,7 @@ public abstract class QrUiComposables {
             ChangedBitsKt.initNode(composerImpl, ComposeNodeProps.nodeInitializer);
             ChangedBitsKt.set(composerImpl, ComposeNodeProps.setModifier, materializedModifier);
             String message = StringResources.stringResource(composerImpl, R.string.add_step1_message_input_code_manually);
-            TextKt.text(message, null, ColorLibrary.fromLong(0xFFFFFFFFL), 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtils.packInt(15), new FontWeight(500), null, 0L, null, 0, UiUtils.packInt(24), null, null, 16646137), composerImpl, 0x180, 0, 130042);
+            TextKt.text(message, null, ColorLibrary.fromLong(0xFFFFFFFFL), 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtilsKt.packInt(15), new FontWeight(500), null, 0L, null, 0, UiUtilsKt.packInt(24), null, null, 16646137), composerImpl, 0x180, 0, 130042);
             Modifier2 emptySpacer = Modifier2.instance;
             LayoutKt.spacer(composerImpl, SizeKt.height(emptySpacer, 20.0f));
             // The field and the verify button use the same size chain so they line up in width and
@@ -408,15 +408,15 @@ public abstract class QrUiComposables {
             // Reading the validity state here subscribes this scope, so the text color follows
             // validity without rebuilding the rest.
             long verifyColor = ((Boolean)codeValidState.getValue()).booleanValue() ? ColorLibrary.fromLong(0xFFFFFFFFL) : ColorLibrary.fromInt(0x66FFFFFF);
-            TextKt.text(verifyText, null, verifyColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtils.packInt(14), new FontWeight(400), null, 0L, null, 0, UiUtils.packInt(20), null, null, 16646137), composerImpl, 0, 0, 130042);
+            TextKt.text(verifyText, null, verifyColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtilsKt.packInt(14), new FontWeight(400), null, 0L, null, 0, UiUtilsKt.packInt(20), null, null, 16646137), composerImpl, 0, 0, 130042);
             // This closes the button box. The following end(true) closes the column, and the two
             // must stay in this order.
             composerImpl.end(true);
             LayoutKt.spacer(composerImpl, SizeKt.height(emptySpacer, 24.0f));
             String shopText = StringResources.stringResource(composerImpl, R.string.add_btn_go_to_shop);
             FontWeight shopWeight = new FontWeight(400);
-            long shopFontSize = UiUtils.packInt(14);
-            TextStyle shopStyle = new TextStyle(0L, shopFontSize, shopWeight, null, 0L, null, 0, UiUtils.packInt(18), null, null, 16646137);
+            long shopFontSize = UiUtilsKt.packInt(14);
+            TextStyle shopStyle = new TextStyle(0L, shopFontSize, shopWeight, null, 0L, null, 0, UiUtilsKt.packInt(18), null, null, 16646137);
             long shopColor = ColorLibrary.fromLong(2164260863L);
             // 0x800 in the onGoToShop slot means a different instance, and only then is the click
             // action rebuilt.

@@ -1,7 +1,7 @@
 package co.evlera.clog.registration
 
 import co.evlera.album.core.model.data.exception.ApiErrorCode
-import co.evlera.album.core.model.data.exception.BadRequestException
+import co.evlera.album.core.network.model.BadRequestException
 import co.evlera.clog.api.ApiFailure
 import co.evlera.clog.content.Invalid
 import co.evlera.clog.content.ProgressStop
@@ -40,7 +40,7 @@ class ErrorMappingSuspendLambda(
             3 -> {
                 // Errors that are not BadRequestException pass a null code to fromCode; the
                 // original error is still carried in Invalid.
-                val code = ApiErrorCode.fromCode((error as? BadRequestException)?.errorCode)
+                val code = ApiErrorCode.fromCode((error as? BadRequestException)?.feed)
                 (adapted as FlowCollector<Any?>)
                     .emit(Invalid(code.value, error))
             }
@@ -48,12 +48,12 @@ class ErrorMappingSuspendLambda(
             else -> {
                 // Only a mapped code equal to ALREADY_USED_BY_SELF becomes ProgressStop; any other
                 // code rethrows the error and nothing is emitted.
-                if (ApiErrorCode.fromCode((error as? BadRequestException)?.errorCode) != ApiErrorCode.ALREADY_USED_BY_SELF) {
+                if (ApiErrorCode.fromCode((error as? BadRequestException)?.feed) != ApiErrorCode.ALREADY_USED_BY_SELF) {
                     throw MapUtils.propagate(error)
                 }
                 (adapted as FlowCollector<Any?>)
                     .emit(
-                        ProgressStop,
+                        ProgressStop.INSTANCE,
                     )
             }
         }

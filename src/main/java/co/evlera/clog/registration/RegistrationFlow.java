@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * @property upstream 원본 스트림
  */
 public final class RegistrationFlow implements Flow {
-    public final co.evlera.clog.n00.r upstream;
+    public final Flow upstream;
     public final boolean firstRegistration;
     public final RegistrationType registrationType;
 
-    public RegistrationFlow(co.evlera.clog.n00.r upstream, boolean firstRegistration, RegistrationType registrationType) {
+    public RegistrationFlow(Flow upstream, boolean firstRegistration, RegistrationType registrationType) {
         this.upstream = upstream;
         this.firstRegistration = firstRegistration;
         this.registrationType = registrationType;

@@ -25,7 +25,7 @@ class RegistrationSuspendLambda(
 
             2 ->
                 (adapted as FlowCollector<Any?>)
-                    .emit(Loading)
+                    .emit(Loading.INSTANCE)
 
             3 ->
                 (adapted as FlowCollector<Any?>)

@@ -9,7 +9,7 @@ import co.evlera.clog.actions.EmptyMarker;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.builder.BuilderUtils;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.composition.ComposableLambdaImpl;
 import co.evlera.clog.composition.CompositionLocal;
 import co.evlera.clog.continuation2.PlaybackState;
@@ -278,13 +278,13 @@ public abstract class SeekBarKt {
                     null,
                     new ContainerColor(
                             0L,
-                            UiUtils.sp(12),
+                            UiUtilsKt.packInt(12),
                             new FontWeight(500),
                             null,
                             0L,
                             null,
                             0,
-                            UiUtils.sp(16),
+                            UiUtilsKt.packInt(16),
                             null,
                             null,
                             16646137
@@ -331,13 +331,13 @@ public abstract class SeekBarKt {
                     null,
                     new ContainerColor(
                             0L,
-                            UiUtils.sp(12),
+                            UiUtilsKt.packInt(12),
                             new FontWeight(500),
                             null,
                             0L,
                             null,
                             0,
-                            UiUtils.sp(16),
+                            UiUtilsKt.packInt(16),
                             null,
                             null,
                             16646137

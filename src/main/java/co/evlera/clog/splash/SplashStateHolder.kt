@@ -28,7 +28,7 @@ class SplashStateHolder(
     private val eligibilityApi: AgeEligibilityChecker,
     private val logger: LocalExceptionLogger,
     private val analytics: Logger,
-    private val preferences: CommunityPreferences,
+    val preferences: CommunityPreferences,
     imageLoader: ImageLoader,
     initializer: ModuleInitializer,
 ) : ViewModel() {

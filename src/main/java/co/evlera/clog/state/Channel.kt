@@ -19,6 +19,7 @@ class Channel(val kind: Int) : Serializer<ClientSettings> {
     /** Kind 29: [flow] under the names the view models read it by. */
     val state: MutableStateFlow<Any?> get() = flow
     val stateFlow: MutableStateFlow<Any?> get() = flow
+    val value: MutableStateFlow<Any?> get() = flow
 
     /** Kind 29: a new value makes the view model read its state again (a screen's retry). */
     fun P() {

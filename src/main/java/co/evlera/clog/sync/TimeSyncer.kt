@@ -18,11 +18,11 @@ class TimeSyncer(
     private val session: CacheModule,
     scope: CoroutineDispatcher
 ) {
-    private val scope = scope
+    val scope = scope
     /**
      * Reads 0 until the first sync publishes.
      */
-    private val offsetState: MutableStateFlow<Long> = MutableStateFlow(0L)
+    val offsetState: MutableStateFlow<Long> = MutableStateFlow(0L)
 
     init {
         // Periodically refresh the offset in the background
@@ -60,7 +60,7 @@ class TimeSyncer(
      * With no current snapshot the base is 0; for example, lastModified 1000 and a clock delta of
      * 250 give 1250.
      */
-    private suspend fun computeOffset(): Long {
+    suspend fun computeOffset(): Long {
         // Read the journal's value under its lock, after refreshing it
         val settingsSnapshot = (settings.store as ImageLoader).currentSnapshot.value as Snapshot?
         val now = settingsSnapshot?.let { snapshot ->

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -26,7 +28,7 @@ class ThrottledState(
 
     // map the value on every emission and expose it as a StateFlow, shared across the ViewModel's lifetime
     val stateFlow: StateFlow<Any?> =
-        valueState
-            .flatMapLatest { value -> config.observe(value) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialState)
+        valueState.filterNotNull()
+            .flatMapLatest { value -> co.evlera.clog.album2.OperatorFlow(co.evlera.clog.flowutils.FlowUtils.wrap(flow { co.evlera.clog.album6.AlbumFetchLambda(config.source, value as Long, 0).invoke(this) }), 4) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CreditLoadingState)
 }

@@ -1,7 +1,8 @@
 package co.evlera.clog.trackcredit
 
-import co.evlera.clog.deeplink.ConnectionSourceStub
-import co.evlera.clog.faq.SessionFlowLambda
+import co.evlera.clog.config.ConfigSource as ConnectionSourceStub
+import co.evlera.clog.trackcredit.TrackCreditLambda as SessionFlowLambda
+import co.evlera.clog.trackcredit.TrackCreditContinuationMarker as InitialStatus
 import co.evlera.clog.flows.FlowOps
 import co.evlera.clog.flows.WhileSubscribedPolicy
 import co.evlera.clog.lifecycle.ScopedViewModel
@@ -14,7 +15,7 @@ class StatusViewModel(connectivity: ConnectionSourceStub) : ScopedViewModel() {
    * A new statusFlow value switches to a fresh session flow. The result is held in this view
    * model's scope, with InitialStatus as the starting value.
    */
-  val state = FlowOps.holdLatest(
+  @JvmField val state = FlowOps.holdLatest(
     FlowOps.switchToLatest(
       statusFlow,
       SessionFlowLambda(

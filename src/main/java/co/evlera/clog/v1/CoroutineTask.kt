@@ -36,7 +36,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
         scope: kotlinx.coroutines.CoroutineScope,
         index: co.evlera.clog.c3.f1,
         state: co.evlera.clog.t1.t1,
-        completion: co.evlera.clog.bx.c
+        completion: co.evlera.clog.bx.c?
     ) : super(2, completion) {
         this.caseId = 5
         this.label = label
@@ -45,7 +45,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
         this.third = state
     }
 
-    constructor(caseId: Int, completion: co.evlera.clog.bx.c, second: Any?, third: Any?) : super(2, completion) {
+    constructor(caseId: Int, completion: co.evlera.clog.bx.c?, second: Any?, third: Any?) : super(2, completion) {
         this.caseId = caseId
         this.second = second
         this.third = third
@@ -53,7 +53,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
 
     constructor(
         flow: co.evlera.clog.n00.t,
-        completion: co.evlera.clog.bx.c,
+        completion: co.evlera.clog.bx.c?,
         mapper: co.evlera.clog.ra.f0
     ) : super(2, completion) {
         this.caseId = 7
@@ -61,12 +61,12 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
         this.third = mapper
     }
 
-    constructor(third: Any?, completion: co.evlera.clog.bx.c, caseId: Int) : super(2, completion) {
+    constructor(third: Any?, completion: co.evlera.clog.bx.c?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: co.evlera.clog.bx.c, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: co.evlera.clog.bx.c?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.first = first
         this.second = second
@@ -94,7 +94,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 return task
             }
             2 -> {
-                val task = CoroutineTask(third as co.evlera.clog.vh.e, completion, 2)
+                val task = CoroutineTask(third as co.evlera.clog.sync.TimeSyncer, completion, 2)
                 task.second = value
                 return task
             }
@@ -255,7 +255,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
             }
 
             2 -> {
-                val producer = third as co.evlera.clog.vh.e
+                val producer = third as co.evlera.clog.sync.TimeSyncer
                 val collector = second as co.evlera.clog.n00.j
                 val state = label
                 val stateFlow: co.evlera.clog.n00.k1
@@ -276,11 +276,11 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     result0.getOrThrow()
                     // The state flow is read before vh.e.a runs and kept in first, so on resume
                     // the loaded value is given to the same instance.
-                    stateFlow = producer.d
+                    stateFlow = producer.offsetState as co.evlera.clog.n00.k1
                     second = collector
                     first = stateFlow
                     label = 1
-                    value = co.evlera.clog.vh.e.a(producer, this)
+                    value = (suspend { producer.computeOffset() }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -288,7 +288,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 // The loaded value goes into the state flow before the collector is attached to
                 // producer.d. producer.d is read again here rather than reusing stateFlow.
                 stateFlow.value = value
-                val flow = producer.d
+                val flow = producer.offsetState
                 // Neither slot is needed after this point, because resuming at state 2 only
                 // returns Unit.
                 second = null

@@ -5,7 +5,8 @@ import co.evlera.clog.lambdas.StreamCollector
 import co.evlera.clog.flow3.c1
 import co.evlera.clog.flow3.m
 import co.evlera.clog.nav.VideoPlayerNavKey
-import co.evlera.clog.source.FlowSource
+import co.evlera.clog.state.Channel as FlowSource
+import kotlinx.coroutines.flow.transformLatest
 import co.evlera.clog.t7.a1
 import co.evlera.clog.t7.u0
 import co.evlera.clog.support2.TaggedWrapper
@@ -16,9 +17,9 @@ class TrackViewModel(
     val repository: VideoPlayerNavKey
 ) : a1() {
     /**
-     * Everything sent to channel reaches the StreamCollector through channel.flow, and the result
+     * Everything sent to trackState reaches the StreamCollector through trackState.flow, and the result
      * is exposed as state.
      */
-    val channel = FlowSource(29)
-    val state = m.y(m.z(channel.flow, StreamCollector(null, this, systemSync, voyagerSync, 5)), u0.h(this), c1.b, MediaIdle)
+    @JvmField val trackState = FlowSource(29)
+    @JvmField val state = m.y(trackState.flow.transformLatest<Any?, Any?> { StreamCollector(this@TrackViewModel, systemSync, voyagerSync, 5).collect(this, it) }, u0.h(this), c1.b, MediaIdle)
 }

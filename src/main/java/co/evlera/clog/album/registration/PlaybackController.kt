@@ -2,10 +2,10 @@ package co.evlera.clog.album.registration
 
 import co.evlera.clog.account.AccountMarker
 import co.evlera.clog.composeui.TransformFlow as e0
-import co.evlera.clog.album2.h
+import co.evlera.clog.album2.OperatorFlow as h
 import co.evlera.clog.dispatch2.ContextProvider
-import co.evlera.clog.js.m
-import co.evlera.clog.kr.StateHolder
+import co.evlera.clog.js.b.m
+import co.evlera.clog.state.StateHolder
 import co.evlera.clog.flow3.b
 import co.evlera.clog.flow3.h1
 import co.evlera.clog.flow3.p0

@@ -2,7 +2,7 @@ package co.evlera.clog.ui.callbacks;
 
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.compose3.UiUtils;
+import co.evlera.clog.compose3.UiUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.t3.Modifier;
@@ -33,7 +33,7 @@ public final class ComposableCallLambda implements Function2 {
     public final /* synthetic */ Object invoke(Object composerArg, Object changedArg) {
         // changedArg is ignored. The flags always come from the fixed value 49 passed to
         // r.updateChangedFlags, so every call passes the same flags.
-        UiUtils.FaqCategoryTabs(this.modifier, this.weight, this.mode, this.items, this.onChange, (Composer) composerArg, r.updateChangedFlags(49));
+        UiUtilsKt.faqCategoryTabs(this.modifier, this.weight, this.mode, this.items, this.onChange, (Composer) composerArg, r.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -314,7 +314,7 @@ class NeloDataContentProvider : ContentProvider() {
                 key = "install_id"
                 // Boxing the constant 3 yields the cached Integer, so every call locks the same
                 // object.
-                synchronized(id) {
+                synchronized(id as Any) {
                     val installIdFile = SystemInfo.getInstallIdFile(context!!)
                     // A file that cannot be read yields "-".
                     if (installIdFile.exists()) {

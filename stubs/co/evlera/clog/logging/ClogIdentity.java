@@ -1,5 +1,0 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name logging.ClogIdentity: the decompiled callers name it; it draws nothing.
-package co.evlera.clog.logging;
-
-public class ClogIdentity {
-}

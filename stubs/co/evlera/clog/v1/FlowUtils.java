@@ -1,5 +1,0 @@
-// Stand-in for a class of Compose foundation's gestures under its renamed name v1.FlowUtils: the decompiled callers name it; it draws nothing.
-package co.evlera.clog.v1;
-
-public class FlowUtils {
-}
