@@ -2,7 +2,7 @@
 package androidx.lifecycle.viewmodel
 
 /** Implements the renamed CreationExtras names (co.evlera.clog.*), so extras are assignable to each. */
-abstract class CreationExtras : co.evlera.clog.extras.CreationExtras, co.evlera.clog.creation.CreationExtras, co.evlera.clog.viewmodelextras.CreationExtras {
+abstract class CreationExtras : co.evlera.clog.w7.c, co.evlera.clog.w7.CreationExtras, co.evlera.clog.extras.CreationExtras, co.evlera.clog.creation.CreationExtras, co.evlera.clog.viewmodelextras.CreationExtras {
     internal val map: MutableMap<Key<*>, Any?> = LinkedHashMap()
 
     interface Key<T>

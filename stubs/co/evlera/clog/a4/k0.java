@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's GraphicsLayerScope under a renamed name (a4.k0): size (Y, packed) and the alpha (c) and
-// scale (k) a layer block sets.
+// scale (k) and translation y (v) a layer block sets.
 package co.evlera.clog.a4;
 
 public class k0 {
     public long Y;
     public float alpha = 1f;
     public float scale = 1f;
+    public float translationY;
 
     public void c(float alpha) {
         this.alpha = alpha;
@@ -13,5 +14,9 @@ public class k0 {
 
     public void k(float scale) {
         this.scale = scale;
+    }
+
+    public void v(float translationY) {
+        this.translationY = translationY;
     }
 }

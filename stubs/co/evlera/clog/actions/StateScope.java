@@ -2,5 +2,14 @@
 package co.evlera.clog.actions;
 
 public class StateScope {
-    public Object entries;
+    /** The entries by key. */
+    public final Entries entries = new Entries();
+
+    public static class Entries {
+        public final java.util.Map<Object, Object> map = new java.util.HashMap<>();
+
+        public Object lookup(Object key) {
+            return map.get(key);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // the default from its factory; one made by LocalAliases.alias reads the real androidx local it stands for.
 package co.evlera.clog.actions;
 
-public class StaticCompositionLocal<T> extends co.evlera.clog.c3.s2<T> {
+public class StaticCompositionLocal<T> extends s2<T> {
     public StaticCompositionLocal() {
         super(() -> null);
     }

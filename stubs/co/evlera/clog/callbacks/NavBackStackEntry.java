@@ -14,6 +14,9 @@ public class NavBackStackEntry extends co.evlera.clog.ab.j {
     public final co.evlera.clog.navigation.EntryState state = new co.evlera.clog.navigation.EntryState(this);
     public final co.evlera.clog.navigation.EntryStoreProvider viewModelStoreProvider;
     public final Bundle savedState;
+    /** The entry's arguments (navargs.ArgumentSource) and its destination, as a merged lambda reads them. */
+    public final co.evlera.clog.navargs.ArgumentSource arguments;
+    public final NavigatorBase navigator;
 
     public NavBackStackEntry(co.evlera.clog.platform.NavContext context, NavigatorBase destination, Bundle arguments,
             Lifecycle.State hostLifecycleState, co.evlera.clog.navigation.EntryStoreProvider viewModelStoreProvider,
@@ -24,6 +27,8 @@ public class NavBackStackEntry extends co.evlera.clog.ab.j {
         this.hostLifecycleState = hostLifecycleState;
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.savedState = savedState;
+        this.arguments = new co.evlera.clog.navargs.ArgumentSource(arguments);
+        this.navigator = destination;
     }
 
     protected NavBackStackEntry(co.evlera.clog.ab.y destination, String id) {
@@ -33,5 +38,7 @@ public class NavBackStackEntry extends co.evlera.clog.ab.j {
         this.hostLifecycleState = null;
         this.viewModelStoreProvider = null;
         this.savedState = null;
+        this.arguments = new co.evlera.clog.navargs.ArgumentSource(null);
+        this.navigator = destination instanceof NavigatorBase ? (NavigatorBase) destination : null;
     }
 }

@@ -16,6 +16,11 @@ public abstract class NavigatorBase extends co.evlera.clog.ab.y {
         super(null);
     }
 
+    /** addInDefaultArgs(arguments): the stand-in keeps no default arguments, so the arguments as given. */
+    public Object mergeArguments(Object arguments) {
+        return arguments;
+    }
+
     @Override
     public co.evlera.clog.ab.y parent() {
         return key;

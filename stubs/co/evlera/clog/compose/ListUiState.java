@@ -1,5 +1,5 @@
 // Stand-in for a class of Compose foundation's lazy list under its renamed name compose.ListUiState: the decompiled callers name it; it draws nothing.
 package co.evlera.clog.compose;
 
-public class ListUiState {
+public class ListUiState extends ItemSource {
 }

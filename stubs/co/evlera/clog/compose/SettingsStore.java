@@ -4,14 +4,14 @@ package co.evlera.clog.compose;
 public class SettingsStore {
     public co.evlera.clog.compose.ListLayoutResult approachResult;
     public co.evlera.clog.lazy.CacheHolder cacheHolder;
-    public Object dragStarted;
+    public boolean dragStarted;
     public Object holder;
-    public Object layoutState;
+    public androidx.compose.runtime.MutableState layoutState;
     public float pendingScroll;
     public Object pinnedItems;
-    public Object prefetchJob;
+    public co.evlera.clog.tasks.Job prefetchJob;
     public Object remeasureTrigger;
-    public Object reverse;
+    public boolean reverse;
     public void applyMeasureResult(co.evlera.clog.compose.ListLayoutResult a0, java.lang.Object a1, boolean a2) {}
     public boolean canScrollBackward() { return false; }
     public boolean canScrollForward() { return false; }

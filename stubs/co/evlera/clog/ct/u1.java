@@ -25,6 +25,12 @@ public final class u1 {
         return db.performBlocking(false, true, (kotlin.jvm.functions.Function1) block);
     }
 
+    /** Room's withTransaction(db, block): the suspending block in a write transaction on the database. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object P(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, co.evlera.clog.functions2.ActionSource db) {
+        return co.evlera.clog.dbaccess.RoomTransactions.withTransaction(db, block, continuation);
+    }
+
     /** AndroidX ConfigurationCompat.getLocales (added by h2-proto): the configuration's locales as a LocaleListCompat. */
     public static co.evlera.clog.k6.c u0(android.content.res.Configuration configuration) {
         return new co.evlera.clog.k6.c(new co.evlera.clog.k6.d(configuration.getLocales()));

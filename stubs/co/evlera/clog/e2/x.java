@@ -6,6 +6,12 @@ public class x {
     /** The companion holding the state's saver (unused by the stand-in: states are remembered, not saved). */
     public static final Object x_2 = null;
 
+    /** The lane of each item (laneInfo). */
+    public final co.evlera.clog.a5.a e = new co.evlera.clog.a5.a();
+    /** The last measure result (layoutInfoState): the stand-in measures nothing, so it stays the empty result. */
+    public final androidx.compose.runtime.MutableState d_2 =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new n(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public final int[] firstVisibleItems;
     public final int[] firstVisibleItemOffsets;
 

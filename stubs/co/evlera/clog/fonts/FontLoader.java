@@ -24,6 +24,15 @@ public final class FontLoader {
         return instance;
     }
 
+    /**
+     * FontFamily.Resolver.resolve(request) (merged under this name): the typeface as a state. No font files are loaded
+     * here, so it is the platform default typeface.
+     */
+    public androidx.compose.runtime.State resolve(FontRequest request) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(android.graphics.Typeface.DEFAULT,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public int getLoadState() {
         return FAILED;
     }

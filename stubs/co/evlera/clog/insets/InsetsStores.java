@@ -11,6 +11,7 @@ public class InsetsStores {
     public static final WeakHashMap<Object, Object> viewInsetsCache = cache;
     public static final WeakHashMap<Object, Object> insetsByView = cache;
     public static final WeakHashMap<Object, Object> viewHolders = cache;
+    public static final WeakHashMap<Object, Object> viewMap = cache;
 
     protected InsetsStores() {
     }

@@ -5,6 +5,11 @@
 package co.evlera.clog.js
 
 object b {
+    /** Compose runtime's StateFlow.collectAsState() (renamed js.b.z): the flow's latest value as a state. */
+    @JvmStatic
+    fun <T> z(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Any?): co.evlera.clog.c3.StateValue<T> =
+        co.evlera.clog.actions.Effects.collectAsState(flow, composer)
+
     @JvmStatic
     fun s() {}
 

@@ -1,5 +1,9 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name lazy.LazyPinning: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's LazyLayoutPinnableItem (renamed lazy.LazyPinning): pinning needs a layout, so PinnableItem
+// composes its content straight away.
 package co.evlera.clog.lazy;
 
 public class LazyPinning {
+    public static void PinnableItem(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+    }
 }

@@ -19,6 +19,13 @@ public final class f {
     public static void t(co.evlera.clog.g2.h first, co.evlera.clog.aj.o second) {
     }
 
+    /**
+     * The photocard screen's screen-view analytics event (TrackPhotocardScreenViewEvent(album, tracker), merged under this
+     * name): an analytics stand-in, it sends nothing.
+     */
+    public static void n(Object album, Object tracker, Object composer, int changed) {
+    }
+
     /** A Compose runtime function merged under this name: DisposableEffect(key1, key2, key3, effect). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {

@@ -15,5 +15,8 @@ open class Logger(@JvmField var sink: LogSink) {
 
         @JvmStatic fun debug(tag: String, message: String) { Log.d(tag, message) }
         @JvmStatic @JvmOverloads fun error(tag: String, message: String, throwable: Throwable? = null) { Log.e(tag, message, throwable) }
+
+        /** The SDK's error line of a logger instance (its compiled default-argument form: mask 4 leaves the attributes out). */
+        @JvmStatic fun b(logger: Logger, message: String?, throwable: Throwable?, mask: Int) = logger.log(Log.ERROR, message, throwable)
     }
 }

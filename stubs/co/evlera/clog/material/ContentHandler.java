@@ -13,6 +13,7 @@ public class ContentHandler extends co.evlera.clog.w2.h0 {
     public ContentHandler(Object state, Object snapAnimationSpec, Object flingAnimationSpec,
             kotlin.jvm.functions.Function0 canScroll) {
         this.state = state;
+        this.a = (FloatTriple) state;
         this.snapAnimationSpec = snapAnimationSpec;
         this.flingAnimationSpec = flingAnimationSpec;
         this.canScroll = canScroll;

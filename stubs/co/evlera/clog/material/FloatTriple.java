@@ -11,6 +11,14 @@ public class FloatTriple {
     public float heightOffsetLimit;
     public float heightOffset;
     public float contentOffset;
+    /** The height offset read as a float state (c.j()), as the decompiled callers read it. */
+    public final HeightOffset c = new HeightOffset();
+
+    public final class HeightOffset {
+        public float j() {
+            return heightOffset;
+        }
+    }
 
     public FloatTriple(float heightOffsetLimit, float heightOffset, float contentOffset) {
         this.heightOffsetLimit = heightOffsetLimit;

@@ -1,5 +1,6 @@
-// Stand-in for a library class under a renamed name (material.SnackbarHost): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Material 3's SnackbarHostState under renamed names (material.SnackbarHost, material.SnackbarHostStateValue): w2.g3,
+// the host the app provides, extends it.
 package co.evlera.clog.material;
 
-public class SnackbarHost {
+public class SnackbarHost extends SnackbarHostStateValue {
 }

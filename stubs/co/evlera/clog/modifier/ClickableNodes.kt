@@ -1,6 +1,6 @@
-// Stand-ins for Compose foundation's clickable modifier nodes under renamed names (modifier.ClickableNodeBase, the base of
-// modifier.ToggleNode = ToggleableNode; modifier.ConfigurableNode = SelectableNode): they hold the click settings their elements hand them, and a click runs
-// the action; no pointer input or semantics tree stands behind them.
+// Stand-ins for Compose foundation's clickable modifier nodes under renamed names (modifier.ClickableNodeBase, the base
+// of modifier.ToggleNode = ToggleableNode; modifier.ConfigurableNode = SelectableNode): they hold the click settings
+// their elements hand them; no pointer input or semantics tree stands behind them.
 package co.evlera.clog.modifier
 
 import co.evlera.clog.coroutine2.IndicationFactory
@@ -33,11 +33,6 @@ abstract class ClickableNodeBase(
         this.onClickLabel = onClickLabel
         this.role = role
         this.onClick = onClick
-    }
-
-    /** A click as the pointer input would deliver it: runs the action while enabled. */
-    fun performClick() {
-        if (clickEnabled) onClick()
     }
 }
 

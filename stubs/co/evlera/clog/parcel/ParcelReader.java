@@ -23,6 +23,14 @@ public final class ParcelReader {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /**
+     * The app-verification code an outside security library computes for the X-WEV-VCode header (HeaderInterceptor).
+     * That library is not part of this program: no code is made, so the header goes out empty.
+     */
+    public static String getVCode() {
+        return "";
+    }
+
     /** Compose's Dialog(onDismissRequest, properties, content). */
     @SuppressWarnings("unchecked")
     public static void dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {

@@ -9,6 +9,15 @@ public class l {
     public static void l(Object node) {
     }
 
+    /** observeReads(node, block): runs the block (nothing re-runs it later: no snapshot observer here). */
+    public static void r(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics(node): nothing reads semantics here. */
+    public static void m(Object node) {
+    }
+
     /** currentValueOf(node, local): the local's value at the node. */
     public static Object h(Object node, Object local) {
         return co.evlera.clog.node.NodeUtils.readLocal(node, local);

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers merged under the renamed name support.ComposeSupport (createHandleImage; kotlin.text checkRadix):
+// Stand-in for Compose helpers merged under the renamed name support.ComposeSupport (createHandleImage; kotlin.text checkRadix; Hilt's withCreationCallback):
 // nothing is drawn.
 package co.evlera.clog.support;
 
@@ -19,6 +19,11 @@ public final class ComposeSupport {
     /** Compose's createHandleImage: the image of a selection handle of the given radius; the stand-in keeps only its size. */
     public static Object createHandleImage(DrawScope scope, float radius) {
         return new float[]{radius * 2.0f, radius * 2.0f};
+    }
+
+    /** Hilt's withCreationCallback (merged here): extras.CreationExtrasKt's, extras that carry the assisted-factory callback. */
+    public static androidx.lifecycle.viewmodel.MutableCreationExtras withCreationCallback(Object extras, kotlin.jvm.functions.Function1 callback) {
+        return co.evlera.clog.extras.CreationExtrasKt.withCreationCallback(extras, callback);
     }
 
     /** Kotlin's check(value) (merged here): throws IllegalStateException when [value] is false. */

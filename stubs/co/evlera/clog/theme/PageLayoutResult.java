@@ -2,4 +2,8 @@
 package co.evlera.clog.theme;
 
 public class PageLayoutResult {
+    /** The result moved by a scroll delta, or null when the pager must be measured again (always: nothing is laid out). */
+    public PageLayoutResult shiftBy(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public final class ViewModelFactories {
         }
         return (T) new ComponentViewModelFactory(null, factory, null);
     }
+
+    /** createFactory under the name the navigation entries call. */
+    public static <T> T createViewModelFactory(Object owner, Object composer) {
+        return createFactory(owner, composer);
+    }
 }

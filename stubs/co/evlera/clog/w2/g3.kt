@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class g3 {
+class g3 : co.evlera.clog.material.SnackbarHost() {
     private val current: MutableState<e3?> = mutableStateOf(null)
     private val mutex = Mutex()
 

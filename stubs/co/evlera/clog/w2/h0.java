@@ -2,5 +2,5 @@
 package co.evlera.clog.w2;
 
 public class h0 {
-    public Object a;
+    public co.evlera.clog.material.FloatTriple a;
 }

@@ -1,12 +1,11 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name window.DialogConfig: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's DialogProperties under another renamed name (window.DialogConfig): the same
+// (securePolicy, dismissOnBackPress, dismissOnClickOutside) constructor as window.DialogProperties; it draws nothing.
 package co.evlera.clog.window;
 
-public class DialogConfig {
-    /** The values it was made with, in order. */
-    public final Object[] given;
+public class DialogConfig extends DialogProperties {
 
     public DialogConfig(int a0, boolean a1, boolean a2) {
-        this.given = new Object[]{a0, a1, a2};
+        super(a0, a1, a2);
     }
 
 }

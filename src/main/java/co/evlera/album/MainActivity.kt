@@ -81,7 +81,7 @@ class MainActivity : ComponentActivity(), ComponentManager {
     // endregion
 
     // region - Compose/ViewModel 초기화 로직
-    private val viewModel: StateViewModel by viewModels()
+    internal val viewModel: StateViewModel by viewModels()
     // endregion
 
     override fun onCreate(savedInstanceState: Bundle?) {

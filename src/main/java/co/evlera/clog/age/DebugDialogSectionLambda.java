@@ -119,7 +119,7 @@ public final class DebugDialogSectionLambda implements Function2 {
                     h alignment = co.evlera.clog.t3.c.g;
                     // The byte-marker constructor is used here to select case 5 for the nested
                     // content.
-                    AlbumComposables.BubbleContainer(f.d(548811915, new DebugDialogSectionLambda(text, 5, (byte) 0), composerImpl), null, alignment, 0L, 0.0f, composerImpl, 3078);
+                    AlbumComposables.TooltipBubble(f.d(548811915, new DebugDialogSectionLambda(text, 5, (byte) 0), composerImpl), null, alignment, 0L, 0.0f, composerImpl, 3078);
                     if (l.d()) {
                         l.e();
                     }

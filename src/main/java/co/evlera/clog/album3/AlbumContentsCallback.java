@@ -56,7 +56,7 @@ public final class AlbumContentsCallback implements kotlin.jvm.functions.Functio
                 ((Number) obj).longValue();
                 // onPlay runs before the event is tracked; if onPlay throws, no event is sent.
                 this.onPlay.invoke(this.photocardsSuccess, this.items);
-                this.tracker.track(new AnalyticsEvent("click.center.play", "album_end", co.evlera.clog.x2.h.j(new AnalyticsParam[]{new AnalyticsParam("album_id", String.valueOf(this.photocardsSuccess.albumId)), new AnalyticsParam("album_name", this.photocardsSuccess.name), new AnalyticsParam("artist_id", String.valueOf(this.photocardsSuccess.artistId)), new AnalyticsParam("is_purchased", String.valueOf(this.photocardsSuccess.isPurchased()))})));
+                this.tracker.track(new AnalyticsEvent("click.center.play", "album_end", co.evlera.clog.x2.h.j(new AnalyticsParam[]{new AnalyticsParam("album_id", String.valueOf(this.photocardsSuccess.albumId)), new AnalyticsParam("album_name", this.photocardsSuccess.name), new AnalyticsParam("artist_id", String.valueOf(this.photocardsSuccess.artistId)), new AnalyticsParam("is_purchased", String.valueOf(this.photocardsSuccess.hasRegistrationDate()))})));
                 break;
             default:
                 co.evlera.clog.c2.i lazyListScope2 = (co.evlera.clog.c2.i) obj;

@@ -14,10 +14,10 @@ import co.evlera.clog.composeui.SwitchDispatchFunction;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.error.CommonErrorKt;
-import co.evlera.clog.lambdawrap.ComposableLambdaWrapper;
+import co.evlera.clog.albumplayer.ComposeLambdaWrapper;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.r1.f0;
-import co.evlera.clog.screen.PhotocardScreenUpdate;
+import co.evlera.clog.ui.Modifier3;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.stats.LocalAnalyticsTracker;
 import co.evlera.clog.theme.SemanticColors;
@@ -206,7 +206,7 @@ public abstract class PhotocardScreenKt {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.photocard.PhotocardLoading (PhotocardScreen.kt:182)");
             }
             co.evlera.clog.t3.p fillModifier = modifier4.d(a2.c_2);
-            long color = SemanticColors.background;
+            long color = co.evlera.clog.theme.ThemeColors.background;
             co.evlera.clog.w2.j.i(fillModifier,
                     co.evlera.clog.l3.f.d(2083656191, new ComposeScreenLambda(23, function0), composerImpl), null,
                     null, null, 0, color, 0L, null, placeholderContent, composerImpl, 805306416, 444);
@@ -285,7 +285,7 @@ public abstract class PhotocardScreenKt {
         }
         r1 s = composerImpl.s();
         if (s != null) {
-            s.d = new PhotocardScreenUpdate(photocardsResult, function0, function2, function3, n);
+            s.d = new co.evlera.clog.lambdawrap.ComposeLambdaWrapper(photocardsResult, function0, function2, function3, n);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class PhotocardScreenKt {
      * Collects feedViewModel.state and passes it to PhotocardScreen together with a reference to
      * the view model's retry().
      */
-    public static final void PhotocardScreenWithState(kotlin.jvm.functions.Function0 function0, Function2 function2, Function2 function3,
+    public static final void PhotocardScreen(kotlin.jvm.functions.Function0 function0, Function2 function2, Function2 function3,
             FeedViewModel feedViewModel, co.evlera.clog.t3.p modifier3, co.evlera.clog.c3.k composer, int n) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-393849424);
@@ -331,7 +331,7 @@ public abstract class PhotocardScreenKt {
         }
         r1 s = composerImpl.s();
         if (s != null) {
-            s.d = new ComposableLambdaWrapper(function0, function2, function3, feedViewModel, modifier3_2, n);
+            s.d = new ComposeLambdaWrapper(function0, function2, function3, feedViewModel, (Modifier3) modifier3_2, n);
         }
     }
 }

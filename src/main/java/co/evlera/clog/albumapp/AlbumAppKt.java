@@ -14,12 +14,12 @@ import co.evlera.clog.animation.AnimationErrors;
 import co.evlera.clog.animation.AnimationVectorValue;
 import co.evlera.clog.animation.Converters;
 import co.evlera.clog.animation.ValueConverter;
-import co.evlera.clog.applocals.AppLocals;
-import co.evlera.clog.applocals.StaticContentLambda;
+import co.evlera.clog.canvas.CacheHolder;
+import co.evlera.clog.canvas.ComposableLambdaDispatcher;
 import co.evlera.clog.coroutine.BannerState;
 import co.evlera.clog.bannerhost.BannerHostState;
-import co.evlera.clog.bannerkit.BannerStateKt;
-import co.evlera.clog.callbacks.IndexedAction;
+import co.evlera.clog.functions2.BannerStateKt;
+import co.evlera.clog.compose2.ResourceProvider;
 import co.evlera.clog.clicks.ClickModifiers;
 import co.evlera.clog.collections.CollectionErrors;
 import co.evlera.clog.colors.AppColors;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.coroutines.DispatcherHolder;
 import co.evlera.clog.decorators.DecoratorLambda;
 import co.evlera.clog.derived.DerivedLambda;
-import co.evlera.clog.dialogs.AppDialogs;
+import co.evlera.clog.yl.Dialogs;
 import kotlinx.coroutines.Dispatchers;
 import co.evlera.clog.draggable.DragStateValue;
 import co.evlera.clog.drawing.BackgroundModifiers;
@@ -50,7 +50,7 @@ import co.evlera.clog.geometry.SizeConversions;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.graphics.ColorOps;
 import co.evlera.clog.hostlambdas.SnackbarHostLambda;
-import co.evlera.clog.intents.ContextAction;
+import co.evlera.clog.dialog.ContextActionLambda;
 import co.evlera.clog.intrinsics.IntrinsicChecks;
 import co.evlera.clog.intro.IntroRoute;
 import co.evlera.clog.layout.BoxPolicies;
@@ -147,7 +147,7 @@ public abstract class AlbumAppKt {
     public static final ComposableLambdaValue singletonLambda;
 
     static {
-        StaticContentLambda content = new StaticContentLambda(24);
+        ComposableLambdaDispatcher content = new ComposableLambdaDispatcher(24);
         singletonLambda = new ComposableLambdaValue(-1898778181, false, content);
     }
 
@@ -425,7 +425,7 @@ public abstract class AlbumAppKt {
                 Tracing.traceEventStart("co.evlera.album.ui.AlbumApp (AlbumApp.kt:135)");
             }
             Context context = (Context) composerImpl.consume(LocalContextKey.CONTEXT);
-            SnackbarHostStateValue snackbarHostState = (SnackbarHostStateValue) composerImpl.consume(AppLocals.SNACKBAR_HOST_STATE);
+            SnackbarHostStateValue snackbarHostState = (SnackbarHostStateValue) composerImpl.consume(CacheHolder.cache);
             NavigationController navigation = appStateHolder.navigation;
             int appStateDirty = dirty & 0xe;
             co.evlera.clog.fb.i currentKey = appStateHolder.getCurrentKey();
@@ -592,7 +592,7 @@ public abstract class AlbumAppKt {
                 VersionUpdate versionUpdate = (VersionUpdate) versionUpdateState.getValue();
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new IndexedAction(23);
+                    dismissValue = new ResourceProvider(23);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -601,17 +601,17 @@ public abstract class AlbumAppKt {
                 boolean contextChangedFirst = composerImpl.changedInstance(context);
                 Object firstActionValue = composerImpl.rememberedValue();
                 if (contextChangedFirst || firstActionValue == empty) {
-                    firstActionValue = new ContextAction(context, 14);
+                    firstActionValue = new ContextActionLambda(context, 14);
                     composerImpl.updateRememberedValue(firstActionValue);
                 }
                 Function0 firstAction = (Function0) firstActionValue;
                 boolean contextChangedSecond = composerImpl.changedInstance(context);
                 Object secondActionValue = composerImpl.rememberedValue();
                 if (contextChangedSecond || secondActionValue == empty) {
-                    secondActionValue = new ContextAction(context, 13);
+                    secondActionValue = new ContextActionLambda(context, 13);
                     composerImpl.updateRememberedValue(secondActionValue);
                 }
-                AppDialogs.updateDialog(versionUpdate, onDismiss, firstAction, (Function0) secondActionValue, composerImpl, 48);
+                Dialogs.ServiceAvailabilityDialog(versionUpdate, onDismiss, firstAction, (Function0) secondActionValue, composerImpl, 48);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1886083156);
@@ -629,7 +629,7 @@ public abstract class AlbumAppKt {
                     dismissValue = new AlbumAppStartAction(appStateHolder, 0);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                AppDialogs.serviceAvailabilityDialog(serviceDialogAction, (Function0) dismissValue, composerImpl, 6);
+                Dialogs.SessionExpireDialog(serviceDialogAction, (Function0) dismissValue, composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1886354964);

@@ -521,7 +521,7 @@ public final class AlbumAppLambda implements Function3 {
                         boolean hostChanged = restartable2.f(snackbarHost);
                         Object obj15 = restartable2.M();
                         if (hostChanged || obj15 == empty) {
-                            obj15 = new co.evlera.clog.navigation.SnackbarEffectLambda(snackbarHost, null, 9);
+                            obj15 = new co.evlera.clog.presenter.SnackbarLambda(snackbarHost, null, 9);
                             restartable2.k0(obj15);
                         }
                         Function2 snackbarEffect = (Function2) obj15;

@@ -44,7 +44,7 @@ public final class HistoryLambda implements Function2 {
                 MyAlbumHistoryScreenKt.MyAlbumHistoryContents(r.I(i3 | 1), composer, function0, modifier3, list);
                 break;
             default:
-                NoticeScreenKt.NoticeContents(r.I(i3 | 1), composer, function0, modifier3, list);
+                NoticeScreenKt.NoticeContents(r.I(i3 | 1), (co.evlera.clog.actions.Composer) composer, function0, (co.evlera.clog.ui.Modifier3) modifier3, list);
                 break;
         }
         return unit;

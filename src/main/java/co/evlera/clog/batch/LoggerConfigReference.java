@@ -35,8 +35,8 @@ public final class LoggerConfigReference extends j implements Function2 {
     public final int kind;
 
     public LoggerConfigReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class LoggerConfigReference extends j implements Function2 {
                 boolean unmarkedNull = true;
                 // Optional elements, and elements whose descriptor's c() is false, never count;
                 // the result is both stored in b and returned.
-                if (serialDescriptor.isElementOptional(iIntValue3) || !serialDescriptor.getElementDescriptor(iIntValue3).c()) {
+                if (serialDescriptor.isElementOptional(iIntValue3) || !serialDescriptor.getElementDescriptor(iIntValue3).isNullable()) {
                     unmarkedNull = false;
                 }
                 elementMarker.b = unmarkedNull;
@@ -280,7 +280,7 @@ public final class LoggerConfigReference extends j implements Function2 {
                 // Only fills an empty selection; a selected album already in the flow is never
                 // overwritten here.
                 if (lValueOf != null && mutableStateFlow.getValue() == null) {
-                    mutableStateFlow.k(null, lValueOf);
+                    mutableStateFlow.compareAndSet(null, lValueOf);
                 }
                 return Unit.INSTANCE;
             }

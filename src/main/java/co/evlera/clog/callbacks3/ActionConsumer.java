@@ -22,8 +22,8 @@ public final class ActionConsumer {
   
   public final void accept(ContentScope arg0) {
     switch (this.kind) {
-      case 0:  WASignInContentKt.onLinkClick((Function0)this.target, arg0); break;
-      default:  WAUpdatedTermsAgreementSuccessUiKt.showActionSheet((MutableState)this.target, arg0); break;
+      case 0:  ((Function0)this.target).invoke(); break;
+      default:  ((MutableState)this.target).setValue(new co.evlera.account.wds.ui.WDSActionSheetState(true)); break;
     }
   }
 }

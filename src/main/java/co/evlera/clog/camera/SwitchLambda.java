@@ -1,6 +1,6 @@
 package co.evlera.clog.camera;
 
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import co.evlera.clog.callbacks.NavViewModel;
 import co.evlera.clog.callbacks.NavigatorBase;
@@ -137,7 +137,7 @@ public final class SwitchLambda implements Function1 {
                 co.evlera.clog.descriptor.DescriptorBuilder receiver$0 = (co.evlera.clog.descriptor.DescriptorBuilder) input;
                 receiver$0.getClass();
                 // Element order fixes the indices: "type" is element 0 and "value" is element 1.
-                co.evlera.clog.descriptor.DescriptorBuilder.element(receiver$0, "type", StringSerializer.descriptor);
+                co.evlera.clog.descriptor.DescriptorBuilder.element(receiver$0, "type", StringSerializer.INSTANCE.getDescriptor());
                 // For a base class with simple name Foo, the value element's serial name is
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 co.evlera.clog.descriptor.DescriptorBuilder.element(receiver$0, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + holder.baseClass.getSimpleName() + ">", DescriptorKind.CONTEXTUAL, new CachedValueStore[0]));
@@ -244,13 +244,13 @@ public final class SwitchLambda implements Function1 {
                     // runnerJob, and finish in the completion callback. Without one, closeCause is
                     // recorded and the state goes straight to ShutDown.
                     if (job != null) {
-                        recomposer.stateFlow.compareAndSet(null, Recomposer$State.ShuttingDown);
+                        recomposer.stateFlow.compareAndSet(null, Recomposer.State.ShuttingDown);
                         job.cancel(normal);
                         recomposer.runnerJob = null;
                         job.invokeOnCompletion(new co.evlera.clog.callbacks.DispatchFunction(17, recomposer, cause));
                     } else {
                         recomposer.closeCause = normal;
-                        recomposer.stateFlow.compareAndSet(null, Recomposer$State.ShutDown);
+                        recomposer.stateFlow.compareAndSet(null, Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class SwitchLambda implements Function1 {
                     (String) holder.component.appComponent.idProvider.get(),
                     holder.component.appComponent.createNetworkConfig(),
                     holder.component.activityComponent.createDataSource(),
-                    new co.evlera.clog.common.AudioSource(holder.component.activityComponent.appComponent.createStore(), 14),
+                    new co.evlera.clog.loader.AudioSource(holder.component.activityComponent.appComponent.createStore(), 14),
                     new co.evlera.clog.common.AudioRepository(29, holder.component.activityComponent.appComponent.createDaoHub(), new MediaSource((co.evlera.clog.albumnetwork.DownloadNetwork) holder.component.activityComponent.appComponent.downloadNetworkProvider.get(), (co.evlera.clog.download.FileCopier) holder.component.activityComponent.appComponent.fileCopierProvider.get())),
                     new CameraStateHandler(holder.component.activityComponent.appComponent.createDaoHub(), (AlbumSync) holder.component.activityComponent.appComponent.albumSyncProvider.get(), new MediaSource((co.evlera.clog.albumnetwork.DownloadNetwork) holder.component.activityComponent.appComponent.downloadNetworkProvider.get(), (co.evlera.clog.download.FileCopier) holder.component.activityComponent.appComponent.fileCopierProvider.get())),
                     new co.evlera.clog.support2.TaggedWrapper(holder.component.activityComponent.appComponent.createPageRepository(), 6),

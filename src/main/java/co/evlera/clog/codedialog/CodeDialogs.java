@@ -6,7 +6,7 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.ScopeUpdateScope;
-import co.evlera.clog.common.StringResources;
+import co.evlera.clog.yw.StringResources;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher2;

@@ -33,13 +33,13 @@ public final class DialogDismissAction implements kotlin.jvm.functions.Function0
                 // onDismiss runs before logging, so an exception from it prevents the log call.
                 this.$onDismiss.invoke();
                 if (this.$amxLogEnabled) {
-                    ClogUtils.logDialogClick(this.$source, this.$albumId, this.$title, this.$subText);
+                    ClogUtils.logNfcTagFailClick((co.evlera.clog.analytics.AnalyticsHelper) this.$source, this.$albumId, this.$title, this.$subText);
                 }
                 return x.a;
             default:
                 this.$onDismiss.invoke();
                 if (this.$amxLogEnabled) {
-                    ClogUtils.logDialogClick(this.$source, this.$albumId, this.$title, this.$subText);
+                    ClogUtils.logNfcTagFailClick((co.evlera.clog.analytics.AnalyticsHelper) this.$source, this.$albumId, this.$title, this.$subText);
                 }
                 return x.a;
         }

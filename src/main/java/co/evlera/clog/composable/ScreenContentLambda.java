@@ -23,7 +23,7 @@ import co.evlera.clog.material.SheetDefaultsKt;
 import co.evlera.clog.material.SheetState;
 import co.evlera.clog.platform.CompositionLocals;
 import co.evlera.clog.request.ImageRequestBuilder;
-import co.evlera.clog.scale.IconDefaults;
+import co.evlera.clog.layout.IconDefaults;
 import co.evlera.clog.ui.Modifier2;
 
 /**
@@ -67,13 +67,13 @@ public final class ScreenContentLambda implements Function3 {
                 // The captured string becomes the data source of the image request.
                 imageRequestBuilder.data = str;
                 imageRequestBuilder.enableCrossfade();
-                IconKt.AsyncImageWithPlaceholder(imageRequestBuilder.build(), SizeKt.colorScheme, TopBannerKt.composableLambda1, TopBannerKt.composableLambda2, TopBannerKt.composableLambda3, composerImpl);
+                IconKt.AsyncImageWithPlaceholder(imageRequestBuilder.build(), SizeKt.fillMaxSize, TopBannerKt.composableLambda1, TopBannerKt.composableLambda2, TopBannerKt.composableLambda3, composerImpl);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return unit;
             case 3:
-                return WAToastHostKt.WAToastAnimatedContent(str, (LayoutScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                WAToastHostKt.WAToastBase(str, (Composer) obj2, 0); return unit; // WAToastAnimated's AnimatedVisibility content
             case 4:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                 ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(context2);
                 imageRequestBuilder2.data = str;
                 imageRequestBuilder2.enableCrossfade();
-                IconKt.AsyncImage(imageRequestBuilder2.build(), null, PaddingKt.padding(SizeKt.fillFraction(Modifier2.Companion, 1.0f), 1.0f), IconDefaults.defaultColors, composerImpl2, 3504);
+                IconKt.AsyncImage(imageRequestBuilder2.build(), null, PaddingKt.padding(SizeKt.fillFraction(Modifier2.Companion, 1.0f), 1.0f), IconDefaults.CROP, composerImpl2, 3504);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

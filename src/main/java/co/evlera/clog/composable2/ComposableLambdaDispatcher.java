@@ -428,7 +428,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     e shape = co.evlera.clog.i2.f.a(2.0f);
                     // & binds tighter than |, so the flags are 0x6188 | (changed & 14). With
                     // changed = 20 this is 0x6188 | 4 = 0x618C.
-                    CustomSliderDefaults.INSTANCE.Track(state, null, inactiveColor, activeColor, 2.0f, shape, composerImpl, 0x6188 | changed & 14, 2);
+                    CustomSliderDefaults.INSTANCE.track(state, null, inactiveColor, activeColor, 2.0f, shape, composerImpl, 0x6188 | changed & 14, 2);
                     if (l.d()) {
                         l.e();
                     }
@@ -556,7 +556,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     }
                     // String.valueOf prints the int in decimal, so -5 becomes "-5" and 0 becomes
                     // "0".
-                    CustomSliderDefaults.INSTANCE.ValueLabel(String.valueOf(value), null, 0L, 0.0f, null, null, composerImpl, 0x180000);
+                    CustomSliderDefaults.INSTANCE.thumb(String.valueOf(value), null, 0L, 0.0f, null, null, composerImpl, 0x180000);
                     if (l.d()) {
                         l.e();
                     }
@@ -580,7 +580,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     }
                     // The flags are 0x180008 | (changed & 14). The last argument, 0x3E, has bits 1
                     // to 5 set, one for each of the five zero or null arguments that follow state.
-                    CustomSliderDefaults.INSTANCE.Track(state, null, 0L, 0L, 0.0f, null, composerImpl, 0x180008 | (changed & 14), 0x3E);
+                    CustomSliderDefaults.INSTANCE.track(state, null, 0L, 0L, 0.0f, null, composerImpl, 0x180008 | (changed & 14), 0x3E);
                     if (l.d()) {
                         l.e();
                     }
@@ -602,7 +602,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         l.f("co.evlera.album.core.designsystem.component.slider.ComposableSingletons$CustomSliderKt.lambda$258274536.<anonymous> (CustomSlider.kt:74)");
                     }
                     // The label text comes from the same decimal conversion as the value label.
-                    CustomSliderDefaults.INSTANCE.StartLabel(String.valueOf(value), null, null, composerImpl, 0xC00);
+                    CustomSliderDefaults.INSTANCE.label(String.valueOf(value), null, null, composerImpl, 0xC00);
                     if (l.d()) {
                         l.e();
                     }
@@ -624,7 +624,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         l.f("co.evlera.album.core.designsystem.component.slider.ComposableSingletons$CustomSliderKt.lambda$-2132164573.<anonymous> (CustomSlider.kt:77)");
                     }
                     // The flags 0xC00 match the start label's flags.
-                    CustomSliderDefaults.INSTANCE.EndLabel(String.valueOf(value), null, null, composerImpl, 0xC00);
+                    CustomSliderDefaults.INSTANCE.label(String.valueOf(value), null, null, composerImpl, 0xC00);
                     if (l.d()) {
                         l.e();
                     }
@@ -693,7 +693,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     }
                     // The flags are the constant 6. The modifier is built from a2.c(m.a, 1.0f) and
                     // then d.k(..., 1.0f).
-                    AlbumGroupsContentKt.AlbumGroupPlaceholder(co.evlera.clog.z1.d.k(a2.c(m.a, 1.0f), 1.0f), composerImpl, 6);
+                    AlbumGroupsContentKt.AlbumGroupsContentEmptyMessage(co.evlera.clog.z1.d.k(a2.c(m.a, 1.0f), 1.0f), composerImpl, 6);
                     if (l.d()) {
                         l.e();
                     }

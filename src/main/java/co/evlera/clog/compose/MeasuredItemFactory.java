@@ -58,7 +58,7 @@ public final class MeasuredItemFactory extends BaseLambda {
         LazyItemProviderImpl isLoggedIn = this.itemProvider;
         Object key = isLoggedIn.getKey(index);
         Object contentType = isLoggedIn.itemSource.getContentType(index);
-        List loggedIn = measure(this.layoutScope, index, itemConstraints);
+        List loggedIn = this.layoutScope.measure(index, itemConstraints);
         // The last index gets no trailing spacing. With itemCount 5 and spacing 8, indices 0 to 3
         // get 8 and index 4 gets 0. With itemCount 0 no index matches.
         int spacing = index == this.itemCount + (-1) ? 0 : this.spacing;

@@ -25,7 +25,7 @@ public final class BottomSheetStateLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 final SheetValue sheetValue = (SheetValue)state;
-                return WDSModalBottomSheet.isSheetValueAllowed(this.expanded, sheetValue);
+                return this.expanded; // WDSModalBottomSheet.BottomSheet: confirmValueChange = { allowFullSizeExpand }
             }
             default: {
                 final SheetStateHolder sheetStateHolder = (SheetStateHolder)state;

@@ -26,7 +26,7 @@ public final class TextFieldValueLambda implements Function0 {
 
         switch (this.kind) {
             case 0: {
-                return WDSTextFieldExKt.togglePasswordVisibility(this.onValueChange, this.valueState);
+                this.valueState.setValue(!((Boolean) this.valueState.getValue())); this.onValueChange.invoke(this.valueState.getValue()); return Unit.INSTANCE; // PasswordTextField's HiddenButton click
             }
             default: {
                 // The value is read when invoke runs, not at construction, so later writes to the

@@ -530,7 +530,7 @@ fun backHandler(enabled: Boolean, onBack: co.evlera.clog.lx.a, composer: k, chan
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = co.evlera.clog.compose2.TextFieldComposeLambda(isEnabled, onBack as () -> Any?, changed, defaults, 1)
+        scope.d = co.evlera.clog.df.v2(isEnabled, onBack, changed, defaults, 1)
     }
 }
 
@@ -1412,7 +1412,7 @@ fun toShiftedCode(value: Int): Int {
     }
 }
 
-fun videoSurface(
+internal fun videoSurface(
     modifier: p,
     player: v0,
     controllerState: VideoControllerState,

@@ -26,7 +26,7 @@ import co.evlera.clog.composables.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.dialoghost.RegistrationDialogHost;
 import co.evlera.clog.registration2.RegistrationDialogState;
-import co.evlera.clog.dialogs.RegistrationDialogs;
+import co.evlera.clog.registration2.RegistrationDialogs;
 import co.evlera.clog.registration.DownloadingState;
 import co.evlera.clog.registration.RegistrationState;
 import co.evlera.clog.registration.SelectionHolder;
@@ -381,7 +381,7 @@ public abstract class AlbumRegistrationScreenKt {
      * callbacks it uses.
      */
     public static final void RegistrationStateContent(
-            AudioFormatSelectorState state,
+            PlayerState state,
             RegistrationState registrationState,
             Function0 onBackPress,
             Function0 onConfirm,
@@ -455,8 +455,8 @@ public abstract class AlbumRegistrationScreenKt {
                 TrackUpdate track = (TrackUpdate) state;
                 User trackerUser = track.user;
                 Album trackerAlbum = track.album;
-                List items = track.items;
-                boolean isRegistered = track.isRegistered;
+                List items = track.imageUrls;
+                boolean isRegistered = track.redeemed;
 
                 int shifted = w4 << 6;
                 // The changed bits move slot by slot to the argument positions the values fill in
@@ -608,7 +608,7 @@ public abstract class AlbumRegistrationScreenKt {
                 Composer3.traceEnd();
             }
 
-            RegistrationDialogState dialogState = RegistrationDialogs.rememberState(composerImpl);
+            RegistrationDialogState dialogState = RegistrationDialogs.rememberRegistrationDialogState(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             Resources res = (Resources) composerImpl.consume(AndroidLocals.localResources);
             View view = (View) composerImpl.consume(AndroidLocals.localView);
@@ -658,8 +658,8 @@ public abstract class AlbumRegistrationScreenKt {
             Long dialogSeconds = (Long) dialogState.state.getValue();
             if (dialogSeconds != null) {
                 composerImpl.startReplaceGroup(-1319043695);
-                // playerState must hold an AudioFormatSelectorState; the cast fails otherwise.
-                Album dialogAlbum = ((AudioFormatSelectorState) playerState.getValue()).album();
+                // playerState must hold an PlayerState; the cast fails otherwise.
+                Album dialogAlbum = ((PlayerState) playerState.getValue()).album();
 
                 boolean dismissHandlerNeeded = composerImpl.changed(dialogState);
                 Object dismissHandler = composerImpl.rememberedValue();
@@ -689,7 +689,7 @@ public abstract class AlbumRegistrationScreenKt {
                 }
                 Function0 onAddToPlaylist = (Function0) addToPlaylistAction;
 
-                RegistrationDialogs.dialog(null, onDismiss, onConfirm, onAddToPlaylist, null, composerImpl, 0);
+                RegistrationDialogs.albumRegistrationDialog(null, onDismiss, onConfirm, onAddToPlaylist, null, composerImpl, 0);
 
                 // Null and non-null albums use separate keys, so the dialog effect's slots are
                 // dropped when the album becomes null.
@@ -708,7 +708,7 @@ public abstract class AlbumRegistrationScreenKt {
                 composerImpl.end(false);
             }
 
-            AudioFormatSelectorState currentPlayer = (AudioFormatSelectorState) playerState.getValue();
+            PlayerState currentPlayer = (PlayerState) playerState.getValue();
             boolean reinit = composerImpl.changed(playerStateHolder) | composerImpl.changed(playerState) | composerImpl.changed(resetHandler);
             Object initBlock = composerImpl.rememberedValue();
             if (reinit || initBlock == composeLocal) {
@@ -719,7 +719,7 @@ public abstract class AlbumRegistrationScreenKt {
             // rebuilt when the holder, the state or the reset handler changes.
             ChangedBitsKt.launchedEffect(composerImpl, (Function2) initBlock, currentPlayer);
 
-            Album currentAlbum = ((AudioFormatSelectorState) playerState.getValue()).album();
+            Album currentAlbum = ((PlayerState) playerState.getValue()).album();
 
             boolean trackDispatchNeeded = composerImpl.changedInstance(viewModel);
             Object trackDispatcher = composerImpl.rememberedValue();
@@ -741,7 +741,7 @@ public abstract class AlbumRegistrationScreenKt {
             RegistrationDialogHost.dialogs(holderObj, currentAlbum, playCallbackLambda, resetAllHandler,
                     prepareCallbackLambda, trackDispatcherLambda, playbackHandler, composerImpl, 0);
 
-            AudioFormatSelectorState playerState2 = (AudioFormatSelectorState) playerState.getValue();
+            PlayerState playerState2 = (PlayerState) playerState.getValue();
             RegistrationState registrationState2 = (RegistrationState) registrationStateFlow.getValue();
 
             boolean needRetryRef = composerImpl.changedInstance(viewModel);

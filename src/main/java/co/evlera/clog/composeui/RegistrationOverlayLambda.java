@@ -71,7 +71,7 @@ public final class RegistrationOverlayLambda implements Function2 {
             if (changedBackAll || rememberedBack == empty) {
                 // The kind numbers run 1 for back and 2 to 5 for the four actions in order. The
                 // content wrapper uses 0.
-                rememberedBack = new TrackedActionLambda(onBack, analyticsTracker, model, 1);
+                rememberedBack = new AlbumAnalyticsAction(onBack, analyticsTracker, model, 1);
                 composerImpl.k0(rememberedBack);
             }
             Function0 trackedOnBack = (Function0) rememberedBack;
@@ -79,7 +79,7 @@ public final class RegistrationOverlayLambda implements Function2 {
             boolean changedFirst = composerImpl.f(onFirstAction) | composerImpl.h(analyticsTracker) | composerImpl.h(model);
             Object rememberedFirst = composerImpl.M();
             if (changedFirst || rememberedFirst == empty) {
-                rememberedFirst = new TrackedActionLambda(onFirstAction, analyticsTracker, model, 2);
+                rememberedFirst = new AlbumAnalyticsAction(onFirstAction, analyticsTracker, model, 2);
                 composerImpl.k0(rememberedFirst);
             }
             Function0 trackedOnFirstAction = (Function0) rememberedFirst;
@@ -87,7 +87,7 @@ public final class RegistrationOverlayLambda implements Function2 {
             boolean changedSecond = composerImpl.f(onSecondAction) | composerImpl.h(analyticsTracker) | composerImpl.h(model);
             Object rememberedSecond = composerImpl.M();
             if (changedSecond || rememberedSecond == empty) {
-                rememberedSecond = new TrackedActionLambda(onSecondAction, analyticsTracker, model, 3);
+                rememberedSecond = new AlbumAnalyticsAction(onSecondAction, analyticsTracker, model, 3);
                 composerImpl.k0(rememberedSecond);
             }
             Function0 trackedOnSecondAction = (Function0) rememberedSecond;
@@ -95,7 +95,7 @@ public final class RegistrationOverlayLambda implements Function2 {
             boolean changedThird = composerImpl.f(onThirdAction) | composerImpl.h(analyticsTracker) | composerImpl.h(model);
             Object rememberedThird = composerImpl.M();
             if (changedThird || rememberedThird == empty) {
-                rememberedThird = new TrackedActionLambda(onThirdAction, analyticsTracker, model, 4);
+                rememberedThird = new AlbumAnalyticsAction(onThirdAction, analyticsTracker, model, 4);
                 composerImpl.k0(rememberedThird);
             }
             Function0 trackedOnThirdAction = (Function0) rememberedThird;
@@ -113,7 +113,7 @@ public final class RegistrationOverlayLambda implements Function2 {
             boolean changedFourth = composerImpl.f(onFourthAction) | composerImpl.h(analyticsTracker) | composerImpl.h(model);
             Object rememberedFourth = composerImpl.M();
             if (changedFourth || rememberedFourth == empty) {
-                rememberedFourth = new TrackedActionLambda(onFourthAction, analyticsTracker, model, 5);
+                rememberedFourth = new AlbumAnalyticsAction(onFourthAction, analyticsTracker, model, 5);
                 composerImpl.k0(rememberedFourth);
             }
             Function0 trackedOnFourthAction = (Function0) rememberedFourth;

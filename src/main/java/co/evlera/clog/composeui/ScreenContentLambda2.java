@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // The registration bar always uses SemanticColors.NEAR_BLACK. Only the
                     // photocard and media bars take the album's themeColor.
-                    co.evlera.clog.w2.p4 topAppBarContent = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+                    co.evlera.clog.material.TopAppBarColors topAppBarContent = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     String name = model.name;
                     // themeColor goes through a4.a0.c before defaultTopAppBarColors. The 62 is the
                     // same value used in kind 0.
-                    co.evlera.clog.w2.p4 colors = AlbumComposables.defaultTopAppBarColors(62, co.evlera.clog.a4.a0.c(model.themeColor));
+                    co.evlera.clog.material.TopAppBarColors colors = AlbumComposables.defaultTopAppBarColors(62, co.evlera.clog.a4.a0.c(model.themeColor));
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         co.evlera.clog.c3.l.f("co.evlera.album.feature.media.MediaContents.<anonymous> (MediaScreen.kt:121)");
                     }
                     String name2 = model.name;
-                    co.evlera.clog.w2.p4 colors2 = AlbumComposables.defaultTopAppBarColors(62, co.evlera.clog.a4.a0.c(model.themeColor));
+                    co.evlera.clog.material.TopAppBarColors colors2 = AlbumComposables.defaultTopAppBarColors(62, co.evlera.clog.a4.a0.c(model.themeColor));
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }

@@ -59,8 +59,8 @@ public final class SerialRequestAction implements kotlin.jvm.functions.Function0
                 TrackUpdate trackUpdate = playerState instanceof TrackUpdate ? (TrackUpdate) playerState : null;
                 // The serial URL is only built when both host and code are non-blank.
                 String serialUrl = null;
-                if (trackUpdate != null && !co.evlera.clog.c00.m.Y(trackUpdate.host) && !co.evlera.clog.c00.m.Y(trackUpdate.serialCode)) {
-                    serialUrl = co.evlera.clog.y.f.g("https://", trackUpdate.host, "/serial?code=", trackUpdate.serialCode);
+                if (trackUpdate != null && !co.evlera.clog.c00.m.Y(trackUpdate.albumDeeplinkBridgeHost) && !co.evlera.clog.c00.m.Y(trackUpdate.code)) {
+                    serialUrl = co.evlera.clog.y.f.g("https://", trackUpdate.albumDeeplinkBridgeHost, "/serial?code=", trackUpdate.code);
                 }
                 // Nothing is launched unless both an album and a URL exist.
                 if (album != null && serialUrl != null) {

@@ -1,6 +1,6 @@
 package co.evlera.clog.db;
 
-import co.evlera.clog.task.RunnableWrapper;
+import co.evlera.clog.concurrent2.WrappedRunnable;
 
 import java.io.Serializable;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ public final class ConfigurableThreadFactory implements ThreadFactory {
                 t.setUncaughtExceptionHandler(new LogExceptionHandler());
                 return t;
             default:
-                Thread thread = Executors.defaultThreadFactory().newThread(new RunnableWrapper(r, 0));
+                Thread thread = Executors.defaultThreadFactory().newThread(new WrappedRunnable(r, 0));
                 // Each thread takes the next counter value as its name suffix: executor0,
                 // executor1, and so on.
                 thread.setName(

@@ -1,6 +1,6 @@
 package co.evlera.clog.db;
 
-import co.evlera.clog.log.Logger2;
+import co.evlera.clog.logging.Logger2;
 import co.evlera.clog.sysinfo.SystemInfo;
 
 /**

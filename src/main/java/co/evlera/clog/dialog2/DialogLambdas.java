@@ -9,7 +9,7 @@ import co.evlera.clog.actions.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.albumapp.BuyConfirmContent;
-import co.evlera.clog.albumdialog.DialogButtonLambdas;
+import co.evlera.clog.album.dialog.DialogContentLambda;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.codedialog.VerificationSheetContent;
 import co.evlera.clog.compose2.NavigationBarLambda;
@@ -25,7 +25,7 @@ import co.evlera.clog.lambdawrap.ComposeLambdaWrapper;
 import co.evlera.clog.material.SheetStateKt;
 import co.evlera.clog.material.TextStyleHolder;
 import co.evlera.clog.notice.ComposeContentLambda;
-import co.evlera.clog.properties.ButtonConfig;
+import co.evlera.clog.window.DialogProperties;
 import co.evlera.clog.stats.AnalyticsLocal;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.ui.Modifier2;
@@ -96,7 +96,7 @@ public abstract class DialogLambdas {
                 ComposerKt.traceEventStart("co.evlera.album.feature.album.detail.ui.dialog.AlbumBuyConfirmDialog (AlbumBuyConfirmDialog.kt:22)");
             }
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocal.localTracker);
-            ButtonConfig config = new ButtonConfig(4, false, false);
+            DialogProperties config = new DialogProperties(4, false, false);
             AnalyticsTracker capturedTracker;
             // The tracker is read from the composition local once and captured by both the header
             // lambda and the body lambda.
@@ -164,7 +164,7 @@ public abstract class DialogLambdas {
             }
             ComposableLambdaImpl contentLambda = ComposableLambda2.rememberComposableLambda(-1344909917,
                     new VerificationSheetContent(items, timeMillis, onItemSelected, onDismiss), composerImpl);
-            AlbumComposables.BottomSheetDialog(onDismiss, resultModifier, BottomSheetStyle.Floating, resolvedStyle, false,
+            AlbumComposables.BottomSheetDialog(onDismiss, (co.evlera.clog.ui.Modifier) resultModifier, BottomSheetStyle.Floating, resolvedStyle, false,
                     0.0F, null, 0L, 0L, null, null, contentLambda, composerImpl, 25014, 2016);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -247,9 +247,9 @@ public abstract class DialogLambdas {
             } else {
                 messageResId = R.string.dialog_confirm_qr_scan_message;
             }
-            ButtonConfig config = new ButtonConfig(4, false, false);
+            DialogProperties config = new DialogProperties(4, false, false);
             ComposableLambdaImpl titleLambda = ComposableLambda2.rememberComposableLambda(888656402,
-                    new DialogButtonLambdas(onConfirm, onDismiss, 9), composerImpl);
+                    new DialogContentLambda(onConfirm, onDismiss, 9), composerImpl);
             ComposableLambdaImpl bodyLambda = ComposableLambda2.rememberComposableLambda(880657428,
                     new ComposeContentLambda(21, onDismiss), composerImpl);
             // Case 0 draws the header and case 1 draws the message. A null id leaves that slot
@@ -277,7 +277,7 @@ public abstract class DialogLambdas {
         if (scope != null) {
             // Restarts the dialog with the same state and callbacks and with the caller's original
             // flags.
-            scope.block = new ComposeLambdaSwitch(changed, 23, onDismiss, resultModifier, onConfirm, state);
+            scope.block = new ComposeLambdaSwitch(changed, 23, onDismiss, (co.evlera.clog.t3.Modifier) resultModifier, onConfirm, state);
         }
     }
 }

@@ -1,6 +1,6 @@
 package co.evlera.clog.disklrucache;
 
-import co.evlera.clog.c00.k;
+import kotlin.text.Regex;
 
 import java.io.Closeable;
 
@@ -25,7 +25,7 @@ public final class Editor implements Closeable {
                 // A zombie entry is removed only when its last editor closes, while the cache lock
                 // is held.
                 if (this.entry.lockCount == 0 && this.entry.zombie) {
-                    k unusedKey = DiskLruCache.unusedKey;
+                    Regex unusedKey = DiskLruCache.unusedKey;
                     this.cache.removeEntry(this.entry);
                 }
             }

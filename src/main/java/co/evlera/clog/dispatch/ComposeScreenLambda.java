@@ -9,12 +9,12 @@ import co.evlera.clog.actions.ComposerEmpty;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.EmptyValue;
-import co.evlera.clog.album.dialog.RegistrationDialogs;
+import co.evlera.clog.dialog.RegistrationDialogs;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.common.CloseUtils;
 import co.evlera.clog.composable2.NfcDialogs;
-import co.evlera.clog.function.Function0;
-import co.evlera.clog.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.insets.InsetsHelper;
 import co.evlera.clog.insets.InsetsSides;
 import co.evlera.clog.insets.InsetsStore;
@@ -23,8 +23,7 @@ import kotlin.Unit;
 import co.evlera.clog.layout.BuilderUtils;
 import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
 import co.evlera.clog.material.DividerKt;
-import co.evlera.clog.material.Insets;
-import co.evlera.clog.registration2.DialogContents;
+import co.evlera.clog.material.TopAppBarColors;
 import co.evlera.clog.registration2.ScreenSwitchLambda;
 import co.evlera.clog.resources.StringResources;
 import co.evlera.clog.theme.SemanticColors;
@@ -82,7 +81,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // stays balanced if every start keeps its end.
                 ComposerKt.traceEventStart("co.evlera.album.feature.photocard.viewer.PhotocardViewerLoading.<anonymous> (PhotocardViewerScreen.kt:218)");
             }
-            Insets colors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+            TopAppBarColors colors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
             if (ComposerKt.isTraceEnabled()) {
                 // A nested trace section wraps only the safeDrawing read and is closed before the
                 // outer one. The two traceEventEnd calls must keep this order.
@@ -160,7 +159,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.album.registration.AlbumRegistrationLoading.<anonymous> (AlbumRegistrationScreen.kt:433)");
                     }
-                    Insets colors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+                    TopAppBarColors colors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -274,7 +273,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.media.viewer.PhotobookViewerLoading.<anonymous> (PhotobookViewerScreen.kt:184)");
                     }
-                    Insets colors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+                    TopAppBarColors colors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -386,7 +385,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // All dialog branches pass the same flag arguments to SimpleAlertDialog. Only
                     // the remembered callback and the content lambda differ between them.
                     DividerKt.SimpleAlertDialog((Function0) rememberedValue, null, false, null, null, null,
-                            DialogContents.networkErrorContent, composerImpl, 805306368, 510);
+                            co.evlera.clog.registration2.RegistrationDialogs.defaultSheetLambda, composerImpl, 805306368, 510);
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -629,7 +628,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerKt.traceEventStart("co.evlera.album.feature.settings.faq.FaqLoading.<anonymous> (FaqScreen.kt:278)");
                     }
                     String string = StringResources.stringResource(composerImpl, R.string.settings_support_faq);
-                    Insets defaultTopAppBarColors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+                    TopAppBarColors defaultTopAppBarColors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -661,7 +660,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerKt.traceEventStart("co.evlera.album.feature.settings.faq.FaqContents.<anonymous> (FaqScreen.kt:164)");
                     }
                     String string = StringResources.stringResource(composerImpl, R.string.settings_support_faq);
-                    Insets defaultTopAppBarColors2 = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+                    TopAppBarColors defaultTopAppBarColors2 = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -720,7 +719,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.photocard.PhotocardLoading.<anonymous> (PhotocardScreen.kt:185)");
                     }
-                    Insets colors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+                    TopAppBarColors colors = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -752,7 +751,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerKt.traceEventStart("co.evlera.album.feature.settings.history.MyAlbumHistoryLoading.<anonymous> (MyAlbumHistoryScreen.kt:255)");
                     }
                     String string = StringResources.stringResource(composerImpl, R.string.settings_support_myalbums);
-                    Insets defaultTopAppBarColors3 = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+                    TopAppBarColors defaultTopAppBarColors3 = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -813,7 +812,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerKt.traceEventStart("co.evlera.album.feature.settings.history.MyAlbumHistoryContents.<anonymous> (MyAlbumHistoryScreen.kt:129)");
                     }
                     String string = StringResources.stringResource(composerImpl, R.string.settings_support_myalbums);
-                    Insets defaultTopAppBarColors4 = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
+                    TopAppBarColors defaultTopAppBarColors4 = AlbumComposables.defaultTopAppBarColors(62, SemanticColors.NEAR_BLACK);
                     if (ComposerKt.isTraceEnabled()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }

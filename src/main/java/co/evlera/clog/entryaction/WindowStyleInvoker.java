@@ -13,8 +13,8 @@ import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType;
 import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.clog.bottomsheet2.BottomSheetScene;
 import co.evlera.clog.e8.g;
-import co.evlera.clog.formatstate.FormatState;
-import co.evlera.clog.formatstate.SelectableFormatState;
+import co.evlera.clog.audioformat.AudioFormatState;
+import co.evlera.clog.audioformat.AudioFormatSuccess;
 import co.evlera.clog.misc.h;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class WindowStyleInvoker implements Function0 {
         this.payload = scene;
     }
 
-    public WindowStyleInvoker(boolean flag, FormatState formatState, Function1 callback, AudioFormat format) {
+    public WindowStyleInvoker(boolean flag, AudioFormatState formatState, Function1 callback, AudioFormat format) {
         this.kind = 2;
         this.flag = flag;
         this.target = formatState;
@@ -107,13 +107,13 @@ public final class WindowStyleInvoker implements Function0 {
                 audioState.D(z);
                 // Contrast enforcement changes only when the scene asks for it; otherwise the
                 // window keeps its current setting.
-                if (bottomSheetScene.properties.disableNavigationBarContrast) {
+                if (bottomSheetScene.properties.transparentNavigationBar) {
                     window.setNavigationBarContrastEnforced(false);
                 }
                 return unit;
             case 2:
                 Object object = targetValue;
-                FormatState formatState = (FormatState) object;
+                AudioFormatState formatState = (AudioFormatState) object;
                 object = payloadValue;
                 AudioFormat fileFormat = (AudioFormat) object;
                 object = viewValue;
@@ -122,7 +122,7 @@ public final class WindowStyleInvoker implements Function0 {
                 // The callback fires only when flag is false and the state is selectable. Every
                 // other combination does nothing and returns Unit.
                 if (!((Boolean)object).booleanValue()) {
-                    if (formatState instanceof SelectableFormatState) {
+                    if (formatState instanceof AudioFormatSuccess) {
                         callback.invoke(fileFormat);
                         return unit;
                     }
@@ -132,7 +132,7 @@ public final class WindowStyleInvoker implements Function0 {
             // action.
             default:
                 Function0 targetFun2 = (Function0) targetValue;
-                return new q2(flagValue, targetFun2, (SheetValue)viewValue, (Function1)payloadValue);
+                return new co.evlera.clog.material.TextStyleHolder(flagValue, targetFun2, (SheetValue)viewValue, (Function1)payloadValue);
         }
     }
 }

@@ -67,7 +67,7 @@ public abstract class CommonErrorKt {
                 n = dirty & ~0xe000;
                 bottomContent = customContent;
             } else {
-                color = SemanticColors.background;
+                color = co.evlera.clog.theme.ThemeColors.background;
                 n = dirty & ~0xe000;
                 bottomContent = defaultContent;
             }

@@ -5,7 +5,6 @@ import co.evlera.clog.actions.k0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import co.evlera.clog.xw.x;
-import co.evlera.clog.y2.r;
 import co.evlera.clog.z1.m2;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ public final class FaqLambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public FaqLambda(int intArg, Function2 first, Function3 second, Function2 third, Function2 fourth, r fifth, Function2 sixth) {
+    public FaqLambda(int intArg, Function2 first, Function3 second, Function2 third, Function2 fourth, m2 fifth, Function2 sixth) {
         kind = 2;
         this.intArg = intArg;
         this.first = first;
@@ -79,7 +78,7 @@ public final class FaqLambda implements Function2 {
                     Function3 content = (Function3) second;
                     Function2 snackbarHost = (Function2) third;
                     Function2 floatingActionButton = (Function2) fourth;
-                    r windowInsets = (r) fifth;
+                    m2 windowInsets = (m2) fifth;
                     Function2 bottomBar = (Function2) sixth;
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) input;
                     int changed = (Integer) changedValue;

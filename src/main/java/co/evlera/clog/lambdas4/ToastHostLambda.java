@@ -53,7 +53,7 @@ public final class ToastHostLambda implements Function2 {
                 // Unboxing throws NullPointerException when obj2 is null. Here the caller's value
                 // is passed on, not the captured changed value.
                 int intValue = (Integer) obj2;
-                return WAToastHostKt.WAToastAnimated(message, this.duration, icon, this.changed, composer, intValue);
+                WAToastHostKt.WAToastAnimated(message, this.duration, icon, composer, r.I(this.changed | 1)); return x.a;
             default:
                 p0 value = (p0) obj4;
                 e content = (e) obj3;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import co.evlera.clog.function.Function2;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.v1.ChannelHolder;
 import co.evlera.clog.v1.GestureState;
 import co.evlera.clog.lang.ResultUtils;
@@ -85,7 +85,7 @@ public final class SettingsSuspendLambda extends SuspendLambda implements Functi
                 MutableStateFlow snapshotMutableStateFlow2 = ((ThrottledState) this.payload).valueState;
                 Long boxedValue = Long.valueOf(j);
                 snapshotMutableStateFlow2.getClass();
-                snapshotMutableStateFlow2.updateState(null, boxedValue);
+                snapshotMutableStateFlow2.setValue(boxedValue);
                 return unit;
         }
     }

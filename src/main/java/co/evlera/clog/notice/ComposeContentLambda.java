@@ -18,7 +18,7 @@ import co.evlera.clog.insets.InsetsSides;
 import co.evlera.clog.insets.InsetsStore;
 import co.evlera.clog.insets.InsetsValues;
 import co.evlera.clog.layout.ActionRunner;
-import co.evlera.clog.material.BackgroundStyle;
+import co.evlera.clog.material.TopAppBarColors;
 import co.evlera.clog.material.DividerKt;
 import co.evlera.clog.modifiers.BuilderUtils;
 import co.evlera.clog.qk.DownloadFailDialog;
@@ -27,7 +27,7 @@ import co.evlera.clog.resources.StringResources;
 import co.evlera.clog.yl.Dialogs;
 import co.evlera.clog.settingsdialog.SettingsDialogs;
 import co.evlera.clog.splash2.SplashDialogKt;
-import co.evlera.clog.theme.SemanticColors;
+import co.evlera.clog.theme.AppColors;
 import co.evlera.clog.throttle.AlbumCreditScreen;
 import co.evlera.clog.trackcredit.TrackCreditKt;
 import co.evlera.clog.ui.Modifier2;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The same backgroundStyle(62, background) call appears in cases 1, 7, 8 and
                     // 18. Cases 13 and 16 use the overlay color instead, and cases 2, 6, 9 and 17
                     // pass null.
-                    BackgroundStyle style = AlbumComposables.backgroundStyle(62, SemanticColors.background);
+                    TopAppBarColors style = AlbumComposables.defaultTopAppBarColors(62, AppColors.background);
                     if (ComposerKt.d()) {
                         ComposerKt.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
                     // 0xf | 0x10 is 0x1f (31), the mask handed to insetsPadding along with
                     // safeDrawing and the companion modifier. function0 is the only callback
                     // argument the bar gets.
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing, 0xf | 0x10, companion), title, R.drawable.core_designsystem_ic_arrow_left_36, null, null, style, function0, null, composerImpl, 3072, 304);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing, 0xf | 0x10, companion), title, R.drawable.core_designsystem_ic_arrow_left_36, null, null, style, function0, null, composerImpl, 3072, 304);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.f("co.evlera.album.feature.settings.notice.NoticeContents.<anonymous> (NoticeScreen.kt:107)");
                     }
                     String title2 = StringResources.stringResource(composerImpl, R.string.settings_support_notice);
-                    BackgroundStyle style2 = AlbumComposables.backgroundStyle(62, SemanticColors.background);
+                    TopAppBarColors style2 = AlbumComposables.defaultTopAppBarColors(62, AppColors.background);
                     if (ComposerKt.d()) {
                         ComposerKt.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements Function2 {
                     int sideFlags2 = InsetsSides.flags;
                     // Matches case 0 except for the source marker string, so a change to one
                     // usually belongs in both.
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing2, 0xf | 0x10, companion), title2, R.drawable.core_designsystem_ic_arrow_left_36, null, null, style2, function0, null, composerImpl, 3072, 304);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing2, 0xf | 0x10, companion), title2, R.drawable.core_designsystem_ic_arrow_left_36, null, null, style2, function0, null, composerImpl, 3072, 304);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function2 {
                     int sideFlags3 = InsetsSides.flags;
                     // Uses the close icon instead of the back arrow, with no title and no
                     // background style.
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing3, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_close, null, null, null, function0, null, composerImpl, 3120, 368);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing3, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_close, null, null, null, function0, null, composerImpl, 3120, 368);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The button text comes from SettingsDialogs.confirmLabel, and the button's
                     // action is the wrapper chosen above.
-                    DividerKt.textButton((Function0) remembered, null, false, null, null, null, SettingsDialogs.confirmLabel, composerImpl, 805306368, 510);
+                    DividerKt.textButton((Function0) remembered, null, false, null, null, null, SettingsDialogs.languageBottomSheetLambda, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered2 = new ScreenSwitchLambda(21, function0);
                         composerImpl.k0(remembered2);
                     }
-                    DividerKt.textButton((Function0) remembered2, null, false, null, null, null, DownloadFailDialog.confirmLabel, composerImpl, 805306368, 510);
+                    DividerKt.textButton((Function0) remembered2, null, false, null, null, null, DownloadFailDialog.sharedContent, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     int sideFlags4 = InsetsSides.flags;
                     // Matches cases 9 and 17: back arrow, empty title and no background style.
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing4, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, null, function0, null, composerImpl, 3120, 368);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing4, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, null, function0, null, composerImpl, 3120, 368);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.album.detail.AlbumDetailLoading.<anonymous> (AlbumDetailScreen.kt:554)");
                     }
-                    BackgroundStyle style3 = AlbumComposables.backgroundStyle(62, SemanticColors.background);
+                    TopAppBarColors style3 = AlbumComposables.defaultTopAppBarColors(62, AppColors.background);
                     if (ComposerKt.d()) {
                         ComposerKt.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.e();
                     }
                     int sideFlags5 = InsetsSides.flags;
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing5, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style3, function0, null, composerImpl, 3120, 304);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing5, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style3, function0, null, composerImpl, 3120, 304);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.media.MediaLoading.<anonymous> (MediaScreen.kt:183)");
                     }
-                    BackgroundStyle style4 = AlbumComposables.backgroundStyle(62, SemanticColors.background);
+                    TopAppBarColors style4 = AlbumComposables.defaultTopAppBarColors(62, AppColors.background);
                     if (ComposerKt.d()) {
                         ComposerKt.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.e();
                     }
                     int sideFlags6 = InsetsSides.flags;
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing6, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style4, function0, null, composerImpl, 3120, 304);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing6, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style4, function0, null, composerImpl, 3120, 304);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.e();
                     }
                     int sideFlags7 = InsetsSides.flags;
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing7, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, null, function0, null, composerImpl, 3120, 368);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing7, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, null, function0, null, composerImpl, 3120, 368);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered3 = new ActionRunner(4, function0);
                         composerImpl.k0(remembered3);
                     }
-                    DividerKt.textButton((Function0) remembered3, null, false, null, null, null, AlbumCreditScreen.confirmLabel, composerImpl, 805306368, 510);
+                    DividerKt.textButton((Function0) remembered3, null, false, null, null, null, AlbumCreditScreen.introductionSheetKey, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered4 = new ActionRunner(5, function0);
                         composerImpl.k0(remembered4);
                     }
-                    DividerKt.textButton((Function0) remembered4, null, false, null, null, null, SplashDialogKt.confirmLabel, composerImpl, 805306368, 510);
+                    DividerKt.textButton((Function0) remembered4, null, false, null, null, null, SplashDialogKt.ErrorTitleLambda, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 // Passes updateChangedFlags(1), where case 5 passes 7, and ignores intValue in the
                 // same way.
-                SplashDialogKt.splashOnboardingDialog(function0, composer, ChangedBitsKt.updateChangedFlags(1));
+                SplashDialogKt.SplashOnboardingDialog(function0, composer, ChangedBitsKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 if ((intValue & 3) != 2) {
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.f("co.evlera.album.feature.qr.QrCodeScanContent.<anonymous> (QrCodeScanScreen.kt:195)");
                     }
                     // Uses the overlay color instead of the background color, as case 16 does.
-                    BackgroundStyle style5 = AlbumComposables.backgroundStyle(62, ColorOps.overlay);
+                    TopAppBarColors style5 = AlbumComposables.defaultTopAppBarColors(62, ColorOps.overlay);
                     if (ComposerKt.d()) {
                         ComposerKt.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.e();
                     }
                     int sideFlags8 = InsetsSides.flags;
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing8, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style5, function0, null, composerImpl, 3120, 304);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing8, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style5, function0, null, composerImpl, 3120, 304);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements Function2 {
                 // This is the only branch that can return something other than unit: it returns
                 // whatever the sheet body returns. obj and obj2 are cast again rather than read
                 // from the locals, and the raw int goes through unchanged.
-                return WAUpdatedTermsGuidSheetKt.WAUpdatedTermsGuidSheetBody(function0, (Composer) obj, ((Number) obj2).intValue());
+                WAUpdatedTermsGuidSheetKt.WAUpdatedTermsGuidSheetContent(function0, (Composer) obj, ((Number) obj2).intValue(), 0); return unit;
             case 15:
                 if ((intValue & 3) != 2) {
                     active = true;
@@ -447,7 +447,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered5 = new ActionRunner(9, function0);
                         composerImpl.k0(remembered5);
                     }
-                    DividerKt.textButton((Function0) remembered5, null, false, null, null, null, TrackCreditKt.confirmLabel, composerImpl, 805306368, 510);
+                    DividerKt.textButton((Function0) remembered5, null, false, null, null, null, TrackCreditKt.defaultLambda, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.media.video.VideoPlayerContents.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:168)");
                     }
-                    BackgroundStyle style6 = AlbumComposables.backgroundStyle(62, ColorOps.overlay);
+                    TopAppBarColors style6 = AlbumComposables.defaultTopAppBarColors(62, ColorOps.overlay);
                     if (ComposerKt.d()) {
                         ComposerKt.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.e();
                     }
                     int sideFlags9 = InsetsSides.flags;
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing9, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style6, function0, null, composerImpl, 3120, 304);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing9, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style6, function0, null, composerImpl, 3120, 304);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.e();
                     }
                     int sideFlags10 = InsetsSides.flags;
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing10, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, null, function0, null, composerImpl, 3120, 368);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing10, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, null, function0, null, composerImpl, 3120, 368);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.d()) {
                         ComposerKt.f("co.evlera.album.feature.media.video.VideoPlayerLoading.<anonymous> (VideoPlayerScreen.kt:218)");
                     }
-                    BackgroundStyle style7 = AlbumComposables.backgroundStyle(62, SemanticColors.background);
+                    TopAppBarColors style7 = AlbumComposables.defaultTopAppBarColors(62, AppColors.background);
                     if (ComposerKt.d()) {
                         ComposerKt.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                     }
@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.e();
                     }
                     int sideFlags11 = InsetsSides.flags;
-                    AlbumComposables.topBar(BuilderUtils.insetsPadding(safeDrawing11, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style7, function0, null, composerImpl, 3120, 304);
+                    AlbumComposables.BasicTopAppBarAnnotated(BuilderUtils.insetsPadding(safeDrawing11, 0xf | 0x10, companion), "", R.drawable.core_designsystem_ic_arrow_left_36, null, null, style7, function0, null, composerImpl, 3120, 304);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Cases 19 and 20 both belong to the service availability dialog. This case
                     // uses Dialogs.confirmLabel, and case 20 uses Dialogs.secondaryLabel with its
                     // own ActionRunner id.
-                    DividerKt.textButton((Function0) remembered6, null, false, null, null, null, Dialogs.confirmLabel, composerImpl, 805306368, 510);
+                    DividerKt.textButton((Function0) remembered6, null, false, null, null, null, Dialogs.serviceAvailabilityStyle, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered7 = new ActionRunner(15, function0);
                         composerImpl.k0(remembered7);
                     }
-                    DividerKt.textButton((Function0) remembered7, null, false, null, null, null, Dialogs.secondaryLabel, composerImpl, 805306368, 510);
+                    DividerKt.textButton((Function0) remembered7, null, false, null, null, null, Dialogs.dialogCancelStyle, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered8 = new ActionRunner(16, function0);
                         composerImpl.k0(remembered8);
                     }
-                    DividerKt.textButton((Function0) remembered8, null, false, null, null, null, DialogLambdas.confirmLabel, composerImpl, 805306368, 510);
+                    DividerKt.textButton((Function0) remembered8, null, false, null, null, null, DialogLambdas.downloadBodyLambda, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }

@@ -2,7 +2,6 @@ package co.evlera.clog.notice2;
 
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ChangedBitsKt;
-import co.evlera.clog.albumdetail.AlbumNoticeItems;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import co.evlera.clog.ui.Modifier3;
@@ -10,7 +9,7 @@ import co.evlera.clog.util2.ClogUtils;
 
 /**
  * Two-way Function2. Kind 0 calls ClogUtils.NoticeItem, and any other kind calls
- * AlbumNoticeItems.a.
+ * ClogUtils.NoticeItem too (the only composable of that shape; nothing builds kind 1).
  */
 public final class NoticeItemLambda implements Function2 {
     public final int kind;
@@ -54,7 +53,7 @@ public final class NoticeItemLambda implements Function2 {
                 ((Integer) changedObj).getClass();
 
                 int changedResult = ChangedBitsKt.I(3073);
-                AlbumNoticeItems.a(changedResult, composer0, modifier, title, this.description, expanded);
+                ClogUtils.NoticeItem(changedResult, composer0, (co.evlera.clog.modifiers.Modifier3) modifier, title, this.description, expanded);
                 return unit;
         }
     }

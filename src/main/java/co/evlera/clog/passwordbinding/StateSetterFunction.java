@@ -38,7 +38,7 @@ public final class StateSetterFunction implements Function1 {
         // the argument type does not fit the index.
         switch (selector) {
             case 0:
-                return WAPasswordScreenKt.stateUpdater(state, (w) value);
+                state.setValue((w) value); return unit;
             case 1:
                 {
                     // Stores a new l built from the argument's packed long, not the argument
@@ -48,13 +48,13 @@ public final class StateSetterFunction implements Function1 {
                     return unit;
                 }
             case 2:
-                return WASignUpScreenKt.stateUpdaterFirst(state, (w) value);
+                state.setValue((w) value); return unit;
             case 3:
-                return WASignUpScreenKt.stateUpdaterSecond(state, (w) value);
+                state.setValue((w) value); return unit;
             case 4:
-                return WASignUpScreenKt.stateUpdaterThird(state, (w) value);
+                state.setValue((w) value); return unit;
             case 5:
-                return WASignUpScreenKt.stateUpdaterFourth(state, (w) value);
+                state.setValue((w) value); return unit;
             case 6:
                 {
                     Album album = (Album) value;

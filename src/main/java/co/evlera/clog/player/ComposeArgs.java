@@ -78,7 +78,7 @@ public final class ComposeArgs implements Function2 {
                 k $composer2 = (k) p1;
                 ((Integer) p2).getClass();
                 int $changed2 = r.I(this.flags | 1);
-                ClogUtils.CodeErrorDialog(this.time, title, message, (co.evlera.clog.analytics.AnalyticsHelper) player, $composer2, $changed2);
+                ClogUtils.CodeErrorDialog(this.time, title, message, (co.evlera.clog.analytics.AnalyticsHelper) player, (co.evlera.clog.actions.Composer) $composer2, $changed2);
                 return x.a;
             // Any kind other than 0 or 1 lands here and renders SettingSectionRow.
             default:

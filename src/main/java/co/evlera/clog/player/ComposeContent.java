@@ -227,7 +227,7 @@ public final class ComposeContent implements Function2 {
                 k $composer3 = (k) p1;
                 ((Integer) p2).getClass();
                 int $changed4 = r.I(1);
-                CodeDialogs.showCodeErrorDialog(code, type, timestamp, description, $onDismiss, $composer3, $changed4);
+                CodeDialogs.showCodeErrorDialog(code, type, timestamp, description, $onDismiss, (co.evlera.clog.actions.Composer) $composer3, $changed4);
                 return x.a;
         }
     }

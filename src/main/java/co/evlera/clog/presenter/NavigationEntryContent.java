@@ -10,76 +10,76 @@ import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.DynamicCompositionLocal;
 import co.evlera.clog.actions.EmptyMarker;
 import co.evlera.clog.actions.StaticCompositionLocal;
-import co.evlera.clog.bound.BoundAction;
+import co.evlera.clog.dispatch4.DispatchingAction;
 import co.evlera.clog.camera.SwitchLambda;
 import co.evlera.clog.canvas.CacheHolder;
 import co.evlera.clog.codedialog.CodeDialogs;
 import co.evlera.clog.codeverification.AlbumAlreadyDownloadedNavKey;
 import co.evlera.clog.codeverification.CodeErrorNavKey;
 import co.evlera.clog.codeverification.CodeVerificationNavKey;
-import co.evlera.clog.components.CommonComposables;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.config.ConfigSource;
 import co.evlera.clog.developer.DeveloperScreenKt;
 import co.evlera.clog.errors.Errors;
 import co.evlera.clog.extras.CreationExtras;
 import co.evlera.clog.extras.EmptyExtras;
-import co.evlera.clog.factory.FactoryLambda;
-import co.evlera.clog.factory.ViewModelFactories;
+import co.evlera.clog.functions2.DispatchFunction;
+import co.evlera.clog.viewmodelfactory.ViewModelFactories;
 import co.evlera.clog.faq.FaqScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import co.evlera.clog.handlers.NavigatorHandler;
+import co.evlera.clog.lambda2.LambdaDispatcher;
 import co.evlera.clog.albumhistory.MyAlbumHistoryScreenKt;
 import co.evlera.clog.jvm.Reflection;
 import co.evlera.clog.lambda.LambdaAdapter;
 import kotlin.Unit;
-import co.evlera.clog.launchers.ContextAction;
-import co.evlera.clog.launchers.ContextCallback;
+import co.evlera.clog.dialog.ContextActionLambda;
+import co.evlera.clog.dialog.NavIntentLambda;
 import co.evlera.clog.lifecycle.HasDefaultViewModelProviderFactory;
 import co.evlera.clog.lifecycle.ViewModel;
 import co.evlera.clog.lifecycle.ViewModelStoreOwner;
 import co.evlera.clog.material.SnackbarHost;
 import co.evlera.clog.media2.MediaScreenKt;
-import co.evlera.clog.media.MediaViewModel;
-import co.evlera.clog.mediadetail.MediaDetailScreenKt;
-import co.evlera.clog.mediadetail.MediaDetailViewModel;
-import co.evlera.clog.medianav.MediaDetailNavKey;
+import co.evlera.clog.media2.MediaViewModel;
+import co.evlera.clog.video.VideoPlayerScreens;
+import co.evlera.clog.video.TrackViewModel;
+import co.evlera.clog.nav.VideoPlayerNavKey;
 import co.evlera.clog.nav.MediaNavKey;
 import co.evlera.clog.nav.PhotobookViewerNavKey;
-import co.evlera.clog.navfunctions.NavigatorFunction;
+import co.evlera.clog.dispatch6.EventDispatcher;
 import co.evlera.clog.navigation.SettingBrowserNavKey;
 import co.evlera.clog.navkey.AlbumRegistrationNavKey;
 import co.evlera.clog.nfc2.NfcReaderNavKey;
 import co.evlera.clog.composable2.NfcDialogs;
-import co.evlera.clog.nfcreader.NfcReaderViewModel;
+import co.evlera.clog.album2.ContentStore;
 import co.evlera.clog.notice.NoticeScreenKt;
 import co.evlera.clog.lambdas.PhotobookViewerScreens;
-import co.evlera.clog.photobook.PhotobookViewerViewModel;
+import co.evlera.clog.lambdas.SessionStateStore;
 import co.evlera.clog.album3.PhotocardScreenKt;
-import co.evlera.clog.photocard.PhotocardViewModel;
+import co.evlera.clog.album3.FeedViewModel;
 import co.evlera.clog.photocard.PhotocardNavKey;
 import co.evlera.clog.photocard.PhotocardViewerNavKey;
 import co.evlera.clog.photocardviewer.PhotocardViewerScreenKt;
-import co.evlera.clog.photocardviewer.PhotocardViewerViewModel;
+import co.evlera.clog.photocardviewer.PhotocardViewModel;
 import co.evlera.clog.platform.AndroidCompositionLocals;
-import co.evlera.clog.provider.ViewModelFactory;
-import co.evlera.clog.qr.QrCodeScanViewModel;
+import co.evlera.clog.viewmodelfactory.ViewModelFactory;
+import co.evlera.clog.qrscan.QrCodeScanViewModel;
 import co.evlera.clog.yk.ClearAction;
 import co.evlera.clog.qrcode.QrCodeScanNavKey;
 import co.evlera.clog.qrscreen.QrCodeScanScreenKt;
 import co.evlera.clog.composeui.AlbumRegistrationScreenKt;
-import co.evlera.clog.registration.AlbumRegistrationViewModel;
-import co.evlera.clog.routing.ContextNavigatorLambda;
+import co.evlera.clog.composeui.AudioPlayerViewModel;
+import co.evlera.clog.callbacks.DispatchFunction0;
 import co.evlera.clog.callbacks.ToggleState;
 import co.evlera.clog.settings.SettingsScreenKt;
-import co.evlera.clog.shared.HomeScreenKt;
-import co.evlera.clog.shared.KClass;
+import co.evlera.clog.util2.ClogUtils;
+import kotlin.reflect.KClass;
 import co.evlera.clog.splashscreen.SplashScreenKt;
 import co.evlera.clog.support.ComposeSupport;
 import co.evlera.clog.verification.CodeVerificationScreenKt;
-import co.evlera.clog.verificationmodel.CodeVerificationViewModel;
+import co.evlera.clog.viewmodel.ConnectionViewModel;
 import co.evlera.clog.viewmodelcompose.LocalViewModelStoreOwner;
 import co.evlera.clog.viewmodelcompose.ViewModels;
 
@@ -130,30 +130,30 @@ public final class NavigationEntryContent implements Function3 {
         // EMPTY marks a slot that has never been written, so the first composition always builds
         // the action. Later compositions reuse it until the context instance changes.
         if (changed || backAction == empty) {
-            backAction = new ContextAction(context, 5);
+            backAction = new ContextActionLambda(context, 5);
             composer.updateRememberedValue(backAction);
         }
         // The back effect's action holds the first remembered slot of this entry. Keep it ahead of
         // the screen callbacks, or every later slot shifts.
-        CommonComposables.BackEffect(false, (Function0) backAction, composer, 0, 1);
+        UiUtilsKt.backHandler(false, (Function0) backAction, composer, 0, 1);
         boolean changed1 = composer.changedInstance(context);
         Object remembered = composer.rememberedValue();
         if (changed1 || remembered == empty) {
-            remembered = new ContextAction(context, 6);
+            remembered = new ContextActionLambda(context, 6);
             composer.updateRememberedValue(remembered);
         }
         Function0 contextAction = (Function0) remembered;
         boolean changed2 = composer.changedInstance(context);
         Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new ContextAction(context, 7);
+            remembered2 = new ContextActionLambda(context, 7);
             composer.updateRememberedValue(remembered2);
         }
         Function0 openAction = (Function0) remembered2;
         boolean changed3 = composer.changedInstance(context);
         Object remembered3 = composer.rememberedValue();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new ContextAction(context, 8);
+            remembered3 = new ContextActionLambda(context, 8);
             composer.updateRememberedValue(remembered3);
         }
         Function0 closeAction = (Function0) remembered3;
@@ -162,21 +162,21 @@ public final class NavigationEntryContent implements Function3 {
         if (changed4 || remembered4 == empty) {
             // This is the only one-argument callback in this entry. Its position in the
             // SplashScreen call must stay matched to the Function1 parameter.
-            remembered4 = new ContextCallback(context, 2);
+            remembered4 = new NavIntentLambda(context, 2);
             composer.updateRememberedValue(remembered4);
         }
         Function1 contextCallback = (Function1) remembered4;
         boolean changed5 = composer.changedInstance(context);
         Object remembered5 = composer.rememberedValue();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new ContextAction(context, 9);
+            remembered5 = new ContextActionLambda(context, 9);
             composer.updateRememberedValue(remembered5);
         }
         Function0 updateAction = (Function0) remembered5;
         boolean changed6 = composer.changedInstance(context);
         Object remembered6 = composer.rememberedValue();
         if (changed6 || remembered6 == empty) {
-            remembered6 = new ContextAction(context, 10);
+            remembered6 = new ContextActionLambda(context, 10);
             composer.updateRememberedValue(remembered6);
         }
         Function0 exitAction = (Function0) remembered6;
@@ -188,7 +188,7 @@ public final class NavigationEntryContent implements Function3 {
         if (changed7 || navigateAction == empty) {
             // This callback is keyed on the navigator alone, unlike the six context callbacks
             // above. A context change therefore leaves it in place.
-            navigateAction = new NavigatorAction(navigator, 24);
+            navigateAction = new ActionLambda(navigator, 24);
             composer.updateRememberedValue(navigateAction);
         }
         // The callbacks are passed by position. Several share the Function0 type, so swapping two
@@ -209,7 +209,7 @@ public final class NavigationEntryContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("co.evlera.album.feature.media.navigation.mediaEntry.<anonymous> (MediaEntryProvider.kt:23)");
         }
-        DynamicCompositionLocal localSnackbarHost = CacheHolder.LocalSnackbarHost;
+        co.evlera.clog.c3.s2 localSnackbarHost = CacheHolder.cache;
         ComposerImpl composer = (ComposerImpl) (Composer) second;
         SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
         // The creation callback captures the nav key. A different key instance rebuilds it, even
@@ -218,7 +218,7 @@ public final class NavigationEntryContent implements Function3 {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (keyChanged || remembered == empty) {
-            remembered = new FactoryLambda(navKey, 23);
+            remembered = new DispatchFunction(navKey, 23);
             composer.updateRememberedValue(remembered);
         }
         Function1 creationCallback = (Function1) remembered;
@@ -248,14 +248,14 @@ public final class NavigationEntryContent implements Function3 {
             boolean changed = composer.changedInstance(navigator);
             Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == empty) {
-                remembered2 = new NavigatorAction(navigator, 26);
+                remembered2 = new ActionLambda(navigator, 26);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onBack = (Function0) remembered2;
             boolean changed2 = composer.changedInstance(navigator);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {
-                remembered3 = new NavigatorCallback(navigator, 7);
+                remembered3 = new EventLambda(navigator, 7);
                 composer.updateRememberedValue(remembered3);
             }
             Function2 navigateCallback = (Function2) remembered3;
@@ -290,14 +290,14 @@ public final class NavigationEntryContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("co.evlera.album.feature.media.navigation.mediaEntry.<anonymous> (MediaEntryProvider.kt:61)");
         }
-        DynamicCompositionLocal localSnackbarHost = CacheHolder.LocalSnackbarHost;
+        co.evlera.clog.c3.s2 localSnackbarHost = CacheHolder.cache;
         ComposerImpl composer = (ComposerImpl) (Composer) second;
         SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
         boolean keyChanged = composer.changedInstance(navKey);
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (keyChanged || remembered == empty) {
-            remembered = new FactoryLambda(navKey, 24);
+            remembered = new DispatchFunction(navKey, 25);
             composer.updateRememberedValue(remembered);
         }
         Function1 creationCallback = (Function1) remembered;
@@ -309,15 +309,15 @@ public final class NavigationEntryContent implements Function3 {
                     ? ComposeSupport.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                     : ComposeSupport.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
             composer.startReplaceGroup(1729797275);
-            ViewModel viewModel = ViewModels.viewModel(PhotobookViewerViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = ViewModels.viewModel(SessionStateStore.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            PhotobookViewerViewModel photobookViewModel = (PhotobookViewerViewModel) viewModel;
+            SessionStateStore photobookViewModel = (SessionStateStore) viewModel;
             ConfigSource navigator = this.navigator;
             boolean changed = composer.changedInstance(navigator);
             Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == empty) {
-                remembered2 = new NavigatorAction(navigator, 27);
+                remembered2 = new ActionLambda(navigator, 27);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onBack = (Function0) remembered2;
@@ -327,7 +327,7 @@ public final class NavigationEntryContent implements Function3 {
                 showSnackbar = new SnackbarLambda(snackbarHost, null, 8);
                 composer.updateRememberedValue(showSnackbar);
             }
-            PhotobookViewerScreens.PhotobookViewerScreen(onBack, (Function2) showSnackbar, null, photobookViewModel, composer, 0);
+            PhotobookViewerScreens.viewerScreenWithRetry(onBack, (Function2) showSnackbar, null, photobookViewModel, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -357,7 +357,7 @@ public final class NavigationEntryContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.album.registration.navigation.albumRegistrationEntry.<anonymous> (AlbumRegistrationEntryProvider.kt:19)");
                     }
-                    DynamicCompositionLocal localSnackbarHost = CacheHolder.LocalSnackbarHost;
+                    co.evlera.clog.c3.s2 localSnackbarHost = CacheHolder.cache;
                     ComposerImpl composer = (ComposerImpl) (Composer) second;
                     SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
                     boolean keyChanged = composer.changedInstance(navKey);
@@ -375,45 +375,45 @@ public final class NavigationEntryContent implements Function3 {
                                 ? ComposeSupport.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                                 : ComposeSupport.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
                         composer.startReplaceGroup(1729797275);
-                        ViewModel viewModel = ViewModels.viewModel(AlbumRegistrationViewModel.class, owner, factory, extras, composer);
+                        ViewModel viewModel = ViewModels.viewModel(AudioPlayerViewModel.class, owner, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
-                        AlbumRegistrationViewModel registrationViewModel = (AlbumRegistrationViewModel) viewModel;
-                        // The four NavigatorAction instances below share the same navigator and
+                        AudioPlayerViewModel registrationViewModel = (AudioPlayerViewModel) viewModel;
+                        // The four ActionLambda instances below share the same navigator and
                         // differ only by their tag. The tag, not the variable name, is what tells
                         // them apart.
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            remembered2 = new NavigatorAction(navigator, 0);
+                            remembered2 = new ActionLambda(navigator, 0);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onBack = (Function0) remembered2;
                         boolean changed2 = composer.changedInstance(navigator);
                         Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
-                            remembered3 = new NavigatorAction(navigator, 1);
+                            remembered3 = new ActionLambda(navigator, 1);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function0 navigateAction = (Function0) remembered3;
                         boolean changed3 = composer.changedInstance(navigator);
                         Object remembered4 = composer.rememberedValue();
                         if (changed3 || remembered4 == empty) {
-                            remembered4 = new NavigatorCallback(navigator, 0);
+                            remembered4 = new EventLambda(navigator, 0);
                             composer.updateRememberedValue(remembered4);
                         }
                         Function2 navigateCallback = (Function2) remembered4;
                         boolean changed4 = composer.changedInstance(navigator);
                         Object remembered5 = composer.rememberedValue();
                         if (changed4 || remembered5 == empty) {
-                            remembered5 = new NavigatorAction(navigator, 2);
+                            remembered5 = new ActionLambda(navigator, 2);
                             composer.updateRememberedValue(remembered5);
                         }
                         Function0 openAction = (Function0) remembered5;
                         boolean changed5 = composer.changedInstance(navigator);
                         Object remembered6 = composer.rememberedValue();
                         if (changed5 || remembered6 == empty) {
-                            remembered6 = new NavigatorAction(navigator, 3);
+                            remembered6 = new ActionLambda(navigator, 3);
                             composer.updateRememberedValue(remembered6);
                         }
                         Function0 closeAction = (Function0) remembered6;
@@ -462,35 +462,35 @@ public final class NavigationEntryContent implements Function3 {
                                 ? ComposeSupport.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                                 : ComposeSupport.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
                         composer.startReplaceGroup(1729797275);
-                        ViewModel viewModel = ViewModels.viewModel(NfcReaderViewModel.class, owner, factory, extras, composer);
+                        ViewModel viewModel = ViewModels.viewModel(ContentStore.class, owner, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
-                        NfcReaderViewModel nfcViewModel = (NfcReaderViewModel) viewModel;
+                        ContentStore nfcViewModel = (ContentStore) viewModel;
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            remembered2 = new NavigatorAction(navigator, 9);
+                            remembered2 = new ActionLambda(navigator, 9);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onBack = (Function0) remembered2;
                         boolean changed2 = composer.changedInstance(navigator);
                         Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
-                            remembered3 = new NavigatorAction(navigator, 10);
+                            remembered3 = new ActionLambda(navigator, 10);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function0 navigateAction = (Function0) remembered3;
                         boolean changed3 = composer.changedInstance(navigator);
                         Object remembered4 = composer.rememberedValue();
                         if (changed3 || remembered4 == empty) {
-                            remembered4 = new NavigatorAction(navigator, 4);
+                            remembered4 = new ActionLambda(navigator, 4);
                             composer.updateRememberedValue(remembered4);
                         }
                         Function0 disabledAction = (Function0) remembered4;
                         boolean changed4 = composer.changedInstance(navigator);
                         Object remembered5 = composer.rememberedValue();
                         if (changed4 || remembered5 == empty) {
-                            remembered5 = new NavigatorAction(navigator, 5);
+                            remembered5 = new ActionLambda(navigator, 5);
                             composer.updateRememberedValue(remembered5);
                         }
                         Function0 notSupportedAction = (Function0) remembered5;
@@ -507,7 +507,7 @@ public final class NavigationEntryContent implements Function3 {
                         // The cast to Function3 holds because this class implements it. Whoever
                         // invokes this callback must pass a Long, a String and a String, as case 2
                         // casts them.
-                        ComposeSupport.NfcReaderScreen(onBack, navigateAction, disabledAction, notSupportedAction, (Function3) onCodeDetected, nfcViewModel, null, composer, 0);
+                        co.evlera.clog.nfc.NfcReaderScreenKt.NfcReaderScreen(onBack, navigateAction, disabledAction, notSupportedAction, (Function3) onCodeDetected, nfcViewModel, null, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -559,14 +559,14 @@ public final class NavigationEntryContent implements Function3 {
                     if (changed || remembered == empty) {
                         // This callback captures both the context and the navigator, so a change
                         // to either rebuilds it.
-                        remembered = new ContextNavigatorLambda(16, context, navigator);
+                        remembered = new DispatchFunction0(16, context, navigator);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 openSettings = (Function0) remembered;
                     boolean changed2 = composer.changedInstance(navigator);
                     Object onDismiss = composer.rememberedValue();
                     if (changed2 || onDismiss == empty) {
-                        onDismiss = new NavigatorAction(navigator, 7);
+                        onDismiss = new ActionLambda(navigator, 7);
                         composer.updateRememberedValue(onDismiss);
                     }
                     NfcDialogs.DisabledNfcDialog(openSettings, (Function0) onDismiss, composer, 0);
@@ -586,7 +586,7 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object onDismiss = composer.rememberedValue();
                     if (changed || onDismiss == empty) {
-                        onDismiss = new NavigatorAction(navigator, 8);
+                        onDismiss = new ActionLambda(navigator, 8);
                         composer.updateRememberedValue(onDismiss);
                     }
                     NfcDialogs.InvalidNfcDialog((Function0) onDismiss, composer, 0);
@@ -598,7 +598,7 @@ public final class NavigationEntryContent implements Function3 {
             case 5:
                 {
                     // Not-supported-NFC dialog entry (switchId 5). Same shape as case 4, with its
-                    // own NavigatorAction tag.
+                    // own ActionLambda tag.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.nfc.navigation.nfcEntry.<anonymous> (NfcEntryProvider.kt:91)");
                     }
@@ -606,7 +606,7 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object onDismiss = composer.rememberedValue();
                     if (changed || onDismiss == empty) {
-                        onDismiss = new NavigatorAction(navigator, 6);
+                        onDismiss = new ActionLambda(navigator, 6);
                         composer.updateRememberedValue(onDismiss);
                     }
                     NfcDialogs.NotSupportedNfcDialog((Function0) onDismiss, composer, 0);
@@ -622,7 +622,7 @@ public final class NavigationEntryContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.photocard.navigation.photocardEntry.<anonymous> (PhotocardEntryProvider.kt:19)");
                     }
-                    DynamicCompositionLocal localSnackbarHost = CacheHolder.LocalSnackbarHost;
+                    co.evlera.clog.c3.s2 localSnackbarHost = CacheHolder.cache;
                     ComposerImpl composer = (ComposerImpl) (Composer) second;
                     SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
                     // Rebuilt only for a new nav key instance. The view model is then requested
@@ -642,21 +642,21 @@ public final class NavigationEntryContent implements Function3 {
                                 ? ComposeSupport.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                                 : ComposeSupport.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
                         composer.startReplaceGroup(1729797275);
-                        ViewModel viewModel = ViewModels.viewModel(PhotocardViewModel.class, owner, factory, extras, composer);
+                        ViewModel viewModel = ViewModels.viewModel(FeedViewModel.class, owner, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
-                        PhotocardViewModel photocardViewModel = (PhotocardViewModel) viewModel;
+                        FeedViewModel photocardViewModel = (FeedViewModel) viewModel;
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            remembered2 = new NavigatorAction(navigator, 11);
+                            remembered2 = new ActionLambda(navigator, 11);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onBack = (Function0) remembered2;
                         boolean changed2 = composer.changedInstance(navigator);
                         Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
-                            remembered3 = new NavigatorCallback(navigator, 1);
+                            remembered3 = new EventLambda(navigator, 1);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function2 navigateCallback = (Function2) remembered3;
@@ -686,7 +686,7 @@ public final class NavigationEntryContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.photocard.navigation.photocardEntry.<anonymous> (PhotocardEntryProvider.kt:38)");
                     }
-                    DynamicCompositionLocal localSnackbarHost = CacheHolder.LocalSnackbarHost;
+                    co.evlera.clog.c3.s2 localSnackbarHost = CacheHolder.cache;
                     ComposerImpl composer = (ComposerImpl) (Composer) second;
                     SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
                     boolean keyChanged = composer.changedInstance(navKey);
@@ -704,14 +704,14 @@ public final class NavigationEntryContent implements Function3 {
                                 ? ComposeSupport.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                                 : ComposeSupport.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
                         composer.startReplaceGroup(1729797275);
-                        ViewModel viewModel = ViewModels.viewModel(PhotocardViewerViewModel.class, owner, factory, extras, composer);
+                        ViewModel viewModel = ViewModels.viewModel(PhotocardViewModel.class, owner, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
-                        PhotocardViewerViewModel viewerViewModel = (PhotocardViewerViewModel) viewModel;
+                        PhotocardViewModel viewerViewModel = (PhotocardViewModel) viewModel;
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            remembered2 = new NavigatorAction(navigator, 12);
+                            remembered2 = new ActionLambda(navigator, 12);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onBack = (Function0) remembered2;
@@ -722,7 +722,7 @@ public final class NavigationEntryContent implements Function3 {
                             composer.updateRememberedValue(showSnackbar);
                         }
                         // As in the photocard screen, the view model precedes the null argument.
-                        PhotocardViewerScreenKt.PhotocardViewerScreen(onBack, (Function2) showSnackbar, viewerViewModel, null, composer, 0);
+                        PhotocardViewerScreenKt.PhotocardViewerRoute(onBack, (Function2) showSnackbar, viewerViewModel, null, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -757,14 +757,14 @@ public final class NavigationEntryContent implements Function3 {
                                 ? ComposeSupport.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                                 : ComposeSupport.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
                         composer.startReplaceGroup(1729797275);
-                        ViewModel viewModel = ViewModels.viewModel(CodeVerificationViewModel.class, owner, factory, extras, composer);
+                        ViewModel viewModel = ViewModels.viewModel(ConnectionViewModel.class, owner, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
-                        CodeVerificationViewModel verificationViewModel = (CodeVerificationViewModel) viewModel;
+                        ConnectionViewModel verificationViewModel = (ConnectionViewModel) viewModel;
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            remembered2 = new NavigatorFunction(navigator, 0);
+                            remembered2 = new EventDispatcher(navigator, 0);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 navigateFunction = (Function1) remembered2;
@@ -774,17 +774,17 @@ public final class NavigationEntryContent implements Function3 {
                         boolean changed2 = composer.changedInstance(navigator) | composer.changedInstance(navKey);
                         Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
-                            remembered3 = new NavigatorHandler(10, navigator, navKey);
+                            remembered3 = new LambdaDispatcher(10, navigator, navKey);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function1 resultHandler = (Function1) remembered3;
                         // This uses the same two keys as the handler above, compared again because
-                        // each changedInstance call owns its own slot. BoundAction also captures
+                        // each changedInstance call owns its own slot. DispatchingAction also captures
                         // both the navigator and the nav key.
                         boolean changed3 = composer.changedInstance(navigator) | composer.changedInstance(navKey);
                         Object boundAction = composer.rememberedValue();
                         if (changed3 || boundAction == empty) {
-                            boundAction = new BoundAction(4, navigator, navKey);
+                            boundAction = new DispatchingAction(4, navigator, navKey);
                             composer.updateRememberedValue(boundAction);
                         }
                         // The callbacks are passed by position. The two Function1 callbacks share
@@ -817,10 +817,10 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object onDismiss = composer.rememberedValue();
                     if (changed || onDismiss == empty) {
-                        onDismiss = new NavigatorAction(navigator, 13);
+                        onDismiss = new ActionLambda(navigator, 13);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    CodeDialogs.CodeErrorDialog(message, type, entryAlbumId, entryAlbumName, (Function0) onDismiss, composer, 0);
+                    CodeDialogs.showCodeErrorDialog(message, type, entryAlbumId, entryAlbumName, (Function0) onDismiss, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -842,10 +842,10 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object onDismiss = composer.rememberedValue();
                     if (changed || onDismiss == empty) {
-                        onDismiss = new NavigatorAction(navigator, 14);
+                        onDismiss = new ActionLambda(navigator, 14);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    CodeDialogs.AlbumAlreadyDownloadedDialog(type, entryAlbumId, entryAlbumName, (Function0) onDismiss, composer, 0);
+                    CodeDialogs.showAlreadyRegisteredDialog(type, entryAlbumId, entryAlbumName, (Function0) onDismiss, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -862,11 +862,11 @@ public final class NavigationEntryContent implements Function3 {
                     Context context = (Context) composer.consume(localContext);
                     // Both locals are consumed before any value is remembered, so they hold no
                     // remembered slots of their own.
-                    SnackbarHost snackbarHost = (SnackbarHost) composer.consume(CacheHolder.LocalSnackbarHost);
+                    SnackbarHost snackbarHost = (SnackbarHost) composer.consume(CacheHolder.cache);
                     boolean changed = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorAction(navigator, 17);
+                        remembered = new ActionLambda(navigator, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -876,7 +876,7 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed2 = composer.changedInstance(navigator) | composer.changedInstance(context);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigatorHandler(11, navigator, context);
+                        remembered2 = new LambdaDispatcher(11, navigator, context);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 settingHandler = (Function1) remembered2;
@@ -903,7 +903,7 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object onBack = composer.rememberedValue();
                     if (changed || onBack == empty) {
-                        onBack = new NavigatorAction(navigator, 15);
+                        onBack = new ActionLambda(navigator, 15);
                         composer.updateRememberedValue(onBack);
                     }
                     NoticeScreenKt.NoticeScreen((Function0) onBack, null, null, composer, 0);
@@ -915,7 +915,7 @@ public final class NavigationEntryContent implements Function3 {
             case 13:
                 {
                     // FAQ entry (switchId 13). Same shape as the notice entry, with its own
-                    // NavigatorAction tag.
+                    // ActionLambda tag.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.settings.navigation.settingsEntry.<anonymous> (SettingsEntryProvider.kt:83)");
                     }
@@ -923,10 +923,10 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object onBack = composer.rememberedValue();
                     if (changed || onBack == empty) {
-                        onBack = new NavigatorAction(navigator, 20);
+                        onBack = new ActionLambda(navigator, 20);
                         composer.updateRememberedValue(onBack);
                     }
-                    FaqScreenKt.FaqScreen((Function0) onBack, null, null, composer, 0);
+                    FaqScreenKt.FaqRoute((Function0) onBack, null, null, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -942,10 +942,10 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object onBack = composer.rememberedValue();
                     if (changed || onBack == empty) {
-                        onBack = new NavigatorAction(navigator, 19);
+                        onBack = new ActionLambda(navigator, 19);
                         composer.updateRememberedValue(onBack);
                     }
-                    MyAlbumHistoryScreenKt.MyAlbumHistoryScreen((Function0) onBack, null, null, composer, 0);
+                    MyAlbumHistoryScreenKt.MyAlbumHistoryRoute((Function0) onBack, null, null, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -966,10 +966,10 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object onBack = composer.rememberedValue();
                     if (changed || onBack == empty) {
-                        onBack = new NavigatorAction(navigator, 16);
+                        onBack = new ActionLambda(navigator, 16);
                         composer.updateRememberedValue(onBack);
                     }
-                    CommonComposables.SettingBrowserScreen(title, url, (Function0) onBack, null, composer, 0);
+                    UiUtilsKt.settingBrowser(title, url, (Function0) onBack, co.evlera.clog.t3.m.a, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -988,14 +988,14 @@ public final class NavigationEntryContent implements Function3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorAction(navigator, 18);
+                        remembered = new ActionLambda(navigator, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
                     boolean contextChanged = composer.changedInstance(context);
                     Object contextAction = composer.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new ContextAction(context, 2);
+                        contextAction = new ContextActionLambda(context, 2);
                         composer.updateRememberedValue(contextAction);
                     }
                     DeveloperScreenKt.DeveloperScreen(onBack, (Function0) contextAction, null, null, composer, 0);
@@ -1012,7 +1012,7 @@ public final class NavigationEntryContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.home.navigation.homeEntry.<anonymous> (HomeEntryProvider.kt:22)");
                     }
-                    DynamicCompositionLocal localSnackbarHost = CacheHolder.LocalSnackbarHost;
+                    co.evlera.clog.c3.s2 localSnackbarHost = CacheHolder.cache;
                     ComposerImpl composer = (ComposerImpl) (Composer) second;
                     SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
                     // The context is consumed after the snackbar host. Neither consumption holds a
@@ -1021,77 +1021,77 @@ public final class NavigationEntryContent implements Function3 {
                     boolean contextChanged = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (contextChanged || remembered == empty) {
-                        remembered = new ContextAction(context, 4);
+                        remembered = new ContextActionLambda(context, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 contextAction = (Function0) remembered;
                     boolean changed = composer.changedInstance(navigator);
                     Object remembered2 = composer.rememberedValue();
                     if (changed || remembered2 == empty) {
-                        remembered2 = new NavigatorAction(navigator, 21);
+                        remembered2 = new ActionLambda(navigator, 21);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 navigateAction = (Function0) remembered2;
                     boolean changed2 = composer.changedInstance(navigator);
                     Object remembered3 = composer.rememberedValue();
                     if (changed2 || remembered3 == empty) {
-                        remembered3 = new NavigatorAction(navigator, 22);
+                        remembered3 = new ActionLambda(navigator, 22);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 openAction = (Function0) remembered3;
                     boolean changed3 = composer.changedInstance(navigator);
                     Object remembered4 = composer.rememberedValue();
                     if (changed3 || remembered4 == empty) {
-                        remembered4 = new NavigatorAction(navigator, 23);
+                        remembered4 = new ActionLambda(navigator, 23);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 closeAction = (Function0) remembered4;
                     boolean changed4 = composer.changedInstance(navigator);
                     Object remembered5 = composer.rememberedValue();
                     if (changed4 || remembered5 == empty) {
-                        remembered5 = new NavigatorCallback(navigator, 3);
+                        remembered5 = new EventLambda(navigator, 3);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function2 navigateCallback = (Function2) remembered5;
                     boolean changed5 = composer.changedInstance(navigator);
                     Object remembered6 = composer.rememberedValue();
                     if (changed5 || remembered6 == empty) {
-                        remembered6 = new NavigatorCallback(navigator, 4);
+                        remembered6 = new EventLambda(navigator, 4);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function2 openCallback = (Function2) remembered6;
                     boolean contextChanged2 = composer.changedInstance(context);
                     Object remembered7 = composer.rememberedValue();
                     if (contextChanged2 || remembered7 == empty) {
-                        remembered7 = new ContextCallback(context, 1);
+                        remembered7 = new NavIntentLambda(context, 1);
                         composer.updateRememberedValue(remembered7);
                     }
                     Function1 contextCallback = (Function1) remembered7;
                     boolean changed6 = composer.changedInstance(navigator);
                     Object remembered8 = composer.rememberedValue();
                     if (changed6 || remembered8 == empty) {
-                        remembered8 = new NavigatorFunction(navigator, 3);
+                        remembered8 = new EventDispatcher(navigator, 3);
                         composer.updateRememberedValue(remembered8);
                     }
                     Function1 navigateFunction = (Function1) remembered8;
                     boolean changed7 = composer.changedInstance(navigator);
                     Object remembered9 = composer.rememberedValue();
                     if (changed7 || remembered9 == empty) {
-                        remembered9 = new NavigatorFunction(navigator, 1);
+                        remembered9 = new EventDispatcher(navigator, 1);
                         composer.updateRememberedValue(remembered9);
                     }
                     Function1 openFunction = (Function1) remembered9;
                     boolean changed8 = composer.changedInstance(navigator);
                     Object remembered10 = composer.rememberedValue();
                     if (changed8 || remembered10 == empty) {
-                        remembered10 = new NavigatorFunction(navigator, 2);
+                        remembered10 = new EventDispatcher(navigator, 2);
                         composer.updateRememberedValue(remembered10);
                     }
                     Function1 selectFunction = (Function1) remembered10;
                     boolean changed9 = composer.changedInstance(navigator);
                     Object remembered11 = composer.rememberedValue();
                     if (changed9 || remembered11 == empty) {
-                        remembered11 = new NavigatorCallback(navigator, 2);
+                        remembered11 = new EventLambda(navigator, 2);
                         composer.updateRememberedValue(remembered11);
                     }
                     Function2 selectCallback = (Function2) remembered11;
@@ -1104,7 +1104,7 @@ public final class NavigationEntryContent implements Function3 {
                     // Twelve callbacks are passed by position: four of type Function0, four of
                     // Function1 and four of Function2. Swapping two of the same type compiles but
                     // wires the wrong action.
-                    HomeScreenKt.HomeScreen(contextAction, navigateAction, openAction, closeAction, navigateCallback, openCallback, contextCallback, navigateFunction, openFunction, selectFunction, selectCallback, (Function2) showSnackbar, null, null, composer, 0);
+                    ClogUtils.HomeScreen(contextAction, navigateAction, openAction, closeAction, navigateCallback, openCallback, contextCallback, navigateFunction, openFunction, selectFunction, selectCallback, (Function2) showSnackbar, null, null, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1118,18 +1118,18 @@ public final class NavigationEntryContent implements Function3 {
                 return renderMediaEntry(first, second, third);
             case 20:
                 {
-                    // Media detail entry (switchId 20). first must be a MediaDetailNavKey.
-                    MediaDetailNavKey navKey = (MediaDetailNavKey) first;
+                    // Media detail entry (switchId 20). first must be a VideoPlayerNavKey.
+                    VideoPlayerNavKey navKey = (VideoPlayerNavKey) first;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.media.navigation.mediaEntry.<anonymous> (MediaEntryProvider.kt:45)");
                     }
-                    DynamicCompositionLocal localSnackbarHost = CacheHolder.LocalSnackbarHost;
+                    co.evlera.clog.c3.s2 localSnackbarHost = CacheHolder.cache;
                     ComposerImpl composer = (ComposerImpl) (Composer) second;
                     SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
                     boolean keyChanged = composer.changedInstance(navKey);
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
-                        remembered = new FactoryLambda(navKey, 25);
+                        remembered = new DispatchFunction(navKey, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 creationCallback = (Function1) remembered;
@@ -1141,14 +1141,14 @@ public final class NavigationEntryContent implements Function3 {
                                 ? ComposeSupport.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                                 : ComposeSupport.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
                         composer.startReplaceGroup(1729797275);
-                        ViewModel viewModel = ViewModels.viewModel(MediaDetailViewModel.class, owner, factory, extras, composer);
+                        ViewModel viewModel = ViewModels.viewModel(TrackViewModel.class, owner, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
-                        MediaDetailViewModel detailViewModel = (MediaDetailViewModel) viewModel;
+                        TrackViewModel detailViewModel = (TrackViewModel) viewModel;
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            remembered2 = new NavigatorAction(navigator, 28);
+                            remembered2 = new ActionLambda(navigator, 28);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onBack = (Function0) remembered2;
@@ -1158,7 +1158,7 @@ public final class NavigationEntryContent implements Function3 {
                             showSnackbar = new SnackbarLambda(snackbarHost, null, 7);
                             composer.updateRememberedValue(showSnackbar);
                         }
-                        MediaDetailScreenKt.MediaDetailScreen(onBack, (Function2) showSnackbar, null, detailViewModel, composer, 0);
+                        VideoPlayerScreens.playerScreen(onBack, (Function2) showSnackbar, null, detailViewModel, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1178,7 +1178,7 @@ public final class NavigationEntryContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("co.evlera.album.feature.qr.navigation.qrCodeScanEntry.<anonymous> (QrCodeScanEntryProvider.kt:19)");
                     }
-                    DynamicCompositionLocal localSnackbarHost = CacheHolder.LocalSnackbarHost;
+                    co.evlera.clog.c3.s2 localSnackbarHost = CacheHolder.cache;
                     ComposerImpl composer = (ComposerImpl) (Composer) second;
                     SnackbarHost snackbarHost = (SnackbarHost) composer.consume(localSnackbarHost);
                     // The context is consumed here even though the view model creation above does
@@ -1187,7 +1187,7 @@ public final class NavigationEntryContent implements Function3 {
                     boolean keyChanged = composer.changedInstance(navKey);
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
-                        remembered = new FactoryLambda(navKey, 28);
+                        remembered = new DispatchFunction(navKey, 28);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 creationCallback = (Function1) remembered;
@@ -1215,21 +1215,21 @@ public final class NavigationEntryContent implements Function3 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered3 = composer.rememberedValue();
                         if (contextChanged || remembered3 == empty) {
-                            remembered3 = new ContextAction(context, 15);
+                            remembered3 = new ContextActionLambda(context, 15);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function0 contextAction = (Function0) remembered3;
                         boolean contextChanged2 = composer.changedInstance(context);
                         Object remembered4 = composer.rememberedValue();
                         if (contextChanged2 || remembered4 == empty) {
-                            remembered4 = new ContextCallback(context, 4);
+                            remembered4 = new NavIntentLambda(context, 4);
                             composer.updateRememberedValue(remembered4);
                         }
                         Function1 contextCallback = (Function1) remembered4;
                         boolean changed2 = composer.changedInstance(navigator);
                         Object remembered5 = composer.rememberedValue();
                         if (changed2 || remembered5 == empty) {
-                            remembered5 = new NavigatorFunction(navigator, 6);
+                            remembered5 = new EventDispatcher(navigator, 6);
                             composer.updateRememberedValue(remembered5);
                         }
                         Function1 navigateFunction = (Function1) remembered5;

@@ -5,7 +5,6 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
-import co.evlera.clog.confirmation.ConfirmationDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.coroutine2.m;
@@ -89,11 +88,11 @@ public final class RegistrationDialogLambda implements Function2 {
                 // Throws NullPointerException when changedArg is null. The value itself is not
                 // read; a fixed flag is passed instead.
                 changedBoxed.getClass();
-                ConfirmationDialogs.showQrCodeSaveConfirmationDialog(onConfirm, onContent, onRegister, composer, r.I(385));
+                co.evlera.clog.dialog.RegistrationDialogs.showQrCodeSaveConfirmationDialog(onConfirm, onContent, onRegister, composer, r.I(385));
                 return unit;
             default:
                 changedBoxed.getClass();
-                ConfirmationDialogs.showRegistrationConfirmationDialog(onConfirm, onContent, onRegister, composer, r.I(1));
+                co.evlera.clog.dialog.RegistrationDialogs.showRegistrationConfirmationDialog(onConfirm, onContent, onRegister, composer, r.I(1));
                 return unit;
         }
     }

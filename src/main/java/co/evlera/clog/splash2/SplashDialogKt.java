@@ -108,7 +108,7 @@ public abstract class SplashDialogKt {
             // The content lambdas use fixed keys so their instances are reused across
             // recompositions. dirty >> 3 & 0xe moves onDismiss's slot into the first slot: changed
             // gives 32 >> 3 = 4.
-            AlbumComposables.AlbumAlertDialog(onDismiss,
+            AlbumComposables.BaseAlertDialog(onDismiss,
                     ComposableLambda2.rememberComposableLambda(1808471803, new ComposeLambdaSwitch(onConfirmClick, onDismiss, splashDialogState, currentConfig, 16), composerImpl), null,
                     ComposableLambda2.rememberComposableLambda(992424573, new ComposeLambda(currentConfig, onDismiss, splashDialogState, 24), composerImpl),
                     ComposableLambda2.rememberComposableLambda(176377343, new SplashDialogTextLambda(currentConfig, 0), composerImpl),
@@ -145,7 +145,7 @@ public abstract class SplashDialogKt {
             // Neither back press nor an outside tap cancels this dialog.
             DialogProperties dialogProperties = new DialogProperties(4, false, false);
             // dirty & 0xe forwards onDismiss's slot unchanged as the first argument's flags.
-            AlbumComposables.AlbumAlertDialog(onDismiss, ComposableLambda2.rememberComposableLambda(2055622452, new ComposeContentLambda(11, onDismiss), composerImpl), null, null, ConfirmButtonLambda, DismissButtonLambda, null, 0L, 0L, 0L, 0L, dialogProperties, composerImpl, dirty & 0xe | 0x1b0030, 3072, 8092);
+            AlbumComposables.BaseAlertDialog(onDismiss, ComposableLambda2.rememberComposableLambda(2055622452, new ComposeContentLambda(11, onDismiss), composerImpl), null, null, ConfirmButtonLambda, DismissButtonLambda, null, 0L, 0L, 0L, 0L, dialogProperties, composerImpl, dirty & 0xe | 0x1b0030, 3072, 8092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

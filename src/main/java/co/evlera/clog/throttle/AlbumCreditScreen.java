@@ -2,8 +2,8 @@ package co.evlera.clog.throttle;
 
 import co.evlera.album.R;
 import co.evlera.clog.lambdas.ComposeLambdaSwitch;
-import co.evlera.clog.lambdas.ComposeUpdateBlock;
-import co.evlera.clog.c10.TitleListFunction;
+import co.evlera.clog.common.RestartLambda;
+import co.evlera.clog.lambdas.PageCountLambda;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerEmpty;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import co.evlera.clog.codedialog.VerificationSheetContent;
 import co.evlera.clog.ow.ViewModelStoreProvider;
 import co.evlera.clog.locale.SettingsSuspendLambda;
-import co.evlera.clog.pl.ComposableLambdaWrapper;
+import co.evlera.clog.tooltips.ComposableLambdaWrapper;
 import co.evlera.clog.r1.BuilderUtils;
 import co.evlera.clog.r8.Logger2;
 import co.evlera.clog.functions2.DispatchFunction;
@@ -222,7 +222,7 @@ public abstract class AlbumCreditScreen {
             boolean invalid = composerImpl.f(tabList);
             Object rememberedPageCount = composerImpl.M();
             if (invalid || rememberedPageCount == ComposerEmpty.EMPTY) {
-                rememberedPageCount = new TitleListFunction(5, tabList);
+                rememberedPageCount = new PageCountLambda(5, tabList);
 
                 composerImpl.k0(rememberedPageCount);
             }
@@ -258,7 +258,7 @@ public abstract class AlbumCreditScreen {
         ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // The block uses selector 26 and the same credit, callback, modifier and changedFlags.
-            scope.block = new ComposeUpdateBlock(changedFlags, 26, albumCredit, onDismiss, modifier);
+            scope.block = new RestartLambda(changedFlags, 26, albumCredit, onDismiss, modifier);
         }
     }
 }

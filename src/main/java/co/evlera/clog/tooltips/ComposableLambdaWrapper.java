@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home onboarding tooltips' content blocks (HomeComponents.tooltipEndContent, kind 4, and
- * tooltipDefaultContent, kind 5, the defaulted content): they add nothing under the tooltip
+ * tooltipDefaultContent, kind 5, the defaulted content; kind 7 is the album credit tab row's
+ * divider, throttle.AlbumCreditScreen.trackSheetKey): they add nothing under the tooltip
  * bubble; a call with unchanged flags skips its group.
  */
 public final class ComposableLambdaWrapper implements Function2 {

@@ -116,7 +116,7 @@ public abstract class TrackCreditKt {
             } else if (state instanceof TrackCreditLoadingMarker) {
                 composer2.a0(221589171);
                 TrackCreditState errorState = (TrackCreditState) trackCreditState.getValue();
-                ErrorTypeHolder errorHandler = CommonErrorKt.rememberErrorType(((TrackCreditLoadingMarker) errorState).error, composer2, 0);
+                ErrorTypeHolder errorHandler = CommonErrorKt.rememberCommonErrorState(((TrackCreditLoadingMarker) errorState).error, composer2, 0);
                 AlbumComposables.BaseAlertDialog(onDismiss, co.evlera.clog.l3.f.d(814372297, new ComposeContentLambda(15, onDismiss), composer2),
                         null, null, co.evlera.clog.l3.f.d(-1457516595, new CreditSheetLambda(errorHandler, 2), composer2),
                         co.evlera.clog.l3.f.d(-2025488818, new CreditSheetLambda(errorHandler, 3), composer2), null, 0L, 0L, 0L, 0L,
@@ -269,7 +269,7 @@ public abstract class TrackCreditKt {
         r1 endRestartGroup = composer2.s();
         if (endRestartGroup != null) {
             // Reruns with the same key, value, modifier and flags.
-            endRestartGroup.d = new StringPairLambda(key, value, modifier, i);
+            endRestartGroup.d = new StringPairLambda(key, value, (co.evlera.clog.t3.Modifier) modifier, i);
         }
     }
 

@@ -1,6 +1,6 @@
 package co.evlera.clog.vf;
 
-import co.evlera.clog.gw.Logger;
+import co.evlera.clog.logging.Logger;
 import co.evlera.clog.storage.CallbackTask;
 import co.evlera.clog.listener.Listener;
 import co.evlera.clog.xw.ImageFetcherAdapter;

@@ -3,9 +3,9 @@ package co.evlera.clog.wiring;
 import android.content.Context;
 
 import co.evlera.clog.album.MultiFunction;
-import co.evlera.clog.assertions.Assertions;
+import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.batch.EventBatcher;
-import co.evlera.clog.client.RetrofitClient;
+import kotlinx.serialization.json.Json;
 import co.evlera.clog.config.ClogConfig;
 import co.evlera.clog.context.ClogContext;
 import co.evlera.clog.factory.ClientFactory;
@@ -47,21 +47,21 @@ public final class ServiceFactory implements Function0 {
       case 1:
         // logs request and response bodies only when debug is enabled
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.c =
+        loggingInterceptor.setLevel(
             components.config.getDebug()
                 ? HttpLoggingInterceptor.Level.BODY
-                : HttpLoggingInterceptor.Level.NONE;
+                : HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder callBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The connect, read and write timeouts all take the same configured value, read as
         // milliseconds.
-        callBuilder.s = Util.b(components.config.getTimeout(), timeUnit);
-        callBuilder.u = Util.b(components.config.getTimeout(), timeUnit);
-        callBuilder.t = Util.b(components.config.getTimeout(), timeUnit);
-        callBuilder.c.add(loggingInterceptor);
+        callBuilder.connectTimeout(components.config.getTimeout(), timeUnit);
+        callBuilder.readTimeout(components.config.getTimeout(), timeUnit);
+        callBuilder.writeTimeout(components.config.getTimeout(), timeUnit);
+        callBuilder.addInterceptor(loggingInterceptor);
         // Uses the shared interceptor component rather than a new one, so both stay one instance.
-        callBuilder.a((ClogInterceptor) components.interceptor.getValue());
+        callBuilder.addInterceptor((ClogInterceptor) components.interceptor.getValue());
 
         return new OkHttpClient(callBuilder);
       case 2:
@@ -86,7 +86,7 @@ public final class ServiceFactory implements Function0 {
             Assertions.noWhenBranchMatched();
             return null;
         }
-        RetrofitClient retrofitClient = ClientFactory.create(new MultiFunction(14));
+        Json retrofitClient = ClientFactory.create(new MultiFunction(14));
         // The network client reuses the shared OkHttp client, so it gets the same timeouts and
         // interceptors.
         Call.Factory callFactory = (Call.Factory) components.callFactory.getValue();

@@ -276,7 +276,22 @@ object WDSNavigationBar {
     ) {
         BasicIconTypeAppBar(
             button = button,
-            content = {
+            content = { TitleIconTypeAppBarContent(onBack, startContent, endContent, title, titleColor, trailingContent) },
+            buttons = endButtons
+        )
+    }
+
+    /** The centre of [TitleIconTypeAppBar] (the merged code calls it by this name): the clickable title row and trailingContent below. */
+    @JvmStatic
+    @Composable
+    fun TitleIconTypeAppBarContent(
+        onBack: (() -> Unit)?,
+        startContent: (@Composable RowScope.() -> Unit)?,
+        endContent: (@Composable RowScope.() -> Unit)?,
+        title: String,
+        titleColor: Color,
+        trailingContent: (@Composable ColumnScope.() -> Unit)?,
+    ): Unit? {
                 Box(
                     modifier = Modifier.fillMaxWidth(),
                     contentAlignment = Alignment.Center
@@ -308,9 +323,7 @@ object WDSNavigationBar {
                         trailingContent?.invoke(this)
                     }
                 }
-            },
-            buttons = endButtons
-        )
+        return Unit
     }
 
     @Composable

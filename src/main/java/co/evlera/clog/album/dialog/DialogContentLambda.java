@@ -12,6 +12,7 @@ import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.runtime.RecomposeScopeImplKt;
 import co.evlera.clog.yl.Dialogs;
 import co.evlera.clog.settingsdialog.SettingsDialogs;
+import co.evlera.clog.dialog.RegistrationDialogs;
 
 /**
  * Composable content shared by several dialogs; caseIndex selects which dialog's button
@@ -83,7 +84,7 @@ public final class DialogContentLambda implements Function2 {
                         composerImpl.k0(remembered);
                     }
                     co.evlera.clog.w2.j.n((Function0) remembered, null, false, null, null, null,
-                            RegistrationDialogs.downloadCancelConfirmationContent, composerImpl, 805306368, 510);
+                            RegistrationDialogs.AlbumRegistrationContent, composerImpl, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -96,7 +97,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored; the delegate receives RecomposeScopeImplKt.I(1)
                 // instead.
-                RegistrationDialogs.ConfirmationDialog(function02, function0, composer2, RecomposeScopeImplKt.I(1));
+                RegistrationDialogs.showDownloadCancelConfirmationDialog(function02, function0, composer2, RecomposeScopeImplKt.I(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -115,7 +116,7 @@ public final class DialogContentLambda implements Function2 {
                         composerImpl2.k0(remembered2);
                     }
                     co.evlera.clog.w2.j.n((Function0) remembered2, null, false, null, null, null,
-                            RegistrationDialogs.qrCodeSaveConfirmationContent, composerImpl2, 805306368, 510);
+                            RegistrationDialogs.QrCodeSaveButtonContent, composerImpl2, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -143,7 +144,7 @@ public final class DialogContentLambda implements Function2 {
                         composerImpl3.k0(remembered3);
                     }
                     co.evlera.clog.w2.j.n((Function0) remembered3, null, false, null, null, null,
-                            RegistrationDialogs.qrCodeSaveConfirmationAltContent, composerImpl3, 805306368, 510);
+                            RegistrationDialogs.RegistrationConfirmContent, composerImpl3, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -168,7 +169,7 @@ public final class DialogContentLambda implements Function2 {
                         composerImpl4.k0(remembered4);
                     }
                     co.evlera.clog.w2.j.n((Function0) remembered4, null, false, null, null, null,
-                            RegistrationDialogs.registrationConfirmationContent, composerImpl4, 805306368, 510);
+                            RegistrationDialogs.RegistrationCancelButtonContent, composerImpl4, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -193,7 +194,7 @@ public final class DialogContentLambda implements Function2 {
                         composerImpl5.k0(remembered5);
                     }
                     co.evlera.clog.w2.j.n((Function0) remembered5, null, false, null, null, null,
-                            RegistrationDialogs.registrationConfirmationAltContent, composerImpl5, 805306368, 510);
+                            RegistrationDialogs.AudioFormatSelectionContent, composerImpl5, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -225,7 +226,7 @@ public final class DialogContentLambda implements Function2 {
                         composerImpl6.k0(remembered6);
                     }
                     co.evlera.clog.w2.j.n((Function0) remembered6, null, false, null, null, null,
-                            SettingsDialogs.clearMediaCacheContent, composerImpl6, 805306368, 510);
+                            SettingsDialogs.clearMediaCacheLambda, composerImpl6, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }
@@ -275,7 +276,7 @@ public final class DialogContentLambda implements Function2 {
                         composerImpl8.k0(remembered8);
                     }
                     co.evlera.clog.w2.j.n((Function0) remembered8, null, false, null, null, null,
-                            DialogLambdas.albumDownloadContent, composerImpl8, 805306368, 510);
+                            DialogLambdas.downloadHeaderLambda, composerImpl8, 805306368, 510);
                     if (ComposerKt.d()) {
                         ComposerKt.e();
                     }

@@ -6,7 +6,7 @@ import co.evlera.clog.actions.h2;
 import co.evlera.clog.actions.k0;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.f2.z;
-import co.evlera.clog.handlers.TabClickHandler;
+import co.evlera.clog.albumplayer.ActionLambda;
 import co.evlera.clog.layout.HomeComponents;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.p4.o0;
@@ -167,14 +167,14 @@ public final class HomeContents implements kotlin.jvm.functions.Function3 {
                     impl.k0(selectedTabLambda);
                 }
                 co.evlera.clog.t3.p tabRowModifier = co.evlera.clog.z1.d.B(
-                        co.evlera.clog.t1.m.f(y.n(offsetModifier, (kotlin.jvm.functions.Function1) selectedTabLambda), SemanticColors.background, co.evlera.clog.a4.a0.b_2), 20.0F);
+                        co.evlera.clog.t1.m.f(y.n(offsetModifier, (kotlin.jvm.functions.Function1) selectedTabLambda), co.evlera.clog.theme.AppColors.background, co.evlera.clog.a4.a0.b_2), 20.0F);
                 CoroutineScope scope = viewModel;
                 // The non-short-circuit | runs every check on each pass. All four inputs are
                 // compared even after one of them has already changed.
                 boolean handlerChanged = impl.h(scope) | impl.f(pager) | impl.h(tracker) | impl.h(homeTabs);
                 Object tabClick = impl.M();
                 if (handlerChanged || tabClick == emptyMarker) {
-                    tabClick = new TabClickHandler(scope, tracker, homeTabs, pager, 6);
+                    tabClick = new ActionLambda(scope, tracker, homeTabs, pager, 6);
                     impl.k0(tabClick);
                 }
                 HomeComponents.tabRow((co.evlera.clog.ui.Modifier3) tabRowModifier, list, currentPage, (kotlin.jvm.functions.Function1) tabClick, impl, 0);

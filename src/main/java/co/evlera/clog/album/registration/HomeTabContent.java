@@ -165,7 +165,7 @@ public final class HomeTabContent implements kotlin.jvm.functions.Function4 {
                     content,
                     fillSize,
                     padding,
-                    navigatorState,
+                    (co.evlera.clog.material.ContentHandler) navigatorState,
                     pagerUpdate,
                     this.onLogIn,
                     this.onSettings,

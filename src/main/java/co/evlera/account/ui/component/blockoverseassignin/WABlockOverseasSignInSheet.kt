@@ -141,3 +141,11 @@ internal fun WABlockOverseasSignInContent(
         )
     }
 }
+
+/** The block popup's animated content (the merged code calls it by this name): the message for [text] and its OK. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+internal fun LoginBlockPopupContent(text: String, scope: Any?): Unit? {
+    WABlockOverseasSignInContent(text)
+    return Unit
+}

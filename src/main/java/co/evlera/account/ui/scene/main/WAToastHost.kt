@@ -53,7 +53,7 @@ internal fun WAToastHost(controller: WAToastController) {
 }
 
 @Composable
-private fun WAToastAnimated(
+internal fun WAToastAnimated(
     msg: String,
     durationMillis: Long,
     onDismiss: () -> Unit,
@@ -84,7 +84,7 @@ private fun WAToastAnimated(
 }
 
 @Composable
-private fun WAToastBase(msg: String) {
+internal fun WAToastBase(msg: String) {
     // Insets are applied before the 24 dp, so the toast sits 24 dp above the navigation bar or
     // keyboard.
     Box(

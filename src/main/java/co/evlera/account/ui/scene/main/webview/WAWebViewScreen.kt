@@ -121,3 +121,10 @@ internal fun WAWebViewScreenRefresh(model: WAWebViewViewModel, changed: Int, def
     WAWebViewScreen(model)
     return Unit
 }
+
+/** The page's content inside its box (the merged code calls it by this name): the WebView for [url], filling the box. */
+@Composable
+internal fun WebViewScreenContent(url: String, scope: androidx.compose.foundation.layout.BoxScope): Unit? {
+    AndroidView(factory = { context -> createWebView(url, context) }, modifier = Modifier.fillMaxSize(), update = { webView -> loadUrl(url, webView) })
+    return Unit
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose foundation's LazyStaggeredGridLaneInfo (renamed a5.a): the lane of each item from the anchor
+// index b_2 on, in c_2 (-1 unknown). j(index) makes room for index, r(index) its lane, k(index, lane) the previous
+// item in that lane (-1 none), c(index, lane) whether the item may go in that lane (unset or that lane).
+package co.evlera.clog.a5;
+
+public class a {
+    public int b_2;
+    public Object c_2 = unknown(16);
+
+    private static int[] unknown(int size) {
+        int[] lanes = new int[size];
+        java.util.Arrays.fill(lanes, -1);
+        return lanes;
+    }
+
+    private int[] lanes() {
+        return (int[]) c_2;
+    }
+
+    public void j(int index) {
+        int[] lanes = lanes();
+        int needed = index - b_2 + 1;
+        if (needed > lanes.length) {
+            int[] grown = java.util.Arrays.copyOf(lanes, Math.max(needed, lanes.length * 2));
+            java.util.Arrays.fill(grown, lanes.length, grown.length, -1);
+            c_2 = grown;
+        }
+    }
+
+    public int r(int index) {
+        int[] lanes = lanes();
+        int i = index - b_2;
+        return i < 0 || i >= lanes.length ? -1 : lanes[i];
+    }
+
+    public int k(int index, int lane) {
+        for (int i = index - 1; i >= b_2; i--) {
+            if (r(i) == lane) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public boolean c(int index, int lane) {
+        int current = r(index);
+        return current == -1 || current == lane;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Compose foundation lambda under a renamed name (parse.l, a merged lambda class; kind 6 is the
+// focus-target node's observeReads block that looks up LocalPinnableContainer into the given ref). Nothing is laid
+// out, so no pinnable container is provided: the ref keeps its value.
+package co.evlera.clog.parse;
+
+public final class l implements kotlin.jvm.functions.Function0 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public l(int kind, Object ref, Object node) {
+        this.a = kind;
+        this.b = ref;
+        this.c = node;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
