@@ -23,7 +23,7 @@ interface WindowInsets {
 
 /** Insets of left, top, right and bottom dp. */
 data class FixedInsets(val left: Float, val top: Float, val right: Float, val bottom: Float) : co.evlera.clog.z1.e2,
-    co.evlera.clog.insets.InsetsValues, co.evlera.clog.layout.InsetsValue, co.evlera.clog.layout.InsetsValues,
+    co.evlera.clog.insets.InsetsValues, co.evlera.clog.layout.InsetsValue, co.evlera.clog.layout.InsetsValues, co.evlera.clog.foundation.InsetsValues,
     co.evlera.clog.layout.AndroidWindowInsets {
     override fun getLeft(density: Density, layoutDirection: LayoutDirection) = Math.round(left * density.density)
     override fun getTop(density: Density) = Math.round(top * density.density)

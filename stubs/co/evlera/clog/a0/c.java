@@ -2,6 +2,9 @@
 package co.evlera.clog.a0;
 
 public final class c {
+    /** The kind a merged caller (lambdas2.ContainerColor case 0) reads off the value it holds under this name. */
+    public final int a = 0;
+
     private c() {
     }
 

@@ -9,6 +9,11 @@ public final class a0 {
     private a0() {
     }
 
+    /** RectF.toComposeRect(). */
+    public static co.evlera.clog.z3.b B(android.graphics.RectF rect) {
+        return new co.evlera.clog.z3.b(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** Color(Int): the ARGB value. */
     public static long c(int argb) {
         return ((long) argb) << 32;

@@ -44,6 +44,8 @@ public final class ChangedBitsKt extends co.evlera.clog.c3.r {
 
     public static <T> StateValue<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) { return s(calculation); }
     public static void launchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) { h(key1, key2, block, composer); }
 
     public static void setNodeValue(Object composer, Object setter, Object value) { G(composer, setter, value); }
     public static void setNodeKeyHash(Object composer, Object hash, Object setter) { y(composer, hash, setter); }

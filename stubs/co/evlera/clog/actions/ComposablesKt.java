@@ -1,9 +1,25 @@
-// Stand-in for a class of Compose runtime under its renamed name actions.ComposablesKt: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose runtime helpers under the renamed name actions.ComposablesKt (currentCompositeKeyHash, produceState, LaunchedEffect and the
+// node setters of ComposeNode): hands on to c3.r and the real runtime; the node setters do nothing, since nothing is laid out or drawn.
 package co.evlera.clog.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
 public class ComposablesKt {
-    public static <T> T currentCompositeKeyHash(co.evlera.clog.actions.ComposerImpl a0) { return null; }
-    public static <T> T produceState(android.content.Context a0, kotlin.jvm.functions.Function2 a1, co.evlera.clog.actions.ComposerImpl a2) { return null; }
+    public static long currentCompositeKeyHash(co.evlera.clog.actions.ComposerImpl composer) { return co.evlera.clog.c3.r.v(composer); }
+
+    /** produceState(initialValue = null, key1 = key, producer). */
+    public static <T> State<T> produceState(Object key, Function2 producer, co.evlera.clog.actions.ComposerImpl composer) {
+        return SnapshotStateKt.produceState(null, key, producer, (Composer) composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, co.evlera.clog.actions.ComposerImpl composer) {
+        co.evlera.clog.c3.r.h(key1, key2, block, composer);
+    }
+
     public static void reconcileHash(co.evlera.clog.actions.ComposerImpl a0, Object a1) {}
     public static void update(co.evlera.clog.actions.ComposerImpl a0, Object a1, Object a2) {}
     public static void updateHash(co.evlera.clog.actions.ComposerImpl a0, Object a1, Object a2) {}

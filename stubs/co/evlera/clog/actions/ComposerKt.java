@@ -4,4 +4,9 @@ package co.evlera.clog.actions;
 public final class ComposerKt extends co.evlera.clog.c3.l {
     private ComposerKt() {
     }
+
+    /** composeRuntimeError(message): the runtime's internal error, thrown (as c3.l.b). */
+    public static Void runtimeError(String message) {
+        return b(message);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of Compose runtime under its renamed name actions.DisposableResult: the decompiled callers name it; it draws nothing.
+// Stand-in for the Compose runtime's DisposableEffectResult under its renamed name actions.DisposableResult: the real
+// interface (dispose), so DisposableEffect runs the results the decompiled callers return.
 package co.evlera.clog.actions;
 
-public interface DisposableResult {
+public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -13,6 +13,11 @@ public class Animatable {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, mask): the threshold is not used here. */
+    public Animatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(initialValue, typeConverter);
+    }
+
     public Object getValue() {
         return internalState.valueState.getValue();
     }

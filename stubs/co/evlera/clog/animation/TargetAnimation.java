@@ -16,4 +16,14 @@ public class TargetAnimation extends Animation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** getValueFromNanos: no animation runs here, so the value is the target at every time. */
+    public Object valueAt(long playTime) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos: with no animation running, it is finished at once. */
+    public boolean isFinishedAt(long playTime) {
+        return true;
+    }
 }

@@ -1,9 +1,36 @@
-// Stand-in for R8-outlined data-class helpers under a renamed name (builders.BuilderUtils): called members only.
+// Stand-in for R8-outlined data-class and Compose helpers under a renamed name (builders.BuilderUtils): called members only.
 package co.evlera.clog.builders;
 
 /** Outlined helpers of the data classes' constructors, hashCode and toString. */
 public final class BuilderUtils {
     private BuilderUtils() {
+    }
+
+    /** The exception of a when without a matching branch, after closing the open group (as r1.BuilderUtils.r). */
+    public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
+        return co.evlera.clog.r1.BuilderUtils.r(composer, key, isNode);
+    }
+
+    /** The same exception under another outlined name. */
+    public static RuntimeException unreachableBranch(Object composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
+
+    /** remember { MutableInteractionSource() }'s outlined first-composition branch: a new source, remembered. */
+    public static co.evlera.clog.interaction.InteractionSource newInteractionSource(Object composer) {
+        co.evlera.clog.interaction.InteractionSourceImpl source = new co.evlera.clog.interaction.InteractionSourceImpl();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return (co.evlera.clog.interaction.InteractionSource) (Object) source;
+    }
+
+    /** newInteractionSource under another outlined name. */
+    public static co.evlera.clog.interaction.InteractionSource createInteractionSource(Object composer) {
+        return newInteractionSource(composer);
+    }
+
+    /** Updater.set(compositeKeyHash)'s outlined block: hands on to c3.r.y; the node initializer is not needed here. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object initializer) {
+        co.evlera.clog.c3.r.y(composer, hash, setter);
     }
 
     /** Null checks of required constructor arguments: a null one throws NullPointerException. */

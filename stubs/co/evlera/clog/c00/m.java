@@ -9,4 +9,20 @@ public final class m {
     public static boolean Y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
+    public static int X(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** CharSequence.indexOf(string, startIndex, ignoreCase) with its defaults mask. */
+    public static int W(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** CharSequence.regionMatchesImpl(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean f0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length,
+            boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -41,8 +41,18 @@ public final class CollectionUtils {
         return CollectionsKt.single(iterable);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** Kotlin's plus (a new ArrayList, as the Kotlin one builds). */
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The list without its first element (Kotlin's drop(1)). */
+    public static List tail(List list) {
+        return CollectionsKt.drop(list, 1);
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) {

@@ -1,5 +1,9 @@
-// Stand-in for a class of Compose UI under its renamed name composeui.ReferenceLambda: the decompiled callers name it; it draws nothing.
+// Stand-in for the merged Kotlin function-reference class under another renamed name (composeui.ReferenceLambda): the
+// same bound no-argument reference as composeui.RetryReference (e.g. viewModel::retry), under the name faq.FaqScreenKt uses.
 package co.evlera.clog.composeui;
 
-public class ReferenceLambda {
+public class ReferenceLambda extends RetryReference {
+    public ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
 }

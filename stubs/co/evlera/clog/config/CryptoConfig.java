@@ -1,6 +1,10 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name config.CryptoConfig: the decompiled callers name it; it draws nothing.
+// Stand-in for Tink's config registration under its renamed name config.CryptoConfig: register() registers the real
+// Tink AEAD and streaming AEAD key managers (what the log cipher, db.CipherHelper, asks for).
 package co.evlera.clog.config;
 
 public class CryptoConfig {
-    public static void register() {}
+    public static void register() throws java.security.GeneralSecurityException {
+        com.google.crypto.tink.aead.AeadConfig.register();
+        com.google.crypto.tink.streamingaead.StreamingAeadConfig.register();
+    }
 }

@@ -11,4 +11,32 @@ public final class IconKt {
             Object composer, int changed, int defaults) {
         co.evlera.clog.w2.k0.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Modifier.background(color, shape) (merged here by R8): the values stay on the chain. */
+    public static co.evlera.clog.t3.Modifier3 background(Object modifier, long color, Object shape) {
+        return co.evlera.clog.drawing.BackgroundModifiers.background((co.evlera.clog.t3.p) modifier, color, shape);
+    }
+
+    /** Modifier.border(width, color, shape) (merged here by R8): the values stay on the chain. */
+    public static co.evlera.clog.t3.Modifier3 border(Object modifier, float width, long color, Object shape) {
+        return co.evlera.clog.decoration.DecorationModifiers.border((co.evlera.clog.t3.p) modifier, width, color, shape);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (merged here by R8): a node with the modifier; nothing is drawn. */
+    public static void image(Object painter, Object modifier, Object contentDescription, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        co.evlera.clog.w2.Slots.node(composer, modifier, null);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its defaults: keeps onClick on the chain. */
+    public static co.evlera.clog.t3.Modifier3 clickableWithSource(Object modifier, Object interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return co.evlera.clog.clicking.ClickModifiers.clickable(defaults, onClick, (co.evlera.clog.t3.p) modifier, enabled);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults: keeps onClick on the chain. */
+    public static co.evlera.clog.t3.Modifier3 clickable(Object modifier, boolean enabled, Object label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return co.evlera.clog.clicking.ClickModifiers.clickable(defaults, onClick, (co.evlera.clog.t3.p) modifier, enabled);
+    }
 }

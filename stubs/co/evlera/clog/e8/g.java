@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation functions that R8 outlined into e8.g. k is Modifier.clickable(enabled, onClick) with
 // its defaults mask (another name of clicking.ClickModifiers.clickable, which it hands on to); nothing is drawn.
 // R8 also merged AndroidX core's WindowInsetsControllerCompat.Impl into e8.g: E(light) sets light status bars, D(light)
-// light navigation bars (p6.s1/t1/u1 are its API levels). s is CameraX's FutureChain.from (the future itself).
+// light navigation bars, F(types) hides and v(types) shows system bars (p6.s1/t1/u1 are its API levels). s is CameraX's FutureChain.from (the future itself).
 // c is HorizontalPager: nothing is laid out, so it composes the current page only.
 package co.evlera.clog.e8;
 
@@ -15,6 +15,14 @@ public class g {
 
     /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars. */
     public void D(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.hide(types) (types as WindowInsetsCompat.Type: 1 status bars, 2 navigation bars). */
+    public void F(int types) {
+    }
+
+    /** WindowInsetsControllerCompat.show(types). */
+    public void v(int types) {
     }
 
     /** Modifier.clickable: mask bit 1 set means enabled was left to its default, true. */

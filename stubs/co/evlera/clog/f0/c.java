@@ -8,4 +8,9 @@ public final class c {
     public static String J(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
+
+    /** A merged text composable (FaqScreen's answer, lambdas2.ContainerColor case 12): shows text in modifier; no drawing. */
+    public static void d(co.evlera.clog.t3.p modifier, String text, Object composer, int changed) {
+        co.evlera.clog.w2.d4.emit((androidx.compose.runtime.Composer) composer, text, modifier);
+    }
 }

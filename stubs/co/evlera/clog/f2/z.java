@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class z {
+public class z extends co.evlera.clog.pager.PagedCollection {
     /** The current page. */
     public final MutableState<Integer> e = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     /** The settled page. */

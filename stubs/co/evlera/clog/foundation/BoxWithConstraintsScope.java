@@ -1,6 +1,6 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name foundation.BoxWithConstraintsScope: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's BoxWithConstraintsScope under its renamed name foundation.BoxWithConstraintsScope: the real
+// (stand-in) scope, whose maxWidth the decompiled callers read; it draws nothing.
 package co.evlera.clog.foundation;
 
-public interface BoxWithConstraintsScope {
-    default <T> T getMaxWidth() { return null; }
+public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
 }

@@ -16,7 +16,7 @@ public class FoundationKt {
         return (T) androidx.compose.foundation.FoundationKt.clickable((co.evlera.clog.t3.p) modifier, on, null, null, onClick);
     }
 
-    public static <T> T Image(co.evlera.clog.painter.Painter a0, co.evlera.clog.t3.Modifier3 a1, Object a2, co.evlera.clog.measure.ContentScale a3, float a4, Object a5, co.evlera.clog.actions.ComposerImpl a6, int a7, int a8) { return null; }
+    public static <T> T Image(co.evlera.clog.painter.Painter a0, co.evlera.clog.t3.Modifier3 a1, Object a2, Object a3, float a4, Object a5, co.evlera.clog.actions.ComposerImpl a6, int a7, int a8) { return null; }
     public static <T> T background(Object a0, long a1, co.evlera.clog.shapes.RoundedCornerShape a2) { return with(a0, "background", a1, a2); }
     public static <T> T border(Object a0, float a1, long a2, co.evlera.clog.shapes.RoundedShape a3) { return with(a0, "border", a1, a2, a3); }
     public static <T> T clickable(co.evlera.clog.ui.UiModifier a0, co.evlera.clog.interaction.InteractionTracker a1, Object a2, boolean a3, Object a4, kotlin.jvm.functions.Function0 a5, int a6) { return click(a0, a3, a6, a5); }

@@ -1,6 +1,8 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name foundation.InsetsHelper: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's WindowInsetsHolder under its renamed name foundation.InsetsHelper: the same as
+// insets.InsetsHelper (current(composer) answers zero insets: no window stands behind them).
 package co.evlera.clog.foundation;
 
-public class InsetsHelper {
-    public static <T> T current(Object a0) { return null; }
+public class InsetsHelper extends co.evlera.clog.insets.InsetsHelperFunctions {
+    private InsetsHelper() {
+    }
 }

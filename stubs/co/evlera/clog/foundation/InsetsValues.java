@@ -1,5 +1,6 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name foundation.InsetsValues: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's WindowInsets under its renamed name foundation.InsetsValues: the insets values of
+// insets.InsetsHelper (FixedInsets) bear it.
 package co.evlera.clog.foundation;
 
-public class InsetsValues {
+public interface InsetsValues extends co.evlera.clog.z1.e2 {
 }

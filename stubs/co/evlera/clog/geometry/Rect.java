@@ -17,4 +17,9 @@ public class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The top-left corner as a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public long position() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
 }

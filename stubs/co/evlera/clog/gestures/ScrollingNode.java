@@ -3,5 +3,5 @@ package co.evlera.clog.gestures;
 
 public class ScrollingNode {
     public co.evlera.clog.v1.GestureState logic;
-    public Object reverseDirection;
+    public boolean reverseDirection;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class under a renamed name (graphics.OutlineShape): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Compose UI's Shape under a renamed name (graphics.OutlineShape): a4.n0 under another name; the
+// rectangle shape a4.j0 is one.
 package co.evlera.clog.graphics;
 
-public class OutlineShape {
+public interface OutlineShape extends co.evlera.clog.a4.n0 {
 }

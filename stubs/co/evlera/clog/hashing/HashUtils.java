@@ -24,4 +24,12 @@ public final class HashUtils {
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;
     }
+
+    /** The R8-outlined close of a node's last two groups (end(first), end(second)); answers whether a trace runs. */
+    public static boolean endGroups(Object composer, boolean first, boolean second) {
+        co.evlera.clog.c3.k0 c = (co.evlera.clog.c3.k0) composer;
+        c.q(first);
+        c.q(second);
+        return co.evlera.clog.c3.l.d();
+    }
 }

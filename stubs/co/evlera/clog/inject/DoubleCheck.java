@@ -5,7 +5,7 @@ package co.evlera.clog.inject;
 import java.util.Objects;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DoubleCheck implements co.evlera.clog.tw.c, dagger.Lazy {
+public final class DoubleCheck implements co.evlera.clog.tw.c, dagger.Lazy, LazyProvider {
     private final dagger.internal.Provider delegate;
 
     public DoubleCheck(javax.inject.Provider provider) {

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class LazyItems implements co.evlera.clog.compose.LazyScope, co.evlera.clog.compose.LazyScopeImpl,
-        co.evlera.clog.compose.ListScope, co.evlera.clog.lazy.ListScope, co.evlera.clog.lazy.ListScopeImpl {
+        co.evlera.clog.compose.ListScope, co.evlera.clog.lazy.ListScope, co.evlera.clog.lazy.ListScopeImpl,
+        co.evlera.clog.lazylist.ListContentScopeImpl {
     /** The scope every item content runs in. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
@@ -82,6 +83,7 @@ public class LazyItems implements co.evlera.clog.compose.LazyScope, co.evlera.cl
 
     /** The scope of one lazy item under each name callers cast it to. */
     public static final class ItemScope implements co.evlera.clog.compose.LazyItemScope, co.evlera.clog.lazy.LazyItemScope,
-            co.evlera.clog.compose.d, co.evlera.clog.c2.k, co.evlera.clog.f2.t, co.evlera.clog.continuations.k {
+            co.evlera.clog.compose.d, co.evlera.clog.c2.k, co.evlera.clog.f2.t, co.evlera.clog.continuations.k,
+            co.evlera.clog.foundationtext.ItemContentScope {
     }
 }

@@ -5,6 +5,12 @@
 package co.evlera.clog.js
 
 object b {
+    /** A merged text composable (the FAQ / notice title, lambdas2.ContainerColor): shows text in modifier; no drawing. */
+    @JvmStatic
+    fun d(modifier: co.evlera.clog.t3.p, text: String, composer: Any?, changed: Int) {
+        co.evlera.clog.w2.d4.emit(composer as androidx.compose.runtime.Composer, text, modifier)
+    }
+
     /** Compose runtime's StateFlow.collectAsState() (renamed js.b.z): the flow's latest value as a state. */
     @JvmStatic
     fun <T> z(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Any?): co.evlera.clog.c3.StateValue<T> =

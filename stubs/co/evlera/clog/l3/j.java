@@ -5,7 +5,8 @@ package co.evlera.clog.l3;
 public class j implements co.evlera.clog.composition.CompositionLocal, co.evlera.clog.composable.CompositionLocal,
         co.evlera.clog.composable.CompositionLocalMap, co.evlera.clog.composable.LocalMap, co.evlera.clog.composable.LocalValueMap,
         co.evlera.clog.composition.CompositionLocalMap, co.evlera.clog.runtime.CompositionLocalMap,
-        co.evlera.clog.composables.CompositionLocalMap, co.evlera.clog.composeinternal.PersistentCompositionLocalMap {
+        co.evlera.clog.composables.CompositionLocalMap, co.evlera.clog.composeinternal.PersistentCompositionLocalMap,
+        co.evlera.clog.locals.CompositionLocalMap {
     public final androidx.compose.runtime.PersistentCompositionLocalMap map;
 
     public j(androidx.compose.runtime.PersistentCompositionLocalMap map) {

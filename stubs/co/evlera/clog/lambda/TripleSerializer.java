@@ -10,8 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TripleSerializer implements KSerializer<Object> {
     private final KSerializer delegate;
+    /** The element serializers as given (the descriptor builder, lambda.LambdaAdapter 1, reads them). */
+    public final KSerializer aSerializer;
+    public final KSerializer bSerializer;
+    public final KSerializer cSerializer;
 
     public TripleSerializer(KSerializer first, KSerializer second, KSerializer third) {
+        this.aSerializer = first;
+        this.bSerializer = second;
+        this.cSerializer = third;
         this.delegate = kotlinx.serialization.builtins.BuiltinSerializersKt.TripleSerializer(first, second, third);
     }
 

@@ -1,7 +1,10 @@
-// Stand-in for a class of Compose foundation's layout under its renamed name layout.BoxScopeInstance: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's BoxScopeInstance (renamed layout.BoxScopeInstance): align gives the modifier with an align element (nothing is laid out).
 package co.evlera.clog.layout;
 
 public class BoxScopeInstance {
     public static final co.evlera.clog.layout.BoxScopeInstance INSTANCE = new BoxScopeInstance();
-    public <T> T align(co.evlera.clog.ui.EmptyModifier a0, Object a1) { return null; }
+
+    public co.evlera.clog.t3.Modifier3 align(co.evlera.clog.t3.p modifier, Object alignment) {
+        return modifier.then(new co.evlera.clog.t3.ModifierElement("align", alignment));
+    }
 }

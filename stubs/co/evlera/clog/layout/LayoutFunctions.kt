@@ -39,6 +39,9 @@ open class LayoutFunctions protected constructor() {
         /** Insets read without a window: zero. */
         @JvmField val imeInsets: co.evlera.clog.z1.e2 = FixedInsets(0f, 0f, 0f, 0f)
 
+        /** WindowInsetsSides.Top. */
+        @JvmField val topSide: Int = 16
+
         // The fill modifiers
         @JvmField val FILL_MAX_SIZE: g0 = g0("fillMaxSize", 1f)
         @JvmField val FillMaxSize: g0 = FILL_MAX_SIZE
@@ -76,6 +79,10 @@ open class LayoutFunctions protected constructor() {
         /** sizeIn(minWidth, maxWidth, minHeight) with defaults by mask bits 0 to 2 (as z1.a2.m). */
         @JvmStatic fun m(modifier: p, minWidth: Float, maxWidth: Float, minHeight: Float, mask: Int): Modifier3 =
             co.evlera.clog.z1.a2.m(modifier, minWidth, maxWidth, minHeight, mask)
+
+        /** sizeIn with three sizes and its defaults mask (R8 kept three of the four): the values stay on the chain. */
+        @JvmStatic fun sizeIn(modifier: p, first: Float, second: Float, third: Float, mask: Int): Modifier3 =
+            modifier.with("sizeIn", first, second, third, mask)
 
         @JvmStatic fun wrapContentHeight(modifier: p): Modifier3 = modifier.with("wrapContentHeight")
         @JvmStatic fun wrapContentWidth(modifier: p): Modifier3 = modifier.with("wrapContentWidth")
@@ -139,6 +146,8 @@ open class LayoutFunctions protected constructor() {
 
         @JvmStatic fun windowInsetsPadding(modifier: p, insets: Any?): Modifier3 = modifier.with("windowInsetsPadding", insets)
         @JvmStatic fun consumeInsets(modifier: p, insets: Any?): Modifier3 = modifier.with("consumeWindowInsets", insets)
+        /** The padding of the given insets (as windowInsetsPadding; used for the IME insets). */
+        @JvmStatic fun applyInsets(modifier: p, insets: Any?): Modifier3 = windowInsetsPadding(modifier, insets)
 
         /** Spacer(modifier): draws nothing. */
         @JvmStatic fun spacer(composer: Any?, modifier: p?) {
@@ -149,6 +158,21 @@ open class LayoutFunctions protected constructor() {
         // Box
         /** Box(modifier) with no content: draws nothing. */
         @JvmStatic fun box(modifier: p?, composer: Any?, changed: Int) {
+        }
+
+        /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its defaulted arguments: the content runs in a BoxScope. */
+        @JvmStatic fun box(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean,
+                content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+            content.invoke(object : co.evlera.clog.layout.BoxScope {}, composer, 0)
+        }
+
+        /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): nothing is measured, so the content runs once
+         *  with unbounded constraints (its scope's maxWidth and maxHeight are infinite). */
+        @JvmStatic fun boxWithConstraints(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean,
+                content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+            content.invoke(object : co.evlera.clog.foundation.BoxWithConstraintsScope {
+                override val constraints = androidx.compose.ui.unit.Constraints()
+            }, composer, 0)
         }
 
         @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy =

@@ -7,4 +7,6 @@ public class TextLayoutResult {
     public <T> T localToRoot(long a0) { return null; }
     public <T> T localToWindow(long a0) { return null; }
     public long offsetOf(long a0) { return 0; }
+    /** The bounds of a child layout in these coordinates: nothing is laid out, so an empty rect at the origin. */
+    public co.evlera.clog.geometry.Rect boundsOf(TextLayoutResult child, boolean clip) { return new co.evlera.clog.geometry.Rect(); }
 }

@@ -2,5 +2,6 @@
 package co.evlera.clog.layout;
 
 public class TextLayouts {
-    public static long root(co.evlera.clog.layout.TextLayoutResult a0) { return 0; }
+    /** The root coordinates of a layout: nothing is laid out, so each layout is its own root. */
+    public static co.evlera.clog.layout.TextLayoutResult root(co.evlera.clog.layout.TextLayoutResult a0) { return a0; }
 }

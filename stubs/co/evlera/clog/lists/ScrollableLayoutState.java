@@ -1,6 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name lists.ScrollableLayoutState: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's lazy list measure state under its renamed name lists.ScrollableLayoutState: the
+// orientation its items are measured along.
 package co.evlera.clog.lists;
 
 public class ScrollableLayoutState {
-    public Object orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
 }

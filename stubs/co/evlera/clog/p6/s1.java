@@ -26,4 +26,26 @@ public class s1 extends co.evlera.clog.e8.g {
     public void D(boolean light) {
         flag(android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
     }
+
+    /** The system UI flags that hide the bars of types (1 status bars, 2 navigation bars). */
+    private static int hideFlags(int types) {
+        int flags = 0;
+        if ((types & 1) != 0) {
+            flags |= android.view.View.SYSTEM_UI_FLAG_FULLSCREEN;
+        }
+        if ((types & 2) != 0) {
+            flags |= android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        }
+        return flags;
+    }
+
+    @Override
+    public void F(int types) {
+        flag(hideFlags(types), true);
+    }
+
+    @Override
+    public void v(int types) {
+        flag(hideFlags(types), false);
+    }
 }

@@ -27,4 +27,20 @@ public class t1 extends co.evlera.clog.e8.g {
     public void D(boolean light) {
         appearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
     }
+
+    @Override
+    public void F(int types) {
+        android.view.WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.hide(types);
+        }
+    }
+
+    @Override
+    public void v(int types) {
+        android.view.WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.show(types);
+        }
+    }
 }

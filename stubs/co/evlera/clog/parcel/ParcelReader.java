@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of static library helpers (renamed parcel.ParcelReader): here only the
+// Stand-in for an R8-merged holder of static library helpers (renamed parcel.ParcelReader): Compose's rememberSaveable(init), the
 // Kotlin range helpers (coerceIn, clamp), handed on to kotlin-stdlib, and Compose UI's Dialog, handed on
 // to the Dialog stand-in (runs its content; no window), and Play services' safe-parcel reads (auth.DispatchingParcelCreator),
 // handed on to safeparcel.ParcelReader.
@@ -13,6 +13,19 @@ import kotlin.ranges.RangesKt;
 
 public final class ParcelReader {
     private ParcelReader() {
+    }
+
+    /**
+     * Compose's rememberSaveable(init) (renamed ParcelReader.rememberPagingState): the value init makes, remembered in
+     * the composition (the stand-in has no saved-state registry to restore it from).
+     */
+    public static Object rememberPagingState(Function0 init, co.evlera.clog.actions.ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == co.evlera.clog.actions.ComposerEmpty.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {

@@ -9,6 +9,27 @@ public class ParcelWriter extends co.evlera.clog.safeparcel.ParcelWriter {
     protected ParcelWriter() {
     }
 
+    /**
+     * The seek bar's rememberPlaybackState(player), R8-merged into this class: one continuation2.PlaybackState per
+     * player, remembered, in the composition's coroutine scope; its progress sync starts in a LaunchedEffect keyed by
+     * the player.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static co.evlera.clog.continuation2.PlaybackState rememberState(co.evlera.clog.d8.v0 player, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        kotlinx.coroutines.CoroutineScope scope = co.evlera.clog.c3.r.p(composer);
+        boolean playerChanged = c.changed(player);
+        Object value = c.rememberedValue();
+        if (playerChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new co.evlera.clog.continuation2.PlaybackState(player, scope);
+            c.updateRememberedValue(value);
+        }
+        final co.evlera.clog.continuation2.PlaybackState state = (co.evlera.clog.continuation2.PlaybackState) value;
+        co.evlera.clog.c3.r.g(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                state.startSync((kotlin.coroutines.Continuation) continuation), player);
+        return state;
+    }
+
     public static int beginObject(int id, Parcel parcel) {
         return beginObjectHeader(id, parcel);
     }

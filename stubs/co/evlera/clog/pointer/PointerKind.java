@@ -1,6 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name pointer.PointerKind: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's PointerType under its renamed name pointer.PointerKind: the value class of a pointer's kind
+// (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser).
 package co.evlera.clog.pointer;
 
 public class PointerKind {
-    public Object value;
+    public int value;
 }

@@ -11,4 +11,9 @@ public final class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class of Compose runtime under its renamed name runtime.ComposableLambdaKt: the decompiled callers name it; it draws nothing.
+// Stand-in for the Compose runtime's rememberComposableLambda (renamed runtime.ComposableLambdaKt): hands on to composable.ComposableLambdas.
 package co.evlera.clog.runtime;
 
 public class ComposableLambdaKt {
-    public static void rememberComposableLambda(int a0, Object a1, co.evlera.clog.actions.ComposerImpl a2) {}
+    public static co.evlera.clog.composable.ComposableLambdaImpl rememberComposableLambda(int key, Object block, co.evlera.clog.actions.ComposerImpl composer) {
+        return co.evlera.clog.composable.ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

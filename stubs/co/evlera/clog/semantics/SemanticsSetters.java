@@ -2,6 +2,9 @@
 package co.evlera.clog.semantics;
 
 public final class SemanticsSetters {
+    /** The semantics properties' delegated-property table (SemanticsPropertiesKt.$$delegatedProperties): read only. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[32];
+
     private SemanticsSetters() {
     }
 

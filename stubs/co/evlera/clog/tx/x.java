@@ -7,6 +7,11 @@ import co.evlera.clog.sqlite.SqlConnection;
 import co.evlera.clog.sqlite.SqlStatement;
 
 public abstract class x {
+    /** A merged text composable (NoticeScreen's body, lambdas2.ContainerColor): shows text in modifier; no drawing. */
+    public static void i(co.evlera.clog.t3.p modifier, String text, Object composer, int changed) {
+        co.evlera.clog.w2.d4.emit((androidx.compose.runtime.Composer) composer, text, modifier);
+    }
+
     public abstract void writeContent(SqlStatement statement, Object entity);
 
     public abstract String getFormatName();

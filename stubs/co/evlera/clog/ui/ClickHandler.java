@@ -2,5 +2,5 @@
 package co.evlera.clog.ui;
 
 public class ClickHandler {
-    public Object onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 }

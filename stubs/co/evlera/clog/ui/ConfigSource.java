@@ -3,5 +3,5 @@ package co.evlera.clog.ui;
 
 public class ConfigSource {
     public kotlin.jvm.functions.Function0 callback;
-    public Object lockedState;
+    public androidx.compose.runtime.State lockedState;
 }

@@ -3,6 +3,8 @@ package co.evlera.clog.ui;
 
 public final class ModifierCompanion extends co.evlera.clog.t3.EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The same companion under the name some callers use. */
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -1,14 +1,18 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name units.Dp: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's Dp boxed (renamed units.Dp): a length in density-independent pixels, compared by value.
 package co.evlera.clog.units;
 
-public class Dp {
+public class Dp implements Comparable<Dp> {
     public float value;
     /** The values it was made with, in order. */
     public final Object[] given;
 
     public Dp(float a0) {
+        this.value = a0;
         this.given = new Object[]{a0};
     }
 
-    public <T> T compareTo(co.evlera.clog.units.Dp a0) { return null; }
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
 }

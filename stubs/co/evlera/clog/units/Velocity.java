@@ -11,4 +11,9 @@ public class Velocity {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** The y component under its other decompiled name (Velocity.getY). */
+    public static float y(long packed) {
+        return getY(packed);
+    }
 }

@@ -3,5 +3,5 @@ package co.evlera.clog.velocity;
 
 public class AxisTracker {
     public Object index;
-    public Object samples;
+    public Object[] samples = new Object[20];
 }

@@ -43,7 +43,8 @@ class g3 : co.evlera.clog.material.SnackbarHost() {
         const val SHORT_MILLIS = 4_000L
     }
 
-    private class Data(private val visuals: Any?, private val cont: CancellableContinuation<SnackbarResult>) : e3 {
+    private class Data(private val visuals: Any?, private val cont: CancellableContinuation<SnackbarResult>) : e3,
+        co.evlera.clog.material.SnackbarHandle {
         override fun getVisuals(): Any? = visuals
 
         override fun dismiss() {

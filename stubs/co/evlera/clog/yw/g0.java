@@ -8,6 +8,14 @@ public final class g0 {
     private g0() {
     }
 
+    /**
+     * The selectable text row of a bottom-sheet list (title, selected, onClick), as the album change sheet
+     * (codedialog.VerificationSheetContent) shows one per album: nothing is laid out or drawn in this stand-in, and
+     * no click arrives, so the row emits nothing.
+     */
+    public static void a(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
+
     public static String j(Composer composer, int id) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
     }

@@ -70,6 +70,9 @@ public final class ServiceScope implements co.evlera.clog.ow.d, co.evlera.clog.s
         this.provider23 = co.evlera.clog.tw.d.a(new ServiceProvider(component, this, 23));
     }
 
+    /** A new ConfigHolder over a new AlbumSources (the QR code scan view model's). */
+    public final co.evlera.clog.cache2.ConfigHolder config() { return new co.evlera.clog.cache2.ConfigHolder(component.createDaoHub()); }
+
     /**
      * Returns a new AlbumFlowFactory over a new AlbumSources on every call.
      */

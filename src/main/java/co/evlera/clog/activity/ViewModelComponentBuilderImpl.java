@@ -58,4 +58,25 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         }
         return map;
     }
+
+    /** The assisted factories (the creation callbacks' argument), each over the view-model component of a new scope. */
+    @Override
+    public Object assistedFactory(String modelClassName, SavedStateHandle handle) {
+        ServiceScope scope = new ServiceScope(singletonComponent, retainedComponent, handle);
+        ServiceProvider component = new ServiceProvider(singletonComponent, scope, -1);
+        switch (modelClassName) {
+            case "co.evlera.clog.album2.ContentStore":
+                return new ScreenComponentHolder(new ScreenComponentHolder.Component(scope));
+            case "co.evlera.clog.media2.MediaViewModel":
+                return new co.evlera.clog.mediagrid.MediaEntry(component);
+            case "co.evlera.clog.video.TrackViewModel":
+                return new co.evlera.clog.mediagrid.VideoPlayerEntry(component);
+            case "co.evlera.clog.lambdas.SessionStateStore":
+                return new co.evlera.clog.mediagrid.PhotobookViewerEntry(component);
+            case "co.evlera.clog.qrscan.QrCodeScanViewModel":
+                return new co.evlera.clog.mediagrid.QrCodeScanEntry(component);
+            default:
+                return null;
+        }
+    }
 }

@@ -15,9 +15,9 @@ import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.callbacks.OptionSelectLambda;
+import co.evlera.clog.callbacks.DispatchFunction0;
 import co.evlera.clog.composable.RestartGroupLambda;
-import co.evlera.clog.compose2.ComposableContentLambda;
+import co.evlera.clog.compose2.ComposableLambda;
 import co.evlera.clog.composeui.ComposableLambdaDispatcher;
 import co.evlera.clog.composeui.MultiRouteFunction;
 import co.evlera.clog.l3.e;
@@ -221,7 +221,7 @@ public abstract class DebugDialogSection {
                 // A callback is built only when optionChanged is true or nothing is stored yet.
                 // Otherwise the stored one is reused, so the row sees the same onClick object.
                 if (optionChanged || onClick == empty) {
-                    onClick = new OptionSelectLambda(22, onRegionSelected, regionOption);
+                    onClick = new DispatchFunction0(22, onRegionSelected, regionOption);
                     composerImpl.k0(onClick);
                 }
                 // Defaults 4 makes the row use enabled = true, so the false passed here has no
@@ -258,7 +258,7 @@ public abstract class DebugDialogSection {
                 boolean optionChanged2 = composerImpl.d(ageOption.ordinal());
                 Object onClick2 = composerImpl.M();
                 if (optionChanged2 || onClick2 == empty) {
-                    onClick2 = new OptionSelectLambda(23, onAgeSelected, ageOption);
+                    onClick2 = new DispatchFunction0(23, onAgeSelected, ageOption);
                     composerImpl.k0(onClick2);
                 }
                 DebugDialogThemeChooserRow(label2, selected2, controlsEnabled, (Function0) onClick2, composerImpl, 0, 0);
@@ -293,7 +293,7 @@ public abstract class DebugDialogSection {
                 boolean optionChanged3 = composerImpl.d(consentOption.ordinal());
                 Object onClick3 = composerImpl.M();
                 if (optionChanged3 || onClick3 == empty) {
-                    onClick3 = new OptionSelectLambda(20, onParentalConsentSelected, consentOption);
+                    onClick3 = new DispatchFunction0(20, onParentalConsentSelected, consentOption);
                     composerImpl.k0(onClick3);
                 }
                 DebugDialogThemeChooserRow(label3, selected3, controlsEnabled, (Function0) onClick3, composerImpl, 0, 0);
@@ -328,7 +328,7 @@ public abstract class DebugDialogSection {
                 boolean optionChanged4 = composerImpl.d(errorOption.ordinal());
                 Object onClick4 = composerImpl.M();
                 if (optionChanged4 || onClick4 == empty) {
-                    onClick4 = new OptionSelectLambda(21, onErrorSelected, errorOption);
+                    onClick4 = new DispatchFunction0(21, onErrorSelected, errorOption);
                     composerImpl.k0(onClick4);
                 }
                 DebugDialogThemeChooserRow(label4, selected4, controlsEnabled, (Function0) onClick4, composerImpl, 0, 0);
@@ -365,7 +365,7 @@ public abstract class DebugDialogSection {
             }
             // A new instance is built on every run of the body. Its fake states are read only when
             // a holder is first created, so they never overwrite later selections.
-            AgeEligibilityParameters parameters = new AgeEligibilityParameters(false, 13, null, true, null, null, null, null, null, null, 1012, null);
+            AgeEligibilityParameters parameters = new AgeEligibilityParameters(false, 13, null, true);
             Object rememberedRegion = composerImpl.M();
             co.evlera.clog.c3.d empty = j.a;
             // Each holder is created with r.z only when the stored value is the empty marker, then
@@ -419,7 +419,7 @@ public abstract class DebugDialogSection {
     static {
         ComposableLambdaDispatcher dispatcher = new ComposableLambdaDispatcher(27);
         ageSignalsApiDialogLambda = new e(510652484, false, dispatcher);
-        ComposableContentLambda contentLambda = new ComposableContentLambda(25);
+        ComposableLambda contentLambda = new ComposableLambda(25);
         dialogSlotLambda = new e(-800625589, false, contentLambda);
     }
 

@@ -190,7 +190,7 @@ class ContentFetcher(val variant: Int,
                             // task's own output goes through ErrorMappingSuspendLambda before
                             // mapping kind 1.
                             val syncFlow = ChainFlow(0, syncSource, errorLambda)
-                            val task = CoroutineTask(syncFlow, null, eventSink)
+                            val task = CoroutineTask(syncFlow, null, eventSink as co.evlera.clog.ra.f0)
                             val taskSource = FlowSource<Any?>(task, 5)
                             val errorMapping: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { ErrorMappingSuspendLambda(3, this, it).invoke() }
                             val taskFlow = FlowUtils.wrap(ChainFlow(0, taskSource, errorMapping))

@@ -186,7 +186,7 @@ public abstract class AlbumGroupsContentKt {
             AlbumGroupsState groupsState = (AlbumGroupsState) combinedState.getValue();
             AlbumGroups albumGroups = (AlbumGroups) pageItems.getValue();
             ArtistHomeState listHomeState = (ArtistHomeState) homeState.getValue();
-            boolean loaded = listHomeState instanceof ArtistHomeStateLoaded;
+            boolean loaded = listHomeState instanceof ArtistHomeSuccess;
             // Both bound references are rebuilt whenever the view model instance changes, so
             // updateArtist and retry always target the current one.
             boolean updateInvalid = composerImpl.changedInstance(resolvedViewModel);
@@ -218,7 +218,7 @@ public abstract class AlbumGroupsContentKt {
             // While the home state is loaded and pageItems' c list is empty, AlbumGroupsLoading is
             // drawn over the list at full size. The empty else group keeps the group structure the
             // same in both branches.
-            if (overlayHomeState instanceof ArtistHomeStateLoaded && ((AlbumGroups) pageItems.getValue()).c.isEmpty()) {
+            if (overlayHomeState instanceof ArtistHomeSuccess && ((AlbumGroups) pageItems.getValue()).filteredAlbumGroups.isEmpty()) {
                 composerImpl.startReplaceGroup(-944475195);
                 AlbumGroupsLoading(SizeKt.FillWholeMaxSize, composerImpl, 6);
                 composerImpl.end(false);

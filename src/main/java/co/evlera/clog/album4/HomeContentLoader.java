@@ -14,7 +14,7 @@ import co.evlera.clog.locale.ConfigBuilder;
 import co.evlera.clog.content.Artist;
 import co.evlera.clog.myalbums.MyAlbumsState;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;

@@ -23,13 +23,13 @@ import co.evlera.clog.content.Track;
 import co.evlera.clog.registration2.AlbumActionDialogKt;
 import co.evlera.clog.registration2.AlbumActionDialogState;
 import co.evlera.clog.error.CommonErrorKt;
-import co.evlera.clog.bottomsheet.TopBarKt;
+import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.coroutine.BannerState;
 import co.evlera.clog.shared.ClientHolder;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.functions2.BannerStateKt;
-import co.evlera.clog.throttle.AlbumCreditScreenKt;
+import co.evlera.clog.throttle.AlbumCreditScreen;
 import co.evlera.clog.w2.d4;
 import co.evlera.clog.w2.p4;
 import co.evlera.clog.wy.AlbumDetailEffectsKt;
@@ -42,8 +42,8 @@ import co.evlera.clog.z1.g0;
 import co.evlera.clog.z1.q1;
 import co.evlera.clog.z1.v1;
 import co.evlera.clog.z1.w1;
-import co.evlera.clog.dialog2.AlbumDownloadDialogKt;
-import co.evlera.clog.dialog2.AlbumDownloadDialogState;
+import co.evlera.clog.dialog2.DialogLambdas;
+import co.evlera.clog.dialog2.DownloadDialogState;
 
 import java.util.List;
 
@@ -57,11 +57,11 @@ public abstract class AlbumDetailScreenKt {
 
     public static final int NoMask = 0;
 
-    public static final co.evlera.clog.l3.e ScreenLambda1 = new co.evlera.clog.l3.e(-421482231, false, new co.evlera.clog.sg.a(2));
+    public static final co.evlera.clog.l3.e ScreenLambda1 = new co.evlera.clog.l3.e(-421482231, false, new co.evlera.clog.canvas.ComposableLambdaDispatcher(2));
 
-    public static final co.evlera.clog.l3.e ScreenLambda2 = new co.evlera.clog.l3.e(-302979132, false, new co.evlera.clog.sg.a(3));
+    public static final co.evlera.clog.l3.e ScreenLambda2 = new co.evlera.clog.l3.e(-302979132, false, new co.evlera.clog.canvas.ComposableLambdaDispatcher(3));
 
-    public static final co.evlera.clog.l3.e ScreenLambda3 = new co.evlera.clog.l3.e(312350242, false, new co.evlera.clog.sg.a(4));
+    public static final co.evlera.clog.l3.e ScreenLambda3 = new co.evlera.clog.l3.e(312350242, false, new co.evlera.clog.canvas.ComposableLambdaDispatcher(4));
 
     /**
      * Success page: a full-size box coloured from album.color that holds the track list, a top bar
@@ -207,7 +207,7 @@ public abstract class AlbumDetailScreenKt {
                 composerImpl.k0(entryEffect);
             }
             co.evlera.clog.c3.r.h(currentEntry, visible, (kotlin.jvm.functions.Function2) entryEffect, composerImpl);
-            long backgroundColor = a0.c(album.color);
+            long backgroundColor = a0.c(album.themeColor);
             co.evlera.clog.t3.m modifierCompanion = co.evlera.clog.t3.m.a;
             j0 rectangleShape = a0.b_2;
             co.evlera.clog.t3.p backgroundModifier = co.evlera.clog.t1.m.f(modifierCompanion, backgroundColor, rectangleShape);
@@ -257,7 +257,7 @@ public abstract class AlbumDetailScreenKt {
             }
             co.evlera.clog.ip.e.c(fillMaxSize, listState, contentPadding, null, horizontalAlignment, null, false, null,
                     (kotlin.jvm.functions.Function1) content, composerImpl, 196614, 472);
-            p4 topBarColors = TopBarKt.topBarColors(62, co.evlera.clog.a4.r.f);
+            co.evlera.clog.material.TopAppBarColors topBarColors = AlbumComposables.defaultTopAppBarColors(62, co.evlera.clog.a4.r.f);
             boolean albumChanged = composerImpl.h(album);
             Object positionCallback = composerImpl.M();
             // Keyed only on album. scrolledState is created once, so it is not a key.
@@ -274,10 +274,10 @@ public abstract class AlbumDetailScreenKt {
             boolean actionChanged = (dirtyAll & 0x1c00000) == 8388608 | composerImpl.h(album) | composerImpl.h(tracker);
             Object actionClick = composerImpl.M();
             if (actionChanged || actionClick == empty) {
-                actionClick = new e(0, tracker, album, onAlbumCreditClick);
+                actionClick = new AlbumClickInvoker(0, tracker, album, onAlbumCreditClick);
                 composerImpl.k0(actionClick);
             }
-            TopBarKt.TopBar(topBarModifier, "", navigationIcon, actionIcon, "", topBarColors, onBackClick,
+            AlbumComposables.BasicTopAppBarAnnotated((co.evlera.clog.ui.Modifier) topBarModifier, "", navigationIcon, actionIcon, "", topBarColors, onBackClick,
                     (kotlin.jvm.functions.Function0) actionClick, composerImpl, dirtyAll << 12 & 0x1c00000 | 0x30c30, 0);
             co.evlera.clog.t3.p bottomScrimModifier = co.evlera.clog.t1.m.f(co.evlera.clog.z1.d.N(a2.c(modifierCompanion, 1.0F),
                     co.evlera.clog.z1.d.s(composerImpl)), co.evlera.clog.a4.r.b(0.3F, co.evlera.clog.a4.r.b), rectangleShape);
@@ -296,7 +296,7 @@ public abstract class AlbumDetailScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new f(albumGroup, album, tracks, onBackClick, onRetryClick, onDownloadClick, onPlayClick,
+            scope.d = new AlbumScreenBuilder(albumGroup, album, tracks, onBackClick, onRetryClick, onDownloadClick, onPlayClick,
                     onAlbumCreditClick, onTrackCreditClick, onActionClick, onAlbumSelectClick, onSecondaryActionClick,
                     onTrackMenuClick, onLinkClick, onShareClick, onItemClick, resultModifier, changed, changed1);
         }
@@ -344,7 +344,7 @@ public abstract class AlbumDetailScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new co.evlera.clog.aj.e(onBackClick, onRetryClick, throwable, changed, 4);
+            scope.d = new co.evlera.clog.composeui.SwitchDispatchFunction(onBackClick, onRetryClick, throwable, changed, 4);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class AlbumDetailScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new co.evlera.clog.aj.d(onBackClick, modifier, changed, 10);
+            scope.d = new co.evlera.clog.composeui.ContentLambda(onBackClick, (co.evlera.clog.modifier.Modifier3) modifier, changed, 10);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class AlbumDetailScreenKt {
             kotlin.jvm.functions.Function1 onActionClick, kotlin.jvm.functions.Function1 onAlbumSelectClick,
             kotlin.jvm.functions.Function1 onSecondaryActionClick, kotlin.jvm.functions.Function2 onTrackMenuClick,
             kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onShareClick, kotlin.jvm.functions.Function2 onItemClick,
-            AlbumDetailUiState state, co.evlera.clog.c3.k composer, int changed, int changed1) {
+            UiState state, co.evlera.clog.c3.k composer, int changed, int changed1) {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-996475658);
         int dirty;
@@ -463,30 +463,30 @@ public abstract class AlbumDetailScreenKt {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumDetailScreen (AlbumDetailScreen.kt:295)");
             }
-            if (state instanceof AlbumDetailLoadingState) {
+            if (state instanceof LoadingState) {
                 composerImpl.a0(808404420);
                 // dirty1All >> 9 moves modifier from slot 4 of changed1 (bits 13–15) to slot 1
                 // (bits 4–6). onBackClick keeps slot 0.
                 AlbumDetailLoading(onBackClick, modifier, composerImpl, dirty1All >> 9 & 0x70 | dirty & 0xe);
                 composerImpl.q(false);
-            } else if (state instanceof AlbumDetailErrorState) {
+            } else if (state instanceof ErrorState) {
                 composerImpl.a0(808582825);
                 // dirty1All >> 3 moves modifier from slot 4 to slot 3 (bits 10–12). dirty & 0x7e
                 // keeps slots 0–1 and leaves throwable's slot 2 at 0, so throwable is compared
                 // there.
-                AlbumDetailError(onBackClick, onRetryClick, ((AlbumDetailErrorState) state).throwable, composerImpl,
+                AlbumDetailError(onBackClick, onRetryClick, ((ErrorState) state).throwable, composerImpl,
                         dirty1All >> 3 & 0x1c00 | dirty & 0x7e);
                 composerImpl.q(false);
             } else {
-                if (!(state instanceof AlbumDetailSuccessState)) {
+                if (!(state instanceof SuccessState)) {
                     // A state that is none of the three handled types renders nothing; the value
                     // returned by this call is thrown.
                     throw co.evlera.clog.r1.f0.r(composerImpl, 164624260, false);
                 }
                 composerImpl.a0(808869885);
-                AlbumDetailSuccessState successState = (AlbumDetailSuccessState) state;
-                String albumGroup = successState.albumGroup;
-                Album album = successState.album;
+                SuccessState successState = (SuccessState) state;
+                String albumGroup = successState.groupName;
+                Album album = successState.selectedAlbum;
                 List tracks = successState.tracks;
                 int shifted = dirty1All << 9;
                 // Argument words are shifted by whole three-bit slots so that each caller slot
@@ -511,7 +511,7 @@ public abstract class AlbumDetailScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new c(onBackClick, onRetryClick, onDownloadClick, onPlayClick, onAlbumCreditClick,
+            scope.d = new AlbumScreenInvoker(onBackClick, onRetryClick, onDownloadClick, onPlayClick, onAlbumCreditClick,
                     onTrackCreditClick, onActionClick, onAlbumSelectClick, onSecondaryActionClick, onTrackMenuClick,
                     onLinkClick, onShareClick, onItemClick, state, changed, changed1);
         }
@@ -574,10 +574,10 @@ public abstract class AlbumDetailScreenKt {
             Object downloadDialogSlot = composerImpl.M();
             co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
             if (downloadDialogSlot == empty) {
-                downloadDialogSlot = new AlbumDownloadDialogState();
+                downloadDialogSlot = new DownloadDialogState();
                 composerImpl.k0(downloadDialogSlot);
             }
-            AlbumDownloadDialogState downloadDialogState = (AlbumDownloadDialogState) downloadDialogSlot;
+            DownloadDialogState downloadDialogState = (DownloadDialogState) downloadDialogSlot;
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }
@@ -613,18 +613,18 @@ public abstract class AlbumDetailScreenKt {
                 composerImpl.k0(downloadAlbumSlot);
             }
             androidx.compose.runtime.MutableState downloadAlbumId = (androidx.compose.runtime.MutableState) downloadAlbumSlot;
-            // album stays null unless uiState is AlbumDetailSuccessState; the callbacks built
+            // album stays null unless uiState is SuccessState; the callbacks built
             // below capture that null.
-            AlbumDetailUiState currentState = (AlbumDetailUiState) uiState.getValue();
-            AlbumDetailSuccessState successState;
-            if (currentState instanceof AlbumDetailSuccessState) {
-                successState = (AlbumDetailSuccessState) currentState;
+            UiState currentState = (UiState) uiState.getValue();
+            SuccessState successState;
+            if (currentState instanceof SuccessState) {
+                successState = (SuccessState) currentState;
             } else {
                 successState = null;
             }
             Album album;
             if (successState != null) {
-                album = successState.album;
+                album = successState.selectedAlbum;
             } else {
                 album = null;
             }
@@ -674,7 +674,7 @@ public abstract class AlbumDetailScreenKt {
                 composerImpl.a0(1639457579);
                 Object dismiss = composerImpl.M();
                 if (dismiss == empty) {
-                    dismiss = new co.evlera.clog.ak.h(noticeVisible, 23);
+                    dismiss = new co.evlera.clog.lambdas.ToggleStateAction(noticeVisible, 23);
                     composerImpl.k0(dismiss);
                 }
                 AlbumActionDialogKt.AlbumNoticeDialog((kotlin.jvm.functions.Function0) dismiss, null, composerImpl, 6);
@@ -686,10 +686,10 @@ public abstract class AlbumDetailScreenKt {
                 // if that read is null, before the value is unboxed.
                 boxedAlbumId.getClass();
                 long albumIdValue = boxedAlbumId;
-                AlbumDetailUiState latestState = (AlbumDetailUiState) uiState.getValue();
-                AlbumDetailSuccessState latestSuccess = null;
-                if (latestState instanceof AlbumDetailSuccessState) {
-                    latestSuccess = (AlbumDetailSuccessState) latestState;
+                UiState latestState = (UiState) uiState.getValue();
+                SuccessState latestSuccess = null;
+                if (latestState instanceof SuccessState) {
+                    latestSuccess = (SuccessState) latestState;
                 }
                 List albums;
                 // When there is no success state, or it holds no albums, the fallback yw.w.a is
@@ -706,11 +706,11 @@ public abstract class AlbumDetailScreenKt {
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 Object dismiss = composerImpl.M();
                 if (dismiss == empty) {
-                    dismiss = new co.evlera.clog.ak.h(downloadAlbumId, 24);
+                    dismiss = new co.evlera.clog.lambdas.ToggleStateAction(downloadAlbumId, 24);
                     composerImpl.k0(dismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismiss;
-                AlbumDownloadDialogKt.AlbumDownloadDialog(albumIdValue, albums, selectCallback, dismissCallback, null, null,
+                DialogLambdas.ChangeBottomSheetDialog(albumIdValue, albums, selectCallback, dismissCallback, null, null,
                         composerImpl, 3072);
                 composerImpl.q(false);
             } else if ((Long) creditAlbumId.getValue() != null) {
@@ -720,10 +720,10 @@ public abstract class AlbumDetailScreenKt {
                 long albumIdValue = boxedAlbumId;
                 Object dismiss = composerImpl.M();
                 if (dismiss == empty) {
-                    dismiss = new co.evlera.clog.ak.h(creditAlbumId, 25);
+                    dismiss = new co.evlera.clog.lambdas.ToggleStateAction(creditAlbumId, 25);
                     composerImpl.k0(dismiss);
                 }
-                AlbumCreditScreenKt.CreditBottomSheet(albumIdValue, (kotlin.jvm.functions.Function0) dismiss, null, null, composerImpl, 48);
+                AlbumCreditScreen.CreditBottomSheet(albumIdValue, (kotlin.jvm.functions.Function0) dismiss, null, null, composerImpl, 48);
                 composerImpl.q(false);
             } else if ((Track) creditTrack.getValue() != null) {
                 composerImpl.a0(1640415541);
@@ -731,7 +731,7 @@ public abstract class AlbumDetailScreenKt {
                 track.getClass();
                 Object dismiss = composerImpl.M();
                 if (dismiss == empty) {
-                    dismiss = new co.evlera.clog.ak.h(creditTrack, 26);
+                    dismiss = new co.evlera.clog.lambdas.ToggleStateAction(creditTrack, 26);
                     composerImpl.k0(dismiss);
                 }
                 TrackCreditKt.TrackCreditBottomSheet(track, (kotlin.jvm.functions.Function0) dismiss, null, null, composerImpl, 48);
@@ -774,7 +774,7 @@ public abstract class AlbumDetailScreenKt {
                     AlbumActionDialogKt.AlbumActionDialog(null, dismissCallback, firstCallback, secondCallback, null,
                             composerImpl, 0);
                     // AlbumDialogEffect needs an album, which exists only while uiState is
-                    // AlbumDetailSuccessState. Both branches open a group, with keys that differ
+                    // SuccessState. Both branches open a group, with keys that differ
                     // by one.
                     if (album == null) {
                         composerImpl.a0(-46154453);
@@ -788,7 +788,7 @@ public abstract class AlbumDetailScreenKt {
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
-            } else if ((Long) downloadDialogState.albumId.getValue() == null
+            } else if ((Long) downloadDialogState.dialogVisible.getValue() == null
                     || (RegistrationType) downloadDialogState.registrationType.getValue() == null) {
                 // Reached when downloadDialogState lacks either an albumId or a registrationType.
                 // The registration dialog needs both, so with either one null the selection dialog
@@ -799,10 +799,10 @@ public abstract class AlbumDetailScreenKt {
                     selected.getClass();
                     Object dismiss = composerImpl.M();
                     if (dismiss == empty) {
-                        dismiss = new co.evlera.clog.ak.h(selectedAlbum, 27);
+                        dismiss = new co.evlera.clog.lambdas.ToggleStateAction(selectedAlbum, 27);
                         composerImpl.k0(dismiss);
                     }
-                    AlbumDownloadDialogKt.AlbumSelectionDialog(selected, onAlbumSelected, (kotlin.jvm.functions.Function0) dismiss,
+                    DialogLambdas.BuyConfirmDialog(selected, onAlbumSelected, (kotlin.jvm.functions.Function0) dismiss,
                             null, composerImpl, dirty >> 6 & 0x70 | 0x180);
                     composerImpl.q(false);
                 } else {
@@ -822,10 +822,10 @@ public abstract class AlbumDetailScreenKt {
                 boolean confirmChanged = composerImpl.f(downloadDialogState) | (dirty & 0xe000) == 16384;
                 Object confirm = composerImpl.M();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new co.evlera.clog.i10.i(25, downloadDialogState, onRegister);
+                    confirm = new co.evlera.clog.dispatch4.DispatchingAction(25, downloadDialogState, onRegister);
                     composerImpl.k0(confirm);
                 }
-                AlbumDownloadDialogKt.AlbumRegistrationDialog(downloadDialogState, dismissCallback,
+                DialogLambdas.DownloadDialog(downloadDialogState, dismissCallback,
                         (kotlin.jvm.functions.Function0) confirm, null, composerImpl, 0);
                 composerImpl.q(false);
             }
@@ -860,33 +860,33 @@ public abstract class AlbumDetailScreenKt {
             // changing, and the same holds for the track credit and album select lambdas.
             Object albumCreditSlot = composerImpl.M();
             if (albumCreditSlot == empty) {
-                albumCreditSlot = new co.evlera.clog.qe.c(creditAlbumId, 7);
+                albumCreditSlot = new co.evlera.clog.passwordbinding.StateSetterFunction(creditAlbumId, 7);
                 composerImpl.k0(albumCreditSlot);
             }
             kotlin.jvm.functions.Function1 onAlbumCreditClick = (kotlin.jvm.functions.Function1) albumCreditSlot;
             Object trackCreditSlot = composerImpl.M();
             if (trackCreditSlot == empty) {
-                trackCreditSlot = new co.evlera.clog.qe.c(creditTrack, 8);
+                trackCreditSlot = new co.evlera.clog.passwordbinding.StateSetterFunction(creditTrack, 8);
                 composerImpl.k0(trackCreditSlot);
             }
             kotlin.jvm.functions.Function1 onTrackCreditClick = (kotlin.jvm.functions.Function1) trackCreditSlot;
             boolean actionChanged = composerImpl.f(albumAction);
             Object actionSlot = composerImpl.M();
             if (actionChanged || actionSlot == empty) {
-                actionSlot = new co.evlera.clog.ci.c(albumAction, 11);
+                actionSlot = new co.evlera.clog.lambdas3.DispatchLambda(albumAction, 11);
                 composerImpl.k0(actionSlot);
             }
             kotlin.jvm.functions.Function1 onActionClick = (kotlin.jvm.functions.Function1) actionSlot;
             Object albumSelectSlot = composerImpl.M();
             if (albumSelectSlot == empty) {
-                albumSelectSlot = new co.evlera.clog.qe.c(selectedAlbum, 6);
+                albumSelectSlot = new co.evlera.clog.passwordbinding.StateSetterFunction(selectedAlbum, 6);
                 composerImpl.k0(albumSelectSlot);
             }
             kotlin.jvm.functions.Function1 onAlbumSelectClick = (kotlin.jvm.functions.Function1) albumSelectSlot;
             boolean secondaryChanged = composerImpl.f(albumAction);
             Object secondarySlot = composerImpl.M();
             if (secondaryChanged || secondarySlot == empty) {
-                secondarySlot = new co.evlera.clog.ci.c(albumAction, 10);
+                secondarySlot = new co.evlera.clog.lambdas3.DispatchLambda(albumAction, 10);
                 composerImpl.k0(secondarySlot);
             }
             kotlin.jvm.functions.Function1 onSecondaryActionClick = (kotlin.jvm.functions.Function1) secondarySlot;
@@ -906,7 +906,7 @@ public abstract class AlbumDetailScreenKt {
             AlbumDetailScreen(onBackClick, onRetryClick, onDownloadClick, onPlayClick, onAlbumCreditClick,
                     onTrackCreditClick, onActionClick, onAlbumSelectClick, onSecondaryActionClick,
                     (kotlin.jvm.functions.Function2) trackMenuSlot, onLinkClick, onShareClick, onItemClick,
-                    (AlbumDetailUiState) uiState.getValue(), composerImpl, dirty & 0xe | 0xc36000,
+                    (UiState) uiState.getValue(), composerImpl, dirty & 0xe | 0xc36000,
                     dirty >> 18 & 0x3fe | 0x6000);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
@@ -918,7 +918,7 @@ public abstract class AlbumDetailScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new a(onBackClick, onPlayTrack, onDownload, onAlbumSelected, onRegister, onTrackMenu, onLinkClick,
+            scope.d = new AlbumSheetInvoker(onBackClick, onPlayTrack, onDownload, onAlbumSelected, onRegister, onTrackMenu, onLinkClick,
                     onShareClick, onItemClick, resultModifier, viewModel, changed);
         }
     }

@@ -59,12 +59,12 @@ import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.groups.GroupHelper;
 import co.evlera.clog.coroutine2.ActionHandler;
 import co.evlera.clog.interaction.InteractionSource;
-import co.evlera.clog.kotlinext.DurationFormat;
+import co.evlera.clog.util2.ClogUtils;
 import kotlin.jvm.internal.FunctionReference;
 import co.evlera.clog.lambda.ComposableLambdaImpl;
 import co.evlera.clog.lambda.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
-import co.evlera.clog.lambdas2.ContainerColor;
+import co.evlera.clog.lambdas2.p0;
 import co.evlera.clog.layout.ContentScale;
 import co.evlera.clog.layout.IconDefaults;
 import co.evlera.clog.layout.MeasurePolicy;
@@ -306,7 +306,7 @@ public abstract class PlayerComponentsKt {
                 long lineHeight = PlayerUiKt.sp(14);
                 FontWeight fontWeight = new FontWeight(510);
                 TextKt.text(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new ContainerColor(0L, fontSize, fontWeight, null, 0L, null, 0, lineHeight, null, null, 16646137), composerImpl, 384, 0, 131066);
+                        new p0(0L, fontSize, fontWeight, null, 0L, null, 0, lineHeight, null, null, 16646137), composerImpl, 384, 0, 131066);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(true);
@@ -568,7 +568,7 @@ public abstract class PlayerComponentsKt {
                 ChangedBitsKt.set(composerImpl, setModifier, columnMaterialized);
                 long textColor = PlayerColors.LYRICS_TEXT;
                 FontWeight fontWeight = new FontWeight(400);
-                ContainerColor textStyle = new ContainerColor(0L, fontSize, fontWeight, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                p0 textStyle = new p0(0L, fontSize, fontWeight, null, 0L, null, 0, lineHeight, null, null, 16646137);
                 // The vertical padding equals one line height, taken as dp, which is 25.2 at scale
                 // 1. lyricsDirty passes the lyrics change bits straight through because lyrics is
                 // also the first text parameter.
@@ -641,7 +641,7 @@ public abstract class PlayerComponentsKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original arguments and changed flags.
-            endRestartGroup.updateBlock = new ComposeLambdaWrapper(lyrics, onExpandToggle, onScaleChange, onRetryClick, modifier, changed);
+            endRestartGroup.updateBlock = new ComposeLambdaWrapper(lyrics, onExpandToggle, onScaleChange, onRetryClick, (co.evlera.clog.ui.Modifier3) modifier, changed);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class PlayerComponentsKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original arguments and changed flags.
-            endRestartGroup.updateBlock = new ImageComposableLambda(swipeController, modifier, function0, expandedContent, collapsedContent, changed);
+            endRestartGroup.updateBlock = new ImageComposableLambda(swipeController, (co.evlera.clog.ui.Modifier3) modifier, function0, expandedContent, collapsedContent, changed);
         }
     }
 
@@ -1036,23 +1036,23 @@ public abstract class PlayerComponentsKt {
             } else {
                 elapsed = seekState.position.longValue();
             }
-            String elapsedText = DurationFormat.formatDuration(elapsed);
+            String elapsedText = ClogUtils.formatDuration(elapsed);
             long elapsedColor = PlayerColors.ELAPSED_TEXT;
             long elapsedFontSize = PlayerUiKt.sp(14);
             long elapsedLineHeight = PlayerUiKt.sp(18);
             FontWeight elapsedWeight = new FontWeight(500);
             TextKt.text(elapsedText, null, elapsedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new ContainerColor(0L, elapsedFontSize, elapsedWeight, null, 0L, null, 0, elapsedLineHeight, null, null, 16646137), composerImpl, 0, 0, 131066);
+                    new p0(0L, elapsedFontSize, elapsedWeight, null, 0L, null, 0, elapsedLineHeight, null, null, 16646137), composerImpl, 0, 0, 131066);
             // The weighted spacer with fill takes all remaining width, pinning the duration text
             // to the row end.
             LayoutKt.spacer(composerImpl, new LayoutWeight(1.0F, true));
-            String durationText = seekState.isLive() ? "LIVE" : DurationFormat.formatDuration(durationState.longValue());
+            String durationText = seekState.isLive() ? "LIVE" : ClogUtils.formatDuration(durationState.longValue());
             long durationColor = ColorLibrary.fromArgbInt(1728053247);
             long durationFontSize = PlayerUiKt.sp(14);
             long durationLineHeight = PlayerUiKt.sp(18);
             FontWeight durationWeight = new FontWeight(500);
             TextKt.text(durationText, null, durationColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new ContainerColor(0L, durationFontSize, durationWeight, null, 0L, null, 0, durationLineHeight, null, null, 16646137), composerImpl, 384, 0, 131066);
+                    new p0(0L, durationFontSize, durationWeight, null, 0L, null, 0, durationLineHeight, null, null, 16646137), composerImpl, 384, 0, 131066);
             // Closes the row and column nodes, then reports whether tracing is on.
             if (GroupHelper.endGroupsAndIsTracing(composerImpl, true, true)) {
                 ComposerKt.traceEventEnd();
@@ -1064,7 +1064,7 @@ public abstract class PlayerComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambdaWrapper(modifier, connectivityState, resolvedSeekChange, onSeekEnd, resolvedSeekChange2, changed, 12);
+            endRestartGroup.updateBlock = new ComposeLambdaWrapper((co.evlera.clog.ui.Modifier3) modifier, connectivityState, resolvedSeekChange, onSeekEnd, resolvedSeekChange2, changed, 12);
         }
     }
 }

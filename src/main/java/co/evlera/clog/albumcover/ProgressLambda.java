@@ -22,7 +22,7 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 co.evlera.clog.o5.c density = (co.evlera.clog.o5.c) obj;
                 density.getClass();
-                co.evlera.clog.o5.f maxOffset = this.controller.anchors.maxOffset;
+                co.evlera.clog.o5.f maxOffset = this.controller.anchors.g;
                 maxOffset.getClass();
                 // The difference maxOffset minus the current offset goes through density.j0 and is
                 // then clamped at 0. For example, a j0 result of -20 is stored as 0.
@@ -34,7 +34,7 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
                 k0 layer = (k0) obj;
                 layer.getClass();
                 // Goes from opaque to transparent over the first sixteenth of the progress
-                float scaled = this.controller.getProgress() * 16.0F;
+                float scaled = this.controller.getDragThreshold() * 16.0F;
                 // For example, progress 0.03 gives scaled 0.48 and c(0.52). Any progress of 0.0625
                 // or more gives c(0).
                 layer.c(1.0F - (scaled > 1.0F ? 1.0F : scaled));

@@ -18,10 +18,8 @@ import co.evlera.clog.faq.FaqErrorLambda;
 import co.evlera.clog.history.AlbumHistoryViewModel;
 import co.evlera.clog.flow.MultiStateSuspendLambda;
 import co.evlera.clog.lambdawrap.ComposeLambdaWrapper;
-import co.evlera.clog.lists.ListLambda;
-import co.evlera.clog.log.Logger2;
-import co.evlera.clog.bitscan.u;
-import co.evlera.clog.spacing.SpacerKt;
+import co.evlera.clog.listui.ListLambda;
+import co.evlera.clog.logging.Logger2;
 import co.evlera.clog.sr.e0;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.stats.LocalAnalytics;
@@ -88,7 +86,7 @@ public abstract class MyAlbumHistoryScreenKt {
                 rememberedValue = new ListLambda(3, items);
                 composerImpl2.k0(rememberedValue);
             }
-            u items2 = e0.l0((kotlin.jvm.functions.Function0) rememberedValue, composerImpl2);
+            Object items2 = co.evlera.clog.parcel.ParcelReader.rememberPagingState((kotlin.jvm.functions.Function0) rememberedValue, (co.evlera.clog.actions.ComposerImpl) composerImpl2);
             boolean changedInstance = composerImpl2.h(impressionTracker);
             Object rememberedValue2 = composerImpl2.M();
             if (changedInstance || rememberedValue2 == empty) {
@@ -108,7 +106,7 @@ public abstract class MyAlbumHistoryScreenKt {
             // (i2 >> 6) & 14 moves this function's modifier slot (bits 7-9) into the callee's
             // first slot (bits 1-3).
             co.evlera.clog.w2.j.i(modifier, co.evlera.clog.l3.f.d(589269496, new ComposeScreenLambda(26, function0), composerImpl2), null, null, null, 0, a0.d(4278387459L), 0L, null, co.evlera.clog.l3.f.d(-1343191923, new HomeAlbumContent(items, items2, function1, 0), composerImpl2), composerImpl2, (i2 >> 6) & 14 | 806879280, 444);
-            SpacerKt.spacer(null, composerImpl2, 0);
+            MyAlbumHistoryViewEvent(null, composerImpl2, 0);
             if (l.d()) {
                 l.e();
             }
@@ -245,7 +243,7 @@ public abstract class MyAlbumHistoryScreenKt {
                 composerImpl3.q(false);
             } else {
                 // No other UI state is expected
-                throw BuilderUtils.noWhenBranchError(composerImpl3, 379672984, false);
+                throw co.evlera.clog.r1.f0.r(composerImpl3, 379672984, false);
             }
             if (l.d()) {
                 l.e();
@@ -330,6 +328,38 @@ public abstract class MyAlbumHistoryScreenKt {
         r1 endRestartGroup = composerImpl2.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda(changed, 9, onBack, modifierToUse, stateViewModelToUse);
+        }
+    }
+
+    /**
+     * The my album history screen's view event (setting/cs/my_album, OpenRouteAction 1): launched once for the tracker, which defaults
+     * to the composition's analytics tracker. The screen calls it after its scaffold; faq.ActionLambda 1 restarts it.
+     */
+    public static final void MyAlbumHistoryViewEvent(co.evlera.clog.stats.AnalyticsTracker analyticsTracker, co.evlera.clog.actions.Composer composer, int i) {
+        co.evlera.clog.actions.ComposerImpl other = (co.evlera.clog.actions.ComposerImpl) composer;
+        other.startRestartGroup(1161935069);
+        int i2 = i | 2;
+        if (other.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            other.startDefaults();
+            if ((i & 1) != 0 && !other.getDefaultsInvalid()) {
+                other.skipToGroupEnd();
+            } else {
+                analyticsTracker = (co.evlera.clog.stats.AnalyticsTracker) other.consume(co.evlera.clog.stats.AnalyticsLocals.LOCAL_TRACKER);
+            }
+            other.endDefaults();
+            boolean changed = other.changedInstance(analyticsTracker);
+            Object obj = other.rememberedValue();
+            if (changed || obj == co.evlera.clog.actions.ComposerEmpty.EMPTY) {
+                obj = new co.evlera.clog.ui.callbacks.OpenRouteAction(analyticsTracker, 1);
+                other.updateRememberedValue(obj);
+            }
+            co.evlera.clog.effects.EffectUtils.launch((kotlin.jvm.functions.Function0) obj, other, 0);
+        } else {
+            other.skipToGroupEnd();
+        }
+        co.evlera.clog.actions.ScopeUpdateScope s = other.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new co.evlera.clog.faq.ActionLambda(analyticsTracker, i, 1);
         }
     }
 }

@@ -215,8 +215,8 @@ public final class ActionLambda implements Function1 {
                 }
                 // The marker counts up by one per measured item but stops at items.size(), so it
                 // never passes the list size if it starts at or below it.
-                if (marker.value != items.size()) {
-                    marker.value++;
+                if (marker.element != items.size()) {
+                    marker.element++;
                 }
                 return Unit.INSTANCE;
             }

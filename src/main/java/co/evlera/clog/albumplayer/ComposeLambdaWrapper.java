@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import co.evlera.clog.graphics.OutlineShape;
-import co.evlera.clog.home.ArtistsSheetLambda;
 import co.evlera.clog.itemlist.ItemListKt;
 import co.evlera.clog.items.ItemCollection;
 import co.evlera.clog.material.ContainerColors;
@@ -47,7 +46,6 @@ import co.evlera.clog.pickers.SelectionState;
 import co.evlera.clog.player.PlayerSheetKt;
 import co.evlera.clog.player.PlayerSheetState;
 import co.evlera.clog.sheets.OptionSheetKt;
-import co.evlera.clog.sorting.SortBarKt;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -244,7 +242,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function0 function0Second = (Function0) captured5;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SortBarKt.SortBar(modifier, artist, type, function0, function0Second, composer,
+                    co.evlera.clog.layout.HomeComponents.myArtistFilter(modifier, artist, type, function0, function0Second, composer,
                             ChangedBitsKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -306,7 +304,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // or the remembered lambda will not be found again.
                         FoundationLayouts.boxLayout(null, null, false,
                                 ComposableLambdas.rememberLambda(-1121737341,
-                                new ArtistsSheetLambda(settingsStore, artist, function1, function0, list, 2),
+                                new co.evlera.clog.album.ui.PlayerOrSheetLambda(settingsStore, artist, function1, function0, list, 2),
                                 composerImpl), composerImpl, 3072, 7);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -185,7 +185,7 @@ public final class DelegatingFunction extends CallableReference implements Funct
                 }
             case 3:
                 {
-                    SelectionEvent event = (SelectionEvent) obj;
+                    co.evlera.clog.content.Artist event = (co.evlera.clog.content.Artist) obj;
                     PageViewModel receiver = (PageViewModel) this.receiver;
                     CoroutineUtils.launch(LifecycleScopes.scopeOf(receiver), null, new MultiStateSuspendLambda(13, null, receiver, event), 3);
                     return unit;

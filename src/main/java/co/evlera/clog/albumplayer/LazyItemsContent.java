@@ -90,7 +90,7 @@ public final class LazyItemsContent implements Function4 {
                 UiUtilsKt.settingSection(list, this.$color, (Function1) objRememberedValue, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
-                if (!(listItem instanceof TextItem)) {
+                if (!(listItem instanceof Footer)) {
                     // Any other ListItem type fails here.
                     throw BuilderUtils.invalidItemType(composerImpl, -864269439, false);
                 }

@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements Function3 {
             // On the first pass, or after any captured value changes, a new SettingsItemsLambda is
             // stored. Otherwise LazyList receives the same remembered instance as before.
             if (anyChanged || remembered == ComposerCompanion.Empty) {
-                SettingsItemsLambda itemsLambda = new SettingsItemsLambda(entries, delayMillis, tracker, onClick, title);
+                LazyListBuilder itemsLambda = new LazyListBuilder(entries, delayMillis, tracker, onClick, title);
                 composerImpl.updateRememberedValue(itemsLambda);
                 remembered = itemsLambda;
             }

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 object AppLogger {
 
     // ── State ──────────────────────────────────────────────────
-    private var logger: Logger = Logger(LogSink())
+    @JvmField var logger: Logger = Logger(LogSink())
     @JvmField val built = AtomicBoolean(false)
     private val initialized = AtomicBoolean(false)
 

@@ -13,12 +13,12 @@ import kotlin.Unit;
 import co.evlera.clog.composable.ComposableLambda2;
 import co.evlera.clog.composable.ComposableLambdaImpl;
 import co.evlera.clog.composable.CompositionLocal;
-import co.evlera.clog.control.InputController;
+import kotlin.text.Regex;
 import co.evlera.clog.focus.FocusModifiers;
 import co.evlera.clog.focus.Toaster;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import co.evlera.clog.graphics.Brush;
+import co.evlera.clog.interaction.InteractionSource;
 import co.evlera.clog.handlers.StateCallback;
 import co.evlera.clog.input.SaveableStateRegistry;
 import co.evlera.clog.composables.ComposeLambda;
@@ -79,7 +79,7 @@ public final class AudioFormatContent implements Function2 {
     /**
      * Variant 1: arguments for the row that holds the code text field.
      */
-    public AudioFormatContent(Modifier modifier2, Toaster toaster, InputController controller, boolean z10, MutableState mutableState, MutableState mutableState2, Brush brush) {
+    public AudioFormatContent(Modifier modifier2, Toaster toaster, Regex controller, boolean z10, MutableState mutableState, MutableState mutableState2, InteractionSource brush) {
         this.variant = 1;
         this.modifier = modifier2;
         this.formatOrFocusRequester = toaster;
@@ -109,10 +109,10 @@ public final class AudioFormatContent implements Function2 {
             }
             default: {
                 Toaster toaster = (Toaster) this.formatOrFocusRequester;
-                InputController controller = (InputController) this.formatsOrController;
+                Regex controller = (Regex) this.formatsOrController;
                 State valueState = (MutableState) this.onDownloadOrValueState;
                 State inputState = (MutableState) this.onCancelOrInputState;
-                Brush brush = (Brush) this.onSelectOrBrush;
+                InteractionSource brush = (InteractionSource) this.onSelectOrBrush;
                 Composer composer3 = (Composer) composer;
                 int intValue = (Integer) i10;
                 // The low two bits of the changed mask decide skipping. 2 means no argument

@@ -51,7 +51,7 @@ import co.evlera.clog.menu.MenuColors;
 import co.evlera.clog.menu.MenuDimensions;
 import co.evlera.clog.metrics.Constraints;
 import co.evlera.clog.metrics.ConstraintsKt;
-import co.evlera.clog.metrics.Density;
+import co.evlera.clog.units.Density;
 import co.evlera.clog.node.ComposeNodeKt;
 import co.evlera.clog.node.ComposeNodeProps;
 import co.evlera.clog.node.NodeConstructor;
@@ -208,9 +208,9 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 PaddingKt.spacer(composer3, SizeKt.height(modifier, 40.0f));
                 // The track-list title, with a 40dp spacer above and a 15dp spacer below.
                 String title = StringResources.stringResource(composer3, R.string.album_track_list);
-                long textColor = SemanticColors.textColor;
+                long textColor = SemanticColors.WHITE;
                 // Text style with 14sp size, weight 400 and 18sp line height.
-                ContainerColor containerColor = new ContainerColor(0L, UiUtilsKt.packInt(14), new FontWeight(400), null, 0L, null, 0, UiUtilsKt.packInt(18), null, null, 16646137);
+                co.evlera.clog.lambdas2.p0 containerColor = new co.evlera.clog.lambdas2.p0(0L, UiUtilsKt.packInt(14), new FontWeight(400), null, 0L, null, 0, UiUtilsKt.packInt(18), null, null, 16646137);
                 TextKt.text(title, SizeKt.fillMaxWidth(modifier, 1.0f), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, containerColor, composer3, 48, 0, 131064);
                 PaddingKt.spacer(composer3, SizeKt.height(modifier, 15.0f));
                 if (ComposerKt.isTraceInProgress()) {
@@ -265,7 +265,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 ChangedBitsKt.applyCallback(composerImpl2, ComposeNodeProps.nodeCallback);
                 ChangedBitsKt.set(composerImpl2, ComposeNodeProps.setModifier, materialized);
                 // The spinner is emitted before end(true), which makes it the Box node's child.
-                ProgressIndicatorKt.circularProgressIndicator(null, SemanticColors.accentColor, 1.5f, ColorOps.trackColor, 0, 0.0f, composer4, 3456, 49);
+                ProgressIndicatorKt.circularProgressIndicator(null, SemanticColors.ACCENT, 1.5f, ColorOps.trackColor, 0, 0.0f, composer4, 3456, 49);
                 composerImpl2.end(true);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -326,7 +326,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 ChangedBitsKt.setCompositeKeyHash(composerImpl3, hashCode2, ComposeNodeProps.setKeyHash);
                 ChangedBitsKt.applyCallback(composerImpl3, ComposeNodeProps.nodeCallback);
                 ChangedBitsKt.set(composerImpl3, ComposeNodeProps.setModifier, materialized2);
-                ProgressIndicatorKt.circularProgressIndicator(null, SemanticColors.accentColor, 1.5f, ColorOps.trackColor, 0, 0.0f, composer6, 3456, 49);
+                ProgressIndicatorKt.circularProgressIndicator(null, SemanticColors.ACCENT, 1.5f, ColorOps.trackColor, 0, 0.0f, composer6, 3456, 49);
                 composerImpl3.end(true);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -348,7 +348,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 // The argument's change bits (bits & 14) are forwarded so the callee can reuse
                 // this caller's comparison.
-                PlayerControls.shuffleButton(modifier3, (co.evlera.clog.c3.k) composer7, intValue7 & 14);
+                PlayerControls.expandedPlayerMediaController(modifier3, (co.evlera.clog.c3.k) composer7, intValue7 & 14);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -403,14 +403,14 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 // A 3dp by 13dp thumb inside 1.5dp of padding on every side, filled with the
                 // accent colour.
-                BoxKt.box(IconKt.background(SizeKt.size(PaddingKt.paddingAll(modifier, 1.5f), 3.0f, 13.0f), SemanticColors.accentColor, defaultShape), composer10, 0);
+                BoxKt.box(IconKt.background(SizeKt.size(PaddingKt.paddingAll(modifier, 1.5f), 3.0f, 13.0f), SemanticColors.ACCENT, defaultShape), composer10, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return unit;
                 }
                 return unit;
             case 11:
-                ConfigSource configSource = (ConfigSource) obj;
+                co.evlera.clog.w2.c3 configSource = (co.evlera.clog.w2.c3) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if ((intValue11 & 6) == 0) {
@@ -427,7 +427,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 // The argument's own change bits (bits & 14) are forwarded along with fixed bits
                 // for the literal arguments.
-                CustomSliderDefaults.INSTANCE.track(configSource, null, ColorLibrary.colorOf(872415231), SemanticColors.accentColor, 3.0f, defaultShape, composer11, (intValue11 & 14) | 221576, 2);
+                CustomSliderDefaults.INSTANCE.track(configSource, null, ColorLibrary.colorOf(872415231), SemanticColors.ACCENT, 3.0f, defaultShape, (co.evlera.clog.c3.k) composer11, (intValue11 & 14) | 221576, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return unit;
@@ -555,7 +555,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposerKt.traceEventStart("co.evlera.album.ui.ComposableSingletons$AlbumAppKt.lambda$-1898778181.<anonymous> (AlbumApp.kt:214)");
                 }
                 // The handle's change bits (bits & 14) are forwarded to the snackbar.
-                AlbumComposables.snackbar(snackbarHandle, null, null, 0L, 0L, null, composer15, intValue14 & 14);
+                AlbumComposables.CustomSnackbar(snackbarHandle, null, null, 0L, 0L, null, composer15, intValue14 & 14);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return unit;
@@ -619,7 +619,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 ChangedBitsKt.setCompositeKeyHash(composerImpl5, hashCode3, ComposeNodeProps.setKeyHash);
                 ChangedBitsKt.applyCallback(composerImpl5, ComposeNodeProps.nodeCallback);
                 ChangedBitsKt.set(composerImpl5, ComposeNodeProps.setModifier, materialized3);
-                ProgressIndicatorKt.circularProgressIndicator(null, SemanticColors.accentColor, 1.5f, ColorOps.trackColor, 0, 0.0f, composer16, 3456, 49);
+                ProgressIndicatorKt.circularProgressIndicator(null, SemanticColors.ACCENT, 1.5f, ColorOps.trackColor, 0, 0.0f, composer16, 3456, 49);
                 composerImpl5.end(true);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

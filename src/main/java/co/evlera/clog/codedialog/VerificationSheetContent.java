@@ -3,7 +3,7 @@ package co.evlera.clog.codedialog;
 import co.evlera.album.R;
 import co.evlera.album.feature.code.verification.model.CodeDetectionType;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.albumselect.AlbumSelectAction;
+import co.evlera.clog.composeui.DispatchLambda;
 import co.evlera.clog.lambdas2.p0;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
@@ -62,7 +62,7 @@ public final class VerificationSheetContent implements Function2 {
                 k composer = (k) obj;
                 ((Integer) obj2).getClass();
                 int changed = r.I(1);
-                CodeDialogs.CodeDetectionDialog(type, $currentAlbumId, text, this.$onDismiss, composer, changed);
+                CodeDialogs.showAlreadyRegisteredDialog(type, $currentAlbumId, text, this.$onDismiss, (co.evlera.clog.actions.Composer) composer, changed);
                 return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class VerificationSheetContent implements Function2 {
                 k composer = (k) obj;
                 ((Integer) obj2).getClass();
                 int changed = r.I(49);
-                AlbumCreditScreen.Content($currentAlbumId, this.$onDismiss, modifier, throttledState, composer, changed);
+                AlbumCreditScreen.CreditBottomSheet($currentAlbumId, this.$onDismiss, (co.evlera.clog.t3.Modifier3) modifier, throttledState, (co.evlera.clog.actions.Composer) composer, changed);
                 return unit;
             }
             default: {
@@ -111,7 +111,7 @@ public final class VerificationSheetContent implements Function2 {
                     long lineHeight = co.evlera.clog.gp.b.N(23);
                     z fontWeight = new z(700);
                     p0 titleStyle = new p0(0L, fontSize, fontWeight, null, 0L, null, 0, lineHeight, null, null, 16646137);
-                    long titleColor = SemanticColors.textPrimary;
+                    long titleColor = co.evlera.clog.theme.ThemeColors.textPrimary;
                     d4.b(title, co.evlera.clog.z1.d.C(a2.c(companion, 1.0F), 20.0F, 12.0F), titleColor, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                     // The loop is wrapped in its own group so that a changing album count leaves
@@ -127,7 +127,7 @@ public final class VerificationSheetContent implements Function2 {
                             throw null;
                         }
                         Album album = (Album) item;
-                        String albumTitle = album.title;
+                        String albumTitle = album.name;
                         long albumId = album.id;
                         // Selection compares ids, so every album sharing currentAlbumId shows as
                         // selected.
@@ -139,7 +139,7 @@ public final class VerificationSheetContent implements Function2 {
                         boolean invalid = argsChanged | composerImpl.f(onDismiss);
                         Object onClick = composerImpl.M();
                         if (invalid || onClick == co.evlera.clog.c3.j.a) {
-                            onClick = new AlbumSelectAction(onSelect, album, onDismiss, 28);
+                            onClick = new DispatchLambda(onSelect, album, onDismiss, 28);
                             composerImpl.k0(onClick);
                         }
                         g0.a(albumTitle, selected, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);

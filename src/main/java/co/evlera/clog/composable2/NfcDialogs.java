@@ -6,8 +6,7 @@ import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.composables.SingletonContent;
-import co.evlera.clog.dialogs.DialogContent;
+import co.evlera.clog.compose2.ComposableLambda;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.l3.ComposableLambdaImpl;
 import co.evlera.clog.l3.f;
@@ -19,7 +18,7 @@ import co.evlera.clog.s5.t;
  * onDismiss to BaseAlertDialog as its first argument.
  */
 public abstract class NfcDialogs {
-    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(-1514634381, false, new SingletonContent(29));
+    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(-1514634381, false, new co.evlera.clog.composeui.ComposableLambdaDispatcher(29));
     public static final ComposableLambdaImpl disabledDialogContent;
     public static final ComposableLambdaImpl disabledDialogConfirm;
     public static final ComposableLambdaImpl disabledDialogDismiss;
@@ -31,15 +30,15 @@ public abstract class NfcDialogs {
     public static final ComposableLambdaImpl notSupportedDialogDismiss;
 
     static {
-        disabledDialogContent = new ComposableLambdaImpl(644449713, false, new NfcDialogContent(0));
-        disabledDialogConfirm = new ComposableLambdaImpl(-1083789620, false, new DialogContent(27));
-        disabledDialogDismiss = new ComposableLambdaImpl(-4247573, false, new DialogContent(28));
-        notSupportedContent = new ComposableLambdaImpl(-78056025, false, new NfcDialogContent(1));
-        invalidDialogConfirm = new ComposableLambdaImpl(-382558592, false, new DialogContent(29));
-        invalidDialogDismiss = new ComposableLambdaImpl(-597387745, false, new NfcDialogSlot(0));
-        notSupportedDialogHelp = new ComposableLambdaImpl(61960583, false, new NfcDialogContent(2));
-        notSupportedDialogConfirm = new ComposableLambdaImpl(-2123063520, false, new NfcDialogSlot(1));
-        notSupportedDialogDismiss = new ComposableLambdaImpl(233364479, false, new NfcDialogSlot(2));
+        disabledDialogContent = new ComposableLambdaImpl(644449713, false, new ComposableLambdaDispatcher(0));
+        disabledDialogConfirm = new ComposableLambdaImpl(-1083789620, false, new ComposableLambda(27));
+        disabledDialogDismiss = new ComposableLambdaImpl(-4247573, false, new ComposableLambda(28));
+        notSupportedContent = new ComposableLambdaImpl(-78056025, false, new ComposableLambdaDispatcher(1));
+        invalidDialogConfirm = new ComposableLambdaImpl(-382558592, false, new ComposableLambda(29));
+        invalidDialogDismiss = new ComposableLambdaImpl(-597387745, false, new ComposableLambdaDispatcher2(0));
+        notSupportedDialogHelp = new ComposableLambdaImpl(61960583, false, new ComposableLambdaDispatcher(2));
+        notSupportedDialogConfirm = new ComposableLambdaImpl(-2123063520, false, new ComposableLambdaDispatcher2(1));
+        notSupportedDialogDismiss = new ComposableLambdaImpl(233364479, false, new ComposableLambdaDispatcher2(2));
     }
 
     public static final void DisabledNfcDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {

@@ -29,10 +29,10 @@ import co.evlera.clog.actions.RuntimeHelpers;
 import androidx.compose.runtime.State;
 import co.evlera.clog.albumactions.AlbumClickLambda;
 import co.evlera.clog.album5.AlbumDetailScreenKt;
-import co.evlera.clog.albumdetail.AlbumDetailViewModel;
-import co.evlera.clog.albumnav.NavigatorCallback;
-import co.evlera.clog.albumnav.NavigatorLambda;
-import co.evlera.clog.albumnav.SnackbarLambda;
+import co.evlera.clog.album5.AlbumDetailViewModel;
+import co.evlera.clog.presenter.EventLambda;
+import co.evlera.clog.presenter.ActionLambda;
+import co.evlera.clog.presenter.SnackbarLambda;
 import co.evlera.clog.albums.AlbumGroupsLambda;
 import co.evlera.clog.albumui.AlbumInfoRow;
 import co.evlera.clog.albumdetail.AlbumUtils;
@@ -41,9 +41,9 @@ import co.evlera.clog.animation.AnimationState;
 import co.evlera.clog.animation.BuilderUtils;
 import co.evlera.clog.animation.TwoWayConverter;
 import co.evlera.clog.browser.BrowserContentLambda;
-import co.evlera.clog.common.CollectionsKt;
-import co.evlera.clog.common.PainterResources;
-import co.evlera.clog.common.StringResources;
+import kotlin.collections.CollectionsKt;
+import co.evlera.clog.shared.PainterResources;
+import co.evlera.clog.resources.StringResources;
 import co.evlera.clog.composable.ComposableLambda;
 import co.evlera.clog.composable.ComposableLambdas;
 import co.evlera.clog.composable.CompositionLocalMap;
@@ -64,7 +64,6 @@ import co.evlera.clog.effects.StateLambda;
 import co.evlera.clog.error.ErrorType;
 import co.evlera.clog.error.ErrorTypeHolder;
 import co.evlera.clog.errors.WhenBranches;
-import co.evlera.clog.errorui.RetryLambda;
 import co.evlera.clog.extras.CreationExtrasKt;
 import co.evlera.clog.font.FontFamily;
 import co.evlera.clog.font.FontFamilyResolver;
@@ -82,7 +81,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import co.evlera.clog.functions2.DispatchFunction;
-import co.evlera.clog.functions2.ViewModelFactories;
+import co.evlera.clog.viewmodelfactory.ViewModelFactories;
 import co.evlera.clog.geometry.Offset;
 import co.evlera.clog.gestures.ClickableKt;
 import co.evlera.clog.graphics.Color;
@@ -111,7 +110,7 @@ import co.evlera.clog.magnifier.AnimatorCallback;
 import co.evlera.clog.material.ColorScheme;
 import co.evlera.clog.material.ColorSchemeKt;
 import co.evlera.clog.coroutine2.IconKt;
-import co.evlera.clog.material.SnackbarHostState;
+import co.evlera.clog.material.SnackbarHost;
 import co.evlera.clog.material.SurfaceKt;
 import co.evlera.clog.material.TextFieldColors;
 import co.evlera.clog.material.TextFieldDefaults;
@@ -120,17 +119,15 @@ import co.evlera.clog.media.Player;
 import co.evlera.clog.media.PlayerImpl;
 import co.evlera.clog.navargs.ArgumentType;
 import co.evlera.clog.navargs.CollectionArgumentType;
-import co.evlera.clog.navigation.AppNavigator;
+import co.evlera.clog.config.ConfigSource;
 import co.evlera.clog.navigation2.EntryHolder;
 import co.evlera.clog.navigation2.SceneEntryData;
-import co.evlera.clog.navigationactions.NavigatorFunction;
+import co.evlera.clog.dispatch6.EventDispatcher;
 import co.evlera.clog.node.ComposeUiNode;
 import co.evlera.clog.node.ComposeUiNodeProps;
 import co.evlera.clog.node.NodeCallback;
 import co.evlera.clog.node.NodeFactory;
 import co.evlera.clog.node.NodeSetter;
-import co.evlera.clog.notice.NoticeListKt;
-import co.evlera.clog.noticestate.NoticeListener;
 import co.evlera.clog.pager.PagerState;
 import co.evlera.clog.pager.SnapPosition;
 import co.evlera.clog.pager.SnapPositions;
@@ -157,13 +154,10 @@ import co.evlera.clog.textfield.TapAction;
 import co.evlera.clog.textfield.TapPressHandler;
 import co.evlera.clog.textinput.TextFieldValue;
 import co.evlera.clog.textselection.MagnifierDefaults;
-import co.evlera.clog.textselection.TextSelectionColors;
-import co.evlera.clog.textselection.TextSelectionColorsKt;
 import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.tokens.FilledTextFieldTokens;
 import co.evlera.clog.typeface.TypefaceTracker;
 import co.evlera.clog.ui.AlbumDetailRoute;
-import co.evlera.clog.uicommon.AppLocals;
 import co.evlera.clog.uicommon.LayerBlock;
 import co.evlera.clog.unit.Density;
 import co.evlera.clog.units.TextUnits;
@@ -210,18 +204,18 @@ public final class ComposeLambda implements Function3 {
      * intent, playback and snackbar callbacks into AlbumDetailScreen.
      */
     private final Object albumDetailEntry(Object arg1, Object arg2, Object arg3) {
-        AppNavigator navigator = (AppNavigator) this.captured1;
+        ConfigSource navigator = (ConfigSource) this.captured1;
         Function4 onPlayAlbum = (Function4) this.captured2;
-        AlbumDetailRoute route = (AlbumDetailRoute) arg1;
+        co.evlera.clog.ui.AlbumDetailNavKey route = (co.evlera.clog.ui.AlbumDetailNavKey) arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         route.getClass();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("co.evlera.album.feature.album.detail.navigation.albumDetailEntry.<anonymous> (AlbumDetailEntryProvider.kt:27)");
         }
-        CompositionLocalKey snackbarLocal = AppLocals.LocalSnackbarHostState;
+        co.evlera.clog.c3.s2 snackbarLocal = co.evlera.clog.canvas.CacheHolder.cache;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        SnackbarHostState snackbarHostState = (SnackbarHostState) composerImpl.consume(snackbarLocal);
+        SnackbarHost snackbarHostState = (SnackbarHost) composerImpl.consume(snackbarLocal);
         Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
         // The creation callback is rebuilt when a different route instance arrives, so extras
         // built after that carry the current route.
@@ -256,14 +250,14 @@ public final class ComposeLambda implements Function3 {
             // Each callback has its own remembered slot and is rebuilt only when its captured
             // value changes: navigator, context, onPlayAlbum or the snackbar host state.
             if (backChanged || onBackValue == empty) {
-                onBackValue = new NavigatorLambda(navigator, 25);
+                onBackValue = new ActionLambda(navigator, 25);
                 composerImpl.updateRememberedValue(onBackValue);
             }
             Function0 onBack = (Function0) onBackValue;
             boolean firstNavigateChanged = composerImpl.changedInstance(navigator);
             Object firstNavigateValue = composerImpl.rememberedValue();
             if (firstNavigateChanged || firstNavigateValue == empty) {
-                firstNavigateValue = new NavigatorCallback(navigator, 5);
+                firstNavigateValue = new EventLambda(navigator, 5);
                 composerImpl.updateRememberedValue(firstNavigateValue);
             }
             Function2 firstNavigate = (Function2) firstNavigateValue;
@@ -277,7 +271,7 @@ public final class ComposeLambda implements Function3 {
             boolean secondNavigateChanged = composerImpl.changedInstance(navigator);
             Object secondNavigateValue = composerImpl.rememberedValue();
             if (secondNavigateChanged || secondNavigateValue == empty) {
-                secondNavigateValue = new NavigatorCallback(navigator, 6);
+                secondNavigateValue = new EventLambda(navigator, 6);
                 composerImpl.updateRememberedValue(secondNavigateValue);
             }
             Function2 secondNavigate = (Function2) secondNavigateValue;
@@ -293,14 +287,14 @@ public final class ComposeLambda implements Function3 {
             boolean firstActionChanged = composerImpl.changedInstance(navigator);
             Object firstActionValue = composerImpl.rememberedValue();
             if (firstActionChanged || firstActionValue == empty) {
-                firstActionValue = new NavigatorFunction(navigator, 4);
+                firstActionValue = new EventDispatcher(navigator, 4);
                 composerImpl.updateRememberedValue(firstActionValue);
             }
             Function1 firstAction = (Function1) firstActionValue;
             boolean secondActionChanged = composerImpl.changedInstance(navigator);
             Object secondActionValue = composerImpl.rememberedValue();
             if (secondActionChanged || secondActionValue == empty) {
-                secondActionValue = new NavigatorFunction(navigator, 5);
+                secondActionValue = new EventDispatcher(navigator, 5);
                 composerImpl.updateRememberedValue(secondActionValue);
             }
             Function1 secondAction = (Function1) secondActionValue;
@@ -311,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                 composerImpl.updateRememberedValue(snackbarValue);
             }
             // onPlayAlbum is passed both unwrapped and wrapped as onPlay.
-            AlbumDetailScreenKt.AlbumDetailScreen(onBack, onPlayAlbum, firstNavigate, openIntent, secondNavigate, onPlay, firstAction,
+            AlbumDetailScreenKt.AlbumDetailScreenHost(onBack, onPlayAlbum, firstNavigate, openIntent, secondNavigate, onPlay, firstAction,
                     secondAction, (Function2) snackbarValue, null, viewModel, composerImpl, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -596,7 +590,7 @@ public final class ComposeLambda implements Function3 {
                             // The click lambda is rebuilt whenever onRetry changes, so the button
                             // calls the current callback.
                             if (retryChanged || retryValue == empty) {
-                                retryValue = new RetryLambda(8, onRetry);
+                                retryValue = onRetry; // the R8 lambda { onRetry() } (errorui.RetryLambda 8) calls just this
                                 composerImpl.updateRememberedValue(retryValue);
                             }
                             Modifier clickableModifier = ClickableKt.clickable(7, (Function0) retryValue, buttonModifier, false);
@@ -742,7 +736,7 @@ public final class ComposeLambda implements Function3 {
             case 8:
                 {
                     List notices = (List) captured1;
-                    NoticeListener listener = (NoticeListener) captured2;
+                    co.evlera.clog.bitscan.ExpandedFlags listener = (co.evlera.clog.bitscan.ExpandedFlags) captured2;
                     PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -764,10 +758,10 @@ public final class ComposeLambda implements Function3 {
                         boolean itemsChanged = composerImpl.changedInstance(notices) | composerImpl.changed(listener);
                         Object itemsValue = composerImpl.rememberedValue();
                         if (itemsChanged || itemsValue == empty) {
-                            itemsValue = new StateLambda(13, notices, listener);
+                            itemsValue = new co.evlera.clog.lambda2.LambdaDispatcher(13, notices, listener);
                             composerImpl.updateRememberedValue(itemsValue);
                         }
-                        NoticeListKt.NoticeList(paddedModifier, null, null, null, null, null, false, null, (Function1) itemsValue, composerImpl, 0, 510);
+                        co.evlera.clog.ip.e.c(paddedModifier, null, null, null, null, null, false, null, (Function1) itemsValue, composerImpl, 0, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1168,7 +1162,7 @@ public final class ComposeLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextSelectionColors selectionColors = (TextSelectionColors) composerImpl.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+                        co.evlera.clog.u2.s0 selectionColors = (co.evlera.clog.u2.s0) composerImpl.consume(co.evlera.clog.u2.t0.a);
                         TextFieldColors defaultColors = colorScheme.defaultTextFieldColorsCached;
                         // Default colors are cached on the color scheme. This branch reuses the
                         // cache and builds from tokens only when nothing is cached yet.

@@ -147,13 +147,13 @@ public final class ComposableLambda2 implements Function2 {
       case 4:
         // Passes i | 1, so the low bit is always set: 6 becomes 7 and 7 stays 7. j goes through
         // unchanged.
-        AlbumComposables.BasicTopAppBar(((e) this.target), ((co.evlera.clog.t3.p) this.text),
-            ((Function2) this.label), ((p4) this.callback), ((Function3) this.action), ((k) composer),
+        AlbumComposables.BasicTopAppBarContent(((e) this.target), ((co.evlera.clog.ui.Modifier) this.text),
+            ((Function2) this.label), ((co.evlera.clog.material.TopAppBarColors) this.callback), ((Function3) this.action), ((k) composer),
             r.I(this.i | 1), this.j);
         return x.a;
       case 5:
         // Here i is an ordinary argument, and the low bit is set on j instead: j = 0 arrives as 1.
-        PhotocardViewerScreenKt.PhotocardViewerScreen(((Album) this.target),
+        PhotocardViewerScreenKt.PhotocardViewerContents(((Album) this.target),
             ((ArrayList) this.text), this.i, ((kotlin.jvm.functions.Function0) this.callback),
             ((Function3) this.label), ((co.evlera.clog.t3.p) this.action), ((k) composer),
             r.I(this.j | 1));

@@ -66,7 +66,7 @@ public final class NavigationBarLambda implements Function2 {
                 return WDSNavigationBar.TitleIconTypeAppBarContent((Function0) this.action, (Function3) this.first, (Function3) this.second, (String) this.fourth, this.longValue, (Function3) this.third, (k) param1, ((Integer) param2).intValue());
             default:
                 // param2 is ignored, and the last argument is always r.I(3073).
-                DialogLambdas.ChangeBottomSheetDialog(this.longValue, (List) this.first, (Function1) this.second, (Function0) this.action, (co.evlera.clog.ui.Modifier3) this.third, (co.evlera.clog.material.TextStyleHolder) this.fourth, (k) param1, r.I(3073));
+                DialogLambdas.ChangeBottomSheetDialog(this.longValue, (List) this.first, (Function1) this.second, (Function0) this.action, (co.evlera.clog.ui.Modifier3) this.third, (co.evlera.clog.material.TextStyleHolder) this.fourth, (co.evlera.clog.actions.Composer) param1, r.I(3073));
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ import co.evlera.clog.composables.ComposableLambda2;
 import co.evlera.clog.composables.ComposableLambdaImpl;
 import co.evlera.clog.composables.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
-import co.evlera.clog.dialoghost.RegistrationDialogHost;
+
 import co.evlera.clog.registration2.RegistrationDialogState;
 import co.evlera.clog.registration2.RegistrationDialogs;
 import co.evlera.clog.registration.DownloadingState;
@@ -202,7 +202,7 @@ public abstract class AlbumRegistrationScreenKt {
             Function1 itemClickHandler = (Function1) callback;
 
             ComposableLambdaImpl registrationContentSlot = ComposableLambda2.rememberLambda(
-                    323698083, new AlbumTitleLambda(album, 0, (byte) 0), composerImpl);
+                    323698083, new RegistrationContentLambda(album, 0, (byte) 0), composerImpl);
 
             ComposableLambdaImpl composeResult = ComposableLambda2.rememberLambda(
                     1528074137, new ComposeLambda(album, items, itemClickHandler, 0), composerImpl);
@@ -227,14 +227,14 @@ public abstract class AlbumRegistrationScreenKt {
             }
 
             ComposableLambdaImpl layoutSlot = ComposableLambda2.rememberLambda(
-                    -1638185245, new ComposeScreenLambda(album, onBackClick, 0), composerImpl);
+                    -1638185245, new ScreenContentLambda2(album, onBackClick, 0), composerImpl);
 
             ComposableLambdaImpl mainContentSlot = ComposableLambda2.rememberLambda(
                     2084027256, new TermsAgreementContentLambda(isWideScreen, registrationContentSlot,
                             composeResult, registrationStateSlot, overlaySlot), composerImpl);
 
             ScaffoldHost.scaffold(
-                    fillMaxSize,
+                    (co.evlera.clog.t3.p) fillMaxSize,
                     layoutSlot,
                     null,
                     null,
@@ -304,10 +304,10 @@ public abstract class AlbumRegistrationScreenKt {
             // slot (bits 10-12) moves to slot 0, and onDismiss (bits 4-6) moves 12 places to slot
             // 5. 0x180 sets both code bits of slot 2, the remembered retry lambda. Slot 1, the
             // error state, gets no bits and is compared by the callee.
-            CommonErrorKt.errorContent(
+            CommonErrorKt.CommonErrorScaffold(
                     compModifier,
-                    CommonErrorKt.rememberErrorState(error, composerImpl, 0),
-                    ComposableLambda2.rememberLambda(-934208465, new NavigationLambda(3, onRetry), composerImpl),
+                    CommonErrorKt.rememberCommonErrorState(error, composerImpl, 0),
+                    ComposableLambda2.rememberLambda(-934208465, new co.evlera.clog.dispatch.ComposeScreenLambda(3, onRetry), composerImpl),
                     null,
                     0L,
                     onDismiss,
@@ -352,7 +352,7 @@ public abstract class AlbumRegistrationScreenKt {
 
             ScaffoldHost.scaffold(
                     padded,
-                    ComposableLambda2.rememberLambda(1086035813, new NavigationLambda(2, onBackClick), composerImpl),
+                    ComposableLambda2.rememberLambda(1086035813, new co.evlera.clog.dispatch.ComposeScreenLambda(2, onBackClick), composerImpl),
                     null,
                     null,
                     null,
@@ -372,7 +372,7 @@ public abstract class AlbumRegistrationScreenKt {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(onBackClick, modifier, changed, 0);
+            scope.block = new ContentLambda(onBackClick, (co.evlera.clog.modifier.Modifier3) modifier, changed, 0);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class AlbumRegistrationScreenKt {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SerialRequestAction(state, registrationState, onBackPress, onConfirm, onCartClick,
+            scope.block = new ScreenContentLambda(state, registrationState, onBackPress, onConfirm, onCartClick,
                     onCloseClick, onCancel, onProceed, onDownload, onItemSelected,
                     changed, changed1);
         }
@@ -642,7 +642,7 @@ public abstract class AlbumRegistrationScreenKt {
 
             Object prepareCallback = composerImpl.rememberedValue();
             if (needPrepare || prepareCallback == composeLocal) {
-                prepareCallback = new ContextActionLambda(scope, playerState, context, view, onItemClicked, res, 0);
+                prepareCallback = new SerialRequestAction(scope, playerState, context, view, onItemClicked, res, 0);
                 composerImpl.updateRememberedValue(prepareCallback);
             }
             Function0 prepareCallbackLambda = (Function0) prepareCallback;
@@ -664,7 +664,7 @@ public abstract class AlbumRegistrationScreenKt {
                 boolean dismissHandlerNeeded = composerImpl.changed(dialogState);
                 Object dismissHandler = composerImpl.rememberedValue();
                 if (dismissHandlerNeeded || dismissHandler == composeLocal) {
-                    dismissHandler = new ActionDispatcher(dialogState, 1);
+                    dismissHandler = new ResetStateLambda(dialogState, 1);
                     composerImpl.updateRememberedValue(dismissHandler);
                 }
                 Function0 onDismiss = (Function0) dismissHandler;
@@ -738,7 +738,7 @@ public abstract class AlbumRegistrationScreenKt {
             }
             Function0 playbackHandler = (Function0) playbackCallback;
 
-            RegistrationDialogHost.dialogs(holderObj, currentAlbum, playCallbackLambda, resetAllHandler,
+            co.evlera.clog.dialog.RegistrationDialogs.showAlbumRegistrationDialog(holderObj, currentAlbum, playCallbackLambda, resetAllHandler,
                     prepareCallbackLambda, trackDispatcherLambda, playbackHandler, composerImpl, 0);
 
             PlayerState playerState2 = (PlayerState) playerState.getValue();
@@ -749,7 +749,7 @@ public abstract class AlbumRegistrationScreenKt {
             if (needRetryRef || retryRef == composeLocal) {
                 // A bound reference to viewModel.retry(), recreated only when the view model
                 // instance changes.
-                FunctionRef retryFunction = new FunctionRef(0, viewModel, AudioPlayerViewModel.class, "retry", "retry()V", 0, 0);
+                Function0 retryFunction = () -> { viewModel.retry(); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(retryFunction);
                 retryRef = retryFunction;
             }
@@ -766,7 +766,7 @@ public abstract class AlbumRegistrationScreenKt {
             boolean dismissNeeded = composerImpl.changed(dialogState);
             Object dismissCallback = composerImpl.rememberedValue();
             if (dismissNeeded || dismissCallback == composeLocal) {
-                dismissCallback = new ActionDispatcher(dialogState, 0);
+                dismissCallback = new ResetStateLambda(dialogState, 0);
                 composerImpl.updateRememberedValue(dismissCallback);
             }
             Function0 dismissCallbackLambda = (Function0) dismissCallback;
@@ -940,7 +940,7 @@ public abstract class AlbumRegistrationScreenKt {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlbumTitleLambda(album, changed);
+            scope.block = new RegistrationContentLambda(album, changed);
         }
     }
 }

@@ -75,6 +75,8 @@ class AudioPlayerViewModel(
         activeJob = viewModelScope.launch(block = AudioFlowLambda(this, format, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
+    fun retry() = refreshTrigger.P()
+
     suspend fun onRegistrationState(event: RegistrationState) {
         // Every event other than RegistrationComplete is ignored.
         if (event !is RegistrationComplete) return

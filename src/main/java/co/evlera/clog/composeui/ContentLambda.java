@@ -79,9 +79,9 @@ public final class ContentLambda implements Function2 {
             case 8:
                 // Here the modifier comes first, and the raw flags and p1 go to the callee, whose
                 // result is returned.
-                return WASignInContentKt.SignInHelpText(this.album, this.action, this.flags, (Composer) p0, ((Integer) p1).intValue());
+                ((Integer) p1).getClass(); WASignInContentKt.SignInHelpText(this.album, this.action, (androidx.compose.runtime.Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1)); return Unit.INSTANCE;
             case 9:
-                return WASignInContentKt.SignUpHelpText(this.album, this.action, this.flags, (Composer) p0, ((Integer) p1).intValue());
+                ((Integer) p1).getClass(); WASignInContentKt.SignUpHelpText(this.album, this.action, (androidx.compose.runtime.Composer) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1)); return Unit.INSTANCE;
             case 10:
                 ((Integer) p1).getClass();
                 AlbumDetailScreenKt.AlbumDetailLoading(this.action, this.album, (co.evlera.clog.c3.k) p0, ChangedBitsKt.updateChangedFlags(this.flags | 1));

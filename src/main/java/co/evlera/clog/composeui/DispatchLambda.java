@@ -295,9 +295,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                         co.evlera.clog.stats.AnalyticsParam[] params = new co.evlera.clog.stats.AnalyticsParam[6];
                         co.evlera.clog.player.AlbumDetail albumDetail = albumInfo.detail;
                         albumDetail.getClass();
-                        String artistIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.artistIdOf(albumDetail));
+                        String artistIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.getArtistId(albumDetail));
                         params[0] = new co.evlera.clog.stats.AnalyticsParam("artist_id", artistIdText);
-                        String albumIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.albumIdOf(albumDetail));
+                        String albumIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.getAlbumId(albumDetail));
                         co.evlera.clog.stats.AnalyticsParam albumParam = new co.evlera.clog.stats.AnalyticsParam("album_id", albumIdText);
                         String albumNameText = String.valueOf(albumDetail.albumName);
                         co.evlera.clog.stats.AnalyticsParam albumNameParam = new co.evlera.clog.stats.AnalyticsParam("album_name", albumNameText);
@@ -326,9 +326,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                     co.evlera.clog.stats.AnalyticsParam[] params = new co.evlera.clog.stats.AnalyticsParam[6];
                     co.evlera.clog.player.AlbumDetail albumDetail = albumInfo.detail;
                     albumDetail.getClass();
-                    String artistIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.artistIdOf(albumDetail));
+                    String artistIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.getArtistId(albumDetail));
                     co.evlera.clog.stats.AnalyticsParam artistParam = new co.evlera.clog.stats.AnalyticsParam("artist_id", artistIdText);
-                    String albumIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.albumIdOf(albumDetail));
+                    String albumIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.getAlbumId(albumDetail));
                     co.evlera.clog.stats.AnalyticsParam albumParam = new co.evlera.clog.stats.AnalyticsParam("album_id", albumIdText);
                     String albumNameText = String.valueOf(albumDetail.albumName);
                     co.evlera.clog.stats.AnalyticsParam albumNameParam = new co.evlera.clog.stats.AnalyticsParam("album_name", albumNameText);

@@ -82,7 +82,7 @@ public final class MultiRouteFunction implements kotlin.jvm.functions.Function2 
                 // The caller's changed value is only unboxed, which throws if it is null or not an
                 // Integer. A fixed value is passed instead, so the caller's flags never reach the
                 // callee.
-                AudioPlayerContentKt.AudioPlayerContent(firstCallback, secondCallback, content, thirdCallback, fourthCallback, thumbnailContent, decryptionStateProvider, modifier, composer, co.evlera.clog.c3.r.I(1));
+                AlbumRegistrationScreenKt.AlbumRegistrationScreen(firstCallback, secondCallback, content, thirdCallback, fourthCallback, thumbnailContent, decryptionStateProvider, (co.evlera.clog.ui.Modifier3) modifier, composer, co.evlera.clog.c3.r.I(1));
                 return unit;
             }
             case 1: {

@@ -2,7 +2,7 @@ package co.evlera.clog.composeui;
 
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
-import co.evlera.clog.composesupport.ComposeUiSupport;
+
 import co.evlera.clog.content.Album;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

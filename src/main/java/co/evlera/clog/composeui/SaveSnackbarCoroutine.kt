@@ -7,6 +7,8 @@ import co.evlera.album.R
 import co.evlera.clog.bottomsheet.AlbumSnackbarVisuals
 import co.evlera.clog.content.Album
 import co.evlera.clog.save.saveViewCapture
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun saveSnackbar(
     name: String,
@@ -25,4 +27,17 @@ internal suspend fun saveSnackbar(
     }
     // A snackbar is shown whether the save succeeded or failed. Only its text differs.
     showSnackbar(AlbumSnackbarVisuals(message))
+}
+
+/** SerialRequestAction's launch: saves the album's card with its serial link, then shows the snackbar. */
+class SaveSnackbarCoroutine(
+    private val serialUrl: String,
+    private val album: Album,
+    private val context: Context,
+    private val view: View,
+    private val showSnackbar: suspend (AlbumSnackbarVisuals) -> Unit,
+    private val resources: Resources,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSnackbar(serialUrl, album, showSnackbar, resources, context, view)
 }

@@ -11,7 +11,7 @@ import co.evlera.account.wds.ui.WDSButton;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.collections.CollectionUtils2;
-import co.evlera.clog.collections.LanguageIterable;
+import kotlin.enums.EnumEntries;
 import co.evlera.clog.collections.MapUtils;
 import co.evlera.clog.db.ScreenViewModel;
 import co.evlera.clog.factory.InitializerBuilder;
@@ -66,7 +66,7 @@ public final class ServiceProvider implements Function0 {
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 5:
                 // Maps each directionality value to its entry
-                LanguageIterable entries = CharDirectionality.c;
+                EnumEntries entries = CharDirectionality.getEntries();
                 // The size falls back to 10 when entries give none, and the result is raised to at
                 // least 16 below.
                 int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
@@ -77,7 +77,7 @@ public final class ServiceProvider implements Function0 {
                 // If two entries share a key, the later one replaces the earlier.
                 Map map = new LinkedHashMap(capacity);
                 for (Object obj : entries) {
-                    map.put(((CharDirectionality) obj).a, obj);
+                    map.put(((CharDirectionality) obj).getValue(), obj);
                 }
                 return map;
             case 6:

@@ -4,15 +4,15 @@ import co.evlera.clog.k00.z
 import co.evlera.clog.d8.v0
 import co.evlera.clog.js.O
 
-class PlaybackStarter(private val player: v0) {
+class PlaybackStarter(@JvmField val player: v0) {
     /**
      * Starts true only if the player already reports 4. Nothing here sets it back to false.
      */
-    val readyState = z(player.d() == 4)
+    @JvmField val isEnded = z(player.d() == 4)
 
     suspend fun awaitReady() = player.O {
         if (it.d() == 4) {
-            readyState.value = true
+            isEnded.value = true
             player.y0(this)
         }
     }

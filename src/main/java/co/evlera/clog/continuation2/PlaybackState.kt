@@ -12,11 +12,11 @@ import co.evlera.clog.k00.z
 import kotlinx.coroutines.delay
 
 class PlaybackState(
-    private val player: v0,
+    @JvmField val player: v0,
     private val scope: a0,
 ) {
-    private val playingState = z(player.p0())
-    private val bufferingState = z(player.m0())
+    @JvmField val playing = z(player.p0())
+    @JvmField val enabled = z(player.m0())
     /**
      * Negative readings from the player are clamped to 0, so these states never hold a negative
      * value.
@@ -24,13 +24,13 @@ class PlaybackState(
     @JvmField val durationState = g1(player.duration.let { if (it < 0L) 0L else it })
     @JvmField val positionState = g1(player.i0().let { if (it < 0L) 0L else it })
     @JvmField val seekingState = z(false)
-    private val bufferedPositionState = g1(0L)
+    @JvmField val bufferedPositionState = g1(0L)
 
     private val timeline = i1()
     private var progressJob: r1? = null
 
-    val isPlaying get() = playingState.value
-    val isBuffering get() = bufferingState.value
+    val isPlaying get() = playing.value
+    val isBuffering get() = enabled.value
 
     suspend fun startSync() {
         progressJob?.cancel(null)
@@ -41,14 +41,14 @@ class PlaybackState(
                 // 16 ms gives about 60 updates per second. Because delay is cancellable,
                 // cancelling the job ends this otherwise endless loop.
                 delay(16)
-                updatePositions()
+                update()
             }
         }
 
         // When the player first reports 3, positions and duration are refreshed once more from it.
         player.O { p ->
             if (p.d() == 3) {
-                updatePositions()
+                update()
                 durationState.k(p.duration.let { if (it < 0L) 0L else it })
                 player.y0(this)
             }
@@ -62,7 +62,7 @@ class PlaybackState(
         seekingState.value = false
     }
 
-    private fun updatePositions() {
+    fun update() {
         when {
             isPlaying && isBuffering -> {
                 val position = player.U().run {

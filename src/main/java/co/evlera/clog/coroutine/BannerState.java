@@ -62,6 +62,11 @@ public final class BannerState {
         return entry instanceof co.evlera.clog.player.AlbumInfo ? (co.evlera.clog.player.AlbumInfo) entry : null;
     }
 
+    /** The banner's data: the album track being played, or null when nothing is loaded (the banner shows only then). */
+    public final Object getData() {
+        return getAlbumInfo();
+    }
+
     /** The item that skipping forward would play, following the shuffle and repeat modes; null at the end. */
     public final AlbumInfo nextItem() {
         if (controller == null) {

@@ -10,7 +10,7 @@ import co.evlera.clog.camera.CameraController;
 import co.evlera.clog.camera.CameraProviderHandle;
 import co.evlera.clog.barcode.ControlEvent;
 import co.evlera.clog.dispatch.SwitchingLifecycleObserver;
-import co.evlera.clog.internal.Ref$ObjectRef;
+import kotlin.jvm.internal.Ref;
 import co.evlera.clog.lifecycle.HostLifecycle;
 import co.evlera.clog.lifecycle.LifecycleHost;
 import co.evlera.clog.media.PlayerState;
@@ -20,7 +20,7 @@ import co.evlera.clog.lambda2.DisableAction;
 import co.evlera.clog.saveable.StateHolderImpl;
 import co.evlera.clog.saveable.StateRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import co.evlera.clog.threads.Threads;
+import co.evlera.clog.threads.DebugAssert;
 import co.evlera.clog.tracking.EventTracker;
 
 import java.util.Map;
@@ -96,11 +96,11 @@ public final class DisposeHandler implements DisposableResult {
                 return;
             case 4:
                 ((LifecycleHost) owner).getLifecycle().removeObserver((EventObserver) callback);
-                PlayerState playerState = (PlayerState) ((Ref$ObjectRef) target).element;
+                PlayerState playerState = (PlayerState) ((Ref.ObjectRef) target).element;
                 return;
             case 5:
                 ((LifecycleHost) owner).getLifecycle().removeObserver((EventObserver) callback);
-                DisableAction disableAction = (DisableAction) ((Ref$ObjectRef) target).element;
+                DisableAction disableAction = (DisableAction) ((Ref.ObjectRef) target).element;
                 // A null element leaves only the observer removal.
                 if (disableAction != null) {
                     disableAction.disable();
@@ -131,7 +131,7 @@ public final class DisposeHandler implements DisposableResult {
                 // flags.
                 controlEvent.session.close();
                 CameraController controller = controlEvent.controller;
-                Threads.checkMainThread();
+                DebugAssert.checkMainThread();
                 controller.lifecycleOwner = null;
                 controller.camera = null;
                 CameraProviderHandle provider = controller.provider;

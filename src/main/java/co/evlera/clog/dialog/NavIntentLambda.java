@@ -47,7 +47,7 @@ public final class NavIntentLambda implements Function1 {
                 // The class loader is set before any read, so parcelables in the bundle are loaded
                 // with the controller context's classes.
                 if (bundle != null) {
-                    bundle.setClassLoader(navController.context.getClassLoader());
+                    bundle.setClassLoader(this.context.getClassLoader());
                 }
                 NavigatorState state = navController.state;
                 LinkedHashMap backStacks = state.backStackStates;

@@ -10,9 +10,10 @@ import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.compose2.DialogTextContent;
+import co.evlera.clog.compose2.ComposableLambda;
 import co.evlera.clog.compose2.ResourceProvider;
 import co.evlera.clog.composeui.AlbumAnalyticsAction;
+import co.evlera.clog.album.dialog.DialogContentLambda;
 import co.evlera.clog.composeui.ComposableLambdaDispatcher;
 import co.evlera.clog.composeui.UnitDispatchFunction;
 import co.evlera.clog.content.Album;
@@ -20,7 +21,6 @@ import co.evlera.clog.format.FormatRowLambda;
 import co.evlera.clog.lambdas.ComposeLambdaSwitch;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.popup.InvokeLambda;
-import co.evlera.clog.popup.NetworkErrorDialogs;
 import co.evlera.clog.registration2.RegistrationDialogLambda;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.registration.AnalyticsLambda;
@@ -62,19 +62,19 @@ public abstract class RegistrationDialogs {
      */
     public static final co.evlera.clog.l3.e AlbumRegistrationContent = new co.evlera.clog.l3.e(1839429132, false, new ComposableLambdaDispatcher(20));
     public static final co.evlera.clog.l3.e AudioFormatRowContent = new co.evlera.clog.l3.e(-1298005874, false, new ComposableLambdaDispatcher(21));
-    public static final co.evlera.clog.l3.e DownloadCancelContent = new co.evlera.clog.l3.e(-972069037, false, new DialogTextContent(17));
-    public static final co.evlera.clog.l3.e DownloadCancelButtonContent = new co.evlera.clog.l3.e(-393302892, false, new DialogTextContent(18));
+    public static final co.evlera.clog.l3.e DownloadCancelContent = new co.evlera.clog.l3.e(-972069037, false, new ComposableLambda(17));
+    public static final co.evlera.clog.l3.e DownloadCancelButtonContent = new co.evlera.clog.l3.e(-393302892, false, new ComposableLambda(18));
     public static final co.evlera.clog.l3.e DownloadFailContent = new co.evlera.clog.l3.e(-1418287008, false, new ComposableLambdaDispatcher(22));
-    public static final co.evlera.clog.l3.e DownloadFailButtonContent = new co.evlera.clog.l3.e(-505760025, false, new DialogTextContent(19));
-    public static final co.evlera.clog.l3.e QrCodeSaveContent = new co.evlera.clog.l3.e(442729704, false, new DialogTextContent(20));
+    public static final co.evlera.clog.l3.e DownloadFailButtonContent = new co.evlera.clog.l3.e(-505760025, false, new ComposableLambda(19));
+    public static final co.evlera.clog.l3.e QrCodeSaveContent = new co.evlera.clog.l3.e(442729704, false, new ComposableLambda(20));
     public static final co.evlera.clog.l3.e QrCodeSaveButtonContent = new co.evlera.clog.l3.e(1802329848, false, new ComposableLambdaDispatcher(23));
     public static final co.evlera.clog.l3.e RegistrationConfirmContent = new co.evlera.clog.l3.e(1794330874, false, new ComposableLambdaDispatcher(24));
-    public static final co.evlera.clog.l3.e RegistrationConfirmButtonContent = new co.evlera.clog.l3.e(1487018623, false, new DialogTextContent(21));
-    public static final co.evlera.clog.l3.e RegistrationCancelContent = new co.evlera.clog.l3.e(-664464512, false, new DialogTextContent(22));
+    public static final co.evlera.clog.l3.e RegistrationConfirmButtonContent = new co.evlera.clog.l3.e(1487018623, false, new ComposableLambda(21));
+    public static final co.evlera.clog.l3.e RegistrationCancelContent = new co.evlera.clog.l3.e(-664464512, false, new ComposableLambda(22));
     public static final co.evlera.clog.l3.e RegistrationCancelButtonContent = new co.evlera.clog.l3.e(-1456113160, false, new ComposableLambdaDispatcher(25));
     public static final co.evlera.clog.l3.e AudioFormatSelectionContent = new co.evlera.clog.l3.e(-1332831494, false, new ComposableLambdaDispatcher(26));
-    public static final co.evlera.clog.l3.e AudioFormatSelectionButtonContent = new co.evlera.clog.l3.e(788732415, false, new DialogTextContent(23));
-    public static final co.evlera.clog.l3.e AudioFormatSelectionTitleContent = new co.evlera.clog.l3.e(-1297110400, false, new DialogTextContent(24));
+    public static final co.evlera.clog.l3.e AudioFormatSelectionButtonContent = new co.evlera.clog.l3.e(788732415, false, new ComposableLambda(23));
+    public static final co.evlera.clog.l3.e AudioFormatSelectionTitleContent = new co.evlera.clog.l3.e(-1297110400, false, new ComposableLambda(24));
 
     /**
      * Shows the one dialog that matches the holder's marker for the given album. Each branch
@@ -136,7 +136,7 @@ public abstract class RegistrationDialogs {
                         dismiss = new RegistrationActionLambda(onNetworkErrorDismiss, registrationDialogHolder, 1);
                         composerImpl.k0(dismiss);
                     }
-                    NetworkErrorDialogs.networkErrorDialog((kotlin.jvm.functions.Function0) dismiss, null, composerImpl, 0);
+                    co.evlera.clog.registration2.RegistrationDialogs.networkErrorDialog((kotlin.jvm.functions.Function0) dismiss, null, composerImpl, 0);
                     composerImpl.q(false);
                 } else if (co.evlera.clog.mx.l.b(marker, DefaultAction.INSTANCE)) {
                     composerImpl.a0(-561613353);
@@ -476,8 +476,8 @@ public abstract class RegistrationDialogs {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             // selectedFormat must not be null, because its ordinal is read when keying the
             // download action below.
-            AudioFormat selectedFormat = (AudioFormat) mutableState.e();
-            kotlin.jvm.functions.Function1 setSelectedFormat = mutableState.a();
+            AudioFormat selectedFormat = (AudioFormat) mutableState.component1();
+            kotlin.jvm.functions.Function1 setSelectedFormat = mutableState.component2();
             co.evlera.clog.t3.p paddedModifier = co.evlera.clog.z1.d.E(modifier, 16.0F, 12.5F, 16.0F, 16.0F);
             co.evlera.clog.z1.w columnPolicy = co.evlera.clog.z1.v.a(co.evlera.clog.z1.d.e, co.evlera.clog.t3.c.l, composerImpl, 0);
             int keyHash = Long.hashCode(r.v(composerImpl));
@@ -702,10 +702,10 @@ public abstract class RegistrationDialogs {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             co.evlera.clog.l3.e confirmButton = co.evlera.clog.l3.f.d(1007833679, new DialogContentLambda(onConfirmDownloadCancel, onDismiss, 0), composerImpl);
-            co.evlera.clog.l3.e dismissButton = co.evlera.clog.l3.f.d(-2129601327, new ScreenSwitchLambda(10, onDismiss), composerImpl);
+            co.evlera.clog.l3.e dismissButton = co.evlera.clog.l3.f.d(-2129601327, new co.evlera.clog.dispatch.ComposeScreenLambda(10, onDismiss), composerImpl);
             // i2 & 14 forwards onDismiss's flag group unchanged, because onDismiss is also
             // ConfirmDialog's first argument.
-            AlbumComposables.ConfirmDialog(onDismiss, confirmButton, null, dismissButton, DownloadCancelContent, DownloadCancelButtonContent, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1772592, 0, 16276);
+            AlbumComposables.BaseAlertDialog(onDismiss, confirmButton, null, dismissButton, DownloadCancelContent, DownloadCancelButtonContent, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1772592, 0, 16276);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }
@@ -733,8 +733,8 @@ public abstract class RegistrationDialogs {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.registration.ui.dialog.DownloadFailDialog (DownloadFailDialog.kt:12)");
             }
-            co.evlera.clog.l3.e confirmButton = co.evlera.clog.l3.f.d(-4751645, new ScreenSwitchLambda(11, onConfirmDownloadFail), composerImpl);
-            AlbumComposables.ConfirmDialog(onConfirmDownloadFail, confirmButton, null, null, DownloadFailButtonContent, QrCodeSaveContent, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1769520, 0, 16284);
+            co.evlera.clog.l3.e confirmButton = co.evlera.clog.l3.f.d(-4751645, new co.evlera.clog.dispatch.ComposeScreenLambda(11, onConfirmDownloadFail), composerImpl);
+            AlbumComposables.BaseAlertDialog(onConfirmDownloadFail, confirmButton, null, null, DownloadFailButtonContent, QrCodeSaveContent, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1769520, 0, 16284);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }
@@ -743,7 +743,7 @@ public abstract class RegistrationDialogs {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            ScreenSwitchLambda screenSwitchLambda = new ScreenSwitchLambda(onConfirmDownloadFail, i, 12);
+            co.evlera.clog.dispatch.ComposeScreenLambda screenSwitchLambda = new co.evlera.clog.dispatch.ComposeScreenLambda(onConfirmDownloadFail, i, 12);
             scope.d = screenSwitchLambda;
         }
     }
@@ -767,7 +767,7 @@ public abstract class RegistrationDialogs {
             }
             co.evlera.clog.l3.e confirmButton = co.evlera.clog.l3.f.d(1503016571, new DialogContentLambda(onCancelQrCodeSave, onConfirmQrCodeSave, 2), composerImpl);
             co.evlera.clog.l3.e dismissButton = co.evlera.clog.l3.f.d(1495017597, new DialogContentLambda(onContinueQrCodeSave, onConfirmQrCodeSave, 3), composerImpl);
-            AlbumComposables.ConfirmDialog(onConfirmQrCodeSave, confirmButton, null, dismissButton, RegistrationConfirmButtonContent, RegistrationCancelContent, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1772592, 0, 16276);
+            AlbumComposables.BaseAlertDialog(onConfirmQrCodeSave, confirmButton, null, dismissButton, RegistrationConfirmButtonContent, RegistrationCancelContent, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1772592, 0, 16276);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }
@@ -800,7 +800,7 @@ public abstract class RegistrationDialogs {
             }
             co.evlera.clog.l3.e confirmButton = co.evlera.clog.l3.f.d(542169083, new DialogContentLambda(continueRegistration, registrationDialog, 4), composerImpl);
             co.evlera.clog.l3.e dismissButton = co.evlera.clog.l3.f.d(665450749, new DialogContentLambda(goToSettings, registrationDialog, 5), composerImpl);
-            AlbumComposables.ConfirmDialog(registrationDialog, confirmButton, null, dismissButton, AudioFormatSelectionButtonContent, AudioFormatSelectionTitleContent, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1772592, 0, 16276);
+            AlbumComposables.BaseAlertDialog(registrationDialog, confirmButton, null, dismissButton, AudioFormatSelectionButtonContent, AudioFormatSelectionTitleContent, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1772592, 0, 16276);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }

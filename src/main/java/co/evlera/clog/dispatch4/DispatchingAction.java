@@ -47,8 +47,8 @@ import co.evlera.clog.album.AlbumInfo;
 import co.evlera.clog.albums.AlbumKeys;
 import co.evlera.clog.dialog2.DownloadDialogState;
 import co.evlera.clog.math.OffsetMath;
-import co.evlera.clog.descriptors.SerialDescriptor;
-import co.evlera.clog.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import co.evlera.clog.slottable.SlotReader;
 import co.evlera.clog.slottable.SlotTable;
 import co.evlera.clog.slottable.SlotTableUtils;
@@ -58,9 +58,9 @@ import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.gesture2.GestureDetector;
 import co.evlera.clog.geometry.FloatOffset;
 import co.evlera.clog.geometry.Rect2;
-import co.evlera.clog.json.JsonFormat;
-import co.evlera.clog.json.JsonNames;
-import co.evlera.clog.json.SerialNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
 import co.evlera.clog.lambdas2.CallbackAction;
 import co.evlera.clog.lambdas2.LayoutEventHolder;
 import co.evlera.clog.lambdas2.LayoutNode;
@@ -119,7 +119,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 /**
  * Zero-argument action that runs one of several small callbacks, selected by {@link #kind},
@@ -159,11 +159,11 @@ public final class DispatchingAction implements Function0 {
             switch (actionKind) {
                 case 0: {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
-                    JsonFormat json = (JsonFormat) argument;
+                    Json json = (Json) argument;
                     LinkedHashMap linkedHashMap1 = new LinkedHashMap();
-                    SerialNames configuration = json.configuration;
+                    JsonConfiguration configuration = json.getConfiguration();
                     // The result of this call is not used here.
-                    JsonNamesSupport.resolveNamingStrategy(serialDescriptor, json);
+                    kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                     int elementCount = serialDescriptor.getElementsCount();
                     int index = 0;
                     // Maps every alternative JSON name to the index of the element that declares
@@ -184,7 +184,7 @@ public final class DispatchingAction implements Function0 {
                             if (names != null) {
                                 for (String str : names) {
                                     String elementLabel;
-                                    if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM)) {
+                                    if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         elementLabel = "enum value";
                                     } else {
                                         elementLabel = "property";
@@ -194,8 +194,8 @@ public final class DispatchingAction implements Function0 {
                                     // same name twice. In that case the message names the same
                                     // element on both sides.
                                     if (linkedHashMap1.containsKey(str)) {
-                                        String message = "The suggested name '" + str + "' for " + elementLabel + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementLabel + " " + serialDescriptor.getElementName(((Number) MapUtils.getValue(linkedHashMap1, str)).intValue()) + " in " + serialDescriptor;
-                                        throw new JsonException(message);
+                                        String message = "The suggested name '" + str + "' for " + elementLabel + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementLabel + " " + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap1, str)).intValue()) + " in " + serialDescriptor;
+                                        throw JsonExceptionsKt.decodingExceptionOf(message, "");
                                     }
 
                                     linkedHashMap1.put(str, index);
@@ -291,11 +291,11 @@ public final class DispatchingAction implements Function0 {
                     // Entry point, album id and album name are copied from the current
                     // verification key into the new key.
                     AlbumAlreadyDownloadedNavKey alreadyDownloadedNavKey =
-                            new AlbumAlreadyDownloadedNavKey(codeVerificationNavKey.entryPoint, codeVerificationNavKey.albumId, codeVerificationNavKey.albumName);
-                    FlowState flowState = new FlowState();
-                    flowState.targetClass = Reflection.factory.getOrCreateKotlinClass(CodeVerificationNavKey.class);
+                            new AlbumAlreadyDownloadedNavKey(codeVerificationNavKey.type, codeVerificationNavKey.entryAlbumId, codeVerificationNavKey.entryAlbumName);
+                    co.evlera.clog.navoptions.NavOptionsBuilder flowState = new co.evlera.clog.navoptions.NavOptionsBuilder();
+                    flowState.popUpTo = Reflection.factory.getOrCreateKotlinClass(CodeVerificationNavKey.class);
                     flowState.inclusive = true;
-                    KClass targetClass = flowState.targetClass;
+                    KClass targetClass = (KClass) flowState.popUpTo;
                     boolean inclusive = flowState.inclusive;
                     // Saved with the CodeVerificationNavKey class as target and inclusive set to
                     // true.

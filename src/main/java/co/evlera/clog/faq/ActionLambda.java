@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2 {
                 // non-Integer still fails here.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AudioState.Content(analyticsTracker, composer, r.I(1));
+                co.evlera.clog.albumhistory.MyAlbumHistoryScreenKt.MyAlbumHistoryViewEvent(analyticsTracker, composer, r.I(1));
                 return unit;
             case 2:
                 it = (MyAlbumHistory) obj;
@@ -90,7 +90,7 @@ public final class ActionLambda implements Function2 {
             case 4:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ParcelWriter.Content(analyticsTracker, composer3, r.I(1));
+                co.evlera.clog.notice.NoticeScreenKt.NoticeViewEvent(analyticsTracker, composer3, r.I(1));
                 return unit;
             case 5:
                 Composer composer4 = (Composer) obj;

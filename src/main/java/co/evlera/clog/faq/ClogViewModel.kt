@@ -9,7 +9,7 @@ import co.evlera.clog.lifecycle.LifecycleScopes
 import co.evlera.clog.lifecycle.ViewModel
 import co.evlera.clog.state.Channel
 
-class ClogViewModel(delegate: TaggedDelegate) : ViewModel() {
+class ClogViewModel(delegate: TaggedDelegate) : co.evlera.clog.t7.a1() {
 
     private val mutableState = Channel(29)
 

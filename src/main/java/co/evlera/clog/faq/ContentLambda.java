@@ -197,7 +197,7 @@ public final class ContentLambda implements Function3 {
                         listContent = new ListContentLambda(faqs, flagState, onFaqClick, 5);
                         composerImpl.k0(listContent);
                     }
-                    FaqScreenKt.FaqList(listModifier, listState, null, arrangement, null, null, false, null, (Function1) listContent, composerImpl,
+                    co.evlera.clog.ip.e.c(listModifier, listState, null, arrangement, null, null, false, null, (Function1) listContent, composerImpl,
                             24576, 492);
                     // The two branches open groups with different keys and both close with
                     // q(false), so the composer keeps the tabs and no-tabs states apart. With no
@@ -209,7 +209,7 @@ public final class ContentLambda implements Function3 {
                         // Titles keep category order, so indexState's value points at the same
                         // category in titles. The title is the second component of each pair.
                         for (Pair category : (ArrayList<Pair>) categories) {
-                            titles.add((String) category.b);
+                            titles.add((String) category.getSecond());
                         }
                         int selectedIndex = indexState.j();
                         co.evlera.clog.t3.p tabsModifier = a2.c(modifierCompanion, 1.0F);
@@ -243,13 +243,13 @@ public final class ContentLambda implements Function3 {
                         int length = stopsCopy.length;
                         ArrayList colors = new ArrayList<>(length);
                         for (int index = 0; index < length; index++) {
-                            long colorValue = ((co.evlera.clog.a4.r) stopsCopy[index].b).a_2;
+                            long colorValue = ((co.evlera.clog.a4.r) stopsCopy[index].getSecond()).a_2;
                             colors.add(new co.evlera.clog.a4.r(colorValue));
                         }
                         int stopCount = stopsCopy.length;
                         ArrayList offsets = new ArrayList<>(stopCount);
                         for (int index = 0; index < stopCount; index++) {
-                            offsets.add(Float.valueOf(((Number) stopsCopy[index].a).floatValue()));
+                            offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
                         }
                         // 8 of bottom padding is added outside the gradient background.
                         co.evlera.clog.t3.p gradientModifier = co.evlera.clog.z1.d.F(co.evlera.clog.t1.m.e(tabsModifier,

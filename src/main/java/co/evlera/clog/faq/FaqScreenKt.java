@@ -10,7 +10,7 @@ import co.evlera.clog.actions.r1;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.composeui.EffectLambda;
 import co.evlera.clog.composeui.ReferenceLambda;
-import co.evlera.clog.content.FaqItem;
+import co.evlera.clog.content.Faq;
 import co.evlera.clog.r8.s;
 import co.evlera.clog.s4.g1;
 import co.evlera.clog.functions2.u;
@@ -35,8 +35,8 @@ public abstract class FaqScreenKt {
      * LoadingContent is passed by FaqLoading as the scaffold body. It is built once per class
      * load, so every loading screen shares the same instance.
      */
-    public static final co.evlera.clog.l3.e ContentsPlaceholder = new co.evlera.clog.l3.e(1264485576, false, new co.evlera.clog.dispatch.BlockLambda(3));
-    public static final co.evlera.clog.l3.e LoadingContent = new co.evlera.clog.l3.e(-1249773167, false, new co.evlera.clog.dispatch.BlockLambda(4));
+    public static final co.evlera.clog.l3.e ContentsPlaceholder = new co.evlera.clog.l3.e(1264485576, false, new co.evlera.clog.composable2.ComposableLambdaDispatcher(3));
+    public static final co.evlera.clog.l3.e LoadingContent = new co.evlera.clog.l3.e(-1249773167, false, new co.evlera.clog.composable2.ComposableLambdaDispatcher(4));
 
     /**
      * Shows the title and description, the category tabs, and the FAQ list filtered by the
@@ -77,8 +77,8 @@ public abstract class FaqScreenKt {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.settings.faq.FaqContents (FaqScreen.kt:124)");
             }
             co.evlera.clog.o5.c density = (co.evlera.clog.o5.c) composerImpl.j(g1.h);
-            co.evlera.clog.handler.ScreenHandler handler = (co.evlera.clog.handler.ScreenHandler) composerImpl
-                    .j(co.evlera.clog.handler.ScreenHandlerLocals.localScreenHandler);
+            co.evlera.clog.stats.AnalyticsTracker handler = (co.evlera.clog.stats.AnalyticsTracker) composerImpl
+                    .j(co.evlera.clog.stats.AnalyticsLocals.LOCAL_TRACKER);
             f0 listState = i0.a(0, composerImpl, 0, 3);
             // Slots are read back in the order they were written. Every M()/k0 pair below must
             // keep its position across recompositions, or stored values would be matched to the
@@ -111,13 +111,13 @@ public abstract class FaqScreenKt {
             if (invalid || rememberedFaqs == empty) {
                 // Keep only the FAQs of the selected category
                 if (selectedIndex.j() >= 0 && !categories.isEmpty()) {
-                    FaqCategory category = (FaqCategory) ((kotlin.Pair) categories.get(selectedIndex.j())).a;
+                    FaqCategory category = (FaqCategory) ((kotlin.Pair) categories.get(selectedIndex.j())).getFirst();
                     ArrayList filtered = new ArrayList<>();
                     rememberedFaqs = filtered;
                     for (Object faq : faqs) {
                         // Categories are matched by reference, so an item is kept only if it holds
                         // the same FaqCategory instance as the selected tab.
-                        if (((FaqItem) faq).category == category) {
+                        if (((Faq) faq).category == category) {
                             filtered.add(faq);
                         }
                     }
@@ -132,7 +132,7 @@ public abstract class FaqScreenKt {
             // A new callback is made only when the handler changes, so children see a stable
             // instance between recompositions.
             if (handlerChanged || rememberedCallback == empty) {
-                rememberedCallback = new HandlerLambda(handler, 0);
+                rememberedCallback = new ActionLambda(handler, 0);
                 composerImpl.k0(rememberedCallback);
             }
             kotlin.jvm.functions.Function2 onHandlerEvent = (kotlin.jvm.functions.Function2) rememberedCallback;
@@ -141,7 +141,7 @@ public abstract class FaqScreenKt {
             // This is keyed on both handler and categories because the action captures both, plus
             // selectedIndex.
             if (selectionChanged || rememberedSelection == empty) {
-                rememberedSelection = new co.evlera.clog.faq.ActionLambda(handler, categories, selectedIndex, 6);
+                rememberedSelection = new co.evlera.clog.composeui.CoroutineActionHandler(handler, categories, selectedIndex, 6);
                 composerImpl.k0(rememberedSelection);
             }
             kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) rememberedSelection;
@@ -166,13 +166,13 @@ public abstract class FaqScreenKt {
             }
             r.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedScroll, visibleFaqs);
             co.evlera.clog.w2.j.i(modifier,
-                    co.evlera.clog.l3.f.d(2050840594, new co.evlera.clog.topbar.TopBarLambda(21, onBack), composerImpl), null,
+                    co.evlera.clog.l3.f.d(2050840594, new co.evlera.clog.dispatch.ComposeScreenLambda(21, onBack), composerImpl), null,
                     null, null, 0, co.evlera.clog.theme.ThemeColors.background, 0L, null,
-                    co.evlera.clog.l3.f.d(2094918429, new FaqContentLambda(title, description, currentListState, visibleFaqs,
+                    co.evlera.clog.l3.f.d(2094918429, new ContentLambda(title, description, currentListState, visibleFaqs,
                             onHandlerEvent, categories, density, onCategorySelected, sizeState, expandedState, selectedIndex),
                             composerImpl),
                     composerImpl, dirtyFlags >> 15 & 0xe | 0x30000030, 444);
-            co.evlera.clog.e8.g.i(null, composerImpl, 0);
+            FaqScreen((co.evlera.clog.stats.AnalyticsTracker) null, composerImpl, 0);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }
@@ -218,9 +218,9 @@ public abstract class FaqScreenKt {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.settings.faq.FaqError (FaqScreen.kt:316)");
             }
-            co.evlera.clog.error.ErrorStateKt.ErrorState(modifier,
-                    co.evlera.clog.error.ErrorStateKt.errorMessage(error, composerImpl, 0),
-                    co.evlera.clog.l3.f.d(149066950, new co.evlera.clog.topbar.TopBarLambda(19, onBack), composerImpl), null,
+            co.evlera.clog.error.CommonErrorKt.CommonErrorScaffold(modifier,
+                    co.evlera.clog.error.CommonErrorKt.rememberCommonErrorState(error, composerImpl, 0),
+                    co.evlera.clog.l3.f.d(149066950, new co.evlera.clog.dispatch.ComposeScreenLambda(19, onBack), composerImpl), null,
                     0L, onRetry, composerImpl,
                     dirty >> 9 & 0xe | 0x180 | dirty << 12 & 0x70000);
             if (co.evlera.clog.c3.l.d()) {
@@ -255,7 +255,7 @@ public abstract class FaqScreenKt {
             p filledModifier = modifier.d(a2.c_2);
             long containerColor = co.evlera.clog.theme.ThemeColors.background;
             co.evlera.clog.w2.j.i(filledModifier,
-                    co.evlera.clog.l3.f.d(831089404, new co.evlera.clog.topbar.TopBarLambda(20, onBack), composerImpl), null,
+                    co.evlera.clog.l3.f.d(831089404, new co.evlera.clog.dispatch.ComposeScreenLambda(20, onBack), composerImpl), null,
                     null, null, 0, containerColor, 0L, null, LoadingContent, composerImpl, 805306416, 444);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
@@ -329,7 +329,7 @@ public abstract class FaqScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new co.evlera.clog.screen.ScreenFlags2(changed, 3, onRetry, modifier, onBack, state);
+            scope.d = new co.evlera.clog.lambdawrap.ComposeLambdaWrapper(changed, 3, onRetry, modifier, onBack, state);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class FaqScreenKt {
                 composerImpl.k0(retry);
                 rememberedRetry = retry;
             }
-            FaqScreen(state, onBack, (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) rememberedRetry, currentModifier, composerImpl,
+            FaqScreen(state, onBack, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) rememberedRetry, currentModifier, composerImpl,
                     dirtyDefaults << 3 & 0x70 | 0xc00);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
@@ -403,6 +403,38 @@ public abstract class FaqScreenKt {
             // The resolved modifier and view model are captured, so a restart reuses them instead
             // of resolving again.
             restartScope.d = new co.evlera.clog.composeui.ComposeLambda(changed, 8, onBack, currentModifier, currentViewModel);
+        }
+    }
+
+    /**
+     * The FAQ screen's view event (setting/cs/faq, OpenRouteAction 0): launched once for the tracker, which defaults to
+     * the composition's analytics tracker. The screen calls it after its scaffold; faq.ActionLambda 3 is its restart.
+     */
+    public static final void FaqScreen(co.evlera.clog.stats.AnalyticsTracker analyticsTracker, co.evlera.clog.actions.Composer composer, int i) {
+        co.evlera.clog.actions.ComposerImpl other = (co.evlera.clog.actions.ComposerImpl) composer;
+        other.startRestartGroup(-1291469834);
+        int i2 = i | 2;
+        if (other.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            other.startDefaults();
+            if ((i & 1) != 0 && !other.getDefaultsInvalid()) {
+                other.skipToGroupEnd();
+            } else {
+                analyticsTracker = (co.evlera.clog.stats.AnalyticsTracker) other.consume(co.evlera.clog.stats.AnalyticsLocals.LOCAL_TRACKER);
+            }
+            other.endDefaults();
+            boolean changed = other.changedInstance(analyticsTracker);
+            Object obj = other.rememberedValue();
+            if (changed || obj == co.evlera.clog.actions.ComposerEmpty.EMPTY) {
+                obj = new co.evlera.clog.ui.callbacks.OpenRouteAction(analyticsTracker, 0);
+                other.updateRememberedValue(obj);
+            }
+            co.evlera.clog.effects.EffectUtils.launch((kotlin.jvm.functions.Function0) obj, other, 0);
+        } else {
+            other.skipToGroupEnd();
+        }
+        co.evlera.clog.actions.ScopeUpdateScope s = other.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new ActionLambda(analyticsTracker, i, 3);
         }
     }
 }

@@ -16,10 +16,10 @@ import co.evlera.clog.actions.IntProvider;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.activity.ActivityState;
+import co.evlera.clog.activity.Repository;
 import co.evlera.clog.ageconsent.ConsentLogKeys;
 import co.evlera.clog.album.AlbumInfo;
-import co.evlera.clog.assertions.Assertions;
+import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.audioformat.ContinuationBlock;
 import co.evlera.clog.coroutine.BannerState;
 import co.evlera.clog.bitscan.ObservableSet;
@@ -44,12 +44,12 @@ import co.evlera.clog.database.DatabaseHolder;
 import co.evlera.clog.disklrucache.CacheHolder;
 import co.evlera.clog.disklrucache.Disposable;
 import co.evlera.clog.disklrucache.Editor;
-import co.evlera.clog.disklrucache.LruCache;
+import co.evlera.clog.disklrucache.DiskLruCache;
 import co.evlera.clog.foundation.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import co.evlera.clog.hashing.Hashing;
+import okio.ByteString;
 import co.evlera.clog.kotlin.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -87,7 +87,6 @@ import co.evlera.clog.prefs.HomeSettings;
 import co.evlera.clog.prefs.HomeSettingsBuilder;
 import co.evlera.clog.sources.ObservableSource;
 import co.evlera.clog.splash.SplashFailure;
-import co.evlera.clog.splash.SplashLoading;
 import co.evlera.clog.splash.SplashOutcome;
 import co.evlera.clog.states.LifecycleState;
 import co.evlera.clog.stats.AnalyticsEvent;
@@ -121,7 +120,7 @@ import kotlinx.coroutines.CoroutineStart;
  * hold for each index. Any index above 28 falls to the default branch in all three switches and
  * behaves as case 29.
  */
-public final class MultiStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     /**
@@ -166,7 +165,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
             case 3:
                 return ((MultiStateSuspendLambda) create((ContextMap) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((MultiStateSuspendLambda) create((ActivityState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiStateSuspendLambda) create((Repository) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 return ((MultiStateSuspendLambda) create((HomeSettings) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -410,7 +409,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     }
                     return Boolean.valueOf(anyMissing);
                 case 4:
-                    ActivityState state4 = (ActivityState) this.firstArg;
+                    Repository state4 = (Repository) this.firstArg;
                     ResultUtils.throwOnFailure(result);
                     androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) this.secondArg;
                     int flags = MainActivity.DEFAULT_FLAGS;
@@ -469,7 +468,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 case 8:
                     ResultUtils.throwOnFailure(result);
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.firstArg).getContext();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.firstArg).getCoroutineContext();
                     Function0 block = (Function0) this.secondArg;
                     // Runs the block with thread interruption tied to the scope's job.
                     try {
@@ -532,9 +531,9 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     // digest, so entry names have a fixed length whatever the key contains.
                     String key = ((LayoutKey) this.secondArg).key;
                     key.getClass();
-                    LruCache lruCache = holder2.lruCache;
+                    DiskLruCache lruCache = holder2.lruCache;
                     Sentinel sentinel = Sentinel.INSTANCE;
-                    String hash = Hashing.of(key).digest("SHA-256").hexDigest();
+                    String hash = ByteString.encodeUtf8(key).sha256().hex();
                     Editor editor = lruCache.edit(hash);
                     // When edit yields null, this case returns null instead of a Disposable.
                     if (editor != null) {
@@ -642,7 +641,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         Object value4 = ((StreamData) cardResult).value;
                         return (SplashOutcome) value4;
                     } else if (cardResult instanceof Loading) {
-                        return SplashLoading.INSTANCE;
+                        return co.evlera.clog.splash.Loading.INSTANCE;
                     } else if (cardResult instanceof ErrorResult) {
                         ErrorListener listener0 = (ErrorListener) this.secondArg;
                         Throwable error = ((ErrorResult) cardResult).exception;
@@ -691,7 +690,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(holder4);
                     } else {
-                        CoroutineUtils.cancel(scope3.getContext(), null);
+                        CoroutineUtils.cancel(scope3.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 case 24:
@@ -721,7 +720,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     // The scope's context must hold an element under CoroutineContextKey.INSTANCE,
                     // or getClass throws NullPointerException. That element is then used as a
                     // DispatcherProvider.
-                    CoroutineContext.Element element = scope4.getContext().get(CoroutineContext.Key.INSTANCE);
+                    CoroutineContext.Element element = scope4.getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     element.getClass();
                     DispatcherProvider dispatcher = (DispatcherProvider) element;
                     // Starts the block on the scope's dispatcher and blocks until its deferred result completes.

@@ -35,7 +35,7 @@ import co.evlera.clog.cache2.ConfigHolder;
 import co.evlera.clog.holders.SettingsHolder;
 import co.evlera.clog.offline.t0;
 import co.evlera.clog.offline.x0;
-import co.evlera.clog.media.MediaViewModel;
+import co.evlera.clog.media2.MediaViewModel;
 import co.evlera.clog.mutation.MutationChannel;
 import co.evlera.clog.mutation.MutationToken;
 import co.evlera.clog.nav.MediaNavKey;
@@ -510,24 +510,24 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 ServiceScope currentScope = providerHolder2.component.scope;
                 // Cases 23 to 25 share this shape: config and tagged wrapper from the entry's
                 // scope, plus the captured key.
-                ConfigHolder configuration2 = currentScope.config();
-                TaggedWrapper errorReporterDelegate2 = currentScope.taggedWrapper();
+                co.evlera.clog.cache2.AlbumFlowFactory configuration2 = currentScope.createDataSource();
+                TaggedWrapper errorReporterDelegate2 = currentScope.createMapper();
                 return new MediaViewModel(configuration2, errorReporterDelegate2, key3);
             } // end case 23
             case 24: {
                 VideoPlayerNavKey key4 = (VideoPlayerNavKey) this.captured;
                 VideoPlayerEntry providerHolder3 = (VideoPlayerEntry) p;
                 ServiceScope currentScope2 = providerHolder3.component.scope;
-                ConfigHolder configuration3 = currentScope2.config();
-                TaggedWrapper errorReporterDelegate3 = currentScope2.taggedWrapper();
+                co.evlera.clog.cache2.AlbumFlowFactory configuration3 = currentScope2.createDataSource();
+                TaggedWrapper errorReporterDelegate3 = currentScope2.createMapper();
                 return new TrackViewModel(configuration3, errorReporterDelegate3, key4);
             } // end case 24
             case 25: {
                 PhotobookViewerNavKey key5 = (PhotobookViewerNavKey) this.captured;
                 PhotobookViewerEntry providerHolder4 = (PhotobookViewerEntry) p;
                 ServiceScope currentScope4 = providerHolder4.component.scope;
-                ConfigHolder configuration4 = currentScope4.config();
-                TaggedWrapper errorReporterDelegate4 = currentScope4.taggedWrapper();
+                co.evlera.clog.cache2.AlbumFlowFactory configuration4 = currentScope4.createDataSource();
+                TaggedWrapper errorReporterDelegate4 = currentScope4.createMapper();
                 return new SessionStateStore(configuration4, errorReporterDelegate4, key5);
             } // end case 25
             case 26: {

@@ -27,6 +27,7 @@ import co.evlera.clog.albumcover.SwipeController;
 import kotlin.Unit;
 import co.evlera.clog.tabs.TabLayoutKt;
 import co.evlera.clog.ui.ImageFilter;
+import co.evlera.clog.painter.ImagePainter;
 import co.evlera.clog.ui.Modifier3;
 import co.evlera.clog.window.WindowState;
 
@@ -128,7 +129,7 @@ public final class ImageComposableLambda implements Function2 {
                 Composer composer1 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedBits0 = ChangedBitsKt.I(changedFlags | 1);
-                PlayerComponentsKt.playerBottomSheet(swipeController, modifier0, onDismiss, titleLambda, textLambda, composer1, changedBits0);
+                PlayerComponentsKt.playerBottomSheet(swipeController, (co.evlera.clog.ui.Modifier) modifier0, onDismiss, titleLambda, textLambda, composer1, changedBits0);
                 return unit;
             case 3:
                 TimingSpec dialog = (TimingSpec) fourth;
@@ -159,11 +160,9 @@ public final class ImageComposableLambda implements Function2 {
                 Function0 onDontShowAgain = (Function0) third;
                 Function0 onConfirmClose = (Function0) fifth;
                 Composer composer4 = (Composer) composerObj;
-                // Unlike the other kinds, the raw changedObj is forwarded as-is. The stored
-                // changedFlags go unmodified as a separate argument, and that call's return value
-                // is returned in place of Unit.
+                // Restart of the account SDK's WATimeZoneCloseConfirmationDialog (a Kotlin composable).
                 int changedBits4 = (Integer) changedObj;
-                return WATimeZoneCloseConfirmationDialogKt.WATimeZoneCloseConfirmationDialogAt(state2, onDismiss1, onKeepWatching, onDontShowAgain, onConfirmClose, changedFlags, composer4, changedBits4);
+                WATimeZoneCloseConfirmationDialogKt.WATimeZoneCloseConfirmationDialog(state2, onDismiss1, onKeepWatching, onDontShowAgain, onConfirmClose, (androidx.compose.runtime.Composer) composer4, ChangedBitsKt.I(changedFlags | 1)); return unit;
             default:
                 Modifier3 modifier2 = (Modifier3) fourth;
                 GridArrangement verticalArrangement = (GridArrangement) first;

@@ -42,21 +42,21 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object i) {
         switch (this.type) {
             case 0: {
-                GeneratedDescriptor other = (GeneratedDescriptor) this.target;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor other = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.target;
                 int index = (Integer) i;
                 // index must be valid for both names and the element descriptors. The text is the
                 // name, ": " and the element's serial name.
-                return other.names[index] + ": " + other.getElementDescriptor(index).getSerialName();
+                return other.getElementName(index) + ": " + other.getElementDescriptor(index).getSerialName();
             }
 
             case 1: {
                 TripleSerializer other = (TripleSerializer) this.target;
-                co.evlera.clog.descriptors.ClassSerialDescriptorBuilder c = (co.evlera.clog.descriptors.ClassSerialDescriptorBuilder) i;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder c = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) i;
                 // The element calls run in this order, which is the order first, second and third
                 // are added to the descriptor.
-                co.evlera.clog.descriptors.ClassSerialDescriptorBuilder.element(c, "first", other.aSerializer.getDescriptor());
-                co.evlera.clog.descriptors.ClassSerialDescriptorBuilder.element(c, "second", other.bSerializer.getDescriptor());
-                co.evlera.clog.descriptors.ClassSerialDescriptorBuilder.element(c, "third", other.cSerializer.getDescriptor());
+                c.element("first", other.aSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                c.element("second", other.bSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                c.element("third", other.cSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return kotlin.Unit.INSTANCE;
             }
 

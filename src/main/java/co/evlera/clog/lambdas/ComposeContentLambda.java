@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.myalbums.CombinedStatePresenter;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.splash.SplashStateHolder;
-import co.evlera.clog.splash.TraceNames;
+import co.evlera.clog.splashscreen.SplashScreenKt;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.usecase.SaveUseCase;
 import co.evlera.clog.viewer.PhotobookPagerKt;
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         co.evlera.clog.c3.l.e();
                     }
                     int insetsSides = co.evlera.clog.z1.d.u;
-                    co.evlera.clog.t3.p modifier = co.evlera.clog.t1.m.f(co.evlera.clog.z1.d.P(fillMaxSize, new co.evlera.clog.z1.f1(safeDrawing, 15)), co.evlera.clog.a4.a0.c(album.backgroundColor), co.evlera.clog.a4.a0.b_2);
+                    co.evlera.clog.t3.p modifier = co.evlera.clog.t1.m.f(co.evlera.clog.z1.d.P(fillMaxSize, new co.evlera.clog.z1.f1(safeDrawing, 15)), co.evlera.clog.a4.a0.c(album.themeColor), co.evlera.clog.a4.a0.b_2);
                     o0 measurePolicy = co.evlera.clog.z1.n.d(co.evlera.clog.t3.c.a, false);
                     int hashCode = Long.hashCode(co.evlera.clog.c3.r.v(composer));
                     co.evlera.clog.l3.j locals = composer.l();
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ArrayList arrayList2 = new ArrayList(co.evlera.clog.yw.q.q(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((Photobook) it.next()).image);
+                        arrayList2.add(((Photobook) it.next()).contentUrl);
                     }
                     g0 fillMaxSize2 = a2.c_2;
                     // A new StateUpdateLambda is built and stored with k0 only when M() returns
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         ArrayList arrayList3 = new ArrayList(co.evlera.clog.yw.q.q(arrayList, 10));
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
-                            arrayList3.add(((Photobook) it2.next()).thumbnail);
+                            arrayList3.add(((Photobook) it2.next()).thumbnailImageUrl);
                         }
                         // currentPage and the selection flag are read again on every pass, not
                         // cached.
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             default:
                 co.evlera.clog.c3.k composer4 = (co.evlera.clog.c3.k) obj;
                 ((Integer) obj2).intValue();
-                TraceNames.splashContent((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.seventh, (co.evlera.clog.t3.p) this.eighth, (SplashStateHolder) this.ninth, composer4, co.evlera.clog.c3.r.I(1));
+                SplashScreenKt.SplashScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.seventh, (co.evlera.clog.t3.p) this.eighth, (SplashStateHolder) this.ninth, composer4, co.evlera.clog.c3.r.I(1));
                 return unit;
         }
     }

@@ -175,7 +175,7 @@ public abstract class PhotobookViewerScreens {
             // Flag mapping: modifier's 1024/2048 >> 9 gives 2/4 (slot 0), and 384 fills slot 2 for
             // the lambda. onRetry's 16/32 << 12 gives 65536/131072, inside 458752 (slot 5,
             // onRetry's position).
-            CommonErrorKt.errorScreen(modifier, CommonErrorKt.rememberErrorState(th, composerImpl, 0), co.evlera.clog.l3.f.d(1504678889, new ComposeScreenLambda(5, onBack), composerImpl), null, 0L, onRetry, composerImpl, ((flags2 >> 9) & 14) | 384 | ((flags2 << 12) & 458752));
+            CommonErrorKt.CommonErrorScaffold(modifier, CommonErrorKt.rememberCommonErrorState(th, composerImpl, 0), co.evlera.clog.l3.f.d(1504678889, new ComposeScreenLambda(5, onBack), composerImpl), null, 0L, onRetry, composerImpl, ((flags2 >> 9) & 14) | 384 | ((flags2 << 12) & 458752));
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }

@@ -2,7 +2,7 @@ package co.evlera.clog.lambdas2;
 
 import android.graphics.RectF;
 
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -216,7 +216,7 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                 // The result pairs the match index with the matched delimiter's length, not the
                 // delimiter itself. An empty list or no match returns null.
                 if (match != null) {
-                    result = new kotlin.Pair(match.a, Integer.valueOf(((String) match.b).length()));
+                    result = new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }
@@ -364,7 +364,7 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                     // Changes are collected only when the state is Idle or later in the enum
                     // order. In earlier states the set is ignored and C() is not called, so
                     // nothing is resumed.
-                    if (((Recomposer$State) recomposer.u_2.getValue()).compareTo(Recomposer$State.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.u_2.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         co.evlera.clog.o1.k0 invalidations = recomposer.h;
                         // The e3.i path walks its backing table directly. Any other Set is
                         // iterated normally. Both paths must apply the same c0 filter.
@@ -559,7 +559,7 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("androidx.navigation3.ui.NavDisplay.<anonymous>.<anonymous>.<anonymous> (NavDisplay.kt:896)");
                     }
-                    entry.getContent().invoke(composerImpl, Integer.valueOf(0));
+                    ((kotlin.jvm.functions.Function2) entry.getContent()).invoke(composerImpl, Integer.valueOf(0));
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();
                     }
@@ -579,7 +579,7 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.f("androidx.navigation3.ui.NavDisplay.<anonymous>.<anonymous> (NavDisplay.kt:856)");
                     }
-                    entry.getContent().invoke(composerImpl, Integer.valueOf(0));
+                    ((kotlin.jvm.functions.Function2) entry.getContent()).invoke(composerImpl, Integer.valueOf(0));
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();
                     }
@@ -664,7 +664,7 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                 }
                 if (events.a(26)) {
                     // firstFrameRendered is only ever set to true here, never back to false.
-                    playbackController.firstFrameRendered.setValue(Boolean.TRUE);
+                    playbackController.isReady.setValue(Boolean.TRUE);
                 }
                 if (events.a(10)) {
                     PlaybackException exception = player.D();

@@ -20,7 +20,7 @@ import co.evlera.clog.layout.TextLayouts;
 import co.evlera.clog.links.LinkUtils;
 import co.evlera.clog.saveable.SaveableStateRegistry;
 import co.evlera.clog.text.StringUtils;
-import co.evlera.clog.values.TimedValue;
+import co.evlera.clog.geometry.TimedValue;
 
 /**
  * One Function1 whose behavior is chosen by kind. Each case casts its argument to the type that

@@ -122,7 +122,7 @@ public abstract class TopBannerKt {
             if (imageUrlChanged || rememberedUrl == ROOT) {
                 // When the formatter returns null, the raw imageUrl is kept, so `str` is never the
                 // null result of formatting.
-                String formatted = ImageUrlFormatter.format(1200, imageUrl);
+                String formatted = ImageUrlFormatter.buildResizedUrl(1200, imageUrl);
                 if (formatted != null) {
                     imageUrl = formatted;
                 }
@@ -283,7 +283,7 @@ public abstract class TopBannerKt {
             ComposablesKt.update(composer2, composeNodeInterceptorD, materialized4);
             // The badge takes space only when showsBadge is set. In that case the title is pushed
             // down by the badge plus its padding.
-            if (banner.showsBadge) {
+            if (banner.albumSupportsDolbyAtmos) {
                 composer2.startReplaceGroup(-205949404);
                 Painter badgePainter = PainterResources.painterResource(2131230893, composer2, 0);
                 ContentScale badgeScale = ContentScales.badgeScale;

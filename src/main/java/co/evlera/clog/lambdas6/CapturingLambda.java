@@ -10,12 +10,9 @@ import co.evlera.account.ui.scene.main.signup.ui.WASignUpContentKt;
 import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementUiAction;
 import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementUiState;
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAUpdatedTermsAgreementSuccessUiKt;
-import co.evlera.clog.anchors.DragAnchorsState;
 import co.evlera.clog.animation.AlphaAnimator;
 import co.evlera.clog.animation.AnimationFrame;
 import co.evlera.clog.animation.BuilderUtils;
-import co.evlera.clog.content2.ContentHolder;
-import co.evlera.clog.codes.CodeType;
 import co.evlera.clog.collections.ListUtils;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Video;
@@ -38,24 +35,18 @@ import co.evlera.clog.v1.ScopeHolder;
 import co.evlera.clog.gestures.ScrollingNode;
 import co.evlera.clog.ipc.ConnectivityState;
 import co.evlera.clog.ipc.MediaControllerImpl;
-import co.evlera.clog.lambdas7.ActionDispatcher;
 import co.evlera.clog.lambdas7.PlayerControls;
 import co.evlera.clog.layout.LayoutMeasureContext;
 import co.evlera.clog.layout.MeasureContext;
 import co.evlera.clog.layout.PlacedItem;
 import co.evlera.clog.layout.PlacementContext;
 import co.evlera.clog.lazy.ListContentScope;
-import co.evlera.clog.links.TransformLink;
-import co.evlera.clog.listeners.ViewCallback;
-import co.evlera.clog.matching.TextMatcher;
 import co.evlera.clog.material.FloatTriple;
 import co.evlera.clog.material.PriorityHandle;
 import co.evlera.clog.node.NodeDrawScope;
 import co.evlera.clog.node.NodeUtils;
 import co.evlera.clog.player.AlbumDetail;
 import co.evlera.clog.player.AlbumInfo;
-import co.evlera.clog.player.CoroutineScopeHolder;
-import co.evlera.clog.providers.ValueSource;
 import kotlin.reflect.KProperty;
 import co.evlera.clog.refs.FloatHolder;
 import co.evlera.clog.actions.MenuEvent;
@@ -66,13 +57,11 @@ import co.evlera.clog.semantics.ActionKeys;
 import co.evlera.clog.semantics.LabeledAction;
 import co.evlera.clog.semantics.PropertyReceiver;
 import co.evlera.clog.semantics.SemanticsSetters;
-import co.evlera.clog.spacing.InsetValues;
 import co.evlera.clog.coroutine2.ActionHandler;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.support.ComposeUiSupport;
-import co.evlera.clog.tasks.AnimateValueTask;
 import co.evlera.clog.text.StyledText;
 import co.evlera.clog.textinput.TextInputValue;
 import co.evlera.clog.ui.VerticalAlignment;
@@ -137,7 +126,6 @@ public final class CapturingLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        ViewCallback callback = null;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -150,7 +138,7 @@ public final class CapturingLambda implements Function1 {
             case 1: {
                 AlbumInfo albumInfo = (AlbumInfo) this.first;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.second;
-                MediaControllerImpl mediaControllerImpl = (ConnectivityState) this.third;
+                MediaControllerImpl mediaControllerImpl = (MediaControllerImpl) this.third;
                 ((Float) obj).getClass();
                 // No event is sent when there is no album info.
                 if (albumInfo != null) {

@@ -1,23 +1,20 @@
 package co.evlera.clog.lambdawrap;
 
 import co.evlera.clog.album3.ItemClickLogger;
-import co.evlera.clog.albums.AlbumClickHandler;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.AlbumGroup;
 import co.evlera.clog.content.Media;
 import co.evlera.clog.content.Photocard;
 import co.evlera.clog.content.Track;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import co.evlera.clog.e10.j;
 import co.evlera.clog.f2.z;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import co.evlera.clog.lambda.y;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.pagerscroll.ScrollToPageTask;
 import co.evlera.clog.album4.AlbumClickTracker;
 import co.evlera.clog.albumplayer.ComposeLambdaWrapper;
-import co.evlera.clog.tracks.TrackClickHandler;
 import co.evlera.clog.xw.x;
 
 /**
@@ -34,7 +31,7 @@ public final class ActionThunk implements kotlin.jvm.functions.Function0 {
      * kind 4: index is how many child descriptors to build. It must not exceed the length of
      * descriptor.e, or the loop throws ArrayIndexOutOfBoundsException.
      */
-    public ActionThunk(int index, String name, y descriptor) {
+    public ActionThunk(int index, String name, PluginGeneratedSerialDescriptor descriptor) {
         this.kind = 4;
         this.index = index;
         this.target = name;
@@ -56,7 +53,7 @@ public final class ActionThunk implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((AlbumClickHandler) this.target).invoke((Album) this.payload, this.index);
+                ((Function2) this.target).invoke((Album) this.payload, this.index);
                 return x.a;
             case 1:
                 ((AlbumClickTracker) this.target).invoke((AlbumGroup) this.payload, this.index);
@@ -75,16 +72,16 @@ public final class ActionThunk implements kotlin.jvm.functions.Function0 {
                 return x.a;
             case 4:
                 String str = (String) this.target;
-                PluginGeneratedSerialDescriptor descriptor = (y) this.payload;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.payload;
                 // Each child name is the parent name, a dot and the entry. For example, name "a"
                 // with entry "b" gives "a.b". An index of 0 returns an empty array.
                 SerialDescriptor[] childDescriptors = new SerialDescriptor[this.index];
                 for (int i = 0; i < this.index; i++) {
-                    childDescriptors[i] = co.evlera.clog.ld.f.y(str + '.' + descriptor.e[i], j.g, new SerialDescriptor[0]);
+                    childDescriptors[i] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(str + '.' + descriptor.getElementName(i), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> x.a);
                 }
                 return childDescriptors;
             case 5:
-                ((TrackClickHandler) this.target).invoke((Track) this.payload, this.index);
+                ((Function2) this.target).invoke((Track) this.payload, this.index);
                 return x.a;
             case 6:
                 ((ComposeLambdaWrapper) this.target).invoke((Track) this.payload, this.index);

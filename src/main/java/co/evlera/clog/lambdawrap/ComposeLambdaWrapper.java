@@ -5,11 +5,10 @@ import co.evlera.clog.actions.Composer;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.albumhistory.MyAlbumHistoryScreenKt;
-import co.evlera.clog.albumhistory.MyAlbumHistoryState;
+import co.evlera.clog.albumhistory.UiState;
 import co.evlera.clog.args.ScreenArgs;
 import co.evlera.clog.channel.ChannelFactory;
 import co.evlera.clog.composable.ComposableLambdaImpl;
-import co.evlera.clog.core.Callback2;
 import kotlin.Unit;
 import co.evlera.clog.dialog2.DialogLambdas;
 import co.evlera.clog.encoderimpl.CompositeEncoderImpl;
@@ -92,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * caseIndex comes from the caller. Any value outside 0-14 reaches the default case. obj is
      * stored uncast in valueE, so it must match what the chosen case casts valueE to.
      */
-    public ComposeLambdaWrapper(int i, int i2, Function0 function0, Modifier3 modifier3, Callback2 callback2, Object obj) {
+    public ComposeLambdaWrapper(int i, int i2, Function0 function0, co.evlera.clog.t3.p modifier3, Object callback2, Object obj) {
         this.caseIndex = i2;
         this.valueE = obj;
         this.valueB = callback2;
@@ -232,7 +231,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 function03 = (Function0) this.valueB;
                 Function0 function04 = (Function0) this.valueF;
                 Modifier3 modifier3 = (Modifier3) this.valueC;
-                FaqScreenKt.FaqScreen(faqResult, function03, function04, modifier3, composer4, updateChangedFlags4);
+                FaqScreenKt.FaqScreen(faqResult, function03, function04, modifier3, (co.evlera.clog.c3.k) composer4, updateChangedFlags4);
                 return unit;
             }
             case 4: {
@@ -254,14 +253,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 function07 = (Function0) this.valueE;
                 Function0 function08 = (Function0) this.valueB;
                 Function2 function22 = (Function2) this.valueF;
-                PhotocardScreenKt.PhotocardScreen(photocardsResult, function07, function08, function22, composer6, updateChangedFlags6);
+                PhotocardScreenKt.PhotocardScreen(photocardsResult, function07, function08, function22, (co.evlera.clog.c3.k) composer6, updateChangedFlags6);
                 return unit;
             }
             case 6: {
                 Composer composer7 = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags7 = ChangedBitsKt.updateChangedFlags(this.changedBits | 1);
-                MyAlbumHistoryState myAlbumHistoryState = (MyAlbumHistoryState) this.valueE;
+                UiState myAlbumHistoryState = (UiState) this.valueE;
                 Function0 function09 = (Function0) this.valueB;
                 Function0 function010 = (Function0) this.valueF;
                 Modifier3 modifier4 = (Modifier3) this.valueC;
@@ -281,10 +280,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Number) p2).intValue();
                 int updateChangedFlags9 = ChangedBitsKt.updateChangedFlags(this.changedBits | 1);
                 Modifier3 modifier5 = (Modifier3) this.valueC;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.valueE;
+                co.evlera.clog.d8.v0 coroutineScopeHolder = (co.evlera.clog.d8.v0) this.valueE;
                 Function1 function11 = (Function1) this.valueB;
                 Function1 function13 = (Function1) this.valueF;
-                SeekBarKt.SeekBar(modifier5, coroutineScopeHolder, function11, function13, composer9, updateChangedFlags9);
+                SeekBarKt.SeekBar((co.evlera.clog.modifier.Modifier3) modifier5, coroutineScopeHolder, function11, function13, composer9, updateChangedFlags9);
                 return unit;
             }
             case 9: {

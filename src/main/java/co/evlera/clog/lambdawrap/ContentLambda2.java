@@ -7,7 +7,7 @@ import co.evlera.clog.components.TraceNames;
 import co.evlera.clog.content.TrackCredit;
 import co.evlera.clog.trackcredit.TrackCreditKt;
 import kotlin.jvm.functions.Function2;
-import co.evlera.clog.result.LoadResult;
+import co.evlera.clog.painter.Painter;
 import co.evlera.clog.xw.x;
 
 /**
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Function2 {
      * kind 1: first holds a LoadResult and second holds the click action. Case 1 casts them back
      * that way.
      */
-    public ContentLambda2(co.evlera.clog.t3.p modifier, LoadResult loadResult, String label, boolean enabled, kotlin.jvm.functions.Function0 action, int flags) {
+    public ContentLambda2(co.evlera.clog.t3.p modifier, Painter loadResult, String label, boolean enabled, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = loadResult;
@@ -52,12 +52,12 @@ public final class ContentLambda2 implements Function2 {
                 TraceNames.TextRow(this.label, str, str2, this.modifier, this.enabled, composer, i);
                 return x.a;
             case 1:
-                LoadResult loadResult = (LoadResult) this.first;
+                Painter loadResult = (Painter) this.first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 k composer2 = (k) obj;
                 ((Integer) obj2).getClass();
                 int i2 = r.I(this.flags | 1);
-                TopBannerKt.TopBannerButton(this.modifier, loadResult, this.label, this.enabled, action, composer2, i2);
+                TopBannerKt.TopBannerButton((co.evlera.clog.ui.Modifier) this.modifier, loadResult, this.label, this.enabled, action, (co.evlera.clog.actions.Composer) composer2, i2);
                 return x.a;
             // Every kind other than 0 and 1 reads first as TrackCredit. So only the third
             // constructor may build an object that lands here.

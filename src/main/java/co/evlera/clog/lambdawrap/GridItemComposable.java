@@ -7,14 +7,14 @@ import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.cards.AlbumCardsKt;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.components.TraceNames;
 import co.evlera.clog.content.AlbumGroup;
 import co.evlera.clog.content.Media;
 import co.evlera.clog.content.Photocard;
 import co.evlera.clog.e8.g;
 import kotlin.jvm.functions.Function4;
-import co.evlera.clog.media.MediaItemKt;
+import co.evlera.clog.mediagrid.SimpleMediaContent;
 import co.evlera.clog.t3.m;
 import co.evlera.clog.t3.p;
 import co.evlera.clog.album4.AlbumClickTracker;
@@ -111,7 +111,7 @@ public final class GridItemComposable implements Function4 {
                         objValue2 = new ActionThunk(logger, media, index2, 2);
                         composerImpl2.k0(objValue2);
                     }
-                    MediaItemKt.MediaItem(media, g.k(7, (kotlin.jvm.functions.Function0) objValue2, mediaModifier, false), composerImpl2, 0);
+                    SimpleMediaContent.SimpleMedia(media, g.k(7, (kotlin.jvm.functions.Function0) objValue2, mediaModifier, false), composerImpl2, 0);
                     if (l.d()) {
                         l.e();
                     }
@@ -146,7 +146,7 @@ public final class GridItemComposable implements Function4 {
                         objValue3 = new ActionThunk(photocard, logger2, index3, 3);
                         composerImpl3.k0(objValue3);
                     }
-                    AlbumCardsKt.PhotocardItem(photocard, g.k(7, (kotlin.jvm.functions.Function0) objValue3, photocardModifier, false), composerImpl3, 0);
+                    UiUtilsKt.simplePhotocard(photocard, g.k(7, (kotlin.jvm.functions.Function0) objValue3, photocardModifier, false), composerImpl3, 0);
                     if (l.d()) {
                         l.e();
                     }

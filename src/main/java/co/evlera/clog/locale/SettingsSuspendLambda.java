@@ -11,7 +11,7 @@ import co.evlera.clog.lang.ResultUtils;
 import kotlin.Unit;
 import co.evlera.clog.throttle.ThrottledState;
 
-public final class SettingsSuspendLambda extends SuspendLambda implements Function2 {
+public final class SettingsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the three lambda bodies this instance runs.
     public final int kind;
     public Object payload;
@@ -82,7 +82,7 @@ public final class SettingsSuspendLambda extends SuspendLambda implements Functi
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);
-                MutableStateFlow snapshotMutableStateFlow2 = ((ThrottledState) this.payload).valueState;
+                MutableStateFlow snapshotMutableStateFlow2 = ((ThrottledState) this.payload).getValueState();
                 Long boxedValue = Long.valueOf(j);
                 snapshotMutableStateFlow2.getClass();
                 snapshotMutableStateFlow2.setValue(boxedValue);

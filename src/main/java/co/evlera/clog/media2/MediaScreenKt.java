@@ -18,7 +18,6 @@ import co.evlera.clog.composeui.ScreenContentLambda2;
 import co.evlera.clog.composeui.SwitchDispatchFunction;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.error.CommonErrorKt;
-import co.evlera.clog.lambdas.StateContentLambda;
 import co.evlera.clog.lambdawrap.ComposeLambdaWrapper;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.notice.ComposeContentLambda;
@@ -339,7 +338,7 @@ public abstract class MediaScreenKt {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new StateContentLambda(state, onAction, onRetry, content, changed);
+         scope.d = new ComposeLambdaWrapper(state, onAction, onRetry, content, changed, 12);
       }
 
    }

@@ -26,7 +26,7 @@ class CombinedStatePresenter(
 ) : a1() {
     private val source = contextProvider
     @JvmField val buffer = StateHolder(29)
-    val state: k1<Any?>
+    @JvmField val state: k1<Any?>
     private val primaryFlow: w0<Any?>
     private val secondaryFlow: w0<Any?>
 

@@ -4,11 +4,11 @@ import co.evlera.clog.composable.ComposableLambdaImpl;
 import co.evlera.clog.composable.ComposableLambdas;
 import co.evlera.clog.composeui.ContentLambda;
 import co.evlera.clog.composeui.RetryReference;
-import co.evlera.clog.content.ComposeLambda;
+import co.evlera.clog.composables.ComposeLambda;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.extras.CreationExtras;
 import co.evlera.clog.extras.CreationExtrasDefaults;
-import co.evlera.clog.factories.ViewModelUtils;
+import co.evlera.clog.functions2.ViewModelStoreUtils;
 import co.evlera.clog.faq.FaqErrorLambda;
 import co.evlera.clog.flows.DebugAssert;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher;
-import co.evlera.clog.store.ViewModelStoreHolder;
+import co.evlera.clog.ow.ViewModelStoreProvider;
 import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.ui.Modifier2;
 import co.evlera.clog.ui.Modifier3;
@@ -143,13 +143,13 @@ public abstract class NoticeScreenKt {
                 listLambda = remembered;
             }
 
-            PagingState lazyPagingItems = ParcelReader.rememberPagingState((Function0) listLambda, composerImpl);
+            Object lazyPagingItems = ParcelReader.rememberPagingState((Function0) listLambda, composerImpl);
 
             // Shifting by 6 moves modifier's flags from slot 2 to slot 0, which is Scaffold's
             // first parameter.
             Scaffold2.Scaffold(modifier, ComposableLambdas.remember(-1668585050, new ComposeContentLambda(1, onBack), composerImpl), null, null, null, 0, SemanticColors.NEAR_BLACK, 0L, null, ComposableLambdas.remember(-594854287, new ComposeLambda(8, list, lazyPagingItems), composerImpl), composerImpl, (dirty >> 6 & 14) | 805306416, 444);
 
-            ParcelWriter.render(null, composerImpl, 0);
+            NoticeViewEvent(null, composerImpl, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -326,7 +326,7 @@ public abstract class NoticeScreenKt {
 
         if (kotlinLambda != null) {
 
-            kotlinLambda.block = new ContentLambda(onBack, modifier, changed, 7);
+            kotlinLambda.block = new ContentLambda(onBack, (co.evlera.clog.modifier.Modifier3) modifier, changed, 7);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class NoticeScreenKt {
 
                 } else {
 
-                    ViewModelStoreHolder factory = ViewModelUtils.createFactory(owner, composerImpl);
+                    ViewModelStoreProvider factory = ViewModelStoreUtils.n(owner, composerImpl);
 
                     composerImpl.startReplaceableGroup(1729797275);
 
@@ -543,6 +543,38 @@ public abstract class NoticeScreenKt {
             // Captures resolvedModifier and the view model in use, so a restart gets the values
             // chosen on this pass.
             kotlinLambda.block = new co.evlera.clog.composeui.ComposeLambda(changed, 14, onBack, resolvedModifier, noticeViewModel);
+        }
+    }
+
+    /**
+     * The notice screen's view event (setting/cs/notice, OpenRouteAction 2): launched once for the tracker, which defaults
+     * to the composition's analytics tracker. The screen calls it after its scaffold; faq.ActionLambda 4 restarts it.
+     */
+    public static final void NoticeViewEvent(co.evlera.clog.stats.AnalyticsTracker analyticsTracker, co.evlera.clog.actions.Composer composer, int i) {
+        co.evlera.clog.actions.ComposerImpl other = (co.evlera.clog.actions.ComposerImpl) composer;
+        other.startRestartGroup(-1603512716);
+        int i2 = i | 2;
+        if (other.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            other.startDefaults();
+            if ((i & 1) != 0 && !other.getDefaultsInvalid()) {
+                other.skipToGroupEnd();
+            } else {
+                analyticsTracker = (co.evlera.clog.stats.AnalyticsTracker) other.consume(co.evlera.clog.stats.AnalyticsLocals.LOCAL_TRACKER);
+            }
+            other.endDefaults();
+            boolean changed = other.changedInstance(analyticsTracker);
+            Object obj = other.rememberedValue();
+            if (changed || obj == co.evlera.clog.actions.ComposerEmpty.EMPTY) {
+                obj = new co.evlera.clog.ui.callbacks.OpenRouteAction(analyticsTracker, 2);
+                other.updateRememberedValue(obj);
+            }
+            co.evlera.clog.effects.EffectUtils.launch((kotlin.jvm.functions.Function0) obj, other, 0);
+        } else {
+            other.skipToGroupEnd();
+        }
+        co.evlera.clog.actions.ScopeUpdateScope s = other.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new co.evlera.clog.faq.ActionLambda(analyticsTracker, i, 4);
         }
     }
 }

@@ -186,7 +186,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 4:
                 {
-                    co.evlera.clog.og.b scene = (co.evlera.clog.og.b) captured;
+                    co.evlera.clog.bottomsheet2.BottomSheetScene scene = (co.evlera.clog.bottomsheet2.BottomSheetScene) captured;
                     co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) arg1;
                     int changed = (Integer) arg2;
                     // Bit 0 of changed forces a run. When the low two bits equal 2, nothing
@@ -201,11 +201,11 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                         }
                         co.evlera.clog.u7.a remembered = co.evlera.clog.n0.d.H(null, composerImpl, 3);
                         Context context = (Context) composerImpl.j(i0.b);
-                        co.evlera.clog.og.d properties = scene.e;
-                        boolean skipPartiallyExpanded = properties.b;
-                        BottomSheetSceneStyle style = properties.a;
+                        co.evlera.clog.bottomsheet2.BottomSheetProperties properties = scene.properties;
+                        boolean skipPartiallyExpanded = properties.skipPartiallyExpanded;
+                        BottomSheetSceneStyle style = properties.style;
                         q2 sheetState = j1.f(skipPartiallyExpanded, null, composerImpl, 0, 2);
-                        float defaultValue = co.evlera.clog.og.c.b;
+                        float defaultValue = co.evlera.clog.scene.BottomSheetSceneDefaults.defaultOffset;
                         style.getClass();
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.f("co.evlera.album.core.designsystem.navigation.BottomSheetSceneDefaults.getShape (BottomSheetSceneStrategy.kt:70)");
@@ -245,23 +245,23 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                         // The empty sentinel means nothing is stored in this slot yet. The og.a
                         // holder is created once and reused on later recompositions.
                         if (value == empty) {
-                            value = new co.evlera.clog.og.a();
+                            value = new co.evlera.clog.bottomsheet2.NegativeFloatPicker();
                             composerImpl.k0(value);
                         }
-                        co.evlera.clog.og.a rememberedHolder = (co.evlera.clog.og.a) value;
-                        co.evlera.clog.ak.h onDismissRequest = scene.f;
-                        float sheetMaxWidth = properties.h;
-                        boolean gesturesEnabled = properties.c_2;
-                        long containerColor = properties.e_2;
-                        float tonalElevation = properties.f_2;
-                        long scrimColor = properties.g;
-                        co.evlera.clog.gk.c windowInsets = new co.evlera.clog.gk.c(23);
-                        k1 sheetProperties = properties.i;
+                        co.evlera.clog.bottomsheet2.NegativeFloatPicker rememberedHolder = (co.evlera.clog.bottomsheet2.NegativeFloatPicker) value;
+                        co.evlera.clog.lambdas.ToggleStateAction onDismissRequest = scene.onBack;
+                        float sheetMaxWidth = properties.sheetMaxWidth;
+                        boolean gesturesEnabled = properties.sheetGesturesEnabled;
+                        long containerColor = properties.containerColor;
+                        float tonalElevation = properties.tonalElevation;
+                        long scrimColor = properties.scrimColor;
+                        co.evlera.clog.composable2.ComposableLambdaDispatcher2 windowInsets = new co.evlera.clog.composable2.ComposableLambdaDispatcher2(23);
+                        k1 sheetProperties = properties.properties;
                         co.evlera.clog.l3.e content = co.evlera.clog.l3.f.d(1749040062, new c1(context, remembered, scene, rememberedHolder, 2), composerImpl);
                         // The content lambda, the holder and the sheet state all come from this
                         // composition. The argument order and the trailing flag ints must match
                         // j1.a's parameter list exactly.
-                        j1.a(onDismissRequest, sheetModifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, 0L, tonalElevation, scrimColor, co.evlera.clog.og.g.a, windowInsets, sheetProperties, content, composerImpl, 0, 3078,
+                        j1.a(onDismissRequest, sheetModifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, 0L, tonalElevation, scrimColor, co.evlera.clog.bottomsheet2.BottomSheetContent.content, windowInsets, sheetProperties, content, composerImpl, 0, 3078,
                                 128);
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.e();
@@ -420,7 +420,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.f("androidx.compose.material3.DefaultBasicAlertDialogOverride.BasicAlertDialog.<anonymous> (AlertDialog.kt:166)");
                         }
-                        String dialogLabel = co.evlera.clog.y2.m.j(composerImpl, R.string.m3c_dialog);
+                        String dialogLabel = co.evlera.clog.yw.StringResources.j(composerImpl, R.string.m3c_dialog);
                         co.evlera.clog.t3.p dialogModifier = (co.evlera.clog.t3.p) dialogArgs.b_2;
                         q1 dialogProperties = co.evlera.clog.w2.g.a;
                         co.evlera.clog.t3.p sizedModifier = a2.m(dialogModifier, 280.0F, 560.0F, 0.0F, 10);
@@ -492,7 +492,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     // The half-height anchor is added only when the sheet is taller than half the
                     // space and sheetState.a_2 is false.
-                    if (sheetHeight > halfHeight && !sheetState.a_2) {
+                    if (sheetHeight > halfHeight && !sheetState.getSkipPartiallyExpanded()) {
                         anchorsBuilder.a(partiallyExpanded, halfHeight);
                     }
                     int height = (int) (sheetSize.a & 0xffffffffL);
@@ -517,7 +517,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                     // Ordinal 1 keeps Expanded or drops to Hidden. Ordinal 2 tries
                     // PartiallyExpanded, then Expanded, then Hidden. Any other ordinal calls
                     // a0.c.c() and returns null.
-                    int ordinal = ((SheetValue) ((co.evlera.clog.c3.z) sheetState.d.f).getValue()).ordinal();
+                    int ordinal = sheetState.getCurrentValue().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

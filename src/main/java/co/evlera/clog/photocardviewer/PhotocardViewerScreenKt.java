@@ -10,7 +10,6 @@ import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.cards.ParcelReader;
 import co.evlera.clog.dispatch.ComposeScreenLambda;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.compose2.ComposableLambda2;
@@ -23,7 +22,7 @@ import co.evlera.clog.dialog.PhotocardViewerContent;
 import co.evlera.clog.dialog.SyncSuspendLambda;
 import co.evlera.clog.f2.d0;
 import kotlinx.coroutines.CoroutineScope;
-import co.evlera.clog.lambdas.ClickToggleLambda;
+import co.evlera.clog.statelambdas.StateToggle;
 import co.evlera.clog.lambdas.ComposeLambdaSwitch;
 import co.evlera.clog.lambdas.PageCountLambda;
 import co.evlera.clog.lambdas.PageLoader;
@@ -31,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import co.evlera.clog.flow3.v0;
 import co.evlera.clog.r1.f0;
 import co.evlera.clog.s4.i0;
-import co.evlera.clog.singletons.ComposableSingletonLambda;
+import co.evlera.clog.composable2.ComposableLambdaDispatcher;
 import co.evlera.clog.stats.AnalyticsLocals;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.t3.p;
@@ -57,7 +56,7 @@ public abstract class PhotocardViewerScreenKt {
     public static final co.evlera.clog.l3.e LOADING_CONTENT;
 
     static {
-        ComposableSingletonLambda content = new ComposableSingletonLambda(13);
+        ComposableLambdaDispatcher content = new ComposableLambdaDispatcher(13);
         LOADING_CONTENT = new co.evlera.clog.l3.e(1554384904, false, content);
     }
 
@@ -149,7 +148,7 @@ public abstract class PhotocardViewerScreenKt {
             if (toggleControls == empty) {
                 // The click toggle is bound to controlsVisible. The content lambda below receives
                 // both controlsVisible and overlayVisible.
-                toggleControls = new ClickToggleLambda(controlsVisible, 13);
+                toggleControls = new StateToggle(controlsVisible, 13);
                 composerImpl.k0(toggleControls);
             }
             k3.a(UiUtilsKt.noRippleClickable((kotlin.jvm.functions.Function0) toggleControls, fillModifier, composerImpl, 48), null,
@@ -159,7 +158,7 @@ public abstract class PhotocardViewerScreenKt {
                             composerImpl),
                     composerImpl, 12582912, 122);
             // flags & 0xe hands the album slot over unchanged.
-            ParcelReader.render(album, (Photocard) co.evlera.clog.yw.p.K(currentPage.j(), photocards), null,
+            PhotocardViewerViewEvent(album, (Photocard) co.evlera.clog.yw.p.K(currentPage.j(), photocards), null,
                     composerImpl, flags & 0xe);
             if (l.d()) {
                 l.e();
@@ -402,6 +401,49 @@ public abstract class PhotocardViewerScreenKt {
         r1 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ComposeLambdaSwitch(onBack, onResult, photocardViewModel, resolvedModifier, changed, 7);
+        }
+    }
+
+    /**
+     * The photocard viewer's view event (photocard/image_viewer, composeui.DispatchLambda 13) for the album and the card
+     * shown: launched again when either changes; the tracker defaults to the composition's analytics tracker.
+     */
+    public static final void PhotocardViewerViewEvent(Album album, Photocard photocard, AnalyticsTracker tracker, k composer, int changed) {
+        co.evlera.clog.actions.ComposerImpl composerImpl = (co.evlera.clog.actions.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1020447529);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(album) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(photocard) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LOCAL_TRACKER);
+            }
+            composerImpl.endDefaults();
+            boolean changedAny = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(album)
+                    | composerImpl.changedInstance(photocard);
+            Object nextValue = composerImpl.rememberedValue();
+            if (changedAny || nextValue == co.evlera.clog.actions.ComposerEmpty.EMPTY) {
+                nextValue = new co.evlera.clog.composeui.DispatchLambda(tracker, album, photocard, 13);
+                composerImpl.updateRememberedValue(nextValue);
+            }
+            co.evlera.clog.effects.EffectUtils.launch((kotlin.jvm.functions.Function0) nextValue, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        co.evlera.clog.actions.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final AnalyticsTracker usedTracker = tracker;
+            scope.updateBlock = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                PhotocardViewerViewEvent(album, photocard, usedTracker, (k) restartComposer, r.I(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

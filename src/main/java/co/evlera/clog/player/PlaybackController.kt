@@ -6,6 +6,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import co.evlera.clog.actions.IntProvider
+import co.evlera.clog.actions.g1
 import co.evlera.clog.actions.createState
 import co.evlera.clog.engine.PlayerImpl
 import co.evlera.clog.media.AlbumInfo
@@ -21,6 +22,7 @@ class PlaybackController(
     @JvmField val isPlaying = createState(false)
     @JvmField val isBuffering = createState(false)
     @JvmField val isReady = createState(false)
+    @JvmField val playbackState = g1(1)
     private val mutex = IntProvider(1)
     @JvmField val error = createState<PlaybackException?>(null)
 

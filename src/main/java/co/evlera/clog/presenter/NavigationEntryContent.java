@@ -38,7 +38,7 @@ import kotlin.Unit;
 import co.evlera.clog.dialog.ContextActionLambda;
 import co.evlera.clog.dialog.NavIntentLambda;
 import co.evlera.clog.lifecycle.HasDefaultViewModelProviderFactory;
-import co.evlera.clog.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import co.evlera.clog.lifecycle.ViewModelStoreOwner;
 import co.evlera.clog.material.SnackbarHost;
 import co.evlera.clog.media2.MediaScreenKt;

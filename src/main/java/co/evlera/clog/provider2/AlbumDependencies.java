@@ -1,8 +1,8 @@
 package co.evlera.clog.provider2;
 
 import co.evlera.clog.keys.ColorSetBuilder;
-import co.evlera.clog.fu.ExecutorFactory;
-import co.evlera.clog.k9.ColorValue;
+import co.evlera.clog.executors.ExecutorFactory;
+import co.evlera.clog.palette.ColorValue;
 import co.evlera.clog.runtime2.DurationUnitHolder;
 import co.evlera.clog.shape.ShapeHelper;
 

@@ -5,8 +5,8 @@ import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.bottomsheet.AlbumComposables;
-import co.evlera.clog.common.CommonLambdas;
-import co.evlera.clog.dialogs.ComposableLambdaWrapper;
+import co.evlera.clog.composable2.ComposableLambdaDispatcher;
+import co.evlera.clog.compose2.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import co.evlera.clog.lambdas.ComposableLambda2;
 import co.evlera.clog.lambdas.ComposableLambdaImpl;
@@ -14,7 +14,7 @@ import co.evlera.clog.notice.ComposeContentLambda;
 
 /**
  * Holds the download-failure dialog's shared title and message lambdas and the composable that
- * shows the dialog.
+ * shows the dialog. Title and message are the registration DownloadFailDialog's (compose2.ComposableLambda 19, 20).
  */
 public abstract class DownloadFailDialog {
     public static final ComposableLambdaImpl sharedContent;
@@ -23,11 +23,11 @@ public abstract class DownloadFailDialog {
 
     static {
         // These lambdas are built once when the class loads and are shared by every dialog shown.
-        CommonLambdas commonLambdas = new CommonLambdas(28);
+        ComposableLambdaDispatcher commonLambdas = new ComposableLambdaDispatcher(28);
         sharedContent = new ComposableLambdaImpl(-879577585, false, commonLambdas);
-        ComposableLambdaWrapper titleLambda = new ComposableLambdaWrapper(1);
+        ComposableLambda titleLambda = new ComposableLambda(19);
         titleContent = new ComposableLambdaImpl(-408291882, false, titleLambda);
-        ComposableLambdaWrapper messageLambda = new ComposableLambdaWrapper(2);
+        ComposableLambda messageLambda = new ComposableLambda(20);
         messageContent = new ComposableLambdaImpl(-1302226793, false, messageLambda);
     }
 
@@ -46,7 +46,7 @@ public abstract class DownloadFailDialog {
             // The dismiss content is remembered so recomposition reuses the same lambda for this
             // onDismiss.
             ComposableLambdaImpl function2 = ComposableLambda2.rememberLambda(-1127519534, new ComposeContentLambda(4, onDismiss), composerImpl);
-            AlbumComposables.dialog(onDismiss, function2, null, null, titleContent, messageContent, null, 0L, 0L, 0L, 0L, null, composerImpl, 1769526, 0, 16284);
+            AlbumComposables.BaseAlertDialog(onDismiss, function2, null, null, titleContent, messageContent, null, 0L, 0L, 0L, 0L, null, composerImpl, 1769526, 0, 16284);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEnd();
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import co.evlera.album.R;
 import co.evlera.clog.layout.ActionRunner;
 import co.evlera.clog.content.Album;
-import co.evlera.clog.analytics.AnalyticsProvider;
+import co.evlera.clog.stats.AnalyticsLocals;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.stats.StateCollector;
 import co.evlera.clog.builders.BuilderUtils;
@@ -54,10 +54,10 @@ import co.evlera.clog.panels.PanelKt;
 import co.evlera.clog.platform.AndroidLocals;
 import co.evlera.clog.platform.LocalWindowKey;
 import co.evlera.clog.pointer.PointerInputKt;
-import co.evlera.clog.regex.InputPattern;
+import kotlin.text.Regex;
 import co.evlera.clog.resources.StringResources;
 import co.evlera.clog.restart.ComposableRestarter;
-import co.evlera.clog.restartables.TrackingRestarter;
+import co.evlera.clog.common.RestartLambda;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerEmpty;
@@ -212,10 +212,10 @@ public abstract class QrUiComposables {
                 // The pattern accepts only ASCII letters and digits and also matches the empty
                 // string. For example "AB12" passes and "AB-12" does not. Remembering it avoids
                 // rebuilding the pattern on each pass.
-                rememberedPattern = new InputPattern("^[a-zA-Z0-9]*$");
+                rememberedPattern = new Regex("^[a-zA-Z0-9]*$");
                 composerImpl.updateRememberedValue(rememberedPattern);
             }
-            InputPattern inputPattern = (InputPattern)rememberedPattern;
+            Regex inputPattern = (Regex)rememberedPattern;
             Object rememberedMode = composerImpl.rememberedValue();
             if(rememberedMode == empty) {
                 rememberedMode = ChangedBitsKt.mutableStateOf(InputMode.Type1);
@@ -236,7 +236,7 @@ public abstract class QrUiComposables {
             ChangedBitsKt.launchedEffect(composerImpl, ((kotlin.jvm.functions.Function2)rememberedEffect), textValue);
             // The input colors are provided only to this content. The content captures the
             // remembered text, mode and interaction source so they outlive recomposition.
-            ChangedBitsKt.provideLocals(InputColorsProvider.local.provides(inputColors), ComposableLambda2.composableLambda(-1962182789, new AudioFormatContent(modifier, toaster, inputPattern, enabledValue, textState, modeState, interactionSource), composerImpl), composerImpl, 56);
+            ChangedBitsKt.provideLocals(InputColorsProvider.local.provides(inputColors), ComposableLambda2.composableLambda(-1962182789, new AudioFormatContent((co.evlera.clog.ui.Modifier) modifier, toaster, inputPattern, enabledValue, textState, modeState, interactionSource), composerImpl), composerImpl, 56);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -663,7 +663,7 @@ public abstract class QrUiComposables {
             else {
                 // When defaults apply, the passed tracker is replaced by the one from the
                 // composition local.
-                analyticsTracker = (AnalyticsTracker)composerImpl.consume(AnalyticsProvider.localTracker);
+                analyticsTracker = (AnalyticsTracker)composerImpl.consume(AnalyticsLocals.localTracker);
             }
             // The tracker slot bits are cleared after resolving defaults so they cannot affect the
             // checks below.
@@ -695,7 +695,7 @@ public abstract class QrUiComposables {
         if(scopeUpdateScope != null) {
             // The restarter receives the resolved tracker, so a restart reuses it instead of
             // reading the composition local again.
-            scopeUpdateScope.block = new TrackingRestarter(changed, 6, album, trackerValue, isFirstVisit);
+            scopeUpdateScope.block = new RestartLambda(changed, 6, album, trackerValue, isFirstVisit);
         }
     }
 }

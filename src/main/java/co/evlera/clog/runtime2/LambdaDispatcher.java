@@ -14,8 +14,8 @@ import co.evlera.clog.a4.g0;
 import co.evlera.clog.a4.n0;
 import co.evlera.clog.a4.o;
 import co.evlera.clog.a4.r;
-import co.evlera.clog.album.AlbumDetail;
-import co.evlera.clog.album.AlbumInfo;
+import co.evlera.clog.player.AlbumDetail;
+import co.evlera.clog.player.AlbumInfo;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -216,8 +216,8 @@ public final class LambdaDispatcher implements Function1 {
                 if (info != null) {
                     AnalyticsParam[] params = new AnalyticsParam[6];
                     AlbumDetail detail = info.detail;
-                    params[0] = new AnalyticsParam("artist_id", String.valueOf(PlayerControls.artistId(detail)));
-                    params[1] = new AnalyticsParam("album_id", String.valueOf(PlayerControls.albumId(detail)));
+                    params[0] = new AnalyticsParam("artist_id", String.valueOf(PlayerControls.getArtistId(detail)));
+                    params[1] = new AnalyticsParam("album_id", String.valueOf(PlayerControls.getAlbumId(detail)));
                     params[2] = new AnalyticsParam("album_name", String.valueOf(detail.albumName));
                     String trackId = info.trackId;
                     params[3] = new AnalyticsParam("album_track_id", trackId);

@@ -33,10 +33,9 @@ import co.evlera.clog.node.ComposeNodeApplier;
 import co.evlera.clog.node.ComposeNodeKt;
 import co.evlera.clog.node.ComposeNodeProps;
 import co.evlera.clog.parcel.ParcelWriter;
-import co.evlera.clog.playback.CoroutineScopeHolder;
+import co.evlera.clog.d8.v0;
 import co.evlera.clog.provider2.AlbumDependencies;
 import co.evlera.clog.provider2.ModuleProviderB;
-import co.evlera.clog.ranges.FloatRange;
 import co.evlera.clog.slider.CustomSliderKt;
 import co.evlera.clog.text.TextKt;
 import co.evlera.clog.util2.ClogUtils;
@@ -64,7 +63,7 @@ public abstract class SeekBarKt {
      */
     public static final void SeekBar(
             Modifier3 modifier,
-            CoroutineScopeHolder scopeHolder,
+            v0 scopeHolder,
             Function1 onValueChange,
             Function1 onRelease,
             Composer composer,
@@ -216,7 +215,7 @@ public abstract class SeekBarKt {
                     rowLocal
             );
 
-            BuilderUtils.updateKeyHash(
+            BuilderUtils.setKeyedUpdate(
                     rowHash,
                     composerImpl,
                     ComposeNodeProps.keyHashSetter,
@@ -236,12 +235,12 @@ public abstract class SeekBarKt {
 
             if (playbackState.isPlaying()) {
                 positionTime =
-                        ClogUtils.formatTime(
+                        ClogUtils.formatDuration(
                                 playbackState.bufferedPositionState.getLongValue()
                         );
             } else {
                 positionTime =
-                        ClogUtils.formatTime(
+                        ClogUtils.formatDuration(
                                 playbackState.positionState.getLongValue()
                         );
             }
@@ -276,7 +275,7 @@ public abstract class SeekBarKt {
                     0,
                     0,
                     null,
-                    new ContainerColor(
+                    new co.evlera.clog.lambdas2.p0(
                             0L,
                             UiUtilsKt.packInt(12),
                             new FontWeight(500),
@@ -310,7 +309,7 @@ public abstract class SeekBarKt {
                 durationTime = "LIVE";
             } else {
                 durationTime =
-                        ClogUtils.formatTime(
+                        ClogUtils.formatDuration(
                                 playbackState.durationState.getLongValue()
                         );
             }
@@ -329,7 +328,7 @@ public abstract class SeekBarKt {
                     0,
                     0,
                     null,
-                    new ContainerColor(
+                    new co.evlera.clog.lambdas2.p0(
                             0L,
                             UiUtilsKt.packInt(12),
                             new FontWeight(500),
@@ -370,8 +369,8 @@ public abstract class SeekBarKt {
 
             // The slider range is 0 to the duration. A zero duration gives the single-point range
             // [0, 0].
-            FloatRange range =
-                    new FloatRange(
+            co.evlera.clog.sx.c range =
+                    new co.evlera.clog.sx.c(
                             0F,
                             durationValue
                     );
@@ -443,7 +442,7 @@ public abstract class SeekBarKt {
                 composerImpl.updateRememberedValue(second);
             }
 
-            CustomSliderKt.slider(
+            CustomSliderKt.CustomSlider(
                     progress,
                     valueHandler,
                     sliderModifier,

@@ -1,7 +1,7 @@
 package co.evlera.clog.settingsdialog;
 
 import co.evlera.album.feature.settings.ui.dialog.Language;
-import co.evlera.clog.actionpair.ActionPairLambdas;
+import co.evlera.clog.album.dialog.DialogContentLambda;
 import co.evlera.clog.compose.f0;
 import co.evlera.clog.compose.i0;
 import co.evlera.clog.bottomsheet.AlbumComposables;
@@ -12,14 +12,14 @@ import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
 import co.evlera.clog.commands.AlbumCommands;
-import co.evlera.clog.dialoglambdas.ContentLambdas;
-import co.evlera.clog.dialoglambdas.LabelLambdas;
-import co.evlera.clog.dialogmodels.AlbumListDialogModels;
+import co.evlera.clog.composable2.ComposableLambdaDispatcher;
+import co.evlera.clog.composable2.ComposableLambdaDispatcher2;
+import co.evlera.clog.lambdas.ComposeLambdaSwitch;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.l3.e;
 import co.evlera.clog.l3.f;
-import co.evlera.clog.restartscope.DialogRestartLambda;
-import co.evlera.clog.singleaction.SingleActionLambdas;
+import co.evlera.clog.registration2.RegistrationContentsLambda;
+import co.evlera.clog.notice.ComposeContentLambda;
 import co.evlera.clog.t3.m;
 import co.evlera.clog.t3.p;
 
@@ -35,13 +35,13 @@ public abstract class SettingsDialogs {
     static {
         // These lambdas are built once at class load and reused by every call. Each keeps its own
         // fixed number.
-        ContentLambdas content1 = new ContentLambdas(26);
+        ComposableLambdaDispatcher content1 = new ComposableLambdaDispatcher(26);
         clearMediaCacheLambda = new e(-1387455294, false, content1);
-        ContentLambdas content2 = new ContentLambdas(27);
+        ComposableLambdaDispatcher content2 = new ComposableLambdaDispatcher(27);
         languageBottomSheetLambda = new e(2121514112, false, content2);
-        LabelLambdas label1 = new LabelLambdas(25);
+        ComposableLambdaDispatcher2 label1 = new ComposableLambdaDispatcher2(25);
         clearMediaCacheConfirmLambda = new e(1349996379, false, label1);
-        LabelLambdas label2 = new LabelLambdas(26);
+        ComposableLambdaDispatcher2 label2 = new ComposableLambdaDispatcher2(26);
         clearMediaCacheDismissLambda = new e(956997434, false, label2);
     }
 
@@ -59,8 +59,8 @@ public abstract class SettingsDialogs {
             }
             // The button contents capture both callbacks, so a new callback reaches the buttons
             // only through a recomposition.
-            e confirmContent = f.d(-1372975137, new ActionPairLambdas(onConfirm, onDismiss, 7), startRestartGroup);
-            e dismissContent = f.d(2135994269, new SingleActionLambdas(3, onDismiss), startRestartGroup);
+            e confirmContent = f.d(-1372975137, new DialogContentLambda(onConfirm, onDismiss, 7), startRestartGroup);
+            e dismissContent = f.d(2135994269, new ComposeContentLambda(3, onDismiss), startRestartGroup);
             appliedModifier = m.a;
             AlbumComposables.BaseAlertDialog(onDismiss, confirmContent, (co.evlera.clog.ui.Modifier) appliedModifier, dismissContent, clearMediaCacheConfirmLambda, clearMediaCacheDismissLambda, null, 0L, 0L, 0L, 0L, null, startRestartGroup, 1772982, 0, 16272);
             if (l.d()) {
@@ -73,7 +73,7 @@ public abstract class SettingsDialogs {
         // The restart lambda receives the caller's original changed value, not i4.
         r1 endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestartLambda(onDismiss, onConfirm, appliedModifier, changed);
+            endRestartGroup.d = new RegistrationContentsLambda(onDismiss, onConfirm, appliedModifier, changed);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class SettingsDialogs {
                 startRestartGroup.k0(cachedEffect);
             }
             r.g(startRestartGroup, (kotlin.jvm.functions.Function2) cachedEffect, selectedLanguage);
-            e content = f.d(-1549746743, new AlbumListDialogModels(languages, selectedLanguage, onLanguageSelected, onDismiss, 8), startRestartGroup);
+            e content = f.d(-1549746743, new ComposeLambdaSwitch(languages, selectedLanguage, onLanguageSelected, onDismiss, 8), startRestartGroup);
             m companion = m.a;
             AlbumComposables.BottomSheetDialog(onDismiss, companion, null, null, false, 0.0F, null, 0L, 0L, null, null, content, startRestartGroup, 24630, 2028);
             if (l.d()) {
@@ -126,7 +126,7 @@ public abstract class SettingsDialogs {
         }
         r1 endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlbumListDialogModels(changed, 9, onDismiss, appliedModifier, onLanguageSelected, selectedLanguage);
+            endRestartGroup.d = new ComposeLambdaSwitch(changed, 9, onDismiss, (co.evlera.clog.t3.Modifier) appliedModifier, onLanguageSelected, selectedLanguage);
         }
     }
 }

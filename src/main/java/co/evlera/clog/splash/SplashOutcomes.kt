@@ -12,6 +12,9 @@ data object AccountInitFailed : SplashOutcome
 /** The state before any step has produced an outcome. */
 data object Loading : SplashOutcome
 
+/** A splash step's flow failed with [error] (flow.MultiStateSuspendLambda case 19 maps an error result to it). */
+data class SplashFailure(@JvmField val error: Throwable) : SplashOutcome
+
 data object OnboardingRequired : SplashOutcome
 
 data object ForceUpdateRequired : SplashOutcome
@@ -30,3 +33,6 @@ data object AppNotOwned : SplashOutcome
 
 /** The age check's API failed with error code 9999. */
 data object ApiError9999 : SplashOutcome
+
+/** Every step passed: the splash hands on (SplashScreen navigates home). */
+data object ReadyToLeave : SplashOutcome

@@ -75,12 +75,12 @@ class SplashStateHolder(
             val outcome = step.evaluate(state)
             if (outcome != null) {
                 // Stops at the first non-null outcome, so later steps are not evaluated. If every
-                // step returns null, nothing is emitted and the value stays Loading or the
-                // previous outcome.
+                // step returns null, ReadyToLeave is emitted.
                 emit(outcome)
                 return@transformLatest
             }
         }
+        emit(ReadyToLeave)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000, Long.MAX_VALUE),

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handlers that switch a remembered flag, merged: kind 14 hides the home screen's guide
+ * Click handlers that switch a remembered flag, merged: kind 13 toggles the photocard viewer's controls, kind 14 hides the home screen's guide
  * (sets its visibility state to false).
  */
 public final class StateToggle implements Function0 {
@@ -21,6 +21,10 @@ public final class StateToggle implements Function0 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         switch (kind) {
+            case 13:
+                // The photocard viewer's tap: shows or hides its controls.
+                state.setValue(!((Boolean) state.getValue()));
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

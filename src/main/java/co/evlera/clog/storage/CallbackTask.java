@@ -10,7 +10,7 @@ import co.evlera.account.ui.scene.main.timezone.analytics.WAInduceCountryAnalyti
 import co.evlera.clog.action.Action;
 import kotlin.Unit;
 import co.evlera.clog.crash.CrashConfig;
-import co.evlera.clog.driver.ClogContext;
+import co.evlera.clog.sqlite.SqlDriver;
 import kotlin.jvm.functions.Function0;
 import co.evlera.clog.constraints2.IdGenerator;
 import co.evlera.clog.items.ItemDefaults;
@@ -18,11 +18,11 @@ import co.evlera.clog.items.ItemSequence;
 import co.evlera.clog.jvm.ArrayIteration;
 import co.evlera.clog.lifecycle.LifecycleCallback;
 import co.evlera.clog.lifecycle.LifecycleHost;
-import co.evlera.clog.log.LogTag;
-import co.evlera.clog.log.Logger2;
+import co.evlera.clog.logging.LogTag;
+import co.evlera.clog.logging.Logger2;
 import co.evlera.clog.vf.TaggedLogger;
 import co.evlera.clog.anr.AnrMonitor;
-import co.evlera.clog.monitor.Watchdog;
+import co.evlera.clog.anr.AnrWatchDog;
 import co.evlera.clog.applog.AppLogger;
 import co.evlera.clog.nelo.LoggerBuilder;
 import co.evlera.clog.numeric.WideValue;
@@ -71,7 +71,7 @@ public final class CallbackTask implements Function0 {
             case 0:
                 // Each call opens a new in-memory SQLite database that shares nothing with earlier
                 // ones.
-                return ((ClogContext) obj).open(":memory:");
+                return ((SqlDriver) obj).open(":memory:");
             case 1:
                 DatabaseTransactor databaseTransactor = (DatabaseTransactor) obj;
                 // This is the lazy initializer for DatabaseTransactor's connection, opened under
@@ -152,9 +152,9 @@ public final class CallbackTask implements Function0 {
                                 Logger2.error(logTag, "Builder App Logger failed~", null, 6);
                             } else {
                                 LinkedBlockingQueue linkedBlockingQueue = TrackEventQueue.trackEventQueue;
-                                TrackEventQueue.enqueue(new Task(builder, 6));
+                                TrackEventQueue.addTrackEventTask(new Task(builder, 6));
                                 if (builder.monitorEnabled) {
-                                    Watchdog watchdog = AnrMonitor.watchdog;
+                                    AnrWatchDog watchdog = AnrMonitor.watchdog;
                                 }
                                 // The flag is set last, only after the build-up task has been
                                 // queued.
@@ -165,7 +165,7 @@ public final class CallbackTask implements Function0 {
                 } catch (Exception e4) {
                     Logger2.error(SystemInfo.logger, "build AppLogger error", e4, 4);
                 }
-                Context appContext = AppLogger.appContext;
+                Context appContext = AppLogger.context;
                 // The logger is returned even when the build failed or threw.
                 return AppLogger.getLogger();
             case 8:

@@ -22,4 +22,7 @@ class TrackViewModel(
      */
     @JvmField val trackState = FlowSource(29)
     @JvmField val state = m.y(trackState.flow.transformLatest<Any?, Any?> { StreamCollector(this@TrackViewModel, systemSync, voyagerSync, 5).collect(this, it) }, u0.h(this), c1.b, MediaIdle)
+
+    /** The error screen's retry (VideoPlayerScreens.playerScreen's viewModel::retry): the track is loaded again. */
+    fun retry() = trackState.P()
 }

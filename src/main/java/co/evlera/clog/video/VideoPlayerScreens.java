@@ -355,7 +355,7 @@ public abstract class VideoPlayerScreens {
         }
     }
 
-    public static final void playerScreen(Function0 onClose, Function2 content, p modifier, VideoPlayerViewModel viewModel, Composer composer, int flags) {
+    public static final void playerScreen(Function0 onClose, Function2 content, p modifier, TrackViewModel viewModel, Composer composer, int flags) {
         // onClose, content and viewModel are each dereferenced so a null fails at once; modifier
         // is not checked.
         onClose.getClass();
@@ -377,7 +377,7 @@ public abstract class VideoPlayerScreens {
             Object next = impl.M();
             if (changed || next == j.a) {
                 // The retry reference is created once per viewModel and passed on as onRetry.
-                final MethodReference retry = new MethodReference(0, viewModel, VideoPlayerViewModel.class, "retry", "retry()V", 0, 26);
+                final MethodReference retry = new MethodReference(0, viewModel, TrackViewModel.class, "retry", "retry()V", 0, 26);
                 next = retry;
                 impl.k0(next);
             }

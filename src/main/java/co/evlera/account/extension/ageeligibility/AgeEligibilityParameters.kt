@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Configuration parameters for age eligibility checks.
  */
 @Keep
-data class AgeEligibilityParameters(
+data class AgeEligibilityParameters @JvmOverloads constructor(
 
     val isProdStage: Boolean = true,
     val minimumAge: Int = 13,

@@ -635,4 +635,13 @@ object WDSDialog {
             }
         }
     }
+
+    /** The merged code's restart of the dialog's two-button row (its name there): the row again with the same texts and clicks. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun recomposeButtons(dialog: WDSDialog, positiveText: String?, onPositiveClick: (() -> Unit)?, negativeText: String?, onNegativeClick: (() -> Unit)?, changed: Int, default: Int): Unit? {
+        BottomButtonRow(positiveText, onPositiveClick, negativeText, onNegativeClick)
+        return Unit
+    }
 }

@@ -584,4 +584,22 @@ object WDSNavigationBar {
         },
         onClick = onClick
     )
+
+    /** The merged code's restart of the text-type bar (its name there): the bar again with the same buttons, content and alignment. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun recomposeBar(bar: WDSNavigationBar, button: AppBarButton?, content: (@Composable () -> Unit)?, contentAlignment: Alignment, endButton: AppBarButton?, changed: Int, default: Int): Unit? {
+        BasicTextTypeAppBar(button, content, contentAlignment, endButton)
+        return Unit
+    }
+
+    /** The merged code's restart of [BackTitleCloseAppBar] (its name there): the bar again with the same title and clicks. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun recomposeTitleBar(bar: WDSNavigationBar, modifier: Modifier, title: String, onBackClick: () -> Unit, onCloseClick: () -> Unit, changed: Int, default: Int): Unit? {
+        BackTitleCloseAppBar(modifier, title, onBackClick, onCloseClick)
+        return Unit
+    }
 }

@@ -33,7 +33,7 @@ class PlaybackController(
         .y(u0.h(this), h1(5000L, Long.MAX_VALUE), false)
 
     // Combines the holder's state with the session's restore state
-    val uiStateChanged = h(m(p0(stateHolder.state, sessionProvider.userRestored, v(3, 0, null), 1)), 2)
+    val uiStateChanged = h(m(p0<Any?>(stateHolder.state, sessionProvider.userRestored, v(3, 0, null), 1)), 2)
         .y(u0.h(this), h1(5000L, Long.MAX_VALUE), LoadingState.INSTANCE)
 
     val events = jobHolder.flow

@@ -481,3 +481,11 @@ fun textFieldDecorationBox(value: TextFieldValue, innerTextField: @Composable ()
       innerTextField()
    }
 }
+
+/** The merged code's restart of the time zone list (its name there): the list again with the same state, zones and selection. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+internal fun recomposeTimeZonePicker(modifier: Modifier, listState: Any?, timeZoneList: List<WATimeZone>, zone: WATimeZone?, onSelected: (WATimeZone) -> Unit, changed: Int, default: Int): Unit? {
+   WATimeZonePickerContentList(modifier, listState as LazyListState, timeZoneList, zone, onSelected)
+   return Unit
+}

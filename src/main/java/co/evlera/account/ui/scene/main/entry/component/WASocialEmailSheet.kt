@@ -169,3 +169,11 @@ fun WASocialIcon(type: SocialType) {
 /** Runs a sheet button's callback (the Java callers name it invokeAction). */
 @JvmName("invokeAction")
 internal fun invokeSheetAction(action: () -> Unit): Unit? = action().let { Unit }
+
+/** The merged code's restart of [WASocialEmailSignUpContent] (its name there): the content again with the same texts and clicks. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+internal fun recomposeSocialEmailSheet(title: String, description: String, info: WAUserSocialInfo, onConfirm: () -> Unit, onCancel: () -> Unit, changed: Int, default: Int): Unit? {
+    WASocialEmailSignUpContent(title, description, info, onConfirm, onCancel)
+    return Unit
+}

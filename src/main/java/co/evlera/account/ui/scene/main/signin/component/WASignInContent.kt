@@ -127,7 +127,7 @@ internal fun WASignInContent(
 }
 
 @Composable
-private fun SignInHelpText(
+internal fun SignInHelpText(
     modifier: Modifier,
     onLinkClick: () -> Unit,
 ) = Text(
@@ -161,7 +161,7 @@ private fun SignInHelpText(
 )
 
 @Composable
-private fun SignUpHelpText(
+internal fun SignUpHelpText(
     modifier: Modifier,
     onClick: () -> Unit,
 ) = Text(

@@ -1,0 +1,40 @@
+package co.evlera.clog.developer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import co.evlera.album.feature.settings.developer.ui.DebugMenu
+import co.evlera.clog.age.DebugDialogSection
+import co.evlera.clog.callbacks.DispatchFunction
+import co.evlera.clog.compose2.DeveloperContentLambda
+import co.evlera.clog.dispatch.ComposeScreenLambda
+import co.evlera.clog.dl.f as DeveloperViewModel
+import co.evlera.clog.lambdas.ViewerCallbacks
+
+/**
+ * The developer menu: a top bar with [onBack] and the list of debug menus; choosing the Age Signals API one opens its
+ * dialog, whose confirm applies the chosen fake age-eligibility parameters to the view model and then [onRestart]s the
+ * app (so the splash checks run again with them). [viewModel] null: the one of the owner in composition.
+ */
+@Composable
+fun DeveloperScreen(
+    onBack: () -> Unit,
+    onRestart: () -> Unit,
+    modifier: Modifier?,
+    viewModel: DeveloperViewModel?,
+) {
+    val model = viewModel ?: viewModel<DeveloperViewModel>()
+    val showAgeSignals = remember { mutableStateOf(false) }
+    val onSelect = remember(showAgeSignals) { ViewerCallbacks(showAgeSignals, 10) }
+    val topBar = remember(onBack) { ComposeScreenLambda(8, onBack) }
+    val content = remember(onSelect) { DeveloperContentLambda(DebugMenu.entries, onSelect, 1) }
+    co.evlera.clog.w2.j.i(modifier ?: Modifier, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
+    if (showAgeSignals.value) {
+        val onConfirm = remember(model, onRestart) { DispatchFunction(23, model, onRestart) }
+        DebugDialogSection.AgeSignalsApiDialog({ showAgeSignals.value = false }, onConfirm,
+            currentComposer as co.evlera.clog.actions.Composer, 0)
+    }
+}

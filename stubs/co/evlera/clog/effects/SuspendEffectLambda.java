@@ -1,5 +1,0 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name effects.SuspendEffectLambda: the decompiled callers name it; it draws nothing.
-package co.evlera.clog.effects;
-
-public class SuspendEffectLambda {
-}
