@@ -22,7 +22,7 @@ suspend fun handlePress(
 ) {
     // The press starts in its own coroutine, so gestureScope.f() is reached without waiting for
     // it.
-    scope.launch { OfflineSuspendLambda(pressState, offset, interactionSource, 0)(this) }
+    scope.launch { OfflineSuspendLambda(pressState, offset, interactionSource, 0).runCase(this) }
     val released = gestureScope.f()
     // A true result from f() emits a release, false a cancel.
     scope.launch { finishPressInteraction(pressState, released, interactionSource) }
@@ -36,10 +36,10 @@ suspend fun loadTrackInfo(
     val tracks = entities.map { albumSync.mapper.toItem(it) }
     // The two formats load one after another on the IO dispatcher. Each map is keyed by track id.
     val mp3Urls: Map<Long, String> = withContext(Dispatchers.IO) {
-        OfflineSuspendLambda(albumSync.remoteApi, albumId, AudioFormat.Mp3, 6)(null) as Map<Long, String>
+        OfflineSuspendLambda(albumSync.remoteApi, albumId, AudioFormat.Mp3, 6).runCase(null) as Map<Long, String>
     }
     val dolbyAtmosUrls: Map<Long, String> = withContext(Dispatchers.IO) {
-        OfflineSuspendLambda(albumSync.remoteApi, albumId, AudioFormat.DolbyAtmos, 6)(null) as Map<Long, String>
+        OfflineSuspendLambda(albumSync.remoteApi, albumId, AudioFormat.DolbyAtmos, 6).runCase(null) as Map<Long, String>
     }
     // Each format of a track gets the value loaded for the track's id, or an empty string.
     return tracks.map { track ->

@@ -66,10 +66,10 @@ class OfflineSuspendLambda private constructor(
      */
     constructor(target: Any?, text: CharSequence, number: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, target, number, text)
 
-    override fun invoke(p1: Any?, p2: kotlin.coroutines.Continuation<Any?>): Any? = (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2)
+    override fun invoke(p1: Any?, p2: kotlin.coroutines.Continuation<Any?>): Any? = (suspend { runCase(p1) }).startCoroutineUninterceptedOrReturn(p2)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    suspend fun runCase(receiver: Any?): Any? {
         // Any kind outside 0 to 9 runs the last branch.
         return when (kind) {
             0 -> {
@@ -155,7 +155,7 @@ class OfflineSuspendLambda private constructor(
                 val downloader = useCase.mediaSource as TrackFileDownloader
                 // Kind 8 performs the actual download and save for the resolved URL.
                 val download: suspend FlowCollector<Any?>.() -> Unit = {
-                    OfflineSuspendLambda(downloader, url, number, null, 8).invoke(this)
+                    OfflineSuspendLambda(downloader, url, number, null, 8).runCase(this)
                 }
                 BlockFlow(download, 5).collect(ForwardingCollector(collector, 10))
                 Unit
