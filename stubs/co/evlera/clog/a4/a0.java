@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphics top-level functions (renamed a4.a0: Color(...), toArgb, luminance,
-// RectangleShape, lerp): colours are longs with the sRGB ARGB in the high 32 bits.
+// RectangleShape, lerp, graphicsLayer): colours are longs with the sRGB ARGB in the high 32 bits.
 package co.evlera.clog.a4;
 
 public final class a0 {
@@ -7,6 +7,11 @@ public final class a0 {
     public static final j0 b_2 = new j0();
 
     private a0() {
+    }
+
+    /** Modifier.graphicsLayer(block): the block is kept on the chain (nothing is drawn). */
+    public static co.evlera.clog.t3.Modifier3 n(co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new co.evlera.clog.t3.ModifierElement("graphicsLayer", new Object[] {block}));
     }
 
     /** RectF.toComposeRect(). */

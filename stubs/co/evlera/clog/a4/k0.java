@@ -19,4 +19,11 @@ public class k0 {
     public void v(float translationY) {
         this.translationY = translationY;
     }
+
+    /** transformOrigin (packed TransformOrigin, x high). */
+    public long transformOrigin;
+
+    public void p(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 }

@@ -3,6 +3,9 @@
 package co.evlera.clog.actions;
 
 public class ComposerImpl extends co.evlera.clog.c3.ComposerImpl {
+    /** The slot table a tooling inspector reads; this composer keeps its slots another way, so it is empty. */
+    public final co.evlera.clog.slottable.SlotTable slotTable = new co.evlera.clog.slottable.SlotTable();
+
     protected ComposerImpl() {
     }
 }

@@ -5,5 +5,5 @@ public class e2 {
     public java.lang.Object b_2;
     public java.lang.Object c;
     public co.evlera.clog.o1.k0 d;
-    public Object e;
+    public co.evlera.clog.m00.t e;
 }

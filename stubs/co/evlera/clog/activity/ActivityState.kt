@@ -2,4 +2,4 @@
 // hinges) of a window. No window backend on this host reports one, so nothing builds it with items.
 package co.evlera.clog.activity
 
-class ActivityState(@JvmField val items: List<Any?>)
+open class ActivityState(@JvmField val items: List<Any?>)

@@ -22,7 +22,7 @@ public class AnimatableValue extends Animatable {
         return false;
     }
 
-    /** The value within the bounds set (compared as numbers when both are numbers). */
+    /** The value within the bounds set (compared as numbers, or as boxed Dp (o5.f), when both are). */
     public Object clampToBounds(Object value) {
         if (value instanceof Number) {
             float v = ((Number) value).floatValue();
@@ -30,6 +30,15 @@ public class AnimatableValue extends Animatable {
                 return lowerBound;
             }
             if (upperBound instanceof Number && v > ((Number) upperBound).floatValue()) {
+                return upperBound;
+            }
+        }
+        if (value instanceof co.evlera.clog.o5.f) {
+            float v = ((co.evlera.clog.o5.f) value).a;
+            if (lowerBound instanceof co.evlera.clog.o5.f && v < ((co.evlera.clog.o5.f) lowerBound).a) {
+                return lowerBound;
+            }
+            if (upperBound instanceof co.evlera.clog.o5.f && v > ((co.evlera.clog.o5.f) upperBound).a) {
                 return upperBound;
             }
         }

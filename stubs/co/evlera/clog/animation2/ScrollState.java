@@ -14,7 +14,7 @@ public class ScrollState {
     public final androidx.compose.runtime.MutableState<Object> densityState = state(null);
     public final androidx.compose.runtime.MutableState<Object> boxScopeState = state(null);
     public final androidx.compose.runtime.MutableState<Object> zoomSnapshot = state(null);
-    public Object detector;
+    public co.evlera.clog.gesture2.GestureDetector detector = new co.evlera.clog.gesture2.GestureDetector();
     /** The transformable state the zoom gestures run through (also read as jobHolder). */
     public final co.evlera.clog.holders.JobHolder scrollKey = new co.evlera.clog.holders.JobHolder();
 

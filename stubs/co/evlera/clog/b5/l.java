@@ -2,7 +2,7 @@
 package co.evlera.clog.b5;
 
 public class l implements co.evlera.clog.b5.c {
-    public Object a;
+    public String a;
     public Object b;
     public Object c;
     /** The values it was made with, in order. */
@@ -10,6 +10,9 @@ public class l implements co.evlera.clog.b5.c {
 
     public l(java.lang.String a0, co.evlera.clog.b5.n0 a1, Object a2) {
         this.given = new Object[]{a0, a1, a2};
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
     }
 
 }

@@ -10,6 +10,9 @@ public class m implements co.evlera.clog.b5.c {
 
     public m(java.lang.Object a0, co.evlera.clog.b5.n0 a1, java.lang.Object a2) {
         this.given = new Object[]{a0, a1, a2};
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
     }
 
 }

@@ -6,6 +6,12 @@ public final class BuilderUtils {
     private BuilderUtils() {
     }
 
+    /** The message builder with the class's canonical name appended (Tink's duplicate-factory message). */
+    public static String appendClass(Class cls, StringBuilder sb) {
+        sb.append(cls.getCanonicalName());
+        return sb.toString();
+    }
+
     /** The exception of a when without a matching branch, after closing the open group (as r1.BuilderUtils.r). */
     public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
         return co.evlera.clog.r1.BuilderUtils.r(composer, key, isNode);
@@ -98,5 +104,15 @@ public final class BuilderUtils {
         co.evlera.clog.interaction.InteractionSource source = new co.evlera.clog.interaction.InteractionSourceImpl();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** The same as applyKeyHash under the name the media grid cell calls. */
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        applyKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** The same as noBranch under the name the media grid cell calls. */
+    public static RuntimeException invalidComposition(Object composer, int key, boolean isNode) {
+        return noBranch(composer, key, isNode);
     }
 }

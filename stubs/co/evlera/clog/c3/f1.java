@@ -5,7 +5,7 @@ package co.evlera.clog.c3;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class f1 implements MutableIntState {
+public class f1 implements MutableIntState, co.evlera.clog.runtime.MutableIntStateValue {
     private final MutableIntState state;
 
     public f1(int value) {

@@ -20,6 +20,10 @@ public abstract class Navigator {
         public final MutableStateFlow<List<NavBackStackEntry>> backStack =
                 StateFlowKt.MutableStateFlow(new ArrayList<NavBackStackEntry>());
 
+        /** The back stack under the name the merged pop reads, and the lock its read-filter-write holds. */
+        public final MutableStateFlow<List<NavBackStackEntry>> _backStack = backStack;
+        public final Object backStackLock = new Object();
+
         public final MutableStateFlow<List<NavBackStackEntry>> transitionsInProgress =
                 StateFlowKt.MutableStateFlow(new ArrayList<NavBackStackEntry>());
 

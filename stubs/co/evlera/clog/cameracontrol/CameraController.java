@@ -1,10 +1,11 @@
 // Stand-in for CameraX's CameraController (renamed cameracontrol.CameraController): torch and zoom state, the bound camera; no device.
+// It extends camera.CameraController, the same CameraX class under the name dialog.DisposeHandler reads (owner, camera, provider).
 // a the camera selector, b_2 the enabled use cases, c_2/d_2/g_2/h_2 the preview, capture, analysis and video use cases,
 // n_2 the camera provider (null until one is bound), t whether video is recording, f/e_2 the analyzer and its executor;
 // n(rollback) rebinds (headless: no camera to bind), p(...) sets the analysis target rotation.
 package co.evlera.clog.cameracontrol;
 
-public class CameraController {
+public class CameraController extends co.evlera.clog.camera.CameraController {
     public final ObservableState torchState = new ObservableState(0);
     public final ObservableState zoomState = new ObservableState(1f);
     public co.evlera.clog.camera.CameraSession session;

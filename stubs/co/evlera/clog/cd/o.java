@@ -8,6 +8,12 @@ public class o {
         return INSTANCE;
     }
 
+    /** tagWithPrefix(tag): the tag WorkManager logs a class under, "WM-" and the tag, kept within Android's 23 characters. */
+    public static String f(String tag) {
+        String tagged = "WM-" + tag;
+        return tagged.length() > 23 ? tagged.substring(0, 23) : tagged;
+    }
+
     public void a(Object tag, String message) {
         android.util.Log.d(String.valueOf(tag), message);
     }

@@ -26,4 +26,8 @@ public class ChannelFactory {
     public static boolean trySend(kotlinx.coroutines.channels.SendChannel channel, Object value) {
         return ChannelSends.trySend(channel, value);
     }
+
+    /** A dead kind of compose.ComposeLambdaWrapper names an item list composable here (another version's): composes nothing. */
+    public static void ItemList(Object items, Object collection, Object composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ public class SettingsStore {
     public co.evlera.clog.compose.ListLayoutResult approachResult;
     public co.evlera.clog.lazy.CacheHolder cacheHolder;
     public boolean dragStarted;
-    public Object holder;
+    public co.evlera.clog.compose.ScrollHolder holder = new co.evlera.clog.compose.ScrollHolder();
     public androidx.compose.runtime.MutableState layoutState;
     public float pendingScroll;
     public Object pinnedItems;

@@ -39,4 +39,20 @@ public final class IconKt {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return co.evlera.clog.clicking.ClickModifiers.clickable(defaults, onClick, (co.evlera.clog.t3.p) modifier, enabled);
     }
+
+    /** image(...) under the name Icon, as the image-loading success slots call it (painter, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void Icon(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** rememberScrollState(): handed on to t1.m.q (one state per call site). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return co.evlera.clog.t1.m.q((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** verticalScroll(state) with defaults: handed on to t1.m.u. */
+    public static co.evlera.clog.t3.Modifier3 verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, int mask) {
+        return co.evlera.clog.t1.m.u((co.evlera.clog.t3.p) modifier, state, mask);
+    }
 }

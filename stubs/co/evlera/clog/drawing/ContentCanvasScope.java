@@ -1,5 +1,6 @@
-// Stand-in for a library class under a renamed name (drawing.ContentCanvasScope): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Compose UI's ContentDrawScope under a renamed name (drawing.ContentCanvasScope): an interface that the
+// node's draw scope (node.NodeDrawScope) implements; no members yet.
 package co.evlera.clog.drawing;
 
-public class ContentCanvasScope {
+public interface ContentCanvasScope {
 }

@@ -16,4 +16,8 @@ public final class a {
             statement.close();
         }
     }
+
+    /** Spacer(modifier) with an explicit composer (MyAlbumsContent's empty-grid placeholder): draws nothing. */
+    public static void e(co.evlera.clog.t3.Modifier3 modifier, co.evlera.clog.actions.k0 composer, int changed) {
+    }
 }

@@ -3,6 +3,14 @@
 package co.evlera.clog.e2;
 
 public class x {
+    /** The scroll position (scrollPosition): the first visible item of each lane (c_2) and its offset (d_2), as its saver keeps them. */
+    public static class ScrollPosition {
+        public int[] c_2 = {0};
+        public int[] d_2 = {0};
+    }
+
+    public final ScrollPosition c = new ScrollPosition();
+
     /** The companion holding the state's saver (unused by the stand-in: states are remembered, not saved). */
     public static final Object x_2 = null;
 

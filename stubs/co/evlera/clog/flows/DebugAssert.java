@@ -18,4 +18,12 @@ public final class DebugAssert {
     public static <T> StateValue<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Object composer) {
         return co.evlera.clog.actions.Effects.collectAsState(flow, composer);
     }
+
+    /** Flow.collectAsState(initial): the state starts at initial and follows the flow in the composition's context. */
+    @SuppressWarnings("unchecked")
+    public static StateValue<Object> collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer) {
+        return new StateValue<>((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 0));
+    }
 }

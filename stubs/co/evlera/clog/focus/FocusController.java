@@ -2,4 +2,8 @@
 package co.evlera.clog.focus;
 
 public class FocusController {
+
+    /** clearFocus(force): no focus is drawn or held here, so there is nothing to clear. */
+    public void clearFocus(boolean force) {
+    }
 }

@@ -17,6 +17,10 @@ public class ServiceHolder {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> invalidationFlow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    /** Room's observer map (observers to their wrappers) and its lock; the observers here live in the list above. */
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+    public final Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
     public ServiceHolder(s database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = Arrays.asList(tableNames);

@@ -6,6 +6,10 @@ public interface DrawCanvas {
 
     void restore();
 
+    /** translate(dx, dy): nothing is drawn, so there is no transform to move. */
+    default void translate(float dx, float dy) {
+    }
+
     void clipRect(float left, float top, float right, float bottom);
 
     /** clipRect(rect) with the rect's edges. */

@@ -13,6 +13,12 @@ object c {
     fun c(modifier: p, selected: Boolean, enabled: Boolean, role: Any?, onClick: Function0<*>?): Modifier3 =
         modifier.then(ClickableElement("selectable", if (enabled) onClick else null, selected, enabled, role))
 
+    /** selectable(selected, interactionSource, indication, onClick) with enabled and role left to their defaults (true, none). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(modifier: p, selected: Boolean, interactionSource: Any?, indication: Any?, onClick: Function0<*>?, defaults: Int): Modifier3 =
+        c(modifier, selected, true, null, onClick)
+
     /** selectableGroup(). */
     @JvmStatic
     fun d(modifier: p): Modifier3 = modifier.then(ModifierElement("selectableGroup"))

@@ -1,5 +1,10 @@
-// Stand-in for a library class under a renamed name (image.n): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for a library class under a renamed name (image.n): Coil's AsyncImage of a request, headless: it emits a node
+// with its modifier; no image is loaded or drawn.
 package co.evlera.clog.image;
 
 public class n {
+    /** AsyncImage(request, modifier, contentScale). */
+    public static void c(Object request, co.evlera.clog.t3.p modifier, Object contentScale, Object composer, int changed) {
+        co.evlera.clog.w2.Slots.node(composer, modifier, null);
+    }
 }

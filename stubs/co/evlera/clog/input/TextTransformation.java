@@ -2,4 +2,6 @@
 package co.evlera.clog.input;
 
 public interface TextTransformation {
+    /** filter(text): the text as shown, with the offset mapping between the two. */
+    TransformResult transform(co.evlera.clog.lambdas2.LayoutNode text);
 }

@@ -2,8 +2,8 @@
 package co.evlera.clog.interaction;
 
 public class InteractionNode {
-    public Object activeInteractions;
-    public Object currentInteraction;
+    public final co.evlera.clog.scatter.SlotMap activeInteractions = new co.evlera.clog.scatter.SlotMap();
+    public co.evlera.clog.state.StateValue currentInteraction;
     public Object source;
     public <T> T coroutineScope() { return null; }
     public void onActivated() {}

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 public class LazyItems implements co.evlera.clog.compose.LazyScope, co.evlera.clog.compose.LazyScopeImpl,
         co.evlera.clog.compose.ListScope, co.evlera.clog.lazy.ListScope, co.evlera.clog.lazy.ListScopeImpl,
-        co.evlera.clog.lazylist.ListContentScopeImpl {
+        co.evlera.clog.lazylist.ListContentScopeImpl, co.evlera.clog.lazylist.LazyListBuilder {
     /** The scope every item content runs in. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 

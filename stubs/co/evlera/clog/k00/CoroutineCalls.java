@@ -137,4 +137,14 @@ public class CoroutineCalls {
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(handler);
     }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately = true, handler): onCancelling runs the handler once cancelling starts. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** Two-argument withContext of a blocking caller: runs the block to its end on the context, blocking this thread. */
+    public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
 }

@@ -6,7 +6,7 @@ public class j implements co.evlera.clog.composition.CompositionLocal, co.evlera
         co.evlera.clog.composable.CompositionLocalMap, co.evlera.clog.composable.LocalMap, co.evlera.clog.composable.LocalValueMap,
         co.evlera.clog.composition.CompositionLocalMap, co.evlera.clog.runtime.CompositionLocalMap,
         co.evlera.clog.composables.CompositionLocalMap, co.evlera.clog.composeinternal.PersistentCompositionLocalMap,
-        co.evlera.clog.locals.CompositionLocalMap {
+        co.evlera.clog.locals.CompositionLocalMap, co.evlera.clog.composables.CompositionLocals {
     public final androidx.compose.runtime.PersistentCompositionLocalMap map;
 
     public j(androidx.compose.runtime.PersistentCompositionLocalMap map) {

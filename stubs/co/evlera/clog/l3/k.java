@@ -2,7 +2,12 @@
 package co.evlera.clog.l3;
 
 public class k {
-    public Object f;
+    public Tracker f;
     public co.evlera.clog.o1.k0 h;
     public void e(co.evlera.clog.actions.z1 a0) {}
+
+    /** What f stands for as its one caller uses it: c(node) hands a node on. */
+    public interface Tracker {
+        void c(Object node);
+    }
 }

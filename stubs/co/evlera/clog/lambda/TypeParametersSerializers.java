@@ -35,4 +35,9 @@ public final class TypeParametersSerializers {
     public static KClass<Object> classOf(KType type) {
         return Platform_commonKt.kclass(type);
     }
+
+    /** A descriptor's type parameter descriptors as a list (a merged kind that no caller builds reads them). */
+    public static java.util.List<Object> of(Object descriptor, Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's PlatformTextStyle (renamed lambdas2.z): keeps includeFontPadding.
+// Stand-in for Compose UI's PlatformTextStyle (renamed lambdas2.z): keeps includeFontPadding; a PlatformStyle (its paragraph style, none set).
 package co.evlera.clog.lambdas2;
 
-public final class z {
+public final class z extends PlatformStyle {
     public final boolean a;
 
     public z() {

@@ -1,7 +1,9 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name measure.PositionLambda: the decompiled callers name it; it draws nothing.
+// Stand-in for a class of a Compose or AndroidX library under its renamed name measure.PositionLambda: the decompiled
+// callers name it (the home album item's onGloballyPositioned / drawBehind blocks over density and the expanded state);
+// headless, so nothing is positioned or drawn when it runs.
 package co.evlera.clog.measure;
 
-public class PositionLambda {
+public class PositionLambda implements kotlin.jvm.functions.Function1 {
     /** The values it was made with, in order. */
     public final Object[] given;
 
@@ -9,4 +11,8 @@ public class PositionLambda {
         this.given = new Object[]{a0, a1, a2};
     }
 
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

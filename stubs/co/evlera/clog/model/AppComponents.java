@@ -32,6 +32,16 @@ public class AppComponents {
         this.context = context;
     }
 
+    private static AppComponents instance;
+
+    /** getInstance(context, config, ...): the one component holder of the process, made on first use. */
+    public static synchronized AppComponents getInstance(Context context, Object config, Object unused1, Object unused2) {
+        if (instance == null) {
+            instance = new AppComponents(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return instance;
+    }
+
     public boolean isSuppressed() {
         return suppressed;
     }

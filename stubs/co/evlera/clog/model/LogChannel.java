@@ -31,6 +31,10 @@ public class LogChannel {
         Log.println(priority, "FA", message + ", " + arg1 + ", " + arg2 + ", " + arg3);
     }
 
+    public void logValue(Object value, String message) {
+        logOne(value, message);
+    }
+
     public void logWithValue(Object value, String message) {
         logOne(value, message);
     }

@@ -37,6 +37,12 @@ public class EntryState {
         }
     };
 
+    /** Whether the entry is on its controller's back stack; nothing here sets it (only a merged kind no caller builds reads it). */
+    public boolean added;
+    /** The entry's view model store and default factory (lazy), read with added; nothing here sets them. */
+    public Object store;
+    public kotlin.Lazy<Object> defaultFactory;
+
     public EntryState(co.evlera.clog.callbacks.NavBackStackEntry entry) {
         this.entry = entry;
     }

@@ -5,6 +5,8 @@ package co.evlera.clog.node;
 public class UiNode {
     /** The companion (ComposeUiNode.Companion): its node operations are node.NodeOps'. */
     public static final Object COMPANION = new Object();
+    /** The same companion under the name some callers use. */
+    public static final Object Companion = COMPANION;
     public Object measurePolicy;
     public Object modifier;
     public Object compositionLocalMap;

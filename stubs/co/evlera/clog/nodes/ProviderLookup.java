@@ -2,4 +2,8 @@
 package co.evlera.clog.nodes;
 
 public class ProviderLookup {
+    /** A composition local's value at a node: none here (the stand-in nodes are never attached). */
+    public static <T> T currentValueOf(Object node, Object key) {
+        return null;
+    }
 }

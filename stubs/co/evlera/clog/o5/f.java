@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp boxed (renamed o5.f): a number of dp, with the comparisons compiled Compose calls.
 package co.evlera.clog.o5;
 
-public final class f implements Comparable<f> {
+public class f implements Comparable<f> {
     public final float a;
 
     public f(float value) {

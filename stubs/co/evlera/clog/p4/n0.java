@@ -2,6 +2,9 @@
 package co.evlera.clog.p4;
 
 public class n0 {
+    /** The layoutId its modifier gave it (read by p4.y.i). */
+    public Object layoutId;
+
     /** measure(constraints): the stand-in lays nothing out, so the placeable is empty. */
     public d1 C(long a0) { return new d1(0, 0); }
 }

@@ -2,7 +2,10 @@
 // with; the stand-in keeps the arrangement and alignment and measures nothing.
 package co.evlera.clog.p4
 
-interface o0 : co.evlera.clog.p4.MeasurePolicy
+interface o0 : co.evlera.clog.p4.MeasurePolicy {
+    /** measure(scope, measurables, constraints): the stand-in policies measure nothing and lay out an empty node. */
+    fun a(scope: q0, measurables: List<*>, constraints: Long): p0? = scope.u0<p0>(0, 0, java.util.HashMap<Any?, Any?>(), null)
+}
 
 /**
  * The policy of a Box, Column or Row: the kind, the arrangement and the alignment it was made from. It bears the

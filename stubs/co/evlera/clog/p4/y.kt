@@ -19,6 +19,10 @@ object y {
     @JvmStatic
     fun l(modifier: p, layoutId: Any?): Modifier3 = modifier.then(ModifierElement("layoutId", layoutId))
 
+    /** Measurable.layoutId: the id its layoutId modifier gave it. */
+    @JvmStatic
+    fun i(measurable: n0): Any? = measurable.layoutId
+
     /** Modifier.onPlaced(onPlaced). */
     @JvmStatic
     fun m(modifier: p, onPlaced: Function1<*, *>?): Modifier3 = modifier.then(ModifierElement("onPlaced", onPlaced))

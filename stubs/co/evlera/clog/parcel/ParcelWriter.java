@@ -6,6 +6,10 @@ import android.os.Parcel;
 import java.util.List;
 
 public class ParcelWriter extends co.evlera.clog.safeparcel.ParcelWriter {
+    /** A list composable of another version R8-merged under this name (only lambdawrap.ComposeLambdaWrapper's dead restart kind 1 names it): draws nothing. */
+    public static void write(java.util.List items, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItem, co.evlera.clog.ui.Modifier3 modifier, co.evlera.clog.actions.Composer composer, int changed) {
+    }
+
     protected ParcelWriter() {
     }
 

@@ -2,6 +2,10 @@
 package co.evlera.clog.parcel4;
 
 public class GetServiceResponse {
+    /** Read by parcel4.SwitchingParcelCreator type 0. */
+    public static final android.os.Parcelable.Creator<GetServiceResponse> CREATOR =
+            new co.evlera.clog.safeparcel.MergedCreator<>("co.evlera.clog.parcel4.SwitchingParcelCreator", 0);
+
     public final SettingsEntry settingsEntry;
     public final boolean firstEnabled;
     public final boolean secondEnabled;

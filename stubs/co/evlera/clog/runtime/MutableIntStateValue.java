@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose runtime under its renamed name runtime.MutableIntStateValue: the decompiled callers name it; it draws nothing.
+// Stand-in for the Compose runtime's MutableIntState under its renamed name runtime.MutableIntStateValue: c3.f1, the int state
+// mutableIntStateOf makes, bears it.
 package co.evlera.clog.runtime;
 
-public class MutableIntStateValue {
-    public int getIntValue() { return 0; }
+public interface MutableIntStateValue extends androidx.compose.runtime.MutableIntState {
 }

@@ -11,6 +11,7 @@ public class RuntimeKt extends co.evlera.clog.c3.r {
     public static void LaunchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
     public static void launchedEffectWithKey(Object composer, Object block, Object key) { g(composer, block, key); }
     public static void LaunchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) { h(key1, key2, block, composer); }
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { h(key1, key2, block, composer); }
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) { return p(composer); }
     /** collectAsState(flow, initial, context): the flow's latest value, starting from initial. */
     @SuppressWarnings("unchecked")

@@ -211,6 +211,27 @@ public final class ParcelReader {
         return validateObjectHeader(parcel);
     }
 
+    // ... and under the names of parcel3.ParcelableCreator.
+    public static int readHeader(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static void finishHeader(int end, Parcel parcel) {
+        ensureAtEnd(end, parcel);
+    }
+
+    public static IBinder readBinder(int header, Parcel parcel) {
+        return readIBinder(header, parcel);
+    }
+
+    public static Integer readInteger(int header, Parcel parcel) {
+        return readIntegerObject(header, parcel);
+    }
+
+    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createTypedArray(parcel, header, creator);
+    }
+
     public static int readObjectHeader(Parcel parcel) {
         return validateObjectHeader(parcel);
     }

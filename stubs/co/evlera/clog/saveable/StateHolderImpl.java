@@ -2,6 +2,6 @@
 package co.evlera.clog.saveable;
 
 public class StateHolderImpl implements co.evlera.clog.saveable.StateHolder {
-    public Object registries;
+    public java.util.Map registries;
     public java.util.Map savedStates;
 }

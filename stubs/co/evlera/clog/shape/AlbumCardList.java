@@ -20,4 +20,8 @@ public final class AlbumCardList {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
+
+    /** A dead kind of composeui.MultiRouteFunction names another version's album card composable here: composes nothing. */
+    public static void AlbumCard(Object album, Object onClick, Object onLongClick, Object onMore, Object onDownload, Object onShare, Object onDelete, Object modifier, Object composer, int changed) {
+    }
 }

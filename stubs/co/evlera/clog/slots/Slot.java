@@ -2,7 +2,7 @@
 package co.evlera.clog.slots;
 
 public class Slot {
-    public Object index;
+    public Integer index;
     public int start;
     /** The values it was made with, in order. */
     public final Object[] given;

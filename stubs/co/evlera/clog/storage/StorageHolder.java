@@ -4,4 +4,9 @@ package co.evlera.clog.storage;
 
 public class StorageHolder {
     public kotlin.jvm.functions.Function0 z0;
+
+    /** The node's coroutine scope: none here (the stand-in node is never attached). */
+    public <T> T coroutineScope() {
+        return null;
+    }
 }

@@ -26,10 +26,21 @@ public final class ComposeSupport {
         return co.evlera.clog.extras.CreationExtrasKt.withCreationCallback(extras, callback);
     }
 
+    /** The album download messages of another version (compose2.ComposableLambda 11/12, which no caller here builds): nothing is drawn. */
+    public static void AlbumDownloadCompleteMessage(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void AlbumDownloadingMessage(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** Kotlin's check(value) (merged here): throws IllegalStateException when [value] is false. */
     public static void requireTrue(boolean value) {
         if (!value) {
             throw new IllegalStateException("Check failed.");
         }
+    }
+
+    /** A dead kind of compose.ComposeLambdaWrapper names the NFC reader's bottom contents here (another version's composable): composes nothing. */
+    public static void NfcReaderBottomContents(Object albumState, Object action, Object composer, int changed) {
     }
 }

@@ -43,4 +43,9 @@ public final class ComposeUiSupport {
                         : new co.evlera.album.core.network.model.UnKnownException(text);
         }
     }
+
+    /** A dead kind of composeui.DispatchLambda names another version's slot collection here: no slots are held, so none is collected. */
+    public static java.util.List collectSlotList(Object target, Object from, int offset, Object to) {
+        return new java.util.ArrayList();
+    }
 }

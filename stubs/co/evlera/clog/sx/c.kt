@@ -3,6 +3,11 @@
 package co.evlera.clog.sx
 
 class c(override val start: Float, override val endInclusive: Float) : ClosedFloatingPointRange<Float> {
+    /** The ends as the renamed Java callers read them (a = start, b = endInclusive). */
+    @JvmField val a: Float = start
+
+    @JvmField val b: Float = endInclusive
+
     override fun lessThanOrEquals(a: Float, b: Float): Boolean = a <= b
 
     override fun contains(value: Float): Boolean = value >= start && value <= endInclusive

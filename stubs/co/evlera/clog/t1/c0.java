@@ -1,5 +1,5 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name t1.c0: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's clickable node (renamed t1.c0), an AbstractClickableNode (t1.f).
 package co.evlera.clog.t1;
 
-public interface c0 extends co.evlera.clog.t1.f {
+public abstract class c0 extends co.evlera.clog.t1.f {
 }

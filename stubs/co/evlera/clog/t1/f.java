@@ -1,7 +1,8 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name t1.f: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's clickable node (AbstractClickableNode, renamed t1.f): whether it is enabled (E0) and its click
+// action (F0).
 package co.evlera.clog.t1;
 
-public interface f {
-    Object E0 = null;
-    Object F0 = null;
+public abstract class f {
+    public boolean E0;
+    public kotlin.jvm.functions.Function0 F0;
 }

@@ -7,4 +7,9 @@ public class TypeWrapper {
     public TypeWrapper(String name) {
         this.name = name;
     }
+
+    /** A wrapper of a descriptor, named by its text. */
+    public TypeWrapper(TypeDescriptor descriptor) {
+        this(String.valueOf(descriptor));
+    }
 }

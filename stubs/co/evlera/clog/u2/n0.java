@@ -18,4 +18,36 @@ public class n0 {
     public void q(androidx.compose.foundation.text.HandleState state) {
         handleState = state;
     }
+
+    /** hasFocus (k) and the layout result proxy (d, set when a layout is measured; none here). */
+    public boolean hasFocus;
+    public co.evlera.clog.offline.t0 d;
+    /** The current value (n): the text it holds. */
+    public Value value = new Value("");
+
+    public boolean k() {
+        return hasFocus;
+    }
+
+    public Value n() {
+        return value;
+    }
+
+    /** TextFieldValue as its callers read it: a.b is the text. */
+    public static class Value {
+        public final Text a;
+
+        public Value(String text) {
+            this.a = new Text(text);
+        }
+    }
+
+    /** AnnotatedString as its callers read it: b is the plain text. */
+    public static class Text {
+        public final String b;
+
+        public Text(String b) {
+            this.b = b;
+        }
+    }
 }

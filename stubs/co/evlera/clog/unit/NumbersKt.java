@@ -2,5 +2,6 @@
 package co.evlera.clog.unit;
 
 public class NumbersKt {
-    public static <T> T textUnitValue(long a0) { return null; }
+    /** TextUnit.value: the number held in the low 32 bits of the packed text unit (14.sp gives 14). */
+    public static float textUnitValue(long a0) { return Float.intBitsToFloat((int) (a0 & 0xFFFFFFFFL)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose foundation's gestures under its renamed name v1.d2: the decompiled callers name it; it draws nothing.
+// Stand-in for a Compose foundation gesture node under its renamed name v1.d2: Y says whether it stops the traversal.
 package co.evlera.clog.v1;
 
-public interface d2 {
-    Object Y = null;
+public abstract class d2 extends co.evlera.clog.r4.w1 {
+    public boolean Y;
 }

@@ -2,7 +2,9 @@
 package co.evlera.clog.w2;
 
 public class c3 {
-    public Object c;
-    public Object d;
+    /** The value range. */
+    public co.evlera.clog.sx.c c;
+    /** The current value. */
+    public co.evlera.clog.c3.e1 d;
     public void a(float a0) {}
 }

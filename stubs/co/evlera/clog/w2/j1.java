@@ -43,4 +43,17 @@ public final class j1 {
             Slots.run(content, Slots.columnScope(), composer);
         });
     }
+
+    /** The sheet's predictive-back transform origin, TransformOrigin(0.5f, 0f) packed (x bits high). */
+    public static final long a_2 = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL);
+
+    /** Predictive-back horizontal scale of the sheet at progress: nothing is laid out here (no size), so 1 (unscaled). */
+    public static float d(Object graphicsLayerScope, float progress) {
+        return 1f;
+    }
+
+    /** Predictive-back vertical scale of the sheet at progress: 1 for the same reason. */
+    public static float e(Object graphicsLayerScope, float progress) {
+        return 1f;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of Compose Material 3 under its renamed name w2.z0: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose Material 3's modal bottom-sheet dialog wrapper (renamed w2.z0): an Android Dialog; nothing is drawn in it.
 package co.evlera.clog.w2;
 
-public class z0 {
+public class z0 extends android.app.Dialog {
+    public z0(android.content.Context context) {
+        super(context);
+    }
 }

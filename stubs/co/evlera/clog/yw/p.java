@@ -52,8 +52,9 @@ public final class p {
         return CollectionsKt.single(list);
     }
 
-    public static Set e0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+    /** sorted(): the only caller (Room's foreign-key reader, albumdetail.AlbumUtils) sorts the read rows. */
+    public static List e0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 
     public static List f0(Comparator comparator, Iterable iterable) {

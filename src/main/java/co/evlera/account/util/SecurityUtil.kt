@@ -90,8 +90,8 @@ internal class SecurityUtil {
         }
     }
 
-    private companion object {
-        fun getUtf8Charset(): Charset {
+    internal companion object {
+        @JvmStatic fun getUtf8Charset(): Charset {
             return Charset.forName("UTF-8")
         }
 
@@ -107,7 +107,7 @@ internal class SecurityUtil {
             return KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
         }
 
-        fun createCipher(): Cipher {
+        @JvmStatic fun createCipher(): Cipher {
             return Cipher.getInstance("AES/GCM/NoPadding")
         }
     }

@@ -135,6 +135,9 @@ object WDS {
         }
     }
 
+    /** The light theme's design system, the local's default (the merged code's default provider names it). */
+    @JvmStatic fun lightDesignSystem(): EvleraDesignSystem = evleraDesignSystemOf(WDSTheme.LIGHT)
+
     /**
      * @return 현재 WDSTheme 값이 dark 인지 여부
      */

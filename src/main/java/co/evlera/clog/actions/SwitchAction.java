@@ -63,8 +63,8 @@ import co.evlera.clog.splash2.VerificationCacheMissing;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.track.AlbumDetail;
-import co.evlera.clog.track.AlbumInfo;
+import co.evlera.clog.player.AlbumDetail;
+import co.evlera.clog.player.AlbumInfo;
 import co.evlera.clog.util.ListUtils;
 import co.evlera.clog.videoplayer.VideoPlayer;
 
@@ -174,7 +174,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 SplashDialogState state = (SplashDialogState) this.arg0;
-                MutableStateFlow stateFlow = ((SplashStateHolder) this.arg1).stateFlow;
+                MutableStateFlow stateFlow = ((SplashStateHolder) this.arg1).getStateFlow();
                 Function0 onDismissed = (Function0) this.arg2;
                 Function0 onFallbackConfirmed = (Function0) this.arg3;
                 // When the pending config matches none of the branches below, including null, the
@@ -186,11 +186,11 @@ public final class SwitchAction implements Function0 {
                     // If another writer changes the flags between getValue and compareAndSet, the
                     // loop reads them again. withState is reapplied to the latest value, so no
                     // concurrent change is lost.
-                    while (!stateFlow.compareAndSet(flags = stateFlow.getValue(), SplashUiFlags.withState((SplashUiFlags) flags, 6))) {
+                    while (!stateFlow.compareAndSet(flags = stateFlow.getValue(), SplashUiFlags.dismiss((SplashUiFlags) flags, 6))) {
                     }
                 } else if (Intrinsics.areEqual(splashDialogConfig, UnknownPlayStore.INSTANCE)) {
                     Object flags;
-                    while (!stateFlow.compareAndSet(flags = stateFlow.getValue(), SplashUiFlags.withState((SplashUiFlags) flags, 5))) {
+                    while (!stateFlow.compareAndSet(flags = stateFlow.getValue(), SplashUiFlags.dismiss((SplashUiFlags) flags, 5))) {
                     }
                 } else if ((splashDialogConfig instanceof BlockedUnderAge) || (splashDialogConfig instanceof ParentalConsentRequired) || (splashDialogConfig instanceof VerificationCacheMissing) || (splashDialogConfig instanceof ErrorConfig) || (splashDialogConfig instanceof ServiceMaintenance)) {
                     // These dialog types all end through the same dismiss callback. An account

@@ -73,6 +73,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                 return new co.evlera.clog.mediagrid.VideoPlayerEntry(component);
             case "co.evlera.clog.lambdas.SessionStateStore":
                 return new co.evlera.clog.mediagrid.PhotobookViewerEntry(component);
+            case "co.evlera.clog.album3.FeedViewModel":
+                return new co.evlera.clog.mediagrid.PhotocardEntry(component);
+            case "co.evlera.clog.photocardviewer.PhotocardViewModel":
+                return new co.evlera.clog.mediagrid.PhotocardViewerEntry(component);
             case "co.evlera.clog.qrscan.QrCodeScanViewModel":
                 return new co.evlera.clog.mediagrid.QrCodeScanEntry(component);
             default:

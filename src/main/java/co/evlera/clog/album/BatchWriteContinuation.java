@@ -26,6 +26,6 @@ public final class BatchWriteContinuation extends ContinuationImpl
         // Sets the sign bit while keeping the low bits of label, then re-enters syncAlbum with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return AlbumSyncer.syncAlbum(this.owner, 0L, null, this);
+        return this.owner.syncAlbum(0L, null, this);
     }
 }

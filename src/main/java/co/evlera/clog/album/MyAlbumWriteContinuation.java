@@ -25,6 +25,6 @@ public final class MyAlbumWriteContinuation extends ContinuationImpl
         // Sets the sign bit while keeping the low bits of label, then re-enters updateAlbum with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return AlbumUpdater.updateAlbum(this.owner, null, this);
+        return this.owner.updateAlbum(null, this);
     }
 }

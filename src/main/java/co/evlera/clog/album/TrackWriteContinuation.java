@@ -26,6 +26,6 @@ public final class TrackWriteContinuation extends ContinuationImpl
         // Sets the sign bit while keeping the low bits of label, then re-enters deleteAlbums with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return AlbumDeleter.deleteAlbums(this.owner, null, this);
+        return this.owner.deleteAlbums(null, this);
     }
 }

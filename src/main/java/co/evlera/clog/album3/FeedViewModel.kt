@@ -23,7 +23,7 @@ class FeedViewModel(api: AlbumFlowFactory, site: ConfigSource, val pageker: Phot
     /**
      * Each retry (a new holder value) cancels the request still running and loads again.
      */
-    val state = holder.flow.transformLatest<Any?, PhotocardsResult> { id ->
+    @JvmField val state = holder.flow.transformLatest<Any?, PhotocardsResult> { id ->
         if (id == null) {
             emit(PhotocardsLoading)
             return@transformLatest

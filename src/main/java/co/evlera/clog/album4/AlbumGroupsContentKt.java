@@ -15,17 +15,17 @@ import androidx.compose.runtime.State;
 import co.evlera.clog.albumplayer.DelegatingFunction;
 import co.evlera.clog.audio.AudioState;
 import co.evlera.clog.composable2.ComposableLambdaDispatcher;
-import co.evlera.clog.composables.ModifierRestartLambda;
+import co.evlera.clog.dispatch9.DispatchLambda;
 import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.composeinternal.ComposableLambdaImpl;
 import co.evlera.clog.composeinternal.ComposableLambdaKt;
 import co.evlera.clog.composeinternal.PersistentCompositionLocalMap;
-import co.evlera.clog.composeshared.RetryReference;
+import co.evlera.clog.compose2.ResourceProvider;
 import co.evlera.clog.composeui.CoroutineActionHandler;
-import co.evlera.clog.composeui.RetryAction;
+import co.evlera.clog.composeui.ActionFunction0;
 import co.evlera.clog.content.Artist;
-import co.evlera.clog.continuations.ViewModelState;
-import co.evlera.clog.continuations.ViewModelStateFactory;
+import co.evlera.clog.continuations.z;
+import co.evlera.clog.continuations.b0;
 import co.evlera.clog.dialog.ArtistMenuDialogKt;
 import co.evlera.clog.errors.Preconditions;
 import co.evlera.clog.font.FontWeight;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import co.evlera.clog.graphics.Colors;
 import co.evlera.clog.graphics.ShapeDefaults;
 import co.evlera.clog.hilt.HiltViewModelKt;
-import co.evlera.clog.home.AlbumGroupsContentRestart;
+import co.evlera.clog.album.registration.ComposableLambda;
 import kotlin.Unit;
 import co.evlera.clog.lambdas.ToggleStateAction;
 import co.evlera.clog.layout.AnimationSpec;
@@ -67,7 +67,7 @@ import co.evlera.clog.ui.ComposedModifierKt;
 import co.evlera.clog.ui.Modifier3;
 import co.evlera.clog.unit.Density;
 import co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras;
-import co.evlera.clog.viewmodel.ViewModel;
+import co.evlera.clog.lifecycle.ViewModel;
 import co.evlera.clog.viewmodel.ViewModelStoreOwner;
 import co.evlera.clog.viewmodelcompose.LocalViewModelStoreOwner;
 import co.evlera.clog.viewmodelcompose.ViewModelKt;
@@ -138,9 +138,9 @@ public abstract class AlbumGroupsContentKt {
                 ComposerKt.traceEventStart("co.evlera.album.feature.home.albums.AlbumGroupsContent (AlbumGroupsContent.kt:89)");
             }
             Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals.LocalResources);
-            MutableState homeState = FlowExtKt.collectAsState(resolvedViewModel.userItems, composerImpl);
-            State combinedState = FlowExtKt.collectAsState(resolvedViewModel.combinedState, composerImpl);
-            State pageItems = FlowExtKt.collectAsState(resolvedViewModel.pageItems, composerImpl);
+            MutableState homeState = FlowExtKt.collectAsState(resolvedViewModel.getUserItems(), composerImpl);
+            State combinedState = FlowExtKt.collectAsState(resolvedViewModel.getPageItems(), composerImpl);
+            State pageItems = FlowExtKt.collectAsState(resolvedViewModel.getCombinedState(), composerImpl);
             ArtistHomeState currentHomeState = (ArtistHomeState) homeState.getValue();
             Boolean isLoading = currentHomeState instanceof ArtistHomeStateLoading;
             // The effect block is rebuilt when the collected home state, the header instance or
@@ -183,7 +183,7 @@ public abstract class AlbumGroupsContentKt {
             RuntimeKt.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.SetCompositeKeyHash);
             RuntimeKt.reconcile(composerImpl, ComposeUiNodeSetters.Reconcile);
             RuntimeKt.set(composerImpl, ComposeUiNodeSetters.SetModifier, materialized);
-            AlbumGroupsState groupsState = (AlbumGroupsState) combinedState.getValue();
+            BannerHomeState groupsState = (BannerHomeState) combinedState.getValue();
             AlbumGroups albumGroups = (AlbumGroups) pageItems.getValue();
             ArtistHomeState listHomeState = (ArtistHomeState) homeState.getValue();
             boolean loaded = listHomeState instanceof ArtistHomeSuccess;
@@ -200,7 +200,7 @@ public abstract class AlbumGroupsContentKt {
             boolean retryInvalid = composerImpl.changedInstance(resolvedViewModel);
             Object retry = composerImpl.rememberedValue();
             if (retryInvalid || retry == empty) {
-                retry = new RetryAction(0, resolvedViewModel, PageViewModel.class, "retry", "retry()V", 0, 15);
+                retry = new ActionFunction0(0, resolvedViewModel, PageViewModel.class, "retry", "retry()V", 0, 15);
                 composerImpl.updateRememberedValue(retry);
             }
             currentViewModel = resolvedViewModel;
@@ -238,7 +238,7 @@ public abstract class AlbumGroupsContentKt {
         if (endRestartGroup != null) {
             // The restart gets the resolved view model instead of the parameter, so a recompose of
             // this scope passes in the same instance.
-            endRestartGroup.updateScope = new AlbumGroupsContentRestart(header, modifier, contentPadding, listState, onAlbumClick, itemHeader, itemFooter, onArtistClick, onMoreClick, onSortClick, onErrorRetry, onBannerClick, onArtistItemClick, currentViewModel, changed);
+            endRestartGroup.updateScope = new ComposableLambda(header, modifier, (co.evlera.clog.z1.q1) contentPadding, listState, onAlbumClick, itemHeader, itemFooter, onArtistClick, onMoreClick, onSortClick, onErrorRetry, onBannerClick, onArtistItemClick, currentViewModel, changed);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class AlbumGroupsContentKt {
      * menuVisible is true. Bit 0 of changed forces a run, and each parameter then takes a 3-bit
      * slot starting at bit 1.
      */
-    public static final void AlbumGroupsList(AlbumGroupsState state, AlbumGroups albumGroups, boolean loaded, ContentHandler listState, PaddingValues contentPadding, Function2 itemHeader, Function2 itemFooter,
+    public static final void AlbumGroupsList(BannerHomeState state, AlbumGroups albumGroups, boolean loaded, ContentHandler listState, PaddingValues contentPadding, Function2 itemHeader, Function2 itemFooter,
             Function1 onArtistClick, Function1 onMoreClick, Function1 onSortClick, Function1 onErrorRetry,
             Function1 onBannerClick, Function1 onArtistItemClick, Function1 onUpdateArtist, Function0 onRetry,
             Modifier3 modifier, Composer composer, int changed, int changed1) {
@@ -317,7 +317,7 @@ public abstract class AlbumGroupsContentKt {
             }
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(LocalAnalyticsTracker.INSTANCE);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            ViewModelState viewModelState = ViewModelStateFactory.create(composerImpl);
+            z viewModelState = b0.a(composerImpl);
             PullToRefreshState refreshState = PullToRefreshKt.rememberPullToRefreshState(composerImpl);
             Object empty = ComposerCompanion.Empty;
             // The three flags below are remembered once and start false. They keep their values
@@ -340,7 +340,7 @@ public abstract class AlbumGroupsContentKt {
                 composerImpl.updateRememberedValue(rememberedContentToggle);
             }
             MutableState contentToggle = (MutableState) rememberedContentToggle;
-            float topPadding = contentPadding.calculateTopPadding();
+            float topPadding = contentPadding.d();
             Boolean loadedKey = loaded;
             // (dirty & 0x380) == 256 means loaded's slot reads "different". The block is also
             // rebuilt when the tracker or albumGroups instance changes, and the effect restarts on
@@ -348,14 +348,14 @@ public abstract class AlbumGroupsContentKt {
             boolean logInvalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(albumGroups);
             Object logEffect = composerImpl.rememberedValue();
             if (logInvalid || logEffect == empty) {
-                logEffect = new AlbumGroupsLogEffect(0, null, analyticsTracker, albumGroups, loaded);
+                logEffect = new HomeContentLoader(0, null, analyticsTracker, albumGroups, loaded);
                 composerImpl.updateRememberedValue(logEffect);
             }
             RuntimeKt.LaunchedEffectWithKeys(albumGroups, loadedKey, (Function2) logEffect, composerImpl);
             if ((Boolean) menuVisible.getValue()) {
                 composerImpl.startReplaceGroup(-1923119542);
-                List artists = albumGroups.b;
-                Artist selectedArtist = albumGroups.a;
+                List artists = albumGroups.artists;
+                Artist selectedArtist = albumGroups.selectedArtist;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // The dismiss action is created once, and it always targets the same
@@ -380,9 +380,9 @@ public abstract class AlbumGroupsContentKt {
                 composerImpl.end(false);
             }
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            ComposableLambdaImpl indicator = ComposableLambdaKt.rememberComposableLambda(-417801595, new RefreshIndicatorContent(refreshState, topPadding, listState, refreshing, 0), composerImpl);
+            ComposableLambdaImpl indicator = ComposableLambdaKt.rememberComposableLambda(-417801595, new AlbumGroupsSection((co.evlera.clog.z2.r) refreshState, topPadding, listState, refreshing, 0), composerImpl);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-2061750364,
-                    new AlbumGroupsListBody(topPadding, contentPadding, listState, viewModelState, state, density, itemHeader, analyticsTracker, itemFooter, onArtistClick, onMoreClick, onSortClick, onBannerClick, onArtistItemClick, albumGroups, onErrorRetry, loaded, contentToggle, menuVisible), composerImpl);
+                    new AlbumGroupsLayout(topPadding, contentPadding, listState, viewModelState, state, density, itemHeader, analyticsTracker, itemFooter, onArtistClick, onMoreClick, onSortClick, onBannerClick, onArtistItemClick, albumGroups, onErrorRetry, loaded, contentToggle, menuVisible), composerImpl);
             int shifted = dirty1 >> 9;
             // The shifted flags move onRetry's slot (0xe000, bits 13-15) to bits 4-6 (0x70) and
             // modifier's (0x70000) to bits 7-9 (0x380), which are their slots as the second and
@@ -397,7 +397,7 @@ public abstract class AlbumGroupsContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AlbumGroupsListRestart(state, albumGroups, loaded, listState, contentPadding, itemHeader, itemFooter, onArtistClick, onMoreClick, onSortClick, onErrorRetry, onBannerClick, onArtistItemClick, onUpdateArtist, onRetry, modifier, changed, changed1);
+            endRestartGroup.updateScope = new HomeSectionBinder(state, albumGroups, loaded, listState, contentPadding, itemHeader, itemFooter, onArtistClick, onMoreClick, onSortClick, onErrorRetry, onBannerClick, onArtistItemClick, onUpdateArtist, onRetry, modifier, changed, changed1);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class AlbumGroupsContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ModifierRestartLambda(modifier, changed, 1);
+            endRestartGroup.updateScope = new DispatchLambda((co.evlera.clog.modifier.Modifier3) modifier, changed, 1);
         }
     }
 
@@ -463,10 +463,10 @@ public abstract class AlbumGroupsContentKt {
             // every recomposition.
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new RetryReference(23);
+                rememberedValue = new ResourceProvider(23);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier3 shimmerEffect = AudioState.shimmerEffect(7, (Function0) rememberedValue, background, false);
+            Modifier3 shimmerEffect = AudioState.clickable(7, (Function0) rememberedValue, background, false);
             // Centered box layout node
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composerImpl));
@@ -496,7 +496,7 @@ public abstract class AlbumGroupsContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ModifierRestartLambda(modifier, changed, 2);
+            endRestartGroup.updateScope = new DispatchLambda((co.evlera.clog.modifier.Modifier3) modifier, changed, 2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package co.evlera.clog.album4;
 
-import co.evlera.clog.banner.BannerSuccessContent;
+import co.evlera.clog.faq.ContentLambda;
 import co.evlera.clog.album4.AlbumClickTracker;
 import co.evlera.clog.composables.ComposeLambda;
 import co.evlera.clog.composable.ComposableLambdaFactory;
@@ -8,8 +8,8 @@ import co.evlera.clog.errors.Exceptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.header.AlbumGroupsHeader;
-import co.evlera.clog.items.ItemContent;
-import co.evlera.clog.items.ItemSelector;
+import co.evlera.clog.lambdawrap.GridItemComposable;
+import co.evlera.clog.lambdawrap.ListItemSelector;
 import kotlin.Unit;
 import co.evlera.clog.lambda.ComposableLambda;
 import co.evlera.clog.lazylist.LazyListBuilder;
@@ -26,7 +26,7 @@ public final class HomeScreenRenderer implements Function1 {
     public final BannerHomeState bannerHomeState;
     public final AlbumGroups albumGroups;
     public final boolean needToSignInForRegister;
-    public final AlbumClickTracker albumClickTracker;
+    public final co.evlera.clog.o5.c albumClickTracker;
     public final MutableState loggedInHolder;
     public final Function2 onAlbumClick;
     public final AnalyticsTracker analyticsTracker;
@@ -40,7 +40,7 @@ public final class HomeScreenRenderer implements Function1 {
     public final Function1 onHeaderClick;
 
     public HomeScreenRenderer(BannerHomeState bannerHomeState, AlbumGroups albumGroups, boolean needToSignInForRegister,
-        AlbumClickTracker albumClickTracker, MutableState loggedInHolder, Function2 onAlbumClick, AnalyticsTracker analyticsTracker, Function2 onRetry,
+        co.evlera.clog.o5.c albumClickTracker, MutableState loggedInHolder, Function2 onAlbumClick, AnalyticsTracker analyticsTracker, Function2 onRetry,
         Function1 onMore, Function1 onArtist, Function1 onBanner,
             Function1 onSort, Function1 settingsHolder, MutableState selectedHolder, Function1 onHeaderClick)  {
         this.bannerHomeState = bannerHomeState;
@@ -80,7 +80,7 @@ public final class HomeScreenRenderer implements Function1 {
                     Exceptions.noWhenBranchMatched();
                     return null;
                 }
-                LazyListBuilder.item(lazyListScope, new ComposableLambdaFactory(25), new ComposableLambda(405855281, true, new BannerSuccessContent(this.bannerHomeState, this.onAlbumClick, analyticsTracker, this.albumClickTracker, this.onRetry, this.onMore, this.onArtist, this.onBanner, this.onSort, this.settingsHolder, this.loggedInHolder)));
+                LazyListBuilder.item(lazyListScope, new ComposableLambdaFactory(25), new ComposableLambda(405855281, true, new ContentLambda(this.bannerHomeState, this.onAlbumClick, analyticsTracker, this.albumClickTracker, this.onRetry, this.onMore, this.onArtist, this.onBanner, this.onSort, this.settingsHolder, this.loggedInHolder)));
             }
         }
 
@@ -92,14 +92,14 @@ public final class HomeScreenRenderer implements Function1 {
         // content stay aligned per index.
         if (!this.albumGroups.filteredAlbumGroups.isEmpty()) {
             List items = this.albumGroups.filteredAlbumGroups;
-            AlbumGroupRow row = new AlbumGroupRow(this.onHeaderClick, analyticsTracker, 0);
+            AlbumClickTracker row = new AlbumClickTracker(this.onHeaderClick, analyticsTracker, 0);
             items.getClass();
             int size = items.size();
-            ItemSelector selector = new ItemSelector(1, items);
-            ItemContent content = new ItemContent(0, items, row);
+            ListItemSelector selector = new ListItemSelector(1, items);
+            GridItemComposable content = new GridItemComposable(0, items, row);
             LazyListBuilder.items(lazyListScope, size, selector, new ComposableLambda(925477793, true, content));
         } else if (!this.needToSignInForRegister) {
-            LazyListBuilder.item(lazyListScope, new ComposableLambdaFactory(27), AlbumGroupsContentKt.emptyAlbumGroupsItem);
+            LazyListBuilder.item(lazyListScope, new ComposableLambdaFactory(27), AlbumGroupsContentKt.albumGroupsLambda);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package co.evlera.clog.album4;
 
-import co.evlera.clog.content.ContentHandler;
+import co.evlera.clog.material.ContentHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import co.evlera.clog.layout.BoxScope;
+import co.evlera.clog.layout.PaddingValues;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.ui.Modifier3;
@@ -19,7 +19,7 @@ public final class HomeSectionBinder implements Function2 {
     public final AlbumGroups albumGroups;
     public final boolean needToSignInForRegister;
     public final ContentHandler contentHandler;
-    public final BoxScope boxScope;
+    public final PaddingValues boxScope;
     public final Function2 onItemClick;
     public final Function2 onRefresh;
     public final Function1 onBannerClick;
@@ -35,7 +35,7 @@ public final class HomeSectionBinder implements Function2 {
     public final int changed1;
 
     public HomeSectionBinder(BannerHomeState bannerHomeState, AlbumGroups albumGroups, boolean needToSignInForRegister,
-        ContentHandler contentHandler, BoxScope boxScope, Function2 onItemClick, Function2 onRefresh,
+        ContentHandler contentHandler, PaddingValues boxScope, Function2 onItemClick, Function2 onRefresh,
         Function1 onBannerClick, Function1 onAlbumClick, Function1 onArtistClick, Function1 onMoreClick,
         Function1 onSortClick, Function1 onSortTypeChange, Function1 onLinkClick, Function0 onRetry, Modifier3 modifier,
             int changed, int changed1) {

@@ -28,7 +28,7 @@ class PageViewModel(
 ) : BaseViewModel() {
 
     val requestSource = FlowHolder(29)
-    val emptyState: MutableStateFlow2<Any?> = FlowOps.mutableStateFlow(null)
+    @JvmField val emptyState: MutableStateFlow2<Any?> = FlowOps.mutableStateFlow(null)
     val userItems: ObservableState<Any?>
     val pageItems: ObservableState<Any?>
     val combinedState: ObservableState<Any?>

@@ -34,7 +34,7 @@ public final class TimeoutFlow implements FlowSource {
         // A new TrackCollector is made for every collect, so no collector state is shared between
         // collections.
         TrackCollector collector = new TrackCollector(flowCollector, this.timeoutMillis, this.delayMillis, this.owner);
-        Object suspended = upstream.collect(collector, continuation);
+        Object suspended = upstream.collect((FlowCollector) collector, continuation);
         // The suspension marker is returned unchanged. Any other outcome means collection
         // finished, and it becomes Unit.
         if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {

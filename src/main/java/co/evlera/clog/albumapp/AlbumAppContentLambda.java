@@ -38,7 +38,7 @@ public final class AlbumAppContentLambda implements Function2 {
         // The flags come from r.I(24577), not from obj2 or changedFlags, so every call passes the
         // same value.
         int iSkipToGroupEnd = r.I(24577);
-        AlbumAppKt.AlbumAppScaffold(this.viewModel, this.isFirstLaunch, this.isLoading, this.onDismiss, this.onRetry, this.visualStateModifier, this.scaffoldState, composer, iSkipToGroupEnd);
+        AlbumAppKt.AlbumAppScaffold(this.viewModel, this.isFirstLaunch, this.isLoading, this.onDismiss, this.onRetry, (co.evlera.clog.ui.ModifierChain) this.visualStateModifier, this.scaffoldState, (co.evlera.clog.runtime.ComposerHandle) composer, iSkipToGroupEnd);
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ import co.evlera.clog.animation.ValueConverter;
 import co.evlera.clog.canvas.CacheHolder;
 import co.evlera.clog.canvas.ComposableLambdaDispatcher;
 import co.evlera.clog.coroutine.BannerState;
-import co.evlera.clog.bannerhost.BannerHostState;
+import co.evlera.clog.album4.HomeContentLoader;
 import co.evlera.clog.functions2.BannerStateKt;
 import co.evlera.clog.compose2.ResourceProvider;
 import co.evlera.clog.clicks.ClickModifiers;
 import co.evlera.clog.collections.CollectionErrors;
-import co.evlera.clog.colors.AppColors;
+import co.evlera.clog.colors.AlbumColors;
 import co.evlera.clog.composeui.TransformFlow;
 import co.evlera.clog.common.RestartLambda;
 import co.evlera.clog.composable.ComposableLambdaValue;
@@ -39,7 +39,7 @@ import co.evlera.clog.drawing.BackgroundModifiers;
 import co.evlera.clog.effects.PlayerEffect;
 import co.evlera.clog.errors.ErrorUtils;
 import co.evlera.clog.extensions.LayoutBackend;
-import co.evlera.clog.flags.FlagEffect;
+import co.evlera.clog.album5.MediaControllerState;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function4;
 import co.evlera.clog.geometry.SizeConversions;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.graphics.ColorOps;
-import co.evlera.clog.hostlambdas.SnackbarHostLambda;
+import co.evlera.clog.o00.UiLambda;
 import co.evlera.clog.dialog.ContextActionLambda;
 import co.evlera.clog.intrinsics.IntrinsicChecks;
 import co.evlera.clog.intro.IntroRoute;
@@ -78,7 +78,7 @@ import co.evlera.clog.platform.LocalContextKey;
 import co.evlera.clog.platform.LocalWindowKey;
 import co.evlera.clog.platform.LocalWindowState;
 import co.evlera.clog.platform.WindowInfoApi;
-import co.evlera.clog.player.AnchorInitializer;
+import co.evlera.clog.albumcover.ValueProvider;
 import co.evlera.clog.player.PlayerSheetState;
 import co.evlera.clog.producers.FeatureFlowProducer;
 import co.evlera.clog.producers.ProducerDefaults;
@@ -99,11 +99,11 @@ import co.evlera.clog.runtime.RuntimeKt;
 import co.evlera.clog.runtime.StateValue;
 import co.evlera.clog.runtime.Tracing;
 import co.evlera.clog.saveable.SaveableKt;
-import co.evlera.clog.scanner.ScannerRoute;
-import co.evlera.clog.settings.SettingsDetailRoute;
-import co.evlera.clog.settings.SettingsRoute;
+import co.evlera.clog.qrcode.QrCodeScanNavKey;
+import co.evlera.clog.navigation.SettingBrowserNavKey;
+import co.evlera.clog.navigation.SettingsNavKey;
 import co.evlera.clog.shapes.RoundedShapes;
-import co.evlera.clog.sheetanim.SheetAnimationLambda;
+import co.evlera.clog.lambdas6.CapturingLambda;
 import co.evlera.clog.sidecar.SidecarAdapter;
 import co.evlera.clog.sidecar.SidecarBackend;
 import co.evlera.clog.sidecar.SidecarVersionReader;
@@ -124,7 +124,7 @@ import co.evlera.clog.unit.DpValue;
 import co.evlera.clog.units.TextUnits;
 import co.evlera.clog.content.VersionUpdate;
 import co.evlera.clog.values.DefaultValue;
-import co.evlera.clog.viewer.ViewerRoute;
+import co.evlera.clog.photocard.PhotocardViewerNavKey;
 import co.evlera.clog.welcome.WelcomeRoute;
 import co.evlera.clog.window.FoldingFeatureInfo;
 import co.evlera.clog.window.MetricsCalculator;
@@ -458,9 +458,9 @@ public abstract class AlbumAppKt {
             // The player is allowed only when there is a current key and it is none of the listed
             // full-screen or onboarding routes.
             boolean allowsPlayer = playerKey != null && !(playerKey instanceof SignInRoute) && !(playerKey instanceof IntroRoute)
-                    && !(playerKey instanceof LinkedKey) && !(playerKey instanceof ViewerRoute)
-                    && !(playerKey instanceof ScannerRoute) && !(playerKey instanceof SettingsRoute)
-                    && !(playerKey instanceof SettingsDetailRoute) && !(playerKey instanceof WelcomeRoute);
+                    && !(playerKey instanceof LinkedKey) && !(playerKey instanceof PhotocardViewerNavKey)
+                    && !(playerKey instanceof QrCodeScanNavKey) && !(playerKey instanceof SettingsNavKey)
+                    && !(playerKey instanceof SettingBrowserNavKey) && !(playerKey instanceof WelcomeRoute);
             if (Tracing.isTracing()) {
                 Tracing.endTrace();
             }
@@ -488,7 +488,7 @@ public abstract class AlbumAppKt {
             boolean anchorChanged = composerImpl.changed(0);
             Object anchorInitializer = composerImpl.rememberedValue();
             if (anchorChanged || anchorInitializer == empty) {
-                anchorInitializer = new AnchorInitializer(0);
+                anchorInitializer = new ValueProvider(0);
                 composerImpl.updateRememberedValue(anchorInitializer);
             }
             MutableIntStateValue anchorState = (MutableIntStateValue) SaveableKt.rememberSaveable(sheetInputs,
@@ -556,7 +556,7 @@ public abstract class AlbumAppKt {
                         animatable.internalState.valueState.setValue(clamped);
                     }
                 }
-                SheetAnimationLambda animationLambda = new SheetAnimationLambda(coroutineScope, animatable, density, 5);
+                CapturingLambda animationLambda = new CapturingLambda(coroutineScope, animatable, density, 5);
                 DefaultValue producerDefault = ProducerDefaults.DEFAULT_VALUE;
                 DragStateValue dragState = new DragStateValue(animationLambda);
                 IntStateLambda anchorSetter = new IntStateLambda(anchorState, 3);
@@ -635,12 +635,12 @@ public abstract class AlbumAppKt {
                 composerImpl.startReplaceableGroup(1886354964);
                 composerImpl.endGroup(false);
             }
-            BannerHostState hostState = bannerState.getHostState();
+            Object hostState = bannerState.getData();
             Boolean allowsPlayerKey = allowsPlayer;
             boolean playerEffectChanged = composerImpl.changed(bannerState) | composerImpl.changed(allowsPlayer);
             Object playerEffectValue = composerImpl.rememberedValue();
             if (playerEffectChanged || playerEffectValue == empty) {
-                playerEffectValue = new PlayerEffect(bannerState, allowsPlayer, playerExpandedState, null);
+                playerEffectValue = new HomeContentLoader(bannerState, allowsPlayer, playerExpandedState, null);
                 composerImpl.updateRememberedValue(playerEffectValue);
             }
             // The effect restarts whenever the banner host state or allowsPlayer changes. The
@@ -650,7 +650,7 @@ public abstract class AlbumAppKt {
             boolean flagEffectChanged = composerImpl.changed(flagState) | composerImpl.changed(bannerState);
             Object flagEffectValue = composerImpl.rememberedValue();
             if (flagEffectChanged || flagEffectValue == empty) {
-                flagEffectValue = new FlagEffect(bannerState, flagState, null, 2);
+                flagEffectValue = new MediaControllerState(bannerState, flagState, null, 2);
                 composerImpl.updateRememberedValue(flagEffectValue);
             }
             // The flag effect is keyed on the current flag value, so each new value restarts it.
@@ -659,7 +659,7 @@ public abstract class AlbumAppKt {
             long contentColor = ColorLibrary.colorOf(4278387459L);
             FixedInsets contentInsets = new FixedInsets(0);
             ScaffoldComposables.scaffold(resolvedModifier, null, null,
-                    ComposableLambdas.rememberComposableLambda(1930383528, new SnackbarHostLambda(snackbarHostState, 19), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1930383528, new UiLambda(snackbarHostState, 19), composerImpl),
                     null, 0, containerColor, contentColor, contentInsets,
                     ComposableLambdas.rememberComposableLambda(1389627839,
                             new AlbumAppLambda(appStateHolder, collapsedHeight, navigation, playerSheetState, bannerState,
@@ -763,7 +763,7 @@ public abstract class AlbumAppKt {
             TextComposables.text(message, boxScope.align(textModifier, center), textColor, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composerImpl, 384, 0, 131064);
             PainterValue closeIcon = PainterResources.painterResource(R.drawable.core_designsystem_ic_close, composerImpl, 0);
-            long iconTint = AppColors.ICON_TINT;
+            long iconTint = AlbumColors.CONTENT;
             // The close icon sits at the top end with 10 dp of padding, and tapping it calls the
             // wrapper around onRetry.
             ModifierChain iconModifier = boxScope.align(PaddingKt.paddingAll(emptyModifier, 10.0F), Alignments.TOP_END);

@@ -513,7 +513,7 @@ public final class AlbumAppLambda implements Function3 {
                         // The title action is rebuilt when the banner-state object changes. The
                         // snackbar effect below is rebuilt when the offline handler changes.
                         if (navigatorChanged || title2 == empty) {
-                            title2 = new NavigatorLambda(bannerState, 0);
+                            title2 = new AudioFormatListLambda(bannerState, 0);
                             restartable2.k0(title2);
                         }
                         kotlin.jvm.functions.Function4 onTitleAction = (kotlin.jvm.functions.Function4) title2;

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.Dp
 import co.evlera.clog.source.ValueSource
+import co.evlera.clog.animation.snapTo
 
 class FloatAnimationContinuation(
     private val swipe: SwipeController?,

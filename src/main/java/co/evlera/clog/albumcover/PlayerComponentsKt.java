@@ -44,7 +44,7 @@ import co.evlera.clog.lambdas3.ContextValueLoader;
 import kotlin.Unit;
 import co.evlera.clog.coroutine2.IconKt;
 import co.evlera.clog.coroutine2.LyricsScaleLambda;
-import co.evlera.clog.coroutine2.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import co.evlera.clog.coroutine2.SuspendLambdaSwitch;
 import co.evlera.clog.age.DebugDialogSectionLambda;
 import co.evlera.clog.lambdas6.DispatchLambda;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import co.evlera.clog.gestures.PointerHandler;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.groups.GroupHelper;
-import co.evlera.clog.coroutine2.ActionHandler;
+import co.evlera.clog.canvas.ComposableLambdaDispatcher;
 import co.evlera.clog.interaction.InteractionSource;
 import co.evlera.clog.util2.ClogUtils;
 import kotlin.jvm.internal.FunctionReference;
@@ -86,17 +86,17 @@ import co.evlera.clog.compose5.ComposeLambda;
 import co.evlera.clog.resources.MapUtils;
 import co.evlera.clog.resources.StringResources;
 import co.evlera.clog.composable.ScreenContentLambda;
-import co.evlera.clog.seek.SeekState;
-import co.evlera.clog.seekbar.SeekFinishAction;
-import co.evlera.clog.seekbar.SeekValueChange;
-import co.evlera.clog.seekstate.SeekStateKt;
+import co.evlera.clog.continuation2.PlaybackState;
+import co.evlera.clog.seekbar.SeekBarReleaseHandler;
+import co.evlera.clog.seekbar.SeekBarValueHandler;
+import co.evlera.clog.parcel.ParcelWriter;
 import co.evlera.clog.shape.RoundedCornerShapeKt;
 import co.evlera.clog.image.ImageComposableLambda;
 import co.evlera.clog.slider.SliderDragHandler;
 import co.evlera.clog.slider.SliderKt;
 import co.evlera.clog.passwordbinding.StateSetterFunction;
 import co.evlera.clog.stringutil.StringUtils;
-import co.evlera.clog.style.TextLayoutPolicy;
+import co.evlera.clog.textalign.TextAlign;
 import co.evlera.clog.theme.PlayerColors;
 import co.evlera.clog.togglecallbacks.BooleanCallbackAction;
 import co.evlera.clog.ui.Alignment;
@@ -126,9 +126,9 @@ public abstract class PlayerComponentsKt {
     public static final ComposableLambdaImpl sliderEndSlot;
 
     static {
-        ActionHandler startContent = new ActionHandler(10);
+        ComposableLambdaDispatcher startContent = new ComposableLambdaDispatcher(10);
         sliderStartSlot = new ComposableLambdaImpl(2069166168, false, startContent);
-        ActionHandler endContent = new ActionHandler(11);
+        ComposableLambdaDispatcher endContent = new ComposableLambdaDispatcher(11);
         sliderEndSlot = new ComposableLambdaImpl(725878938, false, endContent);
     }
 
@@ -241,7 +241,7 @@ public abstract class PlayerComponentsKt {
         if (endRestartGroup != null) {
             // Receives the original changed flags, not dirty, so a restart compares every
             // parameter afresh.
-            endRestartGroup.updateBlock = new AlbumCoverComposable(imageUrl, title, dimColor, modifier, changed, 0);
+            endRestartGroup.updateBlock = new ThemedContentLambda(imageUrl, title, dimColor, modifier, changed, 0);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class PlayerComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TooltipBubbleComposable(label, isVisible, durationMillis, resolvedModifier, changed);
+            endRestartGroup.updateBlock = new AlbumCoverComposable(label, isVisible, durationMillis, resolvedModifier, changed);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class PlayerComponentsKt {
                 // 1. lyricsDirty passes the lyrics change bits straight through because lyrics is
                 // also the first text parameter.
                 TextKt.text(lyrics, LayoutKt.paddingSymmetricWithDefaults(emptyModifier, 0.0F, (float) (NumbersKt.textUnitValue(fontSize) * 1.8), 1),
-                        textColor, 0L, 0L, null, new TextLayoutPolicy(3), 0L, 0, false, 0, 0, null, textStyle,
+                        textColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                         composerImpl, lyricsDirty, 0, 130040);
                 // Three closes in order: the column node, the overlay box node, and then the
                 // expanded group.
@@ -833,7 +833,7 @@ public abstract class PlayerComponentsKt {
             ChangedBitsKt.applyInit(composerImpl, initBlock);
             ComposeSetter setModifier = ComposeNodeProps.SET_MODIFIER;
             ChangedBitsKt.set(composerImpl, setModifier, materialized);
-            boolean fullyCollapsed = (Boolean) swipeController.fullyCollapsed.getValue();
+            boolean fullyCollapsed = (Boolean) swipeController.velocityState.getValue();
             BoxScope boxScope = BoxScope.INSTANCE;
             // While the sheet is not fully collapsed, the back handler collapses it, and
             // collapsedContent is composed inside the box.
@@ -857,7 +857,7 @@ public abstract class PlayerComponentsKt {
             }
             // The peek area is hidden when fully expanded. While dragging it is hidden only if a
             // drag callback was given; with a null callback it stays during drags.
-            if (!(Boolean) swipeController.fullyExpanded.getValue() && (function0 == null || !(Boolean) swipeController.dragging.getValue())) {
+            if (!(Boolean) swipeController.enabledState.getValue() && (function0 == null || !(Boolean) swipeController.offsetState.getValue())) {
                 composerImpl.startReplaceableGroup(-1862370654);
                 int layerChanged = controllerBits == 4 ? 1 : 0;
                 Object layerLambda = composerImpl.rememberedValue();
@@ -877,7 +877,7 @@ public abstract class PlayerComponentsKt {
                 // Clicking the peek area expands the sheet. Its height is the controller's
                 // peekHeight, and the layer lambda reads controller progress.
                 Modifier peekModifier = SizeKt.height(SizeKt.fillMaxWidth(IconKt.clickable(layerModifier, false, null,
-                        (Function0) (FunctionReference) expand, 15), 1.0F), swipeController.peekHeight);
+                        (Function0) (FunctionReference) expand, 15), 1.0F), swipeController.containerHeight);
                 int expandedDirty = fullDirty & 0x1c00;
                 MeasurePolicy peekPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int peekKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(composerImpl));
@@ -953,7 +953,7 @@ public abstract class PlayerComponentsKt {
             }
             // Shifting right by 3 moves the connectivityState bits into slot 0 of
             // rememberSeekState. For example 0x20 becomes 0x4.
-            SeekState seekState = SeekStateKt.rememberSeekState(connectivityState, composerImpl, dirty >> 3 & 0xe);
+            PlaybackState seekState = ParcelWriter.rememberState((co.evlera.clog.d8.v0) connectivityState, composerImpl, dirty >> 3 & 0xe);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.ARRANGE_TOP, AlignmentCompanion.START, composerImpl, 0);
             int keyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -977,15 +977,15 @@ public abstract class PlayerComponentsKt {
             ChangedBitsKt.applyInit(composerImpl, initBlock);
             ComposeSetter setModifier = ComposeNodeProps.SET_MODIFIER;
             ChangedBitsKt.set(composerImpl, setModifier, materialized);
-            LongStateHolder positionState = seekState.position;
-            LongStateHolder durationState = seekState.duration;
+            co.evlera.clog.actions.g1 positionState = seekState.positionState;
+            co.evlera.clog.actions.g1 durationState = seekState.durationState;
             // Long to float keeps whole values exact only up to 16,777,216. Above that, position
             // and duration round to nearby floats.
-            float position = positionState.longValue();
-            float duration = durationState.longValue();
+            float position = positionState.getLongValue();
+            float duration = durationState.getLongValue();
             // The range always starts at 0. A duration of 0 gives a range with no width.
             FloatRange valueRange = new FloatRange(0.0F, duration);
-            boolean seekable = seekState.isSeekable();
+            boolean seekable = seekState.isBuffering();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier sliderModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 23.0F);
             boolean stateChanged = composerImpl.changedInstance(seekState);
@@ -993,7 +993,7 @@ public abstract class PlayerComponentsKt {
             // Keyed only on the seek state, because the callback it wraps is a remembered default
             // that never changes.
             if (stateChanged || valueChange == empty) {
-                valueChange = new SeekValueChange(seekState, resolvedSeekChange, 1);
+                valueChange = new SeekBarValueHandler(seekState, resolvedSeekChange, 1);
                 composerImpl.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
@@ -1002,14 +1002,14 @@ public abstract class PlayerComponentsKt {
             boolean finishChanged = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(seekState);
             Object finish = composerImpl.rememberedValue();
             if (finishChanged || finish == empty) {
-                finish = new SeekFinishAction(onSeekEnd, seekState);
+                finish = new SeekBarReleaseHandler(onSeekEnd, seekState);
                 composerImpl.updateRememberedValue(finish);
             }
             Function0 onValueChangeFinished = (Function0) finish;
             boolean cancelChanged = composerImpl.changedInstance(seekState);
             Object cancel = composerImpl.rememberedValue();
             if (cancelChanged || cancel == empty) {
-                cancel = new SeekFinishAction(seekState, resolvedSeekChange2, 2);
+                cancel = new SeekBarReleaseHandler(seekState, resolvedSeekChange2, 2);
                 composerImpl.updateRememberedValue(cancel);
             }
             SliderKt.slider(position, onValueChange, sliderModifier, valueRange, 0, seekable, onValueChangeFinished, (Function0) cancel,
@@ -1031,10 +1031,10 @@ public abstract class PlayerComponentsKt {
             ChangedBitsKt.set(composerImpl, setModifier, rowMaterialized);
             long elapsed;
             // In live mode the elapsed label follows livePosition instead of the slider position.
-            if (seekState.isLive()) {
-                elapsed = seekState.livePosition.longValue();
+            if (seekState.isPlaying()) {
+                elapsed = seekState.bufferedPositionState.getLongValue();
             } else {
-                elapsed = seekState.position.longValue();
+                elapsed = seekState.positionState.getLongValue();
             }
             String elapsedText = ClogUtils.formatDuration(elapsed);
             long elapsedColor = PlayerColors.ELAPSED_TEXT;
@@ -1046,7 +1046,7 @@ public abstract class PlayerComponentsKt {
             // The weighted spacer with fill takes all remaining width, pinning the duration text
             // to the row end.
             LayoutKt.spacer(composerImpl, new LayoutWeight(1.0F, true));
-            String durationText = seekState.isLive() ? "LIVE" : ClogUtils.formatDuration(durationState.longValue());
+            String durationText = seekState.isPlaying() ? "LIVE" : ClogUtils.formatDuration(durationState.getLongValue());
             long durationColor = ColorLibrary.fromArgbInt(1728053247);
             long durationFontSize = PlayerUiKt.sp(14);
             long durationLineHeight = PlayerUiKt.sp(18);

@@ -22,7 +22,7 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 co.evlera.clog.o5.c density = (co.evlera.clog.o5.c) obj;
                 density.getClass();
-                co.evlera.clog.o5.f maxOffset = this.controller.anchors.g;
+                co.evlera.clog.o5.f maxOffset = (co.evlera.clog.o5.f) this.controller.anchors.upperBound;
                 maxOffset.getClass();
                 // The difference maxOffset minus the current offset goes through density.j0 and is
                 // then clamped at 0. For example, a j0 result of -20 is stored as 0.

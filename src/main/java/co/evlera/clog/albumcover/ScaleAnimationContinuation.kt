@@ -2,6 +2,7 @@ package co.evlera.clog.albumcover
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.unit.Dp
+import co.evlera.clog.animation.animateTo
 
 class ScaleAnimationContinuation(
     private val swipe: SwipeController,

@@ -8,26 +8,26 @@ import co.evlera.clog.k00.c0;
 import co.evlera.clog.r1.y0;
 
 public final class SwipeController {
-    public final co.evlera.clog.ts.e callbacks;
+    public final co.evlera.clog.draggable.DragStateValue callbacks;
     public final CoroutineScope scope;
-    public final co.evlera.clog.r1.c anchors;
+    public final co.evlera.clog.animation.AnimatableValue anchors;
     public final j2 onSettle;
     public final float containerHeight;
 
-    public final co.evlera.clog.r1.j offsetHolder;
+    public final co.evlera.clog.animation.AnimationState offsetHolder;
     public final z offsetState;
     public final z velocityState;
     public final z enabledState;
     public final z thresholdState;
 
-    public SwipeController(co.evlera.clog.ts.e typedDelegate, CoroutineScope coroutineScope, co.evlera.clog.r1.c alphaAnimator, j2 settleCallback, float containerHeight) {
+    public SwipeController(co.evlera.clog.draggable.DragStateValue typedDelegate, CoroutineScope coroutineScope, co.evlera.clog.animation.AnimatableValue alphaAnimator, j2 settleCallback, float containerHeight) {
         this.callbacks = typedDelegate;
         this.scope = coroutineScope;
         this.anchors = alphaAnimator;
         this.onSettle = settleCallback;
         this.containerHeight = containerHeight;
 
-        this.offsetHolder = alphaAnimator.c;
+        this.offsetHolder = alphaAnimator.internalState;
         this.offsetState = co.evlera.clog.c3.r.s(new ValueProvider(this));
         this.velocityState = co.evlera.clog.c3.r.s(new co.evlera.clog.album.ui.ProgressLambda(this, 2));
         this.enabledState = co.evlera.clog.c3.r.s(new co.evlera.clog.album.ui.ProgressLambda(this, 3));
@@ -35,14 +35,14 @@ public final class SwipeController {
     }
 
     public final void dispatchDrag(float delta) {
-        ((co.evlera.clog.ue.b) this.callbacks.b).invoke(Float.valueOf(delta));
+        this.callbacks.onDelta.invoke(Float.valueOf(delta));
     }
 
     public final void animateToInitial() {
         y0 animationScope = new y0(null, 7);
         // onSettle receives 1 synchronously, before the return animation is launched.
         this.onSettle.invoke(1);
-        SwipeAnimation animation = new SwipeAnimation(this, animationScope, null, 0);
+        ScaleAnimationContinuation animation = new ScaleAnimationContinuation(this, animationScope, null, 0);
         c0.z(this.scope, null, animation, 3);
     }
 
@@ -57,7 +57,7 @@ public final class SwipeController {
         if (velocity > 250.0f) {
             y0 animationScope = new y0(null, 7);
             settleCallback.invoke(2);
-            SwipeAnimation animation = new SwipeAnimation(this, animationScope, null, 1);
+            ScaleAnimationContinuation animation = new ScaleAnimationContinuation(this, animationScope, null, 1);
             c0.z(localScope, null, animation, 3);
             return;
         }
@@ -80,16 +80,16 @@ public final class SwipeController {
         }
 
         float halfScreenHeightDp = this.containerHeight;
-        co.evlera.clog.r1.c anchors = this.anchors;
+        co.evlera.clog.animation.AnimatableValue anchors = this.anchors;
 
         // Bands are tested in order and the first match wins, with both ends inclusive. For
         // example, containerHeight 800, f.a 0 and g.a 2000 give 0..400 finish, above 400 up to 600
         // return to initial, and above 600 up to 2000 animation kind 1. An offset outside every
         // band triggers no animation and no callback.
-        float floatValue = anchors.f.a;
-        float floatValue2 = (halfScreenHeightDp - anchors.f.a) / 2;
-        float floatValue3 = (anchors.g.a - halfScreenHeightDp) / 2;
-        float floatValue4 = anchors.g.a;
+        float floatValue = ((co.evlera.clog.o5.f) anchors.lowerBound).a;
+        float floatValue2 = (halfScreenHeightDp - ((co.evlera.clog.o5.f) anchors.lowerBound).a) / 2;
+        float floatValue3 = (((co.evlera.clog.o5.f) anchors.upperBound).a - halfScreenHeightDp) / 2;
+        float floatValue4 = ((co.evlera.clog.o5.f) anchors.upperBound).a;
         float offset2 = getOffset();
 
         // Settle according to the band between the anchors that the current offset falls in
@@ -101,7 +101,7 @@ public final class SwipeController {
 
                 y0 animationScope = new y0(null, 7);
                 settleCallback.invoke(2);
-                SwipeAnimation animation = new SwipeAnimation(this, animationScope, null, 1);
+                ScaleAnimationContinuation animation = new ScaleAnimationContinuation(this, animationScope, null, 1);
                 c0.z(localScope, null, animation, 3);
                 return;
             } else {
@@ -127,7 +127,7 @@ public final class SwipeController {
      * Unwraps the float held by the holder's current value.
      */
     public final float getOffset() {
-        return ((co.evlera.clog.o5.f) this.offsetHolder.b.getValue()).a;
+        return ((co.evlera.clog.o5.f) this.offsetHolder.getValue()).a;
     }
 
     public final float getDragThreshold() {

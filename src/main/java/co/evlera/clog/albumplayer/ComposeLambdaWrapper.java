@@ -11,7 +11,7 @@ import co.evlera.clog.album3.FeedViewModel;
 import co.evlera.clog.album3.PhotocardScreenKt;
 import co.evlera.clog.albumcover.PlayerComponentsKt;
 import co.evlera.clog.artists.ArtistListKt;
-import co.evlera.clog.base.LambdaFunction;
+import co.evlera.clog.ipc.ConnectivityState;
 import kotlin.Unit;
 import co.evlera.clog.callbacks.StateLambda;
 import co.evlera.clog.compose.SettingsStore;
@@ -22,7 +22,7 @@ import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Artist;
 import co.evlera.clog.content.Track;
 import co.evlera.clog.dialogs.DialogState;
-import co.evlera.clog.editor.EditorKt;
+import co.evlera.clog.albumcover.PlayerComponentsKt;
 import co.evlera.clog.foundation.BoxMeasurePolicies;
 import co.evlera.clog.foundation.FoundationLayouts;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,6 @@ import co.evlera.clog.menus.MenuContent;
 import co.evlera.clog.node.NodeFactory;
 import co.evlera.clog.node.UiNode;
 import co.evlera.clog.node.UiNodeCompanion;
-import co.evlera.clog.pickers.SelectionState;
 import co.evlera.clog.player.PlayerSheetKt;
 import co.evlera.clog.player.PlayerSheetState;
 import co.evlera.clog.sheets.OptionSheetKt;
@@ -53,7 +52,7 @@ import co.evlera.clog.tracks.AllTracksTabContentKt;
 import co.evlera.clog.ui.AlignmentCompanion;
 import co.evlera.clog.ui.ComposedModifiers;
 import co.evlera.clog.ui.Modifier3;
-import co.evlera.clog.utils.ListUtils;
+import co.evlera.clog.lists.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +144,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Modifier3 modifier = (Modifier3) captured2;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PhotocardScreenKt.PhotocardScreen(function0, function2, function2Second, feedViewModel, modifier, composer,
+                    PhotocardScreenKt.PhotocardScreen(function0, function2, function2Second, feedViewModel, modifier, (co.evlera.clog.c3.k) composer,
                             ChangedBitsKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -262,7 +261,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     track.getClass();
                     // A playable album goes to function3 with the album, the whole list and the
                     // clicked index. Otherwise only function1 is called with the album.
-                    if (album.playable) {
+                    if (album.hasRegistrationDate()) {
                         function3.invoke(album, list, index);
                     } else {
                         function1.invoke(album);
@@ -349,20 +348,20 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Modifier3 modifier = (Modifier3) captured2;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    EditorKt.NameEditor(text, function1, function1Second, function0, modifier, composer,
+                    PlayerComponentsKt.lyricsContainer(text, function1, function1Second, function0, (co.evlera.clog.ui.Modifier) modifier, composer,
                             ChangedBitsKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 12:
                 {
                     Modifier3 modifier = (Modifier3) captured2;
-                    SelectionState selectionState = (SelectionState) captured4;
+                    ConnectivityState selectionState = (ConnectivityState) captured4;
                     Function1 function1 = (Function1) captured3;
                     Function1 function1Second = (Function1) captured1;
                     Function1 function1Third = (Function1) captured5;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    EditorKt.SelectionEditor(modifier, selectionState, function1, function1Second, function1Third, composer,
+                    PlayerComponentsKt.seekBar((co.evlera.clog.ui.Modifier) modifier, selectionState, function1, function1Second, function1Third, composer,
                             ChangedBitsKt.updateChangedFlags(7));
                     return unit;
                 }
@@ -479,7 +478,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * throws ClassCastException.
      */
     public ComposeLambdaWrapper(Modifier3 modifier3, Object second, Object third, Object first,
-            LambdaFunction fifth, int flags, int caseIndex) {
+            Object fifth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         captured2 = modifier3;
         captured4 = second;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import co.evlera.clog.geometry.TimedValue;
 import co.evlera.clog.interaction.InteractionLambda;
 import co.evlera.clog.interaction.InteractionNode;
-import kotlin.jvm.internal.Ref.BooleanRef;
+import co.evlera.clog.refs.Progress;
 import co.evlera.clog.internal.CallableReference;
 import co.evlera.clog.internal.Intrinsics;
 import co.evlera.clog.keys.KeyEventHolder;
@@ -151,7 +151,7 @@ public final class DelegatingFunction extends CallableReference implements Funct
                         // Commands that edit text are ignored when the field is not editable.
                         // Other commands, such as cursor movement, still run.
                         if (keyCommand != null && (!keyCommand.editsText || editable)) {
-                            BooleanRef consumed = new BooleanRef();
+                            Progress consumed = new Progress();
                             // Starts out as consumed. The action may reset it, and its final value
                             // is returned.
                             consumed.value = true;

@@ -76,4 +76,12 @@ public class AudioState {
     public static AudioManager audioManager(Context context) {
         return (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
+
+    /**
+     * The loading placeholder an image slot shows until its image arrives (banner, media grid): an
+     * empty node with the modifier; the stand-in UI draws nothing in it.
+     */
+    public static void AudioIndicator(Object modifier, Object composer, int changed) {
+        co.evlera.clog.w2.Slots.node(composer, modifier, null);
+    }
 }

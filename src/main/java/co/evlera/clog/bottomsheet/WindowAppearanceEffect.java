@@ -62,7 +62,7 @@ public final class WindowAppearanceEffect implements Function0 {
             default:
                 // Variant 1 reuses the fields. $useDarkIcons, $target (the action), other (the
                 // registry) and $containBar are passed in that order.
-                return WAPasswordScreenKt.handlePasswordAction(z2, (WAPasswordUiAction) obj2, (w) obj, z);
+                if (!z2) ((WAPasswordUiAction) obj2).onPasswordChangeCompletion(((w) obj).getText(), z); return x.a;
         }
     }
 

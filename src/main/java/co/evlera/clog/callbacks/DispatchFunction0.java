@@ -40,7 +40,7 @@ public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
         co.evlera.clog.c00.MatcherMatchResult matchResult = null;
         switch (this.caseIndex) {
             case 0:
-                NavigatorState navigatorState = (NavigatorState) this.captured;
+                Navigator.State navigatorState = (Navigator.State) this.captured;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.captured2;
                 // The read, filter and write happen under backStackLock, so two pops cannot
                 // interleave and lose an update.
@@ -61,7 +61,7 @@ public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
                         arrayList.add(entry);
                     }
 
-                    backStackFlow.updateState(null, arrayList);
+                    backStackFlow.setValue(arrayList);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -69,13 +69,13 @@ public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.captured2;
                 // The running playback job is cancelled before the state becomes Stopped, so it
                 // cannot publish after the stop.
-                kotlinx.coroutines.Job job2 = audioPlayerViewModel.playbackJob;
+                kotlinx.coroutines.Job job2 = audioPlayerViewModel.activeJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                kotlinx.coroutines.flow.MutableStateFlow classTypeKey = audioPlayerViewModel.playbackState;
-                co.evlera.clog.audio.StoppedState key = co.evlera.clog.audio.StoppedState.INSTANCE;
-                classTypeKey.updateState(null, key);
+                kotlinx.coroutines.flow.MutableStateFlow classTypeKey = audioPlayerViewModel.sharedState;
+                co.evlera.clog.registration.PlaybackState key = co.evlera.clog.registration.PlaybackState.INSTANCE;
+                classTypeKey.setValue(key);
                 // The callback runs only after playbackState already holds Stopped.
                 function0.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
     /**
      * The flag is ignored; this always builds case 0.
      */
-    public DispatchFunction0(NavigatorState navigatorState, NavBackStackEntry navBackStackEntry, boolean flag) {
+    public DispatchFunction0(Navigator.State navigatorState, NavBackStackEntry navBackStackEntry, boolean flag) {
         this.caseIndex = 0;
         this.captured = navigatorState;
         this.captured2 = navBackStackEntry;

@@ -44,7 +44,7 @@ import co.evlera.clog.markers.MarkerGroup;
 import co.evlera.clog.navigation2.NavMarker;
 import co.evlera.clog.modes.ModeHolder;
 import co.evlera.clog.player.PlaybackMonitor;
-import co.evlera.clog.navigation.BackStackEntryState;
+import co.evlera.clog.navigation.EntryState;
 import co.evlera.clog.navigation.SavedStateViewModel;
 import co.evlera.clog.bitscan.ObservableSet;
 import co.evlera.clog.offline.PositionSource;
@@ -90,12 +90,12 @@ public final class DispatchingLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BackStackEntryState entryState = ((BackStackEntry) this.payload).state;
+                EntryState entryState = ((NavBackStackEntry) this.payload).state;
                 // The handle is only given out once the entry is on the back stack and before its
                 // lifecycle is DESTROYED. Otherwise the state is logged as invalid and null is
                 // returned.
                 if (entryState.added) {
-                    if (entryState.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                    if (entryState.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
                         return ((SavedStateViewModel) ViewModelLookup.of(entryState.store, (ModelFactory) entryState.defaultFactory.getValue(), 4)
                                 .get(ClassReferences.INSTANCE.classOf(SavedStateViewModel.class))).handle;
                     }
@@ -113,7 +113,7 @@ public final class DispatchingLambda implements Function0 {
                     activeJob.cancel(null);
                 }
                 MutableStateFlow sharedState = audioPlayerViewModel.sharedState;
-                sharedState.updateState(null, PlaybackState.INSTANCE);
+                sharedState.setValue(PlaybackState.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
                 return this.payload;

@@ -271,13 +271,13 @@ public final class SwitchLambda implements Function1 {
                 // state handler get distinct MediaSource objects. createDaoHub is also called once
                 // for each.
                 return new co.evlera.clog.composeui.AudioPlayerViewModel(
-                    (String) holder.component.appComponent.idProvider.get(),
+                    (String) holder.component.appComponent.idValue.get(),
                     holder.component.appComponent.createNetworkConfig(),
                     holder.component.activityComponent.createDataSource(),
-                    new co.evlera.clog.loader.AudioSource(holder.component.activityComponent.appComponent.createStore(), 14),
-                    new co.evlera.clog.common.AudioRepository(29, holder.component.activityComponent.appComponent.createDaoHub(), new MediaSource((co.evlera.clog.albumnetwork.DownloadNetwork) holder.component.activityComponent.appComponent.downloadNetworkProvider.get(), (co.evlera.clog.download.FileCopier) holder.component.activityComponent.appComponent.fileCopierProvider.get())),
-                    new CameraStateHandler(holder.component.activityComponent.appComponent.createDaoHub(), (AlbumSync) holder.component.activityComponent.appComponent.albumSyncProvider.get(), new MediaSource((co.evlera.clog.albumnetwork.DownloadNetwork) holder.component.activityComponent.appComponent.downloadNetworkProvider.get(), (co.evlera.clog.download.FileCopier) holder.component.activityComponent.appComponent.fileCopierProvider.get())),
-                    new co.evlera.clog.support2.TaggedWrapper(holder.component.activityComponent.appComponent.createPageRepository(), 6),
+                    new co.evlera.clog.loader.AudioSource(holder.component.appComponent.createStore(), 14),
+                    new co.evlera.clog.common.AudioRepository(29, holder.component.appComponent.createDaoHub(), new MediaSource((co.evlera.clog.albumnetwork.DownloadNetwork) holder.component.appComponent.downloadNetwork.get(), (co.evlera.clog.download.FileCopier) holder.component.appComponent.fileCopier.get())),
+                    new CameraStateHandler(holder.component.appComponent.createDaoHub(), (AlbumSync) holder.component.appComponent.albumSync.get(), new MediaSource((co.evlera.clog.albumnetwork.DownloadNetwork) holder.component.appComponent.downloadNetwork.get(), (co.evlera.clog.download.FileCopier) holder.component.appComponent.fileCopier.get())),
+                    new co.evlera.clog.support2.TaggedWrapper(holder.component.appComponent.createPageRepository(), 6),
                     navKey
                 );
             }

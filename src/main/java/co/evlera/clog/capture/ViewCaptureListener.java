@@ -47,7 +47,7 @@ public final class ViewCaptureListener implements ViewTreeObserver.OnPreDrawList
             cancellableContinuation.resumeWith(createBitmap);
         } catch (Exception e) {
             viewGroup.removeView(captureView);
-            cancellableContinuation.l(e);
+            cancellableContinuation.resumeWith(kotlin.ResultKt.createFailure(e));
         }
         return true;
     }

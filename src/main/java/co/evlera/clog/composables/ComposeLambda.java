@@ -33,7 +33,7 @@ import co.evlera.clog.album5.AlbumDetailViewModel;
 import co.evlera.clog.presenter.EventLambda;
 import co.evlera.clog.presenter.ActionLambda;
 import co.evlera.clog.presenter.SnackbarLambda;
-import co.evlera.clog.albums.AlbumGroupsLambda;
+import co.evlera.clog.measure.PositionLambda;
 import co.evlera.clog.albumui.AlbumInfoRow;
 import co.evlera.clog.albumdetail.AlbumUtils;
 import co.evlera.clog.animation.Animatable;
@@ -818,7 +818,7 @@ public final class ComposeLambda implements Function3 {
                         // Keyed only on density. expanded is captured as the state object, not its
                         // value, so toggling it does not rebuild the draw lambda.
                         if (densityChanged || drawValue == empty) {
-                            drawValue = new AlbumGroupsLambda(density, expanded, 2);
+                            drawValue = new PositionLambda(density, expanded, 2);
                             composerImpl.updateRememberedValue(drawValue);
                         }
                         LayoutHelpers.Spacer(composerImpl, DrawModifiers.drawBehind(layerModifier, (Function1) drawValue));

@@ -175,7 +175,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             }
             case 5:
-                return WDS.invalidateTextStyleAt((WDS) firstArg, (Context) secondArg, changed, (Composer) arg1, ((Integer) arg2).intValue());
+                ((WDS) firstArg).InvalidateTextStyle((Context) secondArg, (Composer) arg1, ChangedBitsKt.updateChangedFlags(changed | 1)); return unit;
             case 6: {
                 AlbumState albumState = (AlbumState) firstArg;
                 Function0 action = (Function0) secondArg;
@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             }
             case 13:
-                return WAReadOnlyTextFieldKt.WAReadOnlyTextFieldTextWrapper((Modifier3) firstArg, (String) secondArg, changed, (Composer) arg1, ((Integer) arg2).intValue());
+                WAReadOnlyTextFieldKt.WAReadOnlyTextFieldText((co.evlera.clog.t3.p) firstArg, (String) secondArg, (Composer) arg1, ChangedBitsKt.updateChangedFlags(changed | 1)); return unit;
             case 14: {
                 LayoutNode layoutNode = (LayoutNode) firstArg;
                 List list = (List) secondArg;
@@ -258,7 +258,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             }
             case 16:
-                return WAMainScreenKt.WAMainScreen2((WAMainViewModel) firstArg, (WARoute) secondArg, changed, (Composer) arg1, ((Integer) arg2).intValue());
+                WAMainScreenKt.WAMainScreen((WAMainViewModel) firstArg, (WARoute) secondArg, (Composer) arg1, ChangedBitsKt.updateChangedFlags(changed | 1)); return unit;
             case 17: {
                 ContentSlot contentSlot = (ContentSlot) firstArg;
                 Composer composer = (Composer) arg1;
@@ -275,11 +275,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             }
             case 19:
-                return WAAgreementTermKt.rerenderTermItem((WAAgreementTerm.WATerm) firstArg, (WATermsAgreementUiAction) secondArg, changed, (Composer) arg1, ((Integer) arg2).intValue());
+                WAAgreementTermKt.WAAgreementTerm((WAAgreementTerm.WATerm) firstArg, (WATermsAgreementUiAction) secondArg, (Composer) arg1, ChangedBitsKt.updateChangedFlags(changed | 1)); return unit;
             case 20:
-                return WAAgreementTermKt.rerenderGroupTermsTitle((WAAgreementTerm.WAGroupTermsTitle) firstArg, (WATermsAgreementUiAction) secondArg, changed, (Composer) arg1, ((Integer) arg2).intValue());
+                WAAgreementTermKt.WAGroupTermsTitle((WAAgreementTerm.WAGroupTermsTitle) firstArg, (WATermsAgreementUiAction) secondArg, (Composer) arg1, ChangedBitsKt.updateChangedFlags(changed | 1)); return unit;
             case 21:
-                return WAUpdatedTermsGuidSheetKt.WAUpdatedTermsGuidSheetAt((WDSActionSheetStateBase) firstArg, (Function0) secondArg, changed, (Composer) arg1, ((Integer) arg2).intValue());
+                WAUpdatedTermsGuidSheetKt.WAUpdatedTermsGuidSheet((WDSActionSheetStateBase) firstArg, (Function0) secondArg, (Composer) arg1, ChangedBitsKt.updateChangedFlags(changed | 1)); return unit;
             case 22: {
                 Function0 onConfirm = (Function0) firstArg;
                 Function0 onDismiss = (Function0) secondArg;
@@ -290,7 +290,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             // Reached by kind 23 and by any other value no case lists.
             default:
-                return WATimeZoneMovedSheetKt.LabelValueRowWithParams((String) firstArg, (String) secondArg, changed, (Composer) arg1, ((Integer) arg2).intValue());
+                WATimeZoneMovedSheetKt.LabelValueRow((String) firstArg, (String) secondArg, (Composer) arg1, ChangedBitsKt.updateChangedFlags(changed | 1)); return unit;
         }
     }
 }

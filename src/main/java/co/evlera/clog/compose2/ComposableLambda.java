@@ -1,10 +1,10 @@
 package co.evlera.clog.compose2;
 
 import co.evlera.account.ui.component.otp.WAOtpEmailKt;
-import co.evlera.account.wds.ui.ComposableSingletons$WDSNavigationBarKt;
-import co.evlera.account.wds.ui.ComposableSingletons$WDSRadioButtonKt;
-import co.evlera.account.wds.ui.ComposableSingletons$WDSSwitchKt;
-import co.evlera.account.wds.ui.ComposableSingletons$WDSTextFieldKt;
+import co.evlera.clog.wdssingletons.ComposableSingletons$WDSNavigationBarKt;
+import co.evlera.clog.wdssingletons.ComposableSingletons$WDSRadioButtonKt;
+import co.evlera.clog.wdssingletons.ComposableSingletons$WDSSwitchKt;
+import co.evlera.clog.wdssingletons.ComposableSingletons$WDSTextFieldKt;
 import co.evlera.account.wds.ui.WDSActionSheet;
 import co.evlera.account.wds.ui.WDSActionSheetSelectableState;
 import co.evlera.account.wds.ui.WDSModalBottomSheet;

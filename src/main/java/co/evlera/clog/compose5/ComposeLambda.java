@@ -286,7 +286,7 @@ public final class ComposeLambda implements Function2 {
                     AudioFormat format = (AudioFormat) capturedA;
                     co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) capturedB;
                     Composer composer = (Composer) obj;
-                    co.evlera.clog.vk.k.b(format, modifier, composer, r.I(1));
+                    co.evlera.clog.albumcover.PlayerComponentsKt.audioFormatButton(format, (co.evlera.clog.ui.Modifier) modifier, composer, r.I(1));
                     return unit;
                 }
             case 11:

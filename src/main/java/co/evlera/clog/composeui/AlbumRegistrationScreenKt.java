@@ -40,9 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.graphics.ColorLibrary;
-import co.evlera.clog.handlers.BackNavigationCallback;
 import co.evlera.clog.callbacks.DispatchFunction;
-import co.evlera.clog.handlers.ViewModelCallback;
 import co.evlera.clog.layout.Arrangements;
 import co.evlera.clog.layout.FillModifier;
 import co.evlera.clog.layout.InsetsHelper;
@@ -540,8 +538,8 @@ public abstract class AlbumRegistrationScreenKt {
 
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.localTracker);
 
-            androidx.compose.runtime.State isPlayingState = DebugAssert.collectAsState(viewModel.playbackState, composerImpl);
-            MutableState playerState = DebugAssert.collectAsState(viewModel.nowPlaying, composerImpl);
+            androidx.compose.runtime.State isPlayingState = DebugAssert.collectAsState(viewModel.getPlaybackState(), composerImpl);
+            MutableState playerState = DebugAssert.collectAsState(viewModel.getNowPlaying(), composerImpl);
 
             Object[] emptyKeys = new Object[0];
             Object initial = composerImpl.rememberedValue();
@@ -554,7 +552,7 @@ public abstract class AlbumRegistrationScreenKt {
             // instance. With no keys, the value is never reset by a key change.
             MutableState playerStateHolder = (MutableState) Saveables.rememberSaveable(emptyKeys, (Function0) initial, composerImpl, 48);
 
-            androidx.compose.runtime.State registrationStateFlow = DebugAssert.collectAsState(viewModel.readOnlyState, composerImpl);
+            androidx.compose.runtime.State registrationStateFlow = DebugAssert.collectAsState(viewModel.getState(), composerImpl);
             RegistrationState registrationState = (RegistrationState) registrationStateFlow.getValue();
             Boolean isPlaying = (Boolean) isPlayingState.getValue();
             // This auto-unboxes, so the playback state must hold a non-null Boolean or a
@@ -623,7 +621,7 @@ public abstract class AlbumRegistrationScreenKt {
             boolean needResetState = composerImpl.changed(playerState) | composerImpl.changedInstance(viewModel) | composerImpl.changed(holderObj);
             Object resetCallback = composerImpl.rememberedValue();
             if (needResetState || resetCallback == composeLocal) {
-                resetCallback = new ResetStateLambda(viewModel, holderObj, playerState);
+                resetCallback = new AudioFormatSelector(viewModel, holderObj, playerState);
                 composerImpl.updateRememberedValue(resetCallback);
             }
             Function0 resetHandler = (Function0) resetCallback;
@@ -631,7 +629,7 @@ public abstract class AlbumRegistrationScreenKt {
             boolean needResetAll = composerImpl.changed(playerState) | composerImpl.changed(holderObj) | composerImpl.changedInstance(viewModel);
             Object resetAll = composerImpl.rememberedValue();
             if (needResetAll || resetAll == composeLocal) {
-                resetAll = new ResetStateLambda(holderObj, viewModel, playerState);
+                resetAll = new AudioFormatSelector(holderObj, viewModel, playerState);
                 composerImpl.updateRememberedValue(resetAll);
             }
             Function0 resetAllHandler = (Function0) resetAll;
@@ -724,7 +722,7 @@ public abstract class AlbumRegistrationScreenKt {
             boolean trackDispatchNeeded = composerImpl.changedInstance(viewModel);
             Object trackDispatcher = composerImpl.rememberedValue();
             if (trackDispatchNeeded || trackDispatcher == composeLocal) {
-                trackDispatcher = new ViewModelCallback(viewModel, 1);
+                trackDispatcher = new co.evlera.clog.callbacks.DispatchingLambda(viewModel, 1);
                 composerImpl.updateRememberedValue(trackDispatcher);
             }
             Function0 trackDispatcherLambda = (Function0) trackDispatcher;
@@ -733,7 +731,7 @@ public abstract class AlbumRegistrationScreenKt {
             boolean playbackNeeded = composerImpl.changedInstance(viewModel) | ((w1 & 0xe) == 4);
             Object playbackCallback = composerImpl.rememberedValue();
             if (playbackNeeded || playbackCallback == composeLocal) {
-                playbackCallback = new BackNavigationCallback(1, viewModel, onBackPressed);
+                playbackCallback = new co.evlera.clog.callbacks.DispatchFunction0(1, viewModel, onBackPressed);
                 composerImpl.updateRememberedValue(playbackCallback);
             }
             Function0 playbackHandler = (Function0) playbackCallback;

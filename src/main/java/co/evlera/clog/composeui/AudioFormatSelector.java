@@ -3,8 +3,8 @@ package co.evlera.clog.composeui;
 import co.evlera.album.core.model.data.AudioFormat;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.registration.SelectionHolder;
-import co.evlera.clog.registration.SelectedState;
-import co.evlera.clog.registration.UnselectedState;
+import co.evlera.clog.registration.AudioFormatSelection;
+import co.evlera.clog.registration.RegistrationConfirmation;
 
 import java.util.Set;
 
@@ -31,7 +31,7 @@ public final class AudioFormatSelector implements kotlin.jvm.functions.Function0
         kotlin.Unit unit = co.evlera.clog.xw.x.a;
         // Used when the lookup over the album's formats yields null.
         AudioFormat audioFormat = AudioFormat.Mp3;
-        SelectedState selectedState = SelectedState.INSTANCE;
+        AudioFormatSelection selectedState = AudioFormatSelection.INSTANCE;
         boolean hasMultipleFormats = true;
         androidx.compose.runtime.State listState = this.stateHolder;
         AudioPlayerViewModel audioPlayerViewModel = this.playerViewModel;
@@ -62,7 +62,7 @@ public final class AudioFormatSelector implements kotlin.jvm.functions.Function0
                         selectionHolder.setState(selectedState);
                     } else {
                         selectionHolder.getClass();
-                        selectionHolder.setState(UnselectedState.INSTANCE);
+                        selectionHolder.setState(RegistrationConfirmation.INSTANCE);
                     }
                 }
                 return unit;

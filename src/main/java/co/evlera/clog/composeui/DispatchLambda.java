@@ -164,13 +164,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 return result;
             }
             case 6:
-                return co.evlera.account.ui.component.otp.WAOtpEmailKt.onSubmitCode((kotlin.jvm.functions.Function2) firstValue, (co.evlera.clog.platform.SaveableStateRegistry) secondValue, (co.evlera.account.ui.component.otp.WAOtpEmailState) thirdValue);
+                ((kotlin.jvm.functions.Function2) firstValue).invoke(((co.evlera.clog.h5.w) secondValue).getText(), ((co.evlera.account.ui.component.otp.WAOtpEmailState.Verifying) thirdValue).getOtpSessionId()); return unit;
             case 7:
-                return co.evlera.account.ui.component.otp.WAOtpEmailKt.onVerifyClicked((kotlin.jvm.functions.Function3) firstValue, (co.evlera.account.ui.component.otp.WAOtpEmailState) secondValue, (co.evlera.clog.platform.SaveableStateRegistry) thirdValue);
+                ((kotlin.jvm.functions.Function3) firstValue).invoke(((co.evlera.account.ui.component.otp.WAOtpEmailState.Verifying) secondValue).getEmail(), ((co.evlera.account.ui.component.otp.WAOtpEmailState.Verifying) secondValue).getOtpSessionId(), ((co.evlera.clog.h5.w) thirdValue).getText()); return unit;
             case 8:
-                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onTimeZoneSelected((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (co.evlera.account.ui.scene.main.signup.model.WATimeZone) secondValue, (kotlin.jvm.functions.Function0) thirdValue);
+                co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onCancelClick((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (co.evlera.account.ui.scene.main.signup.model.WATimeZone) secondValue, (kotlin.jvm.functions.Function0) thirdValue); return unit;
             case 9:
-                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onDismiss((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (kotlin.jvm.functions.Function0) secondValue, (androidx.compose.runtime.State) thirdValue);
+                co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.onTopCancel((co.evlera.account.ui.component.timezone.bottomsheet.SelectResidenceCountryAnalyticsAction) firstValue, (androidx.compose.runtime.State) thirdValue, (kotlin.jvm.functions.Function0) secondValue); return unit;
             case 10: {
                 co.evlera.clog.steps.StepTwo stepTwo = (co.evlera.clog.steps.StepTwo) firstValue;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) secondValue;
@@ -240,7 +240,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 14:
-                return co.evlera.account.ui.scene.main.entry.component.WAEmailNotVerifiedDialogKt.hideDialogAndInvoke((co.evlera.account.wds.ui.WDSDialogStateImpl) firstValue, (kotlin.jvm.functions.Function1) secondValue, (co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo) thirdValue);
+                ((co.evlera.account.wds.ui.WDSDialogStateImpl) firstValue).hide(); ((kotlin.jvm.functions.Function1) secondValue).invoke((co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo) thirdValue); return unit;
             case 15: {
                 co.evlera.clog.stats.AnalyticsTracker tracker = (co.evlera.clog.stats.AnalyticsTracker) thirdValue;
                 co.evlera.clog.album4.AlbumGroups albumGroups = (co.evlera.clog.album4.AlbumGroups) firstValue;
@@ -268,9 +268,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 17:
-                return co.evlera.account.ui.scene.main.signin.component.WASignInOtpEmailKt.onResendOtpCodeClicked((co.evlera.account.ui.scene.main.signin.WASignInUiAction) firstValue, (co.evlera.clog.platform.SaveableStateRegistry) secondValue, (co.evlera.account.ui.scene.main.signin.WASignInUiState) thirdValue);
+                ((co.evlera.account.ui.scene.main.signin.WASignInUiAction) firstValue).onResendOtpCodeClick(((co.evlera.clog.h5.w) secondValue).getText(), ((co.evlera.account.ui.scene.main.signin.WASignInUiState) thirdValue).getOtpSessionId()); return unit;
             case 18:
-                return co.evlera.account.ui.scene.main.signup.WASignUpScreenKt.handleAlreadyExistUserGoLogin((co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupRegisteredAccountAnalyticsAction) firstValue, (co.evlera.clog.nav.Navigator) secondValue, (co.evlera.account.ui.scene.main.signup.WASignUpUiAction) thirdValue);
+                ((co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupRegisteredAccountAnalyticsAction) firstValue).onClickBodyGoLogin("EMAIL"); ((androidx.compose.ui.focus.FocusManager) secondValue).clearFocus(false); ((co.evlera.account.ui.scene.main.signup.WASignUpUiAction) thirdValue).navigateToEntry(); return unit;
             case 19: {
                 kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) firstValue;
                 co.evlera.album.core.model.data.SortType sortType = (co.evlera.album.core.model.data.SortType) secondValue;

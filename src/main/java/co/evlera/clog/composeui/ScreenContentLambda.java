@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = (Integer) p1;
                 // The raw flags and p1 are passed on, so the flag handling happens in the callee.
                 // Its return value is returned as is, unlike case 0, which always returns Unit.
-                return WATimeZonePickerBottomSheetKt.invokeWATimeZonePickerBottomSheet(owner, state, secondContent, thirdContent, firstCallback, thirdCallback, secondCallback, action, firstContent, fourthCallback, this.flags, this.changedFlags, composer, changed);
+                WATimeZonePickerBottomSheetKt.WATimeZonePickerContent((co.evlera.clog.t3.p) (Object) owner, state, (co.evlera.clog.h5.w) (Object) secondContent, thirdContent, firstCallback, thirdCallback, secondCallback, action, firstContent, fourthCallback, composer, ChangedBitsKt.updateChangedFlags(this.flags | 1), this.changedFlags); return Unit.INSTANCE;
             }
             default: {
                 Modifier3 owner = (Modifier3) this.owner;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 fourthCallback = (Function1) this.fourthCallback;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                return WASignInOtpEmailKt.invokeWASignInOtpEmail(owner, state, combinedOtpTimerState, action, signInInputEmailUiState, signInInputPasswordUiState, signInInputEmailCodeUiState, thirdCallback, secondCallback, fourthCallback, this.flags, this.changedFlags, composer, changed);
+                WASignInOtpEmailKt.WASignInOtpEmail((co.evlera.clog.t3.p) (Object) owner, state, combinedOtpTimerState, action, (co.evlera.clog.h5.w) (Object) signInInputEmailUiState, (co.evlera.clog.h5.w) (Object) signInInputPasswordUiState, (co.evlera.clog.h5.w) (Object) signInInputEmailCodeUiState, thirdCallback, secondCallback, fourthCallback, composer, ChangedBitsKt.updateChangedFlags(this.flags | 1), this.changedFlags); return Unit.INSTANCE;
             }
         }
     }

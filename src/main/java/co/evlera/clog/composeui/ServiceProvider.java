@@ -61,7 +61,7 @@ public final class ServiceProvider implements Function0 {
             case 2:
                 return SecurityUtil.getUtf8Charset();
             case 3:
-                return WindowInfoKt.defaultWindowSizeClass();
+                throw new IllegalStateException("No WindowSizeClass provided");
             case 4:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 5:
@@ -88,7 +88,7 @@ public final class ServiceProvider implements Function0 {
                 // a value.
                 throw new KotlinNothingValueException();
             case 8:
-                return WABlockOverseasSignInSheetKt.doNothing();
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return WDS.lightDesignSystem();
             case 10:
@@ -116,30 +116,30 @@ public final class ServiceProvider implements Function0 {
             case 17:
                 return new ListSerializer(IntSerializer.INSTANCE, 0);
             case 18:
-                return WADialogCallbacks.noOpNegative();
+                return kotlin.Unit.INSTANCE;
             case 19:
-                return WADialogCallbacks.noOpPositive();
+                return kotlin.Unit.INSTANCE;
             case 20:
-                return WADialogCallbacks.noOpDismiss();
+                return kotlin.Unit.INSTANCE;
             case 21:
-                return WDSActionSheet.unitResult();
+                return kotlin.Unit.INSTANCE;
             case 22:
-                return WDSActionSheet.noOpCancel();
+                return kotlin.Unit.INSTANCE;
             case 23:
-                return WDSActionSheet.noOpConfirm();
+                return kotlin.Unit.INSTANCE;
             case 24:
-                return WDSActionSheet.noOpDismiss();
+                return kotlin.Unit.INSTANCE;
             case 25:
-                return WDSActionSheetKt.emptyContent();
+                return kotlin.Unit.INSTANCE;
             case 26:
-                return WDSButton.defaultOnClick();
+                return kotlin.Unit.INSTANCE;
             case 27:
-                return WDSButton.defaultLeadingContent();
+                return kotlin.Unit.INSTANCE;
             case 28:
-                return WDSButton.defaultTrailingContent();
+                return kotlin.Unit.INSTANCE;
             // Reached for index 29 and for any other unlisted value.
             default:
-                return WDSButton.defaultContent();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

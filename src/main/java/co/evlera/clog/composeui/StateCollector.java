@@ -28,8 +28,8 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 RegistrationState registrationState = (RegistrationState) obj;
                 // sharedState is updated before the save starts, so it holds the new state even if
                 // the save suspends.
-                audioPlayerViewModel.sharedState.j(registrationState);
-                Object saveCurrentPosition = AudioPlayerViewModel.saveCurrentPosition(audioPlayerViewModel, registrationState, continuation);
+                audioPlayerViewModel.sharedState.setValue(registrationState);
+                Object saveCurrentPosition = audioPlayerViewModel.onRegistrationState(registrationState, continuation);
                 // When the save suspends, the suspension marker is passed up so the caller resumes
                 // later. Otherwise emit finishes with xw.x.a.
                 if (saveCurrentPosition == coroutineSingletons) {
@@ -38,8 +38,8 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 return unit;
             default:
                 RegistrationState registrationState2 = (RegistrationState) obj;
-                audioPlayerViewModel.sharedState.j(registrationState2);
-                Object saveCurrentPosition2 = AudioPlayerViewModel.saveCurrentPosition(audioPlayerViewModel, registrationState2, continuation);
+                audioPlayerViewModel.sharedState.setValue(registrationState2);
+                Object saveCurrentPosition2 = audioPlayerViewModel.onRegistrationState(registrationState2, continuation);
                 if (saveCurrentPosition2 == coroutineSingletons) {
                     return saveCurrentPosition2;
                 }

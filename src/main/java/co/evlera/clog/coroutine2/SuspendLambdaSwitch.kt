@@ -1,6 +1,7 @@
 package co.evlera.clog.coroutine2
 
 import co.evlera.clog.albumnetwork.AlbumNetworkClient
+import co.evlera.clog.animation.snapTo
 import co.evlera.clog.artist.ImageLoader
 import co.evlera.clog.cache2.CameraStateHandler
 import co.evlera.clog.entity.BannerEntity
@@ -25,6 +26,10 @@ class SuspendLambdaSwitch(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: Any?) {
         when (kind) {
+            // The lyrics container's effect, keyed on the lyrics text: a new text starts scrolled to the top.
+            6 -> (target as androidx.compose.foundation.ScrollState).scrollTo(0)
+            // The player sheet's finish (albumcover.SwipeController.settle): the sheet drops to its collapsed bound at once.
+            7 -> (target as co.evlera.clog.albumcover.SwipeController).anchors.let { it.snapTo(it.lowerBound) }
             12 -> {
                 val repository = target as CameraStateHandler
                 val network = repository.secondary as AlbumNetworkClient

@@ -138,7 +138,7 @@ public final class CipherHelper {
             TypedDelegate aeadDelegate = aeadBuilder.build();
             KeysetHandle aeadHandle;
             synchronized (aeadDelegate) {
-                aeadHandle = ((KeysetManager) aeadDelegate.keysetManager).getKeysetHandle();
+                aeadHandle = ((KeysetManager) aeadDelegate.delegate).getKeysetHandle();
             }
             // From here on, encrypt and decrypt use this primitive.
             aead = (Aead) aeadHandle.getPrimitive(Aead.class);
@@ -172,7 +172,7 @@ public final class CipherHelper {
             TypedDelegate streamingDelegate = streamingBuilder.build();
             KeysetHandle streamingHandle;
             synchronized (streamingDelegate) {
-                streamingHandle = ((KeysetManager) streamingDelegate.keysetManager).getKeysetHandle();
+                streamingHandle = ((KeysetManager) streamingDelegate.delegate).getKeysetHandle();
             }
             streamingAead = (StreamingAead) streamingHandle.getPrimitive(StreamingAead.class);
 

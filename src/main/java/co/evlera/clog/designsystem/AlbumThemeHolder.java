@@ -9,7 +9,7 @@ import co.evlera.clog.actions.ScopeUpdateScope;
 import co.evlera.clog.keys.ColorSetBuilder;
 import co.evlera.clog.composeui.ComposeLambda;
 import co.evlera.clog.executors.ExecutorFactory;
-import co.evlera.clog.holders.IntHolder;
+import co.evlera.clog.themeextra.ThemeExtras;
 import co.evlera.clog.lambda.ComposableLambda2;
 import co.evlera.clog.lambda.ComposableLambdaImpl;
 import co.evlera.clog.offline.LambdaBlock;
@@ -49,7 +49,7 @@ public abstract class AlbumThemeHolder {
 
             BackgroundTheme navigationTheme = new BackgroundTheme(dependencyList.secondaryTask.color, 2);
 
-            IntHolder stableHolder = new IntHolder(4);
+            ThemeExtras stableHolder = new ThemeExtras(4);
             FlagHolder localNavigationConfig = ThemeHolder.themeConfig;
 
             ComposeLambda composeLambda17 = new ComposeLambda(dependencyList, stableHolder, content, 17);

@@ -129,8 +129,8 @@ public final class DisposeHandler implements DisposableResult {
                 // Order: close the session, clear the controller after the main-thread check,
                 // unbind the provider if there is one, then shut down the executor and clear both
                 // flags.
-                controlEvent.session.close();
-                CameraController controller = controlEvent.controller;
+                controlEvent.scanner.close();
+                CameraController controller = controlEvent.camera;
                 DebugAssert.checkMainThread();
                 controller.lifecycleOwner = null;
                 controller.camera = null;
@@ -139,7 +139,7 @@ public final class DisposeHandler implements DisposableResult {
                     provider.delegate.manager.unbindAll();
                 }
                 controlEvent.executor.shutdown();
-                controlEvent.active = false;
+                controlEvent.enabled = false;
                 controlEvent.started = false;
                 return;
         }

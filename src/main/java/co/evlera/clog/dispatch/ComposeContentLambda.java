@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         // Key hash, locals and the materialized modifier are all read before the
                         // node starts, so they describe the parent position.
-                        int currentCompositeKeyHash = ChangedBitsKt.currentCompositeKeyHash(impl);
+                        int currentCompositeKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(impl));
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function2 {
                         HorizontalAlignment start = Alignments.start;
                         Modifier modifier = padded.then(new HorizontalAlignElement(start));
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-                        int currentCompositeKeyHash = ChangedBitsKt.currentCompositeKeyHash(impl);
+                        int currentCompositeKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(impl));
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Cases 5 to 8 emit the same bare box with only the companion modifier.
                         // They differ only in the trace label.
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-                        int currentCompositeKeyHash = ChangedBitsKt.currentCompositeKeyHash(impl);
+                        int currentCompositeKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(impl));
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, localModifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposerKt.traceEventStart("androidx.compose.material3.ScaffoldLayout.<anonymous>.<anonymous> (Scaffold.kt:159)");
                         }
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-                        int currentCompositeKeyHash = ChangedBitsKt.currentCompositeKeyHash(impl);
+                        int currentCompositeKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(impl));
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, localModifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposerKt.traceEventStart("androidx.compose.material3.ScaffoldLayout.<anonymous>.<anonymous> (Scaffold.kt:160)");
                         }
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-                        int currentCompositeKeyHash = ChangedBitsKt.currentCompositeKeyHash(impl);
+                        int currentCompositeKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(impl));
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, localModifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposerKt.traceEventStart("androidx.compose.material3.ScaffoldLayout.<anonymous>.<anonymous> (Scaffold.kt:163)");
                         }
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-                        int currentCompositeKeyHash = ChangedBitsKt.currentCompositeKeyHash(impl);
+                        int currentCompositeKeyHash = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(impl));
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, localModifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;

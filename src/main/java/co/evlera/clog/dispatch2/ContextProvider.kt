@@ -16,6 +16,21 @@ class ContextProvider(@JvmField val kind: Int) {
     @JvmField var fourth: Any? = null
     @JvmField var fifth: Any? = null
 
+    /**
+     * Compose text's MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver), merged under this
+     * name (offline.ParagraphHolder's cached layout): it keeps the layout inputs.
+     */
+    constructor(text: Any?, style: Any?, placeholders: Any?, density: Any?, fontFamilyResolver: Any?) : this(-1) {
+        first = text
+        second = style
+        third = placeholders
+        fourth = density
+        fifth = fontFamilyResolver
+    }
+
+    /** hasStaleResolvedFonts: fonts resolve at once on this host, so a layout never goes stale. */
+    fun isStale(): Boolean = false
+
     /** The user's data, as the preference flows read it. */
     val transformFlow: Any? get() = third
 

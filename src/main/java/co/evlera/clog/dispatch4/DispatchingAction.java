@@ -42,9 +42,9 @@ import androidx.compose.runtime.State;
 import co.evlera.clog.bitscan.ObservableSet;
 import co.evlera.clog.coroutine2.ChannelWorker;
 import co.evlera.clog.coroutine2.MeasureCache;
-import co.evlera.clog.album.AlbumDetail;
-import co.evlera.clog.album.AlbumInfo;
-import co.evlera.clog.albums.AlbumKeys;
+import co.evlera.clog.d8.k0;
+import co.evlera.clog.d8.h0;
+import co.evlera.clog.lambdas7.PlayerControls;
 import co.evlera.clog.dialog2.DownloadDialogState;
 import co.evlera.clog.math.OffsetMath;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -670,20 +670,20 @@ public final class DispatchingAction implements Function0 {
                 default: {
                     // Any kind outside 0..28 ends up here and tracks a "view" event for "player".
                     AnalyticsTracker tracker = (AnalyticsTracker) receiver;
-                    AlbumInfo albumInfo = (AlbumInfo) argument;
+                    h0 albumInfo = (h0) argument;
                     AnalyticsParam[] params = new AnalyticsParam[5];
-                    AlbumDetail detail = albumInfo.detail;
+                    k0 detail = albumInfo.d;
                     // String.valueOf turns a null reference into the text "null". Only trackId is
                     // passed as it is, so it may be null.
-                    String artistId = String.valueOf(AlbumKeys.artistId(detail));
+                    String artistId = String.valueOf(PlayerControls.getArtistId(detail));
                     params[0] = new AnalyticsParam("artist_id", artistId);
-                    String albumId = String.valueOf(AlbumKeys.albumId(detail));
+                    String albumId = String.valueOf(PlayerControls.getAlbumId(detail));
                     params[1] = new AnalyticsParam("album_id", albumId);
-                    String albumName = String.valueOf(detail.albumName);
+                    String albumName = String.valueOf(detail.c);
                     params[2] = new AnalyticsParam("album_name", albumName);
-                    String trackId = albumInfo.trackId;
+                    String trackId = albumInfo.a_2;
                     params[3] = new AnalyticsParam("album_track_id", trackId);
-                    String trackName = String.valueOf(detail.trackName);
+                    String trackName = String.valueOf(detail.a);
                     params[4] = new AnalyticsParam("album_track_name", trackName);
                     List list = ListUtils.listOf(params);
                     tracker.track(new AnalyticsEvent("view", "player", list));

@@ -39,7 +39,7 @@ public final class DispatchLambda implements Function2 {
                 SaveUseCase.SaveFooter(this.block, currentComposer, ChangedBitsKt.changedBits(1));
                 return Unit.INSTANCE;
             case 5:
-                AlbumAppKt.DebugLabel((co.evlera.clog.ui.ModifierChain) this.block, currentComposer, ChangedBitsKt.changedBits(1));
+                AlbumAppKt.DebugLabel((co.evlera.clog.ui.ModifierChain) this.block, (co.evlera.clog.runtime.ComposerHandle) currentComposer, ChangedBitsKt.changedBits(1));
                 return Unit.INSTANCE;
             default:
                 QrUiComposables.qrCodeScanGuide(this.block, currentComposer, ChangedBitsKt.changedBits(7));

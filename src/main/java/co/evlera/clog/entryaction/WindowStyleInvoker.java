@@ -85,7 +85,7 @@ public final class WindowStyleInvoker implements Function0 {
         boolean flagValue = this.flag;
         switch (kind) {
             case 0:
-                return WAEntryScreenKt.onEmailLoginClick((WAEntryUiAction)targetValue, (WAEntryLoginType)viewValue, (WAEntryUiState)payloadValue, flagValue);
+                ((WAEntryUiAction)targetValue).onClickLoginSelectMethod((WAEntryLoginType)viewValue, !flagValue && viewValue == ((WAEntryUiState)payloadValue).getRecentlyUsedLoginType()); return unit;
             case 1:
                 Window window = (Window)targetValue;
                 View view = (View)viewValue;

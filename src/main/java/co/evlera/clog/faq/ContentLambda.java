@@ -4,12 +4,12 @@ import co.evlera.account.ui.scene.main.password.WAPasswordScreenKt;
 import co.evlera.account.ui.scene.main.password.WAPasswordUiAction;
 import co.evlera.clog.a4.a0;
 import co.evlera.clog.a4.e0;
-import co.evlera.clog.albums.AlbumEntry;
-import co.evlera.clog.albums.AlbumGroupItem;
+import co.evlera.clog.album4.BannerHomeSuccess;
+import co.evlera.clog.album4.BannerHomeState;
 import co.evlera.clog.albums.AlbumItemAction;
 import co.evlera.clog.albums.AlbumMenuAction;
 import co.evlera.clog.albumui.AlbumCardKt;
-import co.evlera.clog.albumui.CallbackLambda;
+import co.evlera.clog.lambdas3.DispatchLambda;
 import co.evlera.clog.audio.AudioState;
 import co.evlera.clog.compose.f0;
 import co.evlera.clog.builders.BuilderUtils;
@@ -32,7 +32,7 @@ import co.evlera.clog.p4.o0;
 import co.evlera.clog.p4.y;
 import co.evlera.clog.sizing.LayoutLambda;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.tabs.CategoryTabsKt;
+import co.evlera.clog.compose3.UiUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import co.evlera.clog.z1.a2;
@@ -267,10 +267,10 @@ public final class ContentLambda implements Function3 {
                         boolean callbackChanged = composerImpl.f(onBack);
                         Object selectCallback = composerImpl.M();
                         if (callbackChanged || selectCallback == empty) {
-                            selectCallback = new CallbackLambda(onBack, 4);
+                            selectCallback = new DispatchLambda(onBack, 4);
                             composerImpl.k0(selectCallback);
                         }
-                        CategoryTabsKt.CategoryTabs(tabsRowModifier, 20.0F, selectedIndex, titles, (Function1) selectCallback, composerImpl, 48);
+                        UiUtilsKt.faqCategoryTabs(tabsRowModifier, 20.0F, selectedIndex, titles, (Function1) selectCallback, composerImpl, 48);
                         composerImpl.q(false);
                     } else {
                         composerImpl.a0(-165113087);
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function3 {
             // the tracker, state the density and action the menu click. onBack, extra, items, flag
             // and section hold five further callbacks, and expanded holds a Boolean state.
             case 1: {
-                AlbumGroupItem item = (AlbumGroupItem) payload;
+                BannerHomeState item = (BannerHomeState) payload;
                 Function2 onAlbumClick = (Function2) list;
                 AnalyticsTracker tracker = (AnalyticsTracker) subtitle;
                 co.evlera.clog.o5.c density = (co.evlera.clog.o5.c) state;
@@ -334,7 +334,7 @@ public final class ContentLambda implements Function3 {
                     r.G(composerImpl, co.evlera.clog.r4.g.d_2, materialized);
                     // item must be an AlbumEntry; any other AlbumGroupItem throws
                     // ClassCastException here.
-                    Album album = ((AlbumEntry) item).album;
+                    Album album = ((BannerHomeSuccess) item).myFeaturedAlbum;
                     // Modifier order is width 400, then the layout lambda, then the clickable
                     // area, then the position callback.
                     co.evlera.clog.t3.p widthModifier = a2.o(modifierCompanion, 400.0F);
@@ -426,7 +426,7 @@ public final class ContentLambda implements Function3 {
      * Variant 1 stores the first menu callback in onBack, and expanded holds a Boolean state
      * rather than the padding value used in variant 0.
      */
-    public ContentLambda(AlbumGroupItem item, Function2 onAlbumClick, AnalyticsTracker tracker, co.evlera.clog.o5.c density, Function2 onMenuClick,
+    public ContentLambda(BannerHomeState item, Function2 onAlbumClick, AnalyticsTracker tracker, co.evlera.clog.o5.c density, Function2 onMenuClick,
             Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
             Function1 fifthCallback, androidx.compose.runtime.MutableState expandedState) {
         this.variant = 1;

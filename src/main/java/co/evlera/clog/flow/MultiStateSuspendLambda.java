@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.activity.Repository;
 import co.evlera.clog.ageconsent.ConsentLogKeys;
-import co.evlera.clog.album.AlbumInfo;
+import co.evlera.clog.player.AlbumInfo;
 import co.evlera.clog.checks.Assertions;
 import co.evlera.clog.audioformat.ContinuationBlock;
 import co.evlera.clog.coroutine.BannerState;
@@ -69,9 +69,9 @@ import co.evlera.clog.myalbums.CombinedStatePresenter;
 import co.evlera.clog.observers.ObserverEntry;
 import co.evlera.clog.album4.PageViewModel;
 import co.evlera.clog.player.PlaybackController;
-import co.evlera.clog.session.ContextMap;
-import co.evlera.clog.session.DownloadItem;
-import co.evlera.clog.prefs.MutableContextMap;
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
 import co.evlera.clog.registration.RegistrationComplete;
 import co.evlera.clog.registration.QrCodeSaveConfirmation;
 import co.evlera.clog.registration.RegistrationPending;
@@ -163,7 +163,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                 ((MultiStateSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                return ((MultiStateSuspendLambda) create((ContextMap) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStateSuspendLambda) create((Preferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 ((MultiStateSuspendLambda) create((Repository) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
             case 8:
                 return ((MultiStateSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((MultiStateSuspendLambda) create((MutableContextMap) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiStateSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 return ((MultiStateSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -376,8 +376,8 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 case 3:
                     ResultUtils.throwOnFailure(result);
-                    ContextMap map = (ContextMap) this.firstArg;
-                    Iterable keySet = (Iterable) map.getEntries().keySet();
+                    Preferences map = (Preferences) this.firstArg;
+                    Iterable keySet = (Iterable) map.asMap().keySet();
                     Iterator it = keySet.iterator();
                     // The capacity hint comes from CollectionUtils.sizeOrDefault, with 10 as its
                     // fallback argument.
@@ -385,8 +385,8 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     while (it.hasNext()) {
                         // Every key must be a DownloadItem. Ids are collected in key order, and
                         // duplicates are kept.
-                        DownloadItem downloading = (DownloadItem) it.next();
-                        String str = downloading.id;
+                        Preferences.Key downloading = (Preferences.Key) it.next();
+                        String str = downloading.getName();
                         idSet.add(str);
                     }
                     Object pendingIds = this.secondArg;
@@ -412,7 +412,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     Repository state4 = (Repository) this.firstArg;
                     ResultUtils.throwOnFailure(result);
                     androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) this.secondArg;
-                    int flags = MainActivity.DEFAULT_FLAGS;
+                    int flags = MainActivity.$stable;
                     state5.setValue(state4);
                     return Unit.INSTANCE;
                 case 5:
@@ -504,15 +504,15 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                             .initCause(interrupted);
                     }
                 case 9:
-                    MutableContextMap preferences = (MutableContextMap) this.firstArg;
+                    MutablePreferences preferences = (MutablePreferences) this.firstArg;
                     ResultUtils.throwOnFailure(result);
                     // All five values come from the same parameters object. The index values are
                     // narrowed to int before storing.
-                    preferences.put(ConsentLogKeys.fakeEnabled, ((AgeEligibilityParameters) this.secondArg).getFakeAgeEnabled());
-                    preferences.put(ConsentLogKeys.fakeRegionIndex, (int)((AgeEligibilityParameters) this.secondArg).getFakeRegionState().getIndex());
-                    preferences.put(ConsentLogKeys.fakeAgeIndex, (int)((AgeEligibilityParameters) this.secondArg).getFakeAgeState().getIndex());
-                    preferences.put(ConsentLogKeys.fakeConsentIndex, (int)((AgeEligibilityParameters) this.secondArg).getFakeParentalConsentState().getIndex());
-                    preferences.put(ConsentLogKeys.fakeErrorIndex, (int)((AgeEligibilityParameters) this.secondArg).getFakeErrorState().getIndex());
+                    preferences.set(ConsentLogKeys.fakeEnabled, ((AgeEligibilityParameters) this.secondArg).getFakeAgeEnabled());
+                    preferences.set(ConsentLogKeys.fakeRegionIndex, (int)((AgeEligibilityParameters) this.secondArg).getFakeRegionState().getIndex());
+                    preferences.set(ConsentLogKeys.fakeAgeIndex, (int)((AgeEligibilityParameters) this.secondArg).getFakeAgeState().getIndex());
+                    preferences.set(ConsentLogKeys.fakeConsentIndex, (int)((AgeEligibilityParameters) this.secondArg).getFakeParentalConsentState().getIndex());
+                    preferences.set(ConsentLogKeys.fakeErrorIndex, (int)((AgeEligibilityParameters) this.secondArg).getFakeErrorState().getIndex());
                     return Unit.INSTANCE;
                 case 10:
                     ResultUtils.throwOnFailure(result);
@@ -700,7 +700,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     Object title = null;
                     // A missing album or title emits null, so collectors also see a cleared title.
                     if (album != null) {
-                        String rawTitle = album.title;
+                        String rawTitle = album.detail.title == null ? null : album.detail.title.toString();
                         if (rawTitle != null) {
                             title = StringConversions.parse(rawTitle);
                         }

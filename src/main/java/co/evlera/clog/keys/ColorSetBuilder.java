@@ -12,7 +12,15 @@ import java.util.Set;
  * as EntityInsertAdapter writes them). Other members merged under this name belong to other code.
  */
 public final class ColorSetBuilder {
+    /** Which merged R8 lambda an instance stands for (27/28: AlbumTheme's colour-scheme parts; 0 and 2 their callers'). */
+    public final int kind;
+
     private ColorSetBuilder() {
+        this.kind = -1;
+    }
+
+    public ColorSetBuilder(int kind) {
+        this.kind = kind;
     }
 
     /** "QrCode,Nfc" gives {QrCode, Nfc}; an empty column gives the empty set. */

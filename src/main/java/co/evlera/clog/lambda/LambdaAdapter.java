@@ -176,31 +176,31 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             }
 
             case 10: {
-                co.evlera.clog.routes.ListRoute k = (co.evlera.clog.routes.ListRoute) this.target;
-                co.evlera.clog.mediagrid.ListViewModelFactory h = (co.evlera.clog.mediagrid.ListViewModelFactory) i;
-                co.evlera.clog.mediagrid.RetainedComponent scope = h.viewModelComponent.retainedComponent;
-                co.evlera.clog.session.SessionStore sessionStore = scope.getSessionStore();
-                Object companion = co.evlera.clog.remote.RemoteRepository.Companion;
-                co.evlera.clog.api.ApiClient client = (co.evlera.clog.api.ApiClient) scope.singletonComponent.apiClientProvider.get();
+                co.evlera.clog.photocard.PhotocardNavKey k = (co.evlera.clog.photocard.PhotocardNavKey) this.target;
+                co.evlera.clog.mediagrid.PhotocardEntry h = (co.evlera.clog.mediagrid.PhotocardEntry) i;
+                co.evlera.clog.activity.ServiceScope scope = h.component.scope;
+                co.evlera.clog.cache2.AlbumFlowFactory sessionStore = scope.createDataSource();
+                Object companion = co.evlera.clog.config.ConfigSource.Companion;
+                co.evlera.clog.marker2.Marker client = (co.evlera.clog.marker2.Marker) scope.component.marker.get();
                 // Each call builds a new ApiService and RemoteRepository around the provided
                 // client. Only the client and session store come from the components.
-                co.evlera.clog.service.ApiService service = new co.evlera.clog.service.ApiService(client);
-                co.evlera.clog.remote.RemoteRepository repository = new co.evlera.clog.remote.RemoteRepository(service);
-                return new co.evlera.clog.list.ListViewModel(sessionStore, repository, k);
+                co.evlera.clog.album6.ConnectionObserver service = new co.evlera.clog.album6.ConnectionObserver(1, client);
+                co.evlera.clog.config.ConfigSource repository = new co.evlera.clog.config.ConfigSource(service);
+                return new co.evlera.clog.album3.FeedViewModel(sessionStore, repository, k);
             }
 
             case 11: {
-                co.evlera.clog.routes.ViewerRoute k = (co.evlera.clog.routes.ViewerRoute) this.target;
-                co.evlera.clog.mediagrid.ViewerViewModelFactory h = (co.evlera.clog.mediagrid.ViewerViewModelFactory) i;
-                co.evlera.clog.mediagrid.ViewModelComponent component = h.viewModelComponent;
-                co.evlera.clog.mediagrid.RetainedComponent scope = component.retainedComponent;
-                co.evlera.clog.session.SessionStore sessionStore = scope.getSessionStore();
-                Object companion = co.evlera.clog.remote.RemoteRepository.Companion;
-                co.evlera.clog.api.ApiClient client = (co.evlera.clog.api.ApiClient) scope.singletonComponent.apiClientProvider.get();
-                co.evlera.clog.service.ApiService service = new co.evlera.clog.service.ApiService(client);
-                co.evlera.clog.remote.RemoteRepository repository = new co.evlera.clog.remote.RemoteRepository(service);
-                co.evlera.clog.transfer.TransferManager transferManager = (co.evlera.clog.transfer.TransferManager) component.singletonComponent.transferManagerProvider.get();
-                co.evlera.clog.viewer.ViewerViewModel vm = new co.evlera.clog.viewer.ViewerViewModel(sessionStore, repository, transferManager, k);
+                co.evlera.clog.photocard.PhotocardViewerNavKey k = (co.evlera.clog.photocard.PhotocardViewerNavKey) this.target;
+                co.evlera.clog.mediagrid.PhotocardViewerEntry h = (co.evlera.clog.mediagrid.PhotocardViewerEntry) i;
+                co.evlera.clog.activity.ServiceProvider component = h.component;
+                co.evlera.clog.activity.ServiceScope scope = component.scope;
+                co.evlera.clog.cache2.AlbumFlowFactory sessionStore = scope.createDataSource();
+                Object companion = co.evlera.clog.config.ConfigSource.Companion;
+                co.evlera.clog.marker2.Marker client = (co.evlera.clog.marker2.Marker) scope.component.marker.get();
+                co.evlera.clog.album6.ConnectionObserver service = new co.evlera.clog.album6.ConnectionObserver(1, client);
+                co.evlera.clog.config.ConfigSource repository = new co.evlera.clog.config.ConfigSource(service);
+                co.evlera.clog.photocardviewer.PhotocardImageSaver transferManager = new co.evlera.clog.photocardviewer.PhotocardImageSaver(component.component.database.context);
+                co.evlera.clog.photocardviewer.PhotocardViewModel vm = new co.evlera.clog.photocardviewer.PhotocardViewModel(sessionStore, repository, k, transferManager);
                 return vm;
             }
 
@@ -328,7 +328,8 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             }
 
             case 25:
-                return EvleraService.onJobFinished((co.evlera.clog.coroutines.JobNode) this.target, (Throwable) i);
+                EvleraService.onJobFinished((kotlinx.coroutines.Job) this.target, (Throwable) i);
+                return kotlin.Unit.INSTANCE;
 
             case 26: {
                 kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) this.target;

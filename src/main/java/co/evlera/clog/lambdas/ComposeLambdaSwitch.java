@@ -234,7 +234,7 @@ public final class ComposeLambdaSwitch implements Function2 {
       co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
       switch(this.switchIndex) {
       case 0:
-         PhotobookViewerScreens.viewerScreenWithRetry((Function0)this.firstCapture, (Function2)this.thirdCapture, (Modifier)this.secondCapture, (SessionStateStore)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));
+         PhotobookViewerScreens.viewerScreenWithRetry((Function0)this.firstCapture, (Function2)this.thirdCapture, (Modifier)this.secondCapture, (SessionStateStore)this.fourthCapture, (co.evlera.clog.c3.k)composerArg, co.evlera.clog.c3.r.I(1));
          return Unit.INSTANCE;
       case 1:
          ParcelWriter.Screen((Function0)this.firstCapture, (Function0)this.thirdCapture, (Modifier)this.secondCapture, (ClogSinkWrapper)this.fourthCapture, (Composer)composerArg, co.evlera.clog.c3.r.I(1));

@@ -301,7 +301,7 @@ public abstract class PhotobookViewerScreens {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.media.viewer.PhotobookViewerScreen (PhotobookViewerScreen.kt:55)");
             }
-            ViewerState state = (ViewerState) co.evlera.clog.js.b.z(store.stateFlow, composerImpl).getValue();
+            ViewerState state = (ViewerState) co.evlera.clog.js.b.z(store.getStateFlow(), composerImpl).getValue();
             boolean zH = composerImpl.h(store);
             Object objM = composerImpl.M();
             if (zH || objM == co.evlera.clog.c3.j.a) {

@@ -490,7 +490,7 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                 AppStateHolder appStateHolder = (AppStateHolder) this.captured;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) first;
                 int changed = (Integer) second;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 boolean shouldCompose = (changed & 3) != 2;
                 int force = changed & 1;
                 co.evlera.clog.c3.k0 composerImpl = (co.evlera.clog.c3.k0) composer;

@@ -80,7 +80,7 @@ public final class DispatchLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                return WASignUpContentKt.onIgnoredOtpChange((TextInputValue) obj);
+                return unit;
             case 1: {
                 SheetStateHolder sheetStateHolder = (SheetStateHolder) obj;
                 // getClass() serves as a null check here: a null holder throws
@@ -252,7 +252,7 @@ public final class DispatchLambda implements Function1 {
                 return item;
             }
             case 24:
-                return WATermsAgreementViewModel.toTermsDocumentId((TermsAgreementRequest) obj);
+                return ((TermsAgreementRequest) obj).getTermsDocumentId();
             // Cases 25 and 26 share one body: a null check on the View.
             case 25:
             case 26:

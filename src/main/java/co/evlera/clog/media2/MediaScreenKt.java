@@ -238,7 +238,7 @@ public abstract class MediaScreenKt {
             l.f("co.evlera.album.feature.media.MediaScreen (MediaScreen.kt:53)");
          }
 
-         MediaState state = (MediaState) co.evlera.clog.js.b.z(viewModel.uiState, composerImpl).getValue();
+         MediaState state = (MediaState) co.evlera.clog.js.b.z(viewModel.getUiState(), composerImpl).getValue();
          boolean invalid = composerImpl.h(viewModel);
          Object it = composerImpl.M();
          if (invalid || it == co.evlera.clog.c3.j.a) {
@@ -264,7 +264,7 @@ public abstract class MediaScreenKt {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ComposeLambdaWrapper(onAction, content, loadingContent, usedModifier, viewModel, changed);
+         scope.d = new MediaScreenRestart(onAction, content, loadingContent, usedModifier, viewModel, changed);
       }
 
    }

@@ -19,7 +19,6 @@ import co.evlera.clog.content.Photobook;
 import co.evlera.clog.content.Video;
 import co.evlera.clog.graphics.Painter;
 import co.evlera.clog.image.IconKt;
-import co.evlera.clog.lambdas2.ContainerColor;
 import co.evlera.clog.lambdas3.ComposableLambdaFactory;
 import co.evlera.clog.layout.BoxKt;
 import co.evlera.clog.layout.BoxScope;
@@ -34,7 +33,7 @@ import co.evlera.clog.node.ComposeNodeProps;
 import co.evlera.clog.platform.LocalsHolder;
 import co.evlera.clog.request.ImageRequestBuilder;
 import co.evlera.clog.resources.MapUtils;
-import co.evlera.clog.shape.ShapesKt;
+import co.evlera.clog.shape.RoundedCornerShapeKt;
 import co.evlera.clog.text.FontWeight;
 import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.ui.AlignmentCompanion;
@@ -93,7 +92,7 @@ public abstract class SimpleMediaContent {
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(LocalsHolder.LocalContext));
             imageRequestBuilder.data = media.getThumbnailImageUrl();
             imageRequestBuilder.applyDefaults();
-            IconKt.AsyncImage(imageRequestBuilder.build(), SizeKt.DefaultFit, hintStyle, bodyStyle, captionStyle, composerImpl);
+            IconKt.AsyncImage(imageRequestBuilder.build(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), hintStyle, bodyStyle, captionStyle, composerImpl);
             // Video and Photobook each open their own replaceable group under a distinct key, so
             // the group structure stays balanced when a cell changes media type.
             if (media instanceof Video) {
@@ -104,11 +103,11 @@ public abstract class SimpleMediaContent {
                 Modifier2 modifier2 = Modifier2.INSTANCE;
                 Modifier3 padding = PaddingKt.padding(modifier2, 0.0f, 6.0f, 4.5f, 0.0f, 9);
                 CornerPosition cornerPosition2 = AlignmentCompanion.TopEnd;
-                BoxScope boxScope = BoxScope.INSTANCE;
+                co.evlera.clog.layout.BoxScopeInstance boxScope = co.evlera.clog.layout.BoxScopeInstance.INSTANCE;
                 ImageKt.Image(painter, null, boxScope.align(padding, cornerPosition2), color, composerImpl, 3128, 0);
                 // Badge: 6 of outer padding, a rounded background with radius 12, then inner
                 // padding of 5 horizontal and 4.5 vertical, aligned bottom-end.
-                Modifier3 align = boxScope.align(PaddingKt.paddingHv(BackgroundKt.background(PaddingKt.paddingAll(modifier2, 6.0f), ColorLibrary.toColor(2566914048L), ShapesKt.roundedCornerShape(12.0f)), 5.0f, 4.5f), AlignmentCompanion.BottomEnd);
+                Modifier3 align = boxScope.align(PaddingKt.paddingHv(BackgroundKt.background(PaddingKt.paddingAll(modifier2, 6.0f), ColorLibrary.toColor(2566914048L), RoundedCornerShapeKt.roundedCornerShape(12.0f)), 5.0f, 4.5f), AlignmentCompanion.BottomEnd);
                 MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(cornerPosition, false);
                 int hashCode2 = Long.hashCode(ChangedBitsKt.currentCompositeKeyHash(composerImpl));
                 CompositionLocal localMap2 = composerImpl.currentCompositionLocalScope();
@@ -126,7 +125,7 @@ public abstract class SimpleMediaContent {
                 String formatDuration = ClogUtils.formatDuration(((Video) media).duration);
                 long j = SemanticColors.WHITE;
                 long packInt = UiUtilsKt.packInt(11);
-                TextKt.Text(formatDuration, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, new ContainerColor(0L, packInt, new FontWeight(600), null, 0L, null, 0, UiUtilsKt.packInt(11), null, null, 16646137), composerImpl, 0, 0, 131066);
+                TextKt.Text(formatDuration, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, new co.evlera.clog.lambdas2.TextStyle(0L, packInt, new FontWeight(600), null, 0L, null, 0, UiUtilsKt.packInt(11), null, null, 16646137), composerImpl, 0, 0, 131066);
                 // Closes the badge node first, then the Video replaceable group. Swapping the two
                 // unbalances the groups.
                 composerImpl.endGroup(true);

@@ -32,11 +32,11 @@ public final class ItemsSupplier implements Function0 {
             case 0:
                 ActionModeCallback actionModeCallback = owner.invalidateAction;
                 DataBuilder dataBuilder = new DataBuilder(menuRequest, 2);
-                Ref ref = new Ref();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 owner.floatingToolbar.observe("dataBuilder", actionModeCallback, new DispatchingAction(8, ref, dataBuilder));
                 // The action passed to observe must fill ref before observe returns. Otherwise
                 // this throws.
-                result = ref.value;
+                result = ref.element;
                 if (result == null) {
                     Intrinsics.throwUninitialized("result");
                     throw null;
@@ -46,9 +46,9 @@ public final class ItemsSupplier implements Function0 {
                 ActionModeCallback actionModeCallback2 = owner.invalidateContentRectAction;
                 // Kind 2 computes the rectangle that the positioner observes.
                 ItemsSupplier itemsSupplier = new ItemsSupplier(owner, menuRequest, 2);
-                Ref ref2 = new Ref();
+                Ref.ObjectRef ref2 = new Ref.ObjectRef();
                 owner.floatingToolbar.observe("positioner", actionModeCallback2, new DispatchingAction(8, ref2, itemsSupplier));
-                result = ref2.value;
+                result = ref2.element;
                 if (result == null) {
                     Intrinsics.throwUninitialized("result");
                     throw null;

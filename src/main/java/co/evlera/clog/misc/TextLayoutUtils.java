@@ -6,7 +6,6 @@ import co.evlera.clog.drawing.StrokeStyle;
 import co.evlera.clog.graphics.DrawCanvas;
 import co.evlera.clog.graphics.PaintBrush;
 import co.evlera.clog.graphics.TextShadow;
-import co.evlera.clog.lambdas2.ContainerColor;
 import co.evlera.clog.lambdas2.LineBreakValue;
 import co.evlera.clog.lambdas2.ParagraphGroup;
 import co.evlera.clog.lambdas2.ParagraphLine;
@@ -26,7 +25,7 @@ public abstract class TextLayoutUtils {
      * Returns false only when a paragraph style exists and its lineBreak value is 1. A missing
      * platform or paragraph style allows breaks.
      */
-    public static final boolean isLineBreakAllowed(ContainerColor annotation) {
+    public static final boolean isLineBreakAllowed(co.evlera.clog.lambdas2.p0 annotation) {
         PlatformStyle info = annotation.platformStyle;
         LineBreakValue lineBreak;
         ParagraphStyleInfo paragraphSyle;

@@ -19,9 +19,9 @@ import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 
 import co.evlera.clog.flags.FlagProvider;
-import co.evlera.clog.http.HttpCall;
-import co.evlera.clog.http.HttpCallback;
-import co.evlera.clog.http.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import co.evlera.clog.json.JsonFormat;
 import co.evlera.clog.jsonconfig.SdkJson;
 import co.evlera.clog.loader.LoadRetryDecision;
@@ -36,7 +36,7 @@ import co.evlera.clog.serializers.SerializerExtensions;
  * Kinds 0 to 12 are pre-built. The StreamSource constructor sets kind 15, which zza handles
  * through its default case.
  */
-public final class ResponseCallback implements ValueSupplier, HttpCallback, LoaderCallback, FlagProvider {
+public final class ResponseCallback implements ValueSupplier, Callback, LoaderCallback, FlagProvider {
     public static final ResponseCallback INSTANCE_ZERO;
     public static final ResponseCallback INSTANCE_ONE;
     public static final ResponseCallback INSTANCE_TWO;
@@ -88,24 +88,24 @@ public final class ResponseCallback implements ValueSupplier, HttpCallback, Load
     }
 
     @Override
-    public void onFailure(HttpCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         String errorText = null;
         // A response with a body counts as success. Only body-less responses go on to be parsed as
         // API errors.
-        if (response.body != null) {
+        if (response.body() != null) {
             return;
         }
         HttpException httpException = new HttpException(response);
         try {
             // errorText stays null when there is no error body. Any failure while decoding it
             // lands in the catch below.
-            HttpResponse httpResponse = httpException.response;
+            Response httpResponse = httpException.response();
             if (httpResponse != null) {
-                ResponseBody responseBody = httpResponse.errorBody;
+                ResponseBody responseBody = httpResponse.errorBody();
                 if (responseBody != null) {
                     errorText = responseBody.string();
                 }
@@ -120,7 +120,7 @@ public final class ResponseCallback implements ValueSupplier, HttpCallback, Load
                     (DeserializationStrategy) SerializerExtensions.nullable(ApiErrorCause.Companion.serializer()), causeCode);
             // A code that decodes to null falls back to ApiErrorCause.Unknown.
             ApiErrorCause reason = cause == null ? ApiErrorCause.Unknown : cause;
-            new ApiError(httpException.code, reason, errorResponse);
+            new ApiError(httpException.code(), reason, errorResponse);
             return;
         } catch (Throwable t) {
             // an error body that cannot be parsed is ignored

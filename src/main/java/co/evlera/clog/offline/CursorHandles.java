@@ -61,7 +61,7 @@ public abstract class CursorHandles {
                 composer2.updateRememberedValue(remembered);
             }
             Modifier3 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
-            ComposableLambda dragHandle = ComposableLambda2.create(-1653527038, new NavBarLambda(handleColor, semanticsModifier), composer2);
+            ComposableLambda dragHandle = ComposableLambda2.create(-1653527038, new NavBarLambda(handleColor, (co.evlera.clog.ui.Modifier) semanticsModifier), composer2);
             HandlePopups.HandlePopup(cursorHandleState, AlignmentCompanion.BottomCenter, dragHandle, composer2, ($dirty1 | 432));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

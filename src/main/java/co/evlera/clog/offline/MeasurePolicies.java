@@ -27,7 +27,6 @@ public final class MeasurePolicies implements MeasurePolicy {
         this.mode = mode;
     }
 
-    @Override
     public final MeasureResult measure(MeasureScope $this$MeasurePolicy, List of, long measurementConstraints) {
         int i = this.mode;
         EmptyUnit materializedMeasurables = EmptyUnit.INSTANCE;

@@ -34,7 +34,7 @@ import co.evlera.clog.parcel4.ServiceResult;
 import co.evlera.clog.parcel4.SettingsEntry;
 import co.evlera.clog.parcel4.TrackInfo;
 import co.evlera.clog.payload.ParcelPayload;
-import co.evlera.clog.reader.ParcelReader;
+import co.evlera.clog.safeparcel.ParcelReader;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;

@@ -8,7 +8,7 @@ import co.evlera.clog.ranges.IntRange;
  * Parses a run of decimal digits into an int, checks its length against the bounds and hands the
  * value to the converter. Its match returns null on success and an error otherwise.
  */
-public final class DigitsParser extends FieldParser {
+public final class DigitsParser extends Matcher2 {
     public final Integer maxLength;
     public final Integer minLength;
     public final Combiner converter;

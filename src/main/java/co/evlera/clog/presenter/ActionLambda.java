@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0 {
             case 1:
                 // A null entry behavior is passed here, while kinds 2, 3 and 24 pass a
                 // ToggleState.
-                configSource.push(KeyFactory2.INSTANCE, null);
+                configSource.push(co.evlera.clog.navigation.HomeNavKey.INSTANCE, null);
                 return unit;
             case 2:
                 Reflection reflection = Reflection.INSTANCE;
@@ -118,7 +118,7 @@ public final class ActionLambda implements Function0 {
                 RegistrationLauncher.open(configSource, 0L, 3);
                 return unit;
             case 22:
-                ParcelReader.open(configSource, 0L, 3);
+                RegistrationLauncher.openNfcReader(configSource, 0L, 3);
                 return unit;
             case 23:
                 configSource.push(SettingsNavKey.INSTANCE, null);
@@ -126,11 +126,11 @@ public final class ActionLambda implements Function0 {
             case 24:
                 // The holder must be a NavStackHolder, or this cast throws. The ToggleState flags
                 // here are (false, true), the reverse of kinds 2 and 3.
-                Class<?> cls = ((NavStackHolder) configSource.holder).getRootRoute().getClass();
+                Class<?> cls = ((NavStackHolder) configSource.holder).rootRoute.getClass();
                 Reflection reflection3 = Reflection.INSTANCE;
                 KClass type3 = reflection3.classOf(cls);
                 ToggleState entryBehavior3 = new ToggleState(type3, false, true);
-                configSource.push(KeyFactory2.INSTANCE, entryBehavior3);
+                configSource.push(co.evlera.clog.navigation.HomeNavKey.INSTANCE, entryBehavior3);
                 return unit;
             case 25:
                 configSource.back();

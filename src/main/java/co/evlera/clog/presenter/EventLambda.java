@@ -76,7 +76,7 @@ public final class EventLambda implements Function2 {
                 int ordinal = type2.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        ParcelReader.open(configSource, longValue6, 2);
+                        RegistrationLauncher.openNfcReader(configSource, longValue6, 2);
                     }
                 } else {
                     RegistrationLauncher.open(configSource, longValue6, 2);
@@ -88,7 +88,7 @@ public final class EventLambda implements Function2 {
                 int ordinal2 = type3.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
-                        ParcelReader.open(configSource, longValue7, 2);
+                        RegistrationLauncher.openNfcReader(configSource, longValue7, 2);
                     }
                 } else {
                     RegistrationLauncher.open(configSource, longValue7, 2);
@@ -100,7 +100,7 @@ public final class EventLambda implements Function2 {
                 int ordinal3 = type4.ordinal();
                 if (ordinal3 != 0) {
                     if (ordinal3 == 1) {
-                        ParcelReader.open(configSource, longValue8, 2);
+                        RegistrationLauncher.openNfcReader(configSource, longValue8, 2);
                     }
                 } else {
                     RegistrationLauncher.open(configSource, longValue8, 2);

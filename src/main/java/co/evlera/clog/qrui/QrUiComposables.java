@@ -67,7 +67,7 @@ import co.evlera.clog.runtime.EmptyMarker;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.ScopeUpdateScope;
-import co.evlera.clog.scanner.BarcodeLambda;
+import co.evlera.clog.barcode.BarcodeCallback;
 import co.evlera.clog.barcode.ControlEvent;
 import co.evlera.clog.selection.InputColors;
 import co.evlera.clog.selection.InputColorsProvider;
@@ -464,7 +464,7 @@ public abstract class QrUiComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if(scopeUpdateScope != null) {
-            scopeUpdateScope.block = new co.evlera.clog.dispatch.DispatchLambda(modifier, changed, 6);
+            scopeUpdateScope.block = new co.evlera.clog.dispatch9.DispatchLambda(modifier, changed, 6);
         }
     }
 
@@ -551,8 +551,8 @@ public abstract class QrUiComposables {
             ControlEvent controller = (ControlEvent)rememberedController;
             // Both flows are collected with a null initial value, so the effects below first run
             // with null keys.
-            MutableState resultState = DebugAssert.collectAsState(controller.scanResults, null, composerImpl);
-            MutableState eventState = DebugAssert.collectAsState(controller.scanEvents, null, composerImpl);
+            MutableState resultState = DebugAssert.collectAsState(controller.zoomStateFlow, null, composerImpl);
+            MutableState eventState = DebugAssert.collectAsState(controller.torchStateFlow, null, composerImpl);
             Object resultValue = resultState.getValue();
             boolean resultChanged = composerImpl.changed(resultState);
             Object rememberedResultEffect = composerImpl.rememberedValue();
@@ -596,7 +596,7 @@ public abstract class QrUiComposables {
             // The view factory is rebuilt only for a new controller. The update handler is
             // remembered once and never replaced.
             if(factoryChanged || rememberedFactory == empty) {
-                rememberedFactory = new BarcodeLambda(controller, 1);
+                rememberedFactory = new BarcodeCallback(controller, 1);
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
             kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1)rememberedFactory;

@@ -1,7 +1,7 @@
 package co.evlera.clog.runtime;
 
 import kotlin.coroutines.Continuation;
-import co.evlera.clog.coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import co.evlera.clog.functions2.LifecycleAwait;
 import kotlin.jvm.internal.Ref;
 import co.evlera.clog.lifecycle.Lifecycle;

@@ -6,8 +6,7 @@ import co.evlera.clog.a4.a0;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.r;
 import co.evlera.clog.actions.r1;
-import co.evlera.clog.callbacks.ValueChangeCallback;
-import co.evlera.clog.composables.TrackSlotLambda;
+import co.evlera.clog.lambdas3.DispatchLambda;
 import kotlin.jvm.functions.Function3;
 import co.evlera.clog.pointer.d0;
 import co.evlera.clog.p4.o0;
@@ -26,7 +25,7 @@ import co.evlera.clog.z1.n;
 public abstract class CustomSliderKt {
     public static final long ThumbColor;
     public static final long TrackColor;
-    public static final float TrackHeight;
+    public static final float ThumbRadius;
     public static final float ThumbSize;
 
     /**
@@ -117,7 +116,7 @@ public abstract class CustomSliderKt {
             composerImpl.a0(1934204813);
             composerImpl.q(false);
             // The two children carry distinct layout ids, THUMB here and SLIDER below.
-            p thumbLayoutModifier = y.l(companion, SliderLayoutId.THUMB);
+            p thumbLayoutModifier = y.l(companion, SliderPart.THUMB);
             o0 thumbPolicy = n.d(topStart, false);
             int thumbHashCode = Long.hashCode(r.v(composerImpl));
             co.evlera.clog.l3.j thumbLocalMap = composerImpl.l();
@@ -134,7 +133,7 @@ public abstract class CustomSliderKt {
             r.G(composerImpl, setModifier, thumbModifier);
             thumbContent.invoke(co.evlera.clog.ox.a.J(value), composerImpl, 48);
             composerImpl.q(true);
-            p sliderLayoutModifier = y.l(a2.c(companion, 1.0F), SliderLayoutId.SLIDER);
+            p sliderLayoutModifier = y.l(a2.c(companion, 1.0F), SliderPart.SLIDER);
             // The pointer handler is rebuilt only when onDragStart's group (mask 0xe000000) reads
             // changed (0x4000000) or the slot is still empty. Otherwise the remembered handler is
             // reused.
@@ -142,7 +141,7 @@ public abstract class CustomSliderKt {
             Object handlerSlot = composerImpl.M();
             co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
             if (handlerChanged != 0 || handlerSlot == empty) {
-                handlerSlot = new DragStartPointerHandler(0, dragStart);
+                handlerSlot = new SliderDragHandler(0, dragStart);
                 composerImpl.k0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -152,15 +151,15 @@ public abstract class CustomSliderKt {
             int callbackChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object callbackSlot = composerImpl.M();
             if (callbackChanged != 0 || callbackSlot == empty) {
-                callbackSlot = new ValueChangeCallback(onValueChange, 6);
+                callbackSlot = new DispatchLambda(onValueChange, 6);
                 composerImpl.k0(callbackSlot);
             }
             // The flags are shifted into the callee's parameter positions. For example, enabled's
             // group 0x1c00000 >> 12 gives 0x1c00, onValueChangeFinished's 0x70000000 >> 15 gives
             // 0xe000, and valueRange's 0x1c00 >> 9 gives 0xe.
             b3.a(value, (kotlin.jvm.functions.Function1) callbackSlot, sliderModifier, enabled, onValueChangeFinished, null, null, 0,
-                    co.evlera.clog.l3.f.d(1278607929, new ThumbSlotLambda(thumbContent, value), composerImpl),
-                    co.evlera.clog.l3.f.d(-2113143528, new TrackSlotLambda(track, 3), composerImpl), valueRange,
+                    co.evlera.clog.l3.f.d(1278607929, new SliderContentLambda(thumbContent, value), composerImpl),
+                    co.evlera.clog.l3.f.d(-2113143528, new co.evlera.clog.ui.callbacks.ExpandedItemLambda((co.evlera.clog.l3.ComposableLambdaImpl) track, 3), composerImpl), valueRange,
                     composerImpl,
                     dirtyAll & 0xe | 0x36000000 | dirtyAll >> 12 & 0x1c00 | dirtyAll >> 15 & 0xe000,
                     dirtyAll >> 9 & 0xe);
@@ -192,7 +191,7 @@ public abstract class CustomSliderKt {
         // defaulted onDragStart resolves to null again.
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new CustomSliderRestartLambda(value, onValueChange, modifier, valueRange, steps, enabled, dragStart,
+            scope.d = new CustomSliderLambda(value, onValueChange, modifier, valueRange, steps, enabled, dragStart,
                     onValueChangeFinished, thumbContent, track, finalTrackContent, finalLabelContent, changed, defaults);
         }
     }
@@ -201,7 +200,7 @@ public abstract class CustomSliderKt {
         ThumbColor = a0.d(4284895396L);
         TrackColor = a0.d(4293386476L);
         new co.evlera.clog.sx.c(0.0F, 10.0F);
-        TrackHeight = 8.0F;
+        ThumbRadius = 8.0F;
         ThumbSize = 30.0F;
     }
 }

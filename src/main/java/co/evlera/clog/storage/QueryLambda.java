@@ -5,10 +5,10 @@ import co.evlera.clog.core.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import co.evlera.clog.io.ComposeUiSupport;
+import co.evlera.clog.closeables.ComposeUiSupport;
 import co.evlera.clog.sqlite.SqlStatement;
 
-public final class QueryLambda extends SuspendLambda implements Function1 {
+public final class QueryLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ConnectionScope this$0;
     public final String $sql;
     public final Function1 $block;

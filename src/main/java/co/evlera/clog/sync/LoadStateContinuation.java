@@ -24,6 +24,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         // carries the resumed result.
         this.resultFlags |= Integer.MIN_VALUE;
 
-        return TimeSyncer.computeOffset(this.timeSyncer, this);
+        return this.timeSyncer.computeOffset(this);
     }
 }

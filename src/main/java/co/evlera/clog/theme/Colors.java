@@ -15,6 +15,11 @@ public abstract class Colors {
      * in the static block.
      */
     public static final int TRANSPARENT = 0;
+    /** Material 3's baseline palette tokens that R8 merged here (read by designsystem.AlbumThemeHolder's colour scheme). */
+    public static final int shade = 0;
+    public static final long primary = a0.d(4284960932L);
+    public static final long secondary = a0.d(4284636017L);
+    public static final long neutral = a0.d(4280032031L);
 
     // The whole palette is evaluated, but only a few entries are kept as fields.
     static {

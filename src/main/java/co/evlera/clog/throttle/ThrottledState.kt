@@ -1,6 +1,6 @@
 package co.evlera.clog.throttle
 
-import androidx.lifecycle.ViewModel
+import co.evlera.clog.t7.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.clog.cache2.ConfigHolder
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -27,7 +27,7 @@ class ThrottledState(
     val valueState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     // map the value on every emission and expose it as a StateFlow, shared across the ViewModel's lifetime
-    val stateFlow: StateFlow<Any?> =
+    @JvmField val stateFlow: StateFlow<Any?> =
         valueState.filterNotNull()
             .flatMapLatest { value -> co.evlera.clog.album2.OperatorFlow(co.evlera.clog.flowutils.FlowUtils.wrap(flow { co.evlera.clog.album6.AlbumFetchLambda(config.source, value as Long, 0).invoke(this) }), 4) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CreditLoadingState)

@@ -71,6 +71,9 @@ object WDSActionSheet {
 
     /** The merged code's names for running a sheet callback: each runs it and returns Unit. */
     @JvmStatic fun runDismissAction(action: () -> Unit): Unit? = action().let { Unit }
+    /** The sheet's empty default composable (its drag handle / content), under the merged code's name. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun sheetContent(composer: androidx.compose.runtime.Composer, changed: Int): Unit? = Unit
     @JvmStatic fun runLeftAction(action: () -> Unit): Unit? = action().let { Unit }
     @JvmStatic fun runPrimaryAction(action: () -> Unit): Unit? = action().let { Unit }
     @JvmStatic fun runSecondaryAction(action: () -> Unit): Unit? = action().let { Unit }

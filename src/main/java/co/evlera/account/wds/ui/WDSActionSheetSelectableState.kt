@@ -41,9 +41,12 @@ class WDSActionSheetSelectableState(
          * This saves show then selectedItem. restore reads index 0 and 1 in that same order.
          * selectedItem must be storable by the saved-state registry.
          */
-        val saver = listSaver(save = {
-            listOf(it.show, it.selectedItem)
-        }, restore = { fromList(it) })
+        val saver = listSaver(save = { saveState(this, it) }, restore = { fromList(it) })
+
+        /** The saver's save, under the merged code's name. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun saveState(scope: Any?, it: WDSActionSheetSelectableState): List<Any?> = listOf(it.show, it.selectedItem)
 
         @JvmStatic
         fun fromList(it: List<*>) =

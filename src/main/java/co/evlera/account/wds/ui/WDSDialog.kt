@@ -644,4 +644,12 @@ object WDSDialog {
         BottomButtonRow(positiveText, onPositiveClick, negativeText, onNegativeClick)
         return Unit
     }
+
+    /** The image dialog's body in the merged code (ImageDialog's Dialog content): the content with the default shape. */
+    @JvmStatic
+    @Composable
+    fun imageDialogBody(modifier: Modifier, image: Int?, buttonText: String?, onButtonClick: (() -> Unit)?, notShowAgainText: String?, onNotShowAgainClick: (() -> Unit)?, closeText: String?, onCloseClick: (() -> Unit)?): Unit? {
+        ImageDialogContent(modifier = modifier, image = checkNotNull(image), buttonText = buttonText, onButtonClick = onButtonClick, notShowAgainText = notShowAgainText, onNotShowAgainClick = onNotShowAgainClick, closeText = closeText, onCloseClick = onCloseClick)
+        return Unit
+    }
 }

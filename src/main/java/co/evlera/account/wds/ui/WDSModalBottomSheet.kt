@@ -40,6 +40,9 @@ public object WDSModalBottomSheet {
     /** The merged code's names for running a sheet callback: each runs it and returns Unit. */
     @JvmStatic fun runSheetAction(action: () -> Unit): Unit? = action().let { Unit }
     @JvmStatic fun runDismissAction(action: () -> Unit): Unit? = action().let { Unit }
+    /** The sheet's empty default composable (its drag handle / content), under the merged code's name. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun sheetContent(composer: androidx.compose.runtime.Composer, changed: Int): Unit? = Unit
 
     /** Full modal bottom sheet; hidden entirely when `base.show` is false. */
     @OptIn(ExperimentalMaterial3Api::class)

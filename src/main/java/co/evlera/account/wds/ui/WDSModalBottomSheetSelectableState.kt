@@ -43,14 +43,14 @@ class WDSModalBottomSheetSelectableState(visible: Boolean, selectedItem: WDSSele
     companion object {
         // Saved as [show, selectedItem]
         val saver: Saver<WDSModalBottomSheetSelectableState, *> = listSaver<WDSModalBottomSheetSelectableState, Any>(
-            save = {
-                listOf(
-                    it.show,
-                    it.selectedItem,
-                )
-            },
+            save = { saveState(this, it) },
             restore = { fromList(it) }
         )
+
+        /** The saver's save, under the merged code's name. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun saveState(scope: Any?, it: WDSModalBottomSheetSelectableState): List<Any> = listOf(it.show, it.selectedItem)
 
         @JvmStatic
         fun fromList(it: List<*>) =

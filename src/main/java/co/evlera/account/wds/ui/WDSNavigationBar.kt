@@ -39,6 +39,9 @@ import co.evlera.account.wds.w700Bold
 /**
  * Preview only; the empty lambda makes the action do nothing.
  */
+/** The preview's no-op click callback, callable from Java under the name it uses. */
+internal fun emptyPreview(): Unit? = Unit
+
 @Preview("Navigation Bar Wrapper")
 @Composable
 fun CloseNoTitleAppBarPreview() {
@@ -52,6 +55,8 @@ object WDSNavigationBar {
 
     /** The merged code's names for running a bar callback: each runs it and returns Unit. */
     @JvmStatic fun runBackAction(action: () -> Unit): Unit? = action().let { Unit }
+    /** The bars' default no-op click callback, callable from Java under the name it uses. */
+    @JvmStatic fun noOpFirst(): Unit? = Unit
 
     @Composable
     fun BackTitleCloseAppBar(

@@ -251,3 +251,7 @@ fun ignoreSelectionChange(value: TextFieldValue): Unit? = Unit
 fun ignoreTextChange(value: TextFieldValue): Unit? = Unit
 
 fun ignoreToggle(visible: Boolean): Unit? = Unit
+
+fun doNothing(): Unit? = Unit
+
+fun ignoreAction(): Unit? = Unit

@@ -29,7 +29,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 dataState;
     public final kotlin.Function modifierState;
     public final co.evlera.clog.t3.p theme;
-    public final a1 sheetState;
+    public final Object sheetState;
 
     /**
      * Builds the case-0 form that forwards to ClogUtils.HomeRoute.
@@ -65,7 +65,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         // types.
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = x.a;
-        a1 sheet = sheetState;
+        Object sheet = sheetState;
         kotlin.Function modifierFn = modifierState;
         kotlin.Function fourthFn = fourthArg;
         kotlin.Function thirdFn = thirdArg;
@@ -103,7 +103,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 int changed = co.evlera.clog.c3.r.I(24625);
                 // The call is positional and the field names come from case 0. Here titleState
                 // goes first, theme second, and firstArg and secondArg become spec and handler.
-                AlbumGroupsContentKt.AlbumGroupsContent(titleState, this.theme, spec, handler, contentLambda,
+                AlbumGroupsContentKt.AlbumGroupsContent(titleState, (co.evlera.clog.ui.Modifier3) this.theme, spec, (co.evlera.clog.material.ContentHandler) handler, contentLambda,
                         subtitleState, dataState, confirmLambda, this.dismissLambda, cancelLambda, thirdLambda,
                         fourthLambda, modifierLambda, page, composer, changed);
                 return unit;

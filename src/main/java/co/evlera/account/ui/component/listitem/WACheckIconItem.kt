@@ -115,3 +115,7 @@ internal fun WACheckIcon(modifier: Modifier = Modifier, checked: Boolean) {
         colorFilter = ColorFilter.tint(iconColor)
     )
 }
+
+// The default no-op click callbacks, callable from Java under the names it uses.
+internal fun WACheckIconItemPreview(): Unit? = Unit
+internal fun WACheckIconItemPreviewChecked(): Unit? = Unit

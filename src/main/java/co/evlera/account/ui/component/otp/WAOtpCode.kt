@@ -72,3 +72,5 @@ internal fun WAOtpCode(
 internal fun ignoreOtpCodeChange(value: TextFieldValue): Unit? = Unit
 @JvmName("onFieldFocus")
 internal fun ignoreOtpCodeFocus(value: FocusState): Unit? = Unit
+internal fun onCloseClick(): Unit? = Unit
+internal fun onDismiss(): Unit? = Unit

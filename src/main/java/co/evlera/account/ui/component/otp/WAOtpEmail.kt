@@ -89,3 +89,6 @@ internal fun ignoreOtpEmailChange(value: TextFieldValue): Unit? = Unit
 internal fun ignoreOtpEmailCodeChange(value: TextFieldValue): Unit? = Unit
 @JvmName("onTextChange")
 internal fun ignoreOtpEmailGetCode(value: String): Unit? = Unit
+internal fun acceptNothing(): Unit? = Unit
+@Suppress("UNUSED_PARAMETER")
+internal fun acceptStrings(email: String, previousSessionId: String): Unit? = Unit

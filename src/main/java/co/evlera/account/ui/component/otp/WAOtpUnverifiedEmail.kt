@@ -65,3 +65,5 @@ fun WAOtpUnverifiedEmail(
 internal fun ignoreUnverifiedEmailFocus(value: FocusState): Unit? = Unit
 @JvmName("onFieldAction")
 internal fun ignoreUnverifiedEmailChange(value: TextFieldValue): Unit? = Unit
+internal fun noopAction(): Unit? = Unit
+internal fun emptyAction(): Unit? = Unit

@@ -64,9 +64,9 @@ internal fun WAOtpVerifyingEmail(
     }
 }
 
-private fun noOp(): Unit = Unit
-private fun doNothing(): Unit = Unit
-private fun doNothingSecond(): Unit = Unit
+internal fun noOp(): Unit? = Unit
+internal fun doNothing(): Unit? = Unit
+internal fun doNothingSecond(): Unit? = Unit
 @JvmName("handleValueChange") // Java names the value by a renamed class, hence Any.
 internal fun discardInput(value: Any?): Unit? = Unit
 /**

@@ -217,7 +217,7 @@ internal fun WAReadOnlyTextFieldWithButton(
 }
 
 @Composable
-private fun WAReadOnlyTextFieldText(
+internal fun WAReadOnlyTextFieldText(
     modifier: Modifier,
     text: String,
 ) {

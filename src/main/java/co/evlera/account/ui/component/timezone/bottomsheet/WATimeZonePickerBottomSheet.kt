@@ -432,12 +432,12 @@ private fun onSelectCountry(onSelected: (WATimeZone) -> Unit, item: WATimeZone) 
    onSelected(item)
 }
 
-private fun onCancelClick(action: SelectResidenceCountryAnalyticsAction, zone: WATimeZone?, onCancel: () -> Unit) {
+internal fun onCancelClick(action: SelectResidenceCountryAnalyticsAction, zone: WATimeZone?, onCancel: () -> Unit) {
    action.onClickBodyCancel(zone?.displayName ?: "")
    onCancel()
 }
 
-private fun onTopCancel(action: SelectResidenceCountryAnalyticsAction,
+internal fun onTopCancel(action: SelectResidenceCountryAnalyticsAction,
                         selectedTimeZone: State<WATimeZone?>,
                         onCancel: () -> Unit) {
    // The State is read when the dismiss happens, so the latest selection is logged, not the one

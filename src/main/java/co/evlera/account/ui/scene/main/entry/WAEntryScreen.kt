@@ -85,6 +85,45 @@ internal fun onSocialSignupSelected(
 }
 
 /**
+ * A dialog of the entry screen is shown (the merged code's handler): the X guide and the already-registered e-mail dialog
+ * report their view.
+ */
+internal fun handleDialogType(
+    xUnsupported: co.evlera.account.ui.scene.main.entry.analytics.PopupLoginXUnsupportedAnalyticsAction,
+    dupEmailConnect: co.evlera.account.ui.scene.main.entry.analytics.PopupLoginDupEmailConnectAnalyticsAction,
+    type: co.evlera.account.ui.component.dialog.WADialogType,
+): Unit? {
+    when (type) {
+        co.evlera.account.ui.component.dialog.WADialogType.XAccountLoginGuide -> xUnsupported.onView()
+        co.evlera.account.ui.component.dialog.WADialogType.AlreadyExistUser -> dupEmailConnect.onView()
+        else -> Unit
+    }
+    return Unit
+}
+
+/** "Connect" in the social e-mail sheet: reported with the provider, then the social account is connected to that e-mail's. */
+internal fun handleSnsConnect(
+    action: co.evlera.account.ui.scene.main.entry.analytics.PopupLoginSnsConnectAnalyticsAction,
+    viewModel: WAEntryViewModel,
+    info: co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo,
+): Unit? {
+    action.onClickBodyConnect(info.type.value)
+    viewModel.onSocialConnect(info.type, info.idToken, info.email)
+    return Unit
+}
+
+/** "Sign up" in the unverified e-mail sheet: reported with the provider, then the social sign-up starts with its token. */
+internal fun handleSnsUnverifiedEmail(
+    action: co.evlera.account.ui.scene.main.entry.analytics.PopupLoginSnsUnverifiedEmailAnalyticsAction,
+    viewModel: WAEntryViewModel,
+    info: co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo,
+): Unit? {
+    action.onClickBodySignup(info.type.value)
+    viewModel.onSocialSignUp(info.type, info.idToken)
+    return Unit
+}
+
+/**
  * Opens a social provider's sign-in screen (the merged code calls it by this name): the running provider is
  * recorded, then [activity] is launched from the current context for its result.
  */

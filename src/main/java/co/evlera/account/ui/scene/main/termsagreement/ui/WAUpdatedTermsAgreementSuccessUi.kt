@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -69,34 +70,48 @@ fun WAUpdatedTermsAgreementSuccessUi(
         topBar = {},
         containerColor = WDS.color.surfaceDefault
     ) { pd ->
-        Column(modifier = Modifier.padding(pd)) {
-            // The weight lets the scrolling list fill the leftover height, which keeps the buttons
-            // below it at the bottom of the screen.
-            WAScrollFadeBox(modifier = Modifier.weight(1f)) { SuccessScaffoldContent(success, uiAction, actionSheetState) }
-
-            Column {
-                // The enabled parameter defaults to false, so the button is disabled unless the
-                // caller passes true. The loading flag comes from the success state.
-                WDSButton.SolidButton(
-                    modifier = Modifier.padding(horizontal = WDS.size.paddingBox200),
-                    color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
-                    shape = WDSButton.ShapeType.XLARGE_RECT,
-                    text = stringResource(id = R.string.wa_updated_terms_agree_btn),
-                    isLoading = success.isNextButtonLoading,
-                    enabled = enabled,
-                    onClick = uiAction::onAcceptTerms
-                )
-
-                Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
-
-                WARejectButton(uiAction::onDeclineAllTerms)
-            }
-
-            // The sheet reads the current state value, and the hide callback sets it back to
-            // false.
-            WAUpdatedTermsGuidSheet(actionSheetState.value, hideActionSheet)
-        }
+        SuccessContent(hideActionSheet, success, uiAction, actionSheetState, enabled, pd)
     }
+}
+
+/** The screen's Scaffold content (the merged code calls it by this name): the terms list, the agree and reject buttons and the guide sheet. */
+@Composable
+internal fun SuccessContent(
+    hideActionSheet: () -> Unit,
+    success: WATermsAgreementUiState.Success,
+    uiAction: WATermsAgreementUiAction,
+    actionSheetState: androidx.compose.runtime.MutableState<WDSActionSheetState>,
+    enabled: Boolean,
+    pd: PaddingValues,
+): Unit? {
+    Column(modifier = Modifier.padding(pd)) {
+        // The weight lets the scrolling list fill the leftover height, which keeps the buttons
+        // below it at the bottom of the screen.
+        WAScrollFadeBox(modifier = Modifier.weight(1f)) { SuccessScaffoldContent(success, uiAction, actionSheetState) }
+
+        Column {
+            // The enabled parameter defaults to false, so the button is disabled unless the
+            // caller passes true. The loading flag comes from the success state.
+            WDSButton.SolidButton(
+                modifier = Modifier.padding(horizontal = WDS.size.paddingBox200),
+                color = WDSButton.SolidType.FILLED_PRIMARY_WHITE_W700,
+                shape = WDSButton.ShapeType.XLARGE_RECT,
+                text = stringResource(id = R.string.wa_updated_terms_agree_btn),
+                isLoading = success.isNextButtonLoading,
+                enabled = enabled,
+                onClick = uiAction::onAcceptTerms
+            )
+
+            Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
+
+            WARejectButton(uiAction::onDeclineAllTerms)
+        }
+
+        // The sheet reads the current state value, and the hide callback sets it back to
+        // false.
+        WAUpdatedTermsGuidSheet(actionSheetState.value, hideActionSheet)
+    }
+    return Unit
 }
 
 @Composable

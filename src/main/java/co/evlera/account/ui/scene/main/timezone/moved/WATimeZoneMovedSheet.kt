@@ -139,7 +139,7 @@ internal fun WATimeZoneMovedContent(
 }
 
 @Composable
-private fun LabelValueRow(
+internal fun LabelValueRow(
     label: String,
     value: String,
 ) {

@@ -1,0 +1,5 @@
+// Stand-in for the arguments of a composable of another version that no caller here builds (only lambdawrap.ComposeLambdaWrapper's dead restart kind names it); it draws nothing.
+package co.evlera.clog.args;
+
+public class ScreenArgs {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation context-menu item (renamed items.ActionItem): its click; stand-in for a Compose library class of another version that no caller here builds (named only by dispatch4.DispatchingAction's dead kinds).
+package co.evlera.clog.items;
+
+public class ActionItem {
+    public kotlin.jvm.functions.Function1 onClick;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose compiler's singleton lambdas of the WDS file WDSNavigationBar.kt (ComposableSingletons$WDSNavigationBarKt), under the
+// names compose2.ComposableLambda's dead kinds call: the Kotlin file keeps its own; no caller here builds those kinds.
+package co.evlera.clog.wdssingletons;
+
+public final class ComposableSingletons$WDSNavigationBarKt {
+    public static Object contentFirst(androidx.compose.runtime.Composer composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object contentSecond(androidx.compose.runtime.Composer composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object contentThird(androidx.compose.runtime.Composer composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+}
