@@ -28,6 +28,8 @@ public final class ChangedBitsKt extends co.evlera.clog.c3.r {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) { return p(composer); }
     public static void sideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Object composer) { j(effect, composer); }
     public static void disposableEffect(Object key, Object effect, Object composer) { c(key, effect, composer); }
+    /** DisposableEffect(key) as the lazy item content names it. */
+    public static void keyedContent(Object key, Object effect, Object composer) { c(key, effect, composer); }
     /** CompositionLocalProvider */
     public static void provideLocals(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Object composer, int changed) {
         b(values, content, composer, changed);
@@ -43,6 +45,8 @@ public final class ChangedBitsKt extends co.evlera.clog.c3.r {
     }
 
     public static <T> StateValue<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) { return s(calculation); }
+    /** derivedStateOf under the name the text context menu code calls. */
+    public static <T> StateValue<T> rememberMutableState(kotlin.jvm.functions.Function0<? extends T> calculation) { return s(calculation); }
     public static void launchedEffect(Object composer, Object block, Object key) { g(composer, block, key); }
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) { h(key1, key2, block, composer); }

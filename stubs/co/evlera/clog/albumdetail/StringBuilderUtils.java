@@ -13,4 +13,11 @@ public final class StringBuilderUtils {
             }
         }
     }
+
+    /**
+     * A composable of another class merged under this name (albumcover.ThemedContentLambda's kind other than 0, which no
+     * caller builds; the same (image, title, colour, modifier) shape as albumCover): plain stand-in, draws nothing.
+     */
+    public static void albumDetail(String imageUrl, String title, long color, Object modifier, Object composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name arrangement.BoxScope: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose foundation's BoxScope under its renamed name arrangement.BoxScope (the scope PlayerComponentsKt.playerBottomSheet hands its slots, which cast it to z1.r): it draws nothing.
 package co.evlera.clog.arrangement;
 
-public class BoxScope {
+public class BoxScope implements co.evlera.clog.z1.r {
     public static final co.evlera.clog.arrangement.BoxScope INSTANCE = new BoxScope();
     public <T> T align(co.evlera.clog.ui.ModifierCompanion a0, co.evlera.clog.ui.Alignment a1) { return null; }
 }

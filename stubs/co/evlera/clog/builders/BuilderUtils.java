@@ -17,6 +17,15 @@ public final class BuilderUtils {
         return co.evlera.clog.r1.BuilderUtils.r(composer, key, isNode);
     }
 
+    /** The same exception under the outlined names a sealed item's and a state's when use. */
+    public static RuntimeException invalidItemType(Object composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
+
+    public static RuntimeException unexpectedState(Object composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
+
     /** The same exception under another outlined name. */
     public static RuntimeException unreachableBranch(Object composer, int key, boolean isNode) {
         return invalidBranch(composer, key, isNode);

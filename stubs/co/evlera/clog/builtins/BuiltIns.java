@@ -38,4 +38,9 @@ public final class BuiltIns {
     public static void reportNull(int index) {
         throw new IllegalArgumentException("Argument for @NotNull parameter " + index + " of KotlinBuiltIns must not be null");
     }
+
+    /** The primitive kind of a built-in classifier (runtime.DispatchCallback's dead kind); none here. */
+    public static Object kindOf(Object classifier) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.text StringsKt helpers under the renamed name c00.t: each hands on to the stdlib
-// (M startsWith, N toIntOrNull, J repeat, G contains).
+// (M startsWith, N toIntOrNull, O toLongOrNull, J repeat, G contains).
 package co.evlera.clog.c00;
 
 import kotlin.text.StringsKt;
@@ -14,6 +14,11 @@ public final class t {
 
     public static Integer N(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** toLongOrNull. */
+    public static Long O(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 
     public static String J(int count, String text) {

@@ -7,4 +7,12 @@ public class CameraSession {
     public co.evlera.clog.camerainfo.CameraInfo getCameraInfo() {
         return cameraInfo;
     }
+
+    /**
+     * A suspend function of another class merged under this name (its frame image2.ImageMapContinuation is built by no
+     * caller): plain stand-in, it completes at once with no value.
+     */
+    public Object map(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
 }

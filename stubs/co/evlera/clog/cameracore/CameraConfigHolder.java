@@ -2,5 +2,7 @@
 package co.evlera.clog.cameracore;
 
 public class CameraConfigHolder {
-    public Object sessionState;
+    public co.evlera.clog.session.CameraSessionState sessionState;
+    public android.os.HandlerThread handlerThread;
+    public java.util.concurrent.Executor executor;
 }

@@ -2,5 +2,6 @@
 package co.evlera.clog.cameracore;
 
 public class CameraStateHolder {
+    public Object session;
 
 }

@@ -16,6 +16,12 @@ open class StateHolder {
     /** The decoded tiles shown, by tile. */
     @JvmField
     val current: MutableState<Any?> = mutableStateOf(emptyMap<Any?, Any?>())
+
+    /** Whether any decoded page is there to draw (collect.ZoomDrawLambda): none is decoded on this host. */
+    open fun hasPages(): Boolean = false
+
+    /** The decoded pages to draw, in order: none. */
+    open fun getPages(): co.evlera.clog.lists.PageList = co.evlera.clog.lists.PageList()
 }
 
 class StateFlowSource(@JvmField val source: StateHolder, @JvmField val kind: Int) : () -> Any? {

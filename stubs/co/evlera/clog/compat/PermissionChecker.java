@@ -12,4 +12,9 @@ public final class PermissionChecker {
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** kotlin-reflect's resolveAnnotations of a Java element, merged under this name (runtime.DispatchCallback's dead kind): none. */
+    public static co.evlera.clog.javacontext.ResolvedAnnotations annotationsOf(Object context, Object element) {
+        return new co.evlera.clog.javacontext.ResolvedAnnotations();
+    }
 }

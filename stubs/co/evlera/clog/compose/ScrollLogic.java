@@ -2,5 +2,10 @@
 package co.evlera.clog.compose;
 
 public class ScrollLogic {
-    public Object scrollScope;
+    public ScrollScope scrollScope;
+
+    /** Compose foundation's ScrollScope: scrollBy returns the distance consumed. */
+    public interface ScrollScope {
+        float scrollBy(float delta);
+    }
 }

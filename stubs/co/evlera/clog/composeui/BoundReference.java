@@ -1,5 +1,9 @@
-// Stand-in for a class of Compose UI under its renamed name composeui.BoundReference: the decompiled callers name it; it draws nothing.
+// Stand-in for a Kotlin bound property reference under the name composeui.BoundReference (menuRequest::data): another name
+// of composeui.RetryReference, which calls the named no-argument method on the receiver.
 package co.evlera.clog.composeui;
 
-public class BoundReference {
+public class BoundReference extends RetryReference {
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
 }

@@ -2,6 +2,6 @@
 package co.evlera.clog.config;
 
 public class ConfigContainer {
-    public Object configs;
-    public Object personalizationMetadata;
+    public org.json.JSONObject configs = new org.json.JSONObject();
+    public org.json.JSONObject personalizationMetadata = new org.json.JSONObject();
 }

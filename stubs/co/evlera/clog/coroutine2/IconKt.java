@@ -55,4 +55,14 @@ public final class IconKt {
     public static co.evlera.clog.t3.Modifier3 verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, int mask) {
         return co.evlera.clog.t1.m.u((co.evlera.clog.t3.p) modifier, state, mask);
     }
+
+    /** The composition's system bar insets (WindowInsets.systemBars under the merged name). */
+    public static ActionHandler resolve(Object composer) {
+        return new ActionHandler(co.evlera.clog.insets.InsetsHelperFunctions.current(composer).systemBars);
+    }
+
+    /** Modifier.windowInsetsPadding(insets); sides (the caller's mask) is not read: the insets are zero here. */
+    public static co.evlera.clog.t3.Modifier3 applyPadding(Object modifier, ActionHandler insets, int sides) {
+        return co.evlera.clog.layout.LayoutFunctions.windowInsetsPadding((co.evlera.clog.t3.p) modifier, insets.insets);
+    }
 }

@@ -2,4 +2,6 @@
 package co.evlera.clog.events;
 
 public class EventDispatcher {
+    /** The handler listener events are posted on (null: events are only logged). */
+    public Object handler;
 }

@@ -2,4 +2,9 @@
 package co.evlera.clog.events;
 
 public class EventSink {
+    public void onLoadError(int windowIndex, co.evlera.clog.source.PeriodId periodId, Exception error) {
+    }
+
+    public void onLoadData(int windowIndex, co.evlera.clog.source.PeriodId periodId, co.evlera.clog.shared.LoadEventData data) {
+    }
 }

@@ -2,4 +2,6 @@
 package co.evlera.clog.events;
 
 public class EventTarget {
+    public int windowIndex;
+    public co.evlera.clog.source.PeriodId periodId;
 }

@@ -24,9 +24,20 @@ public final class TaskContinuation implements Continuation {
         this.kind = kind;
     }
 
+    /** Another kind of the merged class (CameraX VideoEncoderSession's encoder-configure resolver, kind 2): its captures. */
+    public TaskContinuation(Object first, Object second, Object third, int kind) {
+        this.completionSource = null;
+        this.otherCancelled = null;
+        this.cancellationSource = null;
+        this.kind = kind;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object then(Task task) {
+        if (completionSource == null) {
+            return Tasks.forResult(null);
+        }
         if (task.isSuccessful()) {
             completionSource.trySetResult(task.getResult());
         } else if (task.getException() != null) {

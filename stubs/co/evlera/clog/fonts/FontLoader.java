@@ -36,4 +36,18 @@ public final class FontLoader {
     public int getLoadState() {
         return FAILED;
     }
+
+    /** EmojiCompat.registerInitCallback: loading has ended (failed) here, so the callback hears it at once. */
+    public void registerCallback(InitCallback callback) {
+        callback.onFailed(null);
+    }
+
+    /** EmojiCompat.InitCallback. */
+    public abstract static class InitCallback {
+        public void onInitialized() {
+        }
+
+        public void onFailed(Throwable throwable) {
+        }
+    }
 }

@@ -17,4 +17,12 @@ public final class PackedColor {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /**
+     * Color.convert(colorSpace) (parse.DispatchFunction 18, dead): no colour space conversion is done on this host, so
+     * the colour keeps its components.
+     */
+    public static long convert(long color, co.evlera.clog.colorspace.ColorModel model) {
+        return color;
+    }
 }

@@ -2,4 +2,8 @@
 package co.evlera.clog.h5;
 
 public class p {
+    /** originalToTransformed(offset): this mapping changes no offset. */
+    public int v(int offset) {
+        return offset;
+    }
 }

@@ -2,4 +2,6 @@
 package co.evlera.clog.image;
 
 public class ImageEventSink {
+    public void onImage(co.evlera.clog.imaging.ImageData image) {
+    }
 }

@@ -2,4 +2,8 @@
 package co.evlera.clog.image;
 
 public class ImageStates {
+    /** The state's copy with a new painter (the compiled copy$default): states here carry no fields to copy, so the state itself. */
+    public static ImageState copy(ImageState state, Object request, long size, Object painter, int mask) {
+        return state;
+    }
 }

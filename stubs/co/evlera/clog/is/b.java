@@ -7,6 +7,15 @@ public class b {
     public Object b_2;
     public Object d_2;
 
+    public b() {
+    }
+
+    /** A font lookup's result held with the previous holder (b_2) as its link: d_2 is the result's typeface. */
+    public b(Object result, Object next) {
+        this.b_2 = next;
+        this.d_2 = result instanceof co.evlera.clog.f5.k0 ? ((co.evlera.clog.f5.k0) result).value : null;
+    }
+
     public b w() {
         return this;
     }

@@ -4,4 +4,11 @@ package co.evlera.clog.jobs
 
 import kotlinx.coroutines.Job
 
-class JobHolder(@JvmField val job: Job, @JvmField val value: Any?)
+class JobHolder(@JvmField val job: Job, @JvmField val value: Any?) {
+    /** A field of another kind R8 merged under this name (CameraX's camera repository of camera.TaskRunnable 14). */
+    @JvmField var repository: Any? = null
+
+    /** Fields of another kind R8 merged under this name (kotlin-reflect's enum entries holder of runtime.DispatchCallback 9, dead). */
+    @JvmField var entries: Any? = null
+    @JvmField var memberNames: Any? = null
+}

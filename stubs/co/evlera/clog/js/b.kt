@@ -47,4 +47,9 @@ object b {
         }
         return value as co.evlera.clog.fn.b
     }
+
+    /** Accompanist's PermissionLifecycleCheckerEffect (a dead kind of compose5.ComposeLambda): no permission to refresh here. */
+    @JvmStatic
+    fun e(state: Any?, event: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -3,4 +3,7 @@ package co.evlera.clog.l4;
 
 public class f {
     public static <T> T a(co.evlera.clog.t3.m a0, co.evlera.clog.bottomsheet.PopupPositionProvider a1, Object a2) { return null; }
+
+    /** nestedScroll(modifier, connection, dispatcher): no scrolling here, so the modifier as it is. */
+    public static co.evlera.clog.t3.p a(co.evlera.clog.t3.p modifier, co.evlera.clog.l4.a connection, Object dispatcher) { return modifier; }
 }

@@ -2,4 +2,8 @@
 package co.evlera.clog.lambdas2;
 
 public class g0 {
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

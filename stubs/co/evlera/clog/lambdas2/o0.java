@@ -17,4 +17,9 @@ public class o0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** equals of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

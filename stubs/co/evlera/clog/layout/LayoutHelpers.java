@@ -6,4 +6,6 @@ public class LayoutHelpers {
     public static Object Top = null;
     public static <T> T Spacer(co.evlera.clog.actions.ComposerImpl a0, co.evlera.clog.t3.Modifier3 a1) { return null; }
     public static <T> T padding(Object a0, Object a1) { return null; }
+    /** aspectRatio(ratio), as LayoutFunctions makes it. */
+    public static co.evlera.clog.t3.Modifier3 aspectRatio(co.evlera.clog.t3.p modifier, float ratio) { return LayoutFunctions.aspectRatio(modifier, ratio); }
 }

@@ -31,4 +31,8 @@ public final class f {
     public static void g(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A lifecycle event effect merged under this name (a dead kind of compose5.ComposeLambda): headless, nothing observed. */
+    public static void e(co.evlera.clog.t7.w owner, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    }
 }

@@ -13,6 +13,11 @@ open class Logger(@JvmField var sink: LogSink) {
         @JvmStatic @JvmOverloads fun logWarning(tag: LogTag, message: String?, throwable: Throwable? = null) = tag.warn(message, throwable)
         @JvmStatic @JvmOverloads fun logError(tag: LogTag, message: String?, throwable: Throwable? = null) = tag.error(message, throwable)
 
+        private val shared by lazy { Logger(LogSink()) }
+
+        /** WorkManager's Logger.get() (merged under this name): one shared logger. */
+        @JvmStatic fun getInstance(): Logger = shared
+
         @JvmStatic fun debug(tag: String, message: String) { Log.d(tag, message) }
         @JvmStatic @JvmOverloads fun error(tag: String, message: String, throwable: Throwable? = null) { Log.e(tag, message, throwable) }
 

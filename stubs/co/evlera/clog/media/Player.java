@@ -6,4 +6,9 @@ public interface Player {
     void prepare();
 
     void release();
+
+    /** currentMediaItemIndex (the players here are SimplePlayers). */
+    default int getCurrentItemIndex() {
+        return ((androidx.media3.common.Player) this).getCurrentMediaItemIndex();
+    }
 }

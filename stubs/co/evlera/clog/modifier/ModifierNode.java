@@ -2,6 +2,6 @@
 package co.evlera.clog.modifier;
 
 public class ModifierNode {
-    public Object isAttached;
+    public boolean isAttached;
     public <T> T getCoroutineScope() { return null; }
 }

@@ -2,4 +2,10 @@
 package co.evlera.clog.node;
 
 public class LayoutHost {
+    /** The density the node lays out with (parse.DispatchFunction 23). */
+    public Object density;
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
 }

@@ -8,4 +8,9 @@ public final class f {
     public static float u(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
     }
+
+    /** WindowWidthSizeClass(value) (constructor-impl, merged here by R8): the class value itself. */
+    public static int h(int value) {
+        return value;
+    }
 }

@@ -28,4 +28,9 @@ public final class PointerIcons {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** Whether the key event is of the given Android key code (Compose's Key equality on the native key). */
+    public static boolean matches(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -15,8 +15,11 @@ public class PagerState extends co.evlera.clog.f2.b {
 
     @SuppressWarnings("unchecked")
     public <T> T currentPage() { return (T) Integer.valueOf(k()); }
-    public <T> T layoutInfo() { return null; }
-    public <T> T pageSizeWithSpacing() { return null; }
+    /** The layout the pager was given (nothing is laid out here). */
+    public PagerLayoutInfo layoutInfo() { return layoutInfo; }
+    public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
+    /** pageSize + pageSpacing in pixels: nothing is laid out, so 0. */
+    public int pageSizeWithSpacing() { return layoutInfo.pageSize; }
 
     public void scrollToPage(int target) {
         if (target >= 0) {

@@ -2,4 +2,8 @@
 package co.evlera.clog.platform;
 
 public class ResourceUtils {
+    /** Loads the font a spec names from resources (parse.DispatchFunction's default kind, dead): none on this host. */
+    public static Object resolve(Object spec, android.content.res.Resources resources) {
+        return null;
+    }
 }

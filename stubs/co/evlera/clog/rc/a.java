@@ -10,6 +10,13 @@ public final class a {
     public static void p(java.util.List initializers, Object api) {
     }
 
+    /** Media3's Assertions.checkState, merged under this name. */
+    public static void K(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Media3's Assertions.checkArgument, merged under this name. */
     public static void w(boolean expression) {
         if (!expression) {

@@ -26,4 +26,8 @@ public class PreferenceStore {
     public co.evlera.clog.lambdas2.LayoutNode transformedText() {
         return null;
     }
+
+    /** Clears the selection (the manager's deselect); nothing is selected here. */
+    public void clear(Object position) {
+    }
 }

@@ -9,6 +9,8 @@ public class TextStyleHolder extends co.evlera.clog.material.TextStyleHolder {
     public final Function1 confirmChange;
     public co.evlera.clog.animation.AnimationScope startScope;
     public co.evlera.clog.animation.AnimationScope endScope;
+    /** The anchored drag state of the sheet (its anchors). */
+    public final SheetDragState draggableState = new SheetDragState(this);
 
     public TextStyleHolder(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold, SheetValue initialValue,
             Function1<? super SheetValue, Boolean> confirmValueChange) {

@@ -30,6 +30,10 @@ public final class ComposeSupport {
     public static void AlbumDownloadCompleteMessage(androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** Stand-in for a class of another version that no caller here builds (composable.ComposableLambda 1): draws nothing. */
+    public static void AlbumRegistrationMessage(Object registrationState, Object user, Object modifier, Object composer, int changed) {
+    }
+
     public static void AlbumDownloadingMessage(androidx.compose.runtime.Composer composer, int changed) {
     }
 

@@ -15,4 +15,9 @@ public class c {
     public void d(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** tryLock(null). */
+    public boolean g() {
+        return mutex.tryLock(null);
+    }
 }

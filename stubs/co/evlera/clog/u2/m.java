@@ -6,4 +6,10 @@ public class m {
     public static Object a(m helper, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The classifier key (h), the guard of a pending result (e) and the last result (g, a u2.e0 or null). */
+    public Object h;
+    public co.evlera.clog.t00.c e = new co.evlera.clog.t00.c();
+    public final androidx.compose.runtime.MutableState<Object> g =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

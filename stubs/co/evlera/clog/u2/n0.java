@@ -50,4 +50,21 @@ public class n0 {
             this.b = b;
         }
     }
+
+    /**
+     * What the text context menu reads (a dead kind of compose5.ComposeLambda): editable (j()), the text shown (m()),
+     * the selection (w_2), the offset mapping (b) and the text classifier's state (j).
+     */
+    public boolean editable = true;
+    public co.evlera.clog.lambdas2.o0 w_2;
+    public co.evlera.clog.h5.p b = new co.evlera.clog.h5.p();
+    public m j;
+
+    public boolean j() {
+        return editable;
+    }
+
+    public co.evlera.clog.lambdas2.h m() {
+        return null;
+    }
 }

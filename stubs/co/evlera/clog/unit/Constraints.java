@@ -12,5 +12,6 @@ public class Constraints {
     public static int k(long a0) { return 0; }
     public static int maxHeight(long a0) { return co.evlera.clog.o5.a.h(a0); }
     public static int maxWidth(long a0) { return co.evlera.clog.o5.a.i(a0); }
-    public static <T> T maxWidthOf(java.lang.Object a0) { return null; }
+    /** The max width of packed constraints (a Long). */
+    public static int maxWidthOf(java.lang.Object a0) { return co.evlera.clog.o5.a.i((Long) a0); }
 }

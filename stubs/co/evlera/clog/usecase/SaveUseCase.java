@@ -32,4 +32,12 @@ public final class SaveUseCase {
             statement.close();
         }
     }
+
+    /**
+     * A suspend function of another class merged under this name (its frame is capture.CaptureCoroutine, which no caller
+     * builds): plain stand-in, it completes at once.
+     */
+    public static Object V(Object context, Object album, Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,5 +2,6 @@
 package co.evlera.clog.v1;
 
 public class c2 {
-    public <T> T a(float a0) { return null; }
+    /** scrollBy(delta): what was consumed; nothing scrolls here, so nothing is. */
+    public float a(float a0) { return 0f; }
 }

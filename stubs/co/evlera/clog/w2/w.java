@@ -3,4 +3,8 @@ package co.evlera.clog.w2;
 
 public class w {
     public static Object a = null;
+
+    /** A composable slot of this class (a dead kind of compose5.ComposeLambda restarts it): draws nothing. */
+    public void a(co.evlera.clog.ld.i argument, Object composer, int changed) {
+    }
 }

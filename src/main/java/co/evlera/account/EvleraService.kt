@@ -371,4 +371,8 @@ internal object EvleraService {
 
     @JvmStatic
     fun configRepository(): WAConfigRepository = WAInjector.provideConfigRepository()
+
+    /** The account API's user repository, under the merged code's provider name. */
+    @JvmStatic
+    fun client(): UserRepository = userRepository
 }

@@ -7,6 +7,10 @@ public class EncodeException extends Exception {
 
     private final int errorType;
 
+    public EncodeException(String message, Throwable cause) {
+        this(ERROR_UNKNOWN, message, cause);
+    }
+
     public EncodeException(int errorType, String message, Throwable cause) {
         super(message, cause);
         this.errorType = errorType;

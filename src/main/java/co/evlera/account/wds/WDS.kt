@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 object WDS {
 
-    private fun evleraDesignSystemOf(theme: WDSTheme): EvleraDesignSystem {
+    @JvmStatic fun evleraDesignSystemOf(theme: WDSTheme): EvleraDesignSystem {
         return EvleraDesignSystem.get(theme)
     }
 

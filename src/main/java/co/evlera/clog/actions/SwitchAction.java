@@ -41,8 +41,8 @@ import co.evlera.clog.lambdas.CompletionCallback;
 import kotlin.Unit;
 import co.evlera.clog.listing.ListingState;
 import co.evlera.clog.model.ListingItem;
-import co.evlera.clog.permissions.PermissionGranted;
-import co.evlera.clog.permissions.PermissionState;
+import co.evlera.clog.compose5.PermissionStatus;
+import co.evlera.clog.compose5.PermissionState;
 import co.evlera.clog.lambdas7.PlayerControls;
 import co.evlera.clog.player.PlaybackController;
 import co.evlera.clog.sheet.SheetTransition;
@@ -66,7 +66,6 @@ import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.player.AlbumDetail;
 import co.evlera.clog.player.AlbumInfo;
 import co.evlera.clog.util.ListUtils;
-import co.evlera.clog.videoplayer.VideoPlayer;
 
 import java.util.List;
 
@@ -201,12 +200,12 @@ public final class SwitchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                return WASignInContentKt.attemptLogin((WASignInUiState) this.arg0, (WASignInUiAction) this.arg1, (InputController) this.arg2, (InputController) this.arg3);
+                return WASignInContentKt.attemptLogin((WASignInUiState) this.arg0, (WASignInUiAction) this.arg1, (co.evlera.clog.h5.w) this.arg2, (co.evlera.clog.h5.w) this.arg3);
             case 6:
-                return WASignUpContentKt.handleNextClick((WASignUpUiAction) this.arg0, (InputController) this.arg1, (InputController) this.arg2, (WASignUpUiState) this.arg3);
+                return WASignUpContentKt.handleNextClick((WASignUpUiAction) this.arg0, (co.evlera.clog.h5.w) this.arg1, (co.evlera.clog.h5.w) this.arg2, (WASignUpUiState) this.arg3);
             case 7:
                 ConnectivityState connectivityState = (MediaControllerImpl) this.arg0;
-                MutableState mutableState = (MutableStateImpl) this.arg1;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.arg1;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.arg2;
                 String currentPageId = (String) this.arg3;
                 // The event describes the click, not the state after it. If the player is playing,
@@ -241,10 +240,10 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 BannerState bannerState = (BannerState) this.arg0;
-                MutableState mutableState2 = (MutableStateImpl) this.arg1;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.arg1;
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) this.arg2;
                 String currentPageId2 = (String) this.arg3;
-                AlbumInfo nextTrack = bannerState.getNextTrack();
+                co.evlera.clog.media.AlbumInfo nextTrack = bannerState.nextItem();
                 AlbumInfo albumInfo3 = (AlbumInfo) mutableState2.getValue();
                 if (albumInfo3 != null) {
                     // When there is no next track, target_album_track_id is sent as an empty
@@ -283,7 +282,7 @@ public final class SwitchAction implements Function0 {
                 // The callback runs before the event is logged, so it still runs if building or
                 // tracking the event throws.
                 onInvoke.invoke();
-                boolean isCamAuthorized = scannerState.getStatus().equals(PermissionGranted.INSTANCE);
+                boolean isCamAuthorized = scannerState.getStatus().equals(PermissionStatus.Granted.INSTANCE);
                 analyticsTracker3.getClass();
                 album.getClass();
                 // An album id or artist id of zero or below is sent as an empty string rather than
@@ -298,7 +297,7 @@ public final class SwitchAction implements Function0 {
                 // The purchase link is passed on as it is, even when it is null, before the event
                 // is logged.
                 onPurchaseLink.invoke(album2.purchaseLink);
-                boolean isCamAuthorized2 = scannerState2.getStatus().equals(PermissionGranted.INSTANCE);
+                boolean isCamAuthorized2 = scannerState2.getStatus().equals(PermissionStatus.Granted.INSTANCE);
                 analyticsTracker4.getClass();
                 analyticsTracker4.track(new AnalyticsEvent("click.bottom.go_shop", "add_album/scanner", ListUtils.listOf(new AnalyticsParam("album_id", album2.id > 0 ? String.valueOf(album2.id) : ""), new AnalyticsParam("album_name", album2.name), new AnalyticsParam("artist_id", album2.artistId > 0 ? String.valueOf(album2.artistId) : ""), new AnalyticsParam("is_cam_auth", String.valueOf(isCamAuthorized2)))));
                 return Unit.INSTANCE;
@@ -311,7 +310,7 @@ public final class SwitchAction implements Function0 {
                 // The position and playing flag are read once, before logging. The event reflects
                 // the state at the time of the click: stop when it was playing, play when it was
                 // not.
-                long position3 = ((VideoPlayer) playbackController.player).getCurrentPosition();
+                long position3 = playbackController.player.getCurrentPosition();
                 boolean isPlaying = ((Boolean) playbackController.isPlaying.getValue()).booleanValue();
                 if (isPlaying) {
                     analyticsTracker5.getClass();
@@ -337,7 +336,7 @@ public final class SwitchAction implements Function0 {
                 // tracking throws, onPurchased does not run.
                 onPurchaseLink2.invoke(album4.purchaseLink);
                 analyticsTracker6.getClass();
-                analyticsTracker6.track(new AnalyticsEvent("click.buy_popup.go_shop", "album_end", ListUtils.listOf(new AnalyticsParam("album_id", String.valueOf(album4.id)), new AnalyticsParam("album_name", album4.name), new AnalyticsParam("artist_id", String.valueOf(album4.artistId)), new AnalyticsParam("is_purchased", String.valueOf(album4.isPurchased())))));
+                analyticsTracker6.track(new AnalyticsEvent("click.buy_popup.go_shop", "album_end", ListUtils.listOf(new AnalyticsParam("album_id", String.valueOf(album4.id)), new AnalyticsParam("album_name", album4.name), new AnalyticsParam("artist_id", String.valueOf(album4.artistId)), new AnalyticsParam("is_purchased", String.valueOf(album4.hasRegistrationDate())))));
                 onPurchased.invoke();
                 return Unit.INSTANCE;
         }

@@ -560,10 +560,10 @@ public abstract class AlbumAppKt {
                 DefaultValue producerDefault = ProducerDefaults.DEFAULT_VALUE;
                 DragStateValue dragState = new DragStateValue(animationLambda);
                 IntStateLambda anchorSetter = new IntStateLambda(anchorState, 3);
-                sheetValue = new PlayerSheetState(dragState, coroutineScope, animatable, anchorSetter, collapsedHeight);
+                sheetValue = new co.evlera.clog.albumcover.SwipeController(dragState, coroutineScope, animatable, anchorSetter, collapsedHeight);
                 composerImpl.updateRememberedValue(sheetValue);
             }
-            PlayerSheetState playerSheetState = (PlayerSheetState) sheetValue;
+            co.evlera.clog.albumcover.SwipeController playerSheetState = (co.evlera.clog.albumcover.SwipeController) sheetValue;
             if (Tracing.isTracing()) {
                 Tracing.endTrace();
             }
@@ -663,7 +663,7 @@ public abstract class AlbumAppKt {
                     null, 0, containerColor, contentColor, contentInsets,
                     ComposableLambdas.rememberComposableLambda(1389627839,
                             new AlbumAppLambda(appStateHolder, collapsedHeight, navigation, playerSheetState, bannerState,
-                                    snackbarHostState, contentFlag, contentAction, safeBottomPadding, peekHeightState,
+                                    (co.evlera.clog.w2.g3) snackbarHostState, contentFlag, contentAction, safeBottomPadding, peekHeightState,
                                     showBannerAction, playerExpandedState, derivedState, 0),
                             composerImpl),
                     composerImpl, 819465222, 54);

@@ -525,7 +525,7 @@ public final class AlbumAppLambda implements Function3 {
                             restartable2.k0(obj15);
                         }
                         Function2 snackbarEffect = (Function2) obj15;
-                        co.evlera.clog.dd.p.x(this.toolbarConfig, title, onTitleAction, snackbarEffect, null, null,
+                        co.evlera.clog.player.PlayerKt.Player(this.toolbarConfig, title, onTitleAction, snackbarEffect, null, null,
                                 restartable2, 0);
                         restartable2.q(false);
                     } else {

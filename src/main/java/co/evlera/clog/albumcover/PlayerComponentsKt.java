@@ -93,7 +93,7 @@ import co.evlera.clog.parcel.ParcelWriter;
 import co.evlera.clog.shape.RoundedCornerShapeKt;
 import co.evlera.clog.image.ImageComposableLambda;
 import co.evlera.clog.slider.SliderDragHandler;
-import co.evlera.clog.slider.SliderKt;
+import co.evlera.clog.slider.CustomSliderKt;
 import co.evlera.clog.passwordbinding.StateSetterFunction;
 import co.evlera.clog.stringutil.StringUtils;
 import co.evlera.clog.textalign.TextAlign;
@@ -984,7 +984,7 @@ public abstract class PlayerComponentsKt {
             float position = positionState.getLongValue();
             float duration = durationState.getLongValue();
             // The range always starts at 0. A duration of 0 gives a range with no width.
-            FloatRange valueRange = new FloatRange(0.0F, duration);
+            co.evlera.clog.sx.c valueRange = new co.evlera.clog.sx.c(0.0F, duration);
             boolean seekable = seekState.isBuffering();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier sliderModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 23.0F);
@@ -1012,7 +1012,7 @@ public abstract class PlayerComponentsKt {
                 cancel = new SeekBarReleaseHandler(seekState, resolvedSeekChange2, 2);
                 composerImpl.updateRememberedValue(cancel);
             }
-            SliderKt.slider(position, onValueChange, sliderModifier, valueRange, 0, seekable, onValueChangeFinished, (Function0) cancel,
+            CustomSliderKt.CustomSlider(position, onValueChange, sliderModifier, valueRange, 0, seekable, onValueChangeFinished, (Function0) cancel,
                     sliderStartSlot, sliderEndSlot, null, null, composerImpl, 384, 12400);
             // The row for the time labels sits below the slider in the column.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKt.ARRANGE_START, AlignmentCompanion.TOP, composerImpl, 0);

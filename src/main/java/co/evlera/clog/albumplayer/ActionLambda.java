@@ -52,8 +52,8 @@ import co.evlera.clog.offline.RetainedValueHolder;
 import co.evlera.clog.pager.PagedCollection;
 import co.evlera.clog.paging.MeasuredItem;
 import co.evlera.clog.paging.RetryAction;
-import co.evlera.clog.session.DownloadItem;
-import co.evlera.clog.session.DownloadManager2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import co.evlera.clog.prefs.ParcelWriter;
 import co.evlera.clog.refs.AbortMarker;
 import co.evlera.clog.refs.FloatHolder;
@@ -402,16 +402,16 @@ public final class ActionLambda implements Function1 {
                 KeyHistory runtime = (KeyHistory) capturedB;
                 String key = (String) capturedC;
                 String city = (String) capturedD;
-                DownloadItem trackCoordinatesForKey = (DownloadItem) capturedE;
-                DownloadManager2 manager = (DownloadManager2) obj;
-                DownloadItem currentKey = KeyHistory.LAST_KEY;
+                Preferences.Key trackCoordinatesForKey = (Preferences.Key) capturedE;
+                MutablePreferences manager = (MutablePreferences) obj;
+                Preferences.Key currentKey = KeyHistory.LAST_KEY;
                 Long defaultCount = 0L;
                 // This branch runs when the key equals the stored last key. The entry is cleared
                 // and the key re-added to the tracked set only if the stored entry's name differs
                 // from city.
                 if (((String) ParcelWriter.getOrDefault(manager, currentKey, "")).equals(key)) {
-                    DownloadItem existing = runtime.findEntry(manager, key);
-                    if (existing != null && !existing.name.equals(city)) {
+                    Preferences.Key existing = runtime.findEntry(manager, key);
+                    if (existing != null && !existing.getName().equals(city)) {
                         synchronized (runtime) {
                             runtime.clearEntry(manager, key);
                             // The stored set is copied into a new HashSet before adding, and the
@@ -419,11 +419,11 @@ public final class ActionLambda implements Function1 {
                             Collection collection = (Collection) ParcelWriter.getOrDefault(manager, trackCoordinatesForKey, new HashSet());
                             HashSet set = new HashSet(collection);
                             set.add(key);
-                            manager.putStringSet(trackCoordinatesForKey, set);
+                            manager.set(trackCoordinatesForKey, set);
                         }
                     }
                 } else {
-                    DownloadItem countItem = KeyHistory.COUNT_KEY;
+                    Preferences.Key countItem = KeyHistory.COUNT_KEY;
                     long count = (Long) ParcelWriter.getOrDefault(manager, countItem, defaultCount);
                     // At the limit, evict the smallest stored value before adding a new one
                     if (count + 1 == 30) {
@@ -441,7 +441,7 @@ public final class ActionLambda implements Function1 {
                                     Set value = (Set) entry.getValue();
                                     for (String s4 : (Set<String>) value) {
                                         if (smallestValue == null || smallestValue.compareTo(s4) > 0) {
-                                            oldestKey = ((DownloadItem) entry.getKey()).name;
+                                            oldestKey = ((Preferences.Key) entry.getKey()).getName();
                                             smallestValue = s4;
                                             oldestSet = value;
                                         }
@@ -451,23 +451,23 @@ public final class ActionLambda implements Function1 {
                             HashSet remaining = new HashSet(oldestSet);
                             remaining.remove(smallestValue);
                             oldestKey.getClass();
-                            DownloadItem item = new DownloadItem(oldestKey);
-                            manager.putStringSet(item, remaining);
-                            DownloadItem c3 = KeyHistory.COUNT_KEY;
+                            Preferences.Key item = new Preferences.Key(oldestKey);
+                            manager.set(item, remaining);
+                            Preferences.Key c3 = KeyHistory.COUNT_KEY;
                             // After eviction the local count is one lower, so the write below
                             // stores the same total. For example, with 29 stored: evict, giving
                             // 28, then 28 + 1 = 29 is written.
                             count = count1 - 1;
-                            manager.put(c3, count);
+                            manager.set(c3, count);
                         }
                     }
                     Collection collection = (Collection) ParcelWriter.getOrDefault(manager, trackCoordinatesForKey, new HashSet());
                     HashSet set = new HashSet(collection);
                     set.add(key);
-                    manager.putStringSet(trackCoordinatesForKey, set);
+                    manager.set(trackCoordinatesForKey, set);
                     // The count and the last key are written only after the set update.
-                    manager.put(KeyHistory.COUNT_KEY, count + 1);
-                    manager.put(KeyHistory.LAST_KEY, key);
+                    manager.set(KeyHistory.COUNT_KEY, count + 1);
+                    manager.set(KeyHistory.LAST_KEY, key);
                 }
                 // This case returns null rather than Unit.
                 return null;

@@ -3,10 +3,10 @@ package co.evlera.clog.canvas;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 import co.evlera.account.extension.ageeligibility.AgeEligibilityParameters;
-import co.evlera.account.ui.scene.main.termsagreement.ui.ComposableSingletons$WAAdTermsAgreementSuccessUiKt;
-import co.evlera.account.ui.scene.main.termsagreement.ui.ComposableSingletons$WASignUpTermsAgreementSuccessUiKt;
-import co.evlera.account.ui.scene.main.termsagreement.ui.ComposableSingletons$WAUpdatedTermsAgreementSuccessUiKt;
-import co.evlera.account.ui.scene.main.termsagreement.ui.ComposableSingletons$WAUpdatedTermsGuidSheetKt;
+import co.evlera.account.ui.scene.main.termsagreement.ui.WAAdTermsAgreementSuccessUiKt;
+import co.evlera.account.ui.scene.main.termsagreement.ui.ComposableSingletonsWASignUpTermsAgreementSuccessUi;
+import co.evlera.account.ui.scene.main.termsagreement.ui.WAUpdatedTermsAgreementSuccessUiKt;
+import co.evlera.account.ui.scene.main.termsagreement.ui.ComposableSingletonsWAUpdatedTermsGuidSheet;
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAAgreementTermKt;
 import co.evlera.album.R;
 import co.evlera.clog.animation.AnimationScope;
@@ -502,17 +502,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // and Throwable.
                 return AgeEligibilityParameters.acceptStringsAndError((String) obj, (String) obj2, (Throwable) obj3);
             case 16:
-                return ComposableSingletons$WAAdTermsAgreementSuccessUiKt.adSuccessActions((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return WAAdTermsAgreementSuccessUiKt.adTermsDrawerItem((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 17:
-                return ComposableSingletons$WAAdTermsAgreementSuccessUiKt.adSuccessContent((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return WAAdTermsAgreementSuccessUiKt.adTermsGapItem((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 18:
                 // Here the Integer is passed boxed, unlike cases 16, 17 and 19.
-                return ComposableSingletons$WASignUpTermsAgreementSuccessUiKt.signUpSuccessContent((BoxScope) obj, (Composer) obj2, (Integer) obj3);
+                return ((Function3) ComposableSingletonsWASignUpTermsAgreementSuccessUi.INSTANCE.getDividerItem()).invoke(obj, obj2, obj3);
             case 19:
-                return ComposableSingletons$WAUpdatedTermsAgreementSuccessUiKt.updatedSuccessContent((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return WAUpdatedTermsAgreementSuccessUiKt.updatedTermsDividerItem((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 20:
                 // The Integer is passed boxed and the first argument is cast to AnimatedScope.
-                return ComposableSingletons$WAUpdatedTermsGuidSheetKt.guideSheetContent((AnimatedScope) obj, (Composer) obj2, (Integer) obj3);
+                return ((Function3) ComposableSingletonsWAUpdatedTermsGuidSheet.INSTANCE.getSheetContent()).invoke(obj, obj2, obj3);
             case 21:
                 // Returns the modifier from the forwarded call rather than Unit.
                 return WAAgreementTermKt.subTermPadding((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());

@@ -52,9 +52,6 @@ import co.evlera.clog.collections.MapUtils;
 import co.evlera.clog.compose.ScrollLogic;
 import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.composables2.ComposableHolder;
-import co.evlera.clog.composelambda.ComposableLambdaImpl;
-import co.evlera.clog.composelambda.ComposableLambdas;
-import co.evlera.clog.composelambda.CompositionLocalMap;
 import co.evlera.clog.composelambda.NavigationEventHandler;
 import co.evlera.clog.composeui.BoundReference;
 import co.evlera.clog.content.Album;
@@ -110,7 +107,7 @@ import co.evlera.clog.lazylayout.SaveableStateScope;
 import co.evlera.clog.lifecycle.StoreOwner;
 import co.evlera.clog.linked.LinkedKey;
 import co.evlera.clog.lists.ListUtils;
-import co.evlera.clog.mediaui.MediaComposables;
+import co.evlera.clog.mediagrid.SimpleMediaContent;
 import co.evlera.clog.menu.DrawableContent;
 import co.evlera.clog.menu.MenuComposables;
 import co.evlera.clog.menurequest.MenuRequest;
@@ -392,10 +389,10 @@ public final class ComposableLambda implements Function2 {
             case 9:
                 {
                     Media media = (Media) first;
-                    Modifier mediaModifier = (Modifier) second;
+                    co.evlera.clog.ui.Modifier3 mediaModifier = (co.evlera.clog.ui.Modifier3) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    MediaComposables.SimpleMedia(media, mediaModifier, composer, ChangedBitsKt.changedBits(1));
+                    SimpleMediaContent.SimpleMedia(media, mediaModifier, composer, ChangedBitsKt.changedBits(1));
                     return unit;
                 }
             case 10:
@@ -629,7 +626,7 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 {
                     Photocard photocard = (Photocard) first;
-                    Modifier photocardModifier = (Modifier) second;
+                    co.evlera.clog.t3.p photocardModifier = (co.evlera.clog.t3.p) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     UiUtilsKt.simplePhotocard(photocard, photocardModifier, composer, ChangedBitsKt.changedBits(1));
@@ -744,7 +741,7 @@ public final class ComposableLambda implements Function2 {
             case 20:
                 {
                     AnimationSpec animationSpec = (AnimationSpec) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    co.evlera.clog.l3.e content = (co.evlera.clog.l3.e) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
@@ -991,7 +988,6 @@ public final class ComposableLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        int defaultPadding = PaddingKt.DEFAULT_PADDING;
                         AlbumComposables.BasicTopAppBarAnnotated(InsetsModifiers.windowInsetsPadding(insetsValues, 0xf | 0x10, modifier), str, R.drawable.core_designsystem_ic_close, null,
                                 null, null, onClose, null, impl, 3072, 368);
                         if (ComposerKt.isTraceInProgress()) {

@@ -762,7 +762,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             // Every index outside 0 to 28 ends here, and the arguments are cast to this call's
             // types.
             default:
-                return ComposableSingletons$WALoginHelpActionSheetKt.LoginHelpGuideContent((co.evlera.clog.z1.x)p1, (k)p2, (Integer)p3);
+                return co.evlera.account.ui.scene.main.signin.component.WALoginHelpActionSheetKt.LoginHelpGuideContent((co.evlera.clog.z1.x)p1, (k)p2, (Integer)p3);
         }
     }
 }

@@ -3,7 +3,7 @@ package co.evlera.clog.composable2;
 import androidx.compose.foundation.gestures.Orientation;
 
 import co.evlera.account.ui.component.timezone.bottomsheet.ComposableSingletons$WATimeZonePickerBottomSheetKt;
-import co.evlera.account.ui.scene.main.entry.component.ComposableSingletons$WASocialEmailSheetKt;
+import co.evlera.account.ui.scene.main.entry.component.WASocialEmailSheetPreviewsKt;
 import co.evlera.album.R;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
@@ -160,7 +160,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
             case 10:
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 11:
-                return ComposableSingletons$WATimeZonePickerBottomSheetKt.content((Composer) first, (Integer) second);
+                return co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt.timeZonePickerPreview((Composer) first, (Integer) second);
             case 12:
                 ComposerImpl composerImpl = (ComposerImpl) first;
                 // The replaceable group opened here must be closed by endGroup before returning,
@@ -340,7 +340,8 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
             case 21:
                 return second;
             case 22:
-                return ComposableSingletons$WASocialEmailSheetKt.content((Composer) first, (Integer) second);
+                WASocialEmailSheetPreviewsKt.previewSocialEmailSheet((Composer) first, (Integer) second);
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ComposerImpl composerImpl2 = (ComposerImpl) first;
                 // Same group and trace pairing as the window-insets branch above; endGroup must

@@ -489,7 +489,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         // The entry content is invoked with flags 0, so it receives no changed
                         // information from this caller.
-                        entryHolder.content.invoke(entry, composerImpl, Integer.valueOf(0));
+                        entryHolder.saveableStates.invoke(entry, composerImpl, Integer.valueOf(0));
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

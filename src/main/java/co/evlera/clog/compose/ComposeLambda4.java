@@ -110,7 +110,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function4 {
                 co.evlera.clog.p4.h contentScale = co.evlera.clog.p4.i.c;
                 // The box is full width and 200 high, and the image gets the same 200 through
                 // a2.j.
-                co.evlera.clog.mm.n.c(imageRequest, a2.j(modifier, 200.0f), contentScale, composer2, 1573296);
+                co.evlera.clog.image.n.c(imageRequest, a2.j(modifier, 200.0f), contentScale, composer2, 1573296);
                 composerImpl2.q(true);
                 if (co.evlera.clog.c3.l.d()) {
                     co.evlera.clog.c3.l.e();
@@ -167,10 +167,10 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function4 {
                     } else {
                         k0 composerImpl4 = (k0) composer3;
                         composerImpl4.a0(1014911497);
-                        String creditText = albumCredit.secondPageText;
-                        long textColor = SemanticColors.textColor;
+                        String creditText = albumCredit.credit;
+                        long textColor = SemanticColors.WHITE;
                         // Both text pages share one style: size 13, line height 22, weight 400 and
-                        // SemanticColors.textColor. Only the string differs.
+                        // SemanticColors.WHITE. Only the string differs.
                         long fontSize = co.evlera.clog.gp.b.N(13);
                         long lineHeight = co.evlera.clog.gp.b.N(22);
                         co.evlera.clog.f5.z fontWeight2 = new co.evlera.clog.f5.z(400);
@@ -181,8 +181,8 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function4 {
                 } else {
                     k0 composerImpl5 = (k0) composer3;
                     composerImpl5.a0(1014236069);
-                    String creditText2 = albumCredit.firstPageText;
-                    long textColor2 = SemanticColors.textColor;
+                    String creditText2 = albumCredit.description;
+                    long textColor2 = SemanticColors.WHITE;
                     long fontSize2 = co.evlera.clog.gp.b.N(13);
                     long lineHeight2 = co.evlera.clog.gp.b.N(22);
                     co.evlera.clog.f5.z fontWeight3 = new co.evlera.clog.f5.z(400);

@@ -117,8 +117,8 @@ public final class ComposeLambda implements Function2 {
                 }
             case 1:
                 // Direct delegate cases return the callee's result rather than Unit.
-                return WALoginHelpActionSheetKt.a((WDSActionSheetSelectableState) capturedA, (Function0) capturedB,
-                        (Composer) obj, ((Integer) obj2).intValue());
+                WALoginHelpActionSheetKt.LoginHelpActionSheet((WDSActionSheetSelectableState) capturedA, (Function0) capturedB,
+                        (Composer) obj, r.I(1), 0); return unit;
             case 2:
                 {
                     co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) capturedA;
@@ -591,8 +591,8 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
             case 23:
-                return WAAdReceiveStatusSheetKt.a((ReceivedAdAgreementResult) capturedA, (Function0) capturedB, (Composer) obj,
-                        ((Integer) obj2).intValue());
+                WAAdReceiveStatusSheetKt.WAAdReceiveStatusContent((ReceivedAdAgreementResult) capturedA, (Function0) capturedB, (Composer) obj,
+                        r.I(1), 0); return unit;
             case 24:
                 {
                     String label = (String) capturedA;
@@ -671,13 +671,13 @@ public final class ComposeLambda implements Function2 {
                     co.evlera.clog.l3.e content = (co.evlera.clog.l3.e) capturedB;
                     p1 measureScope = (p1) obj;
                     co.evlera.clog.o5.a constraints = (co.evlera.clog.o5.a) obj2;
-                    u boxScope = new u(measureScope, constraints.a);
+                    u boxScope = new co.evlera.clog.z1.BoxConstraintsScope(measureScope, constraints.a);
                     // Case 26 creates a case 27 instance that receives content and boxScope in
                     // that order. Renumbering either case breaks this pairing.
                     ComposeLambda composable = new ComposeLambda(27, content, boxScope);
                     // The same constraints.a value feeds both the boxScope and the measure call,
                     // so content sees the constraints it is measured with.
-                    return measurePolicy.a(measureScope, measureScope.s(unit, new co.evlera.clog.l3.e(-431986394, true, composable)), constraints.a);
+                    return measurePolicy.a((co.evlera.clog.p4.q0) (Object) measureScope, measureScope.s(unit, new co.evlera.clog.l3.e(-431986394, true, composable)), constraints.a);
                 }
             case 27:
                 {
@@ -760,8 +760,9 @@ public final class ComposeLambda implements Function2 {
             // Any caseIndex not listed, including negatives and values above 28, falls through to
             // this body.
             default:
-                return WATimeZoneMovedSheetKt.a((WATimeZoneMovedViewModel) capturedA, (State) capturedB, (Composer) obj,
-                        ((Integer) obj2).intValue());
+                WATimeZoneMovedViewModel model = (WATimeZoneMovedViewModel) capturedA; // WATimeZoneMovedSheet's sheet content
+                WATimeZoneMovedSheetKt.WATimeZoneMovedContent((co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedState) ((State) capturedB).getValue(), () -> { model.toggleDoNotShowFor6Months(); return unit; },
+                        () -> { model.updateCountryMoved(); return unit; }, () -> { model.onClickBodyNo(); model.onDismiss(); return unit; }, (Composer) obj, r.I(1), 0); return unit;
         }
     }
 

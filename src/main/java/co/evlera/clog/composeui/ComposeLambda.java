@@ -705,7 +705,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             co.evlera.clog.material.MaterialKt.TextButton((kotlin.jvm.functions.Function0) dismissAction,
                                     null, false, null, null, null,
                                     co.evlera.clog.composable.ComposableBlocks.remember(-1142406588,
-                                            new co.evlera.clog.splash.SplashMessage(messageId), composerImpl),
+                                            new co.evlera.clog.splash2.SplashDialogActionLambda(messageId), composerImpl),
                                     composerImpl, 805306368, 510);
                             // Closes the replace group opened for the message branch. Both
                             // branches must end exactly one group.

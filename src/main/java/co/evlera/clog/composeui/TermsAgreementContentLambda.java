@@ -255,7 +255,7 @@ public final class TermsAgreementContentLambda implements kotlin.jvm.functions.F
                 WATermsAgreementUiState.Success termsInfo = (WATermsAgreementUiState.Success) this.state;
                 WATermsAgreementUiAction agreementValue = (WATermsAgreementUiAction) this.action;
                 androidx.compose.runtime.MutableState termsState = (androidx.compose.runtime.MutableState) this.callbacks;
-                m1 colScope = (m1) p1;
+                androidx.compose.foundation.layout.PaddingValues colScope = (androidx.compose.foundation.layout.PaddingValues) p1;
                 co.evlera.clog.c3.k composer = (co.evlera.clog.c3.k) p2;
                 int $changed = (Integer) p3;
 

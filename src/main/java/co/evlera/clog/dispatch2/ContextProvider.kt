@@ -28,6 +28,9 @@ class ContextProvider(@JvmField val kind: Int) {
         fifth = fontFamilyResolver
     }
 
+    /** Another merged class's counter (an AtomicInteger; composeui.DispatchLambda kind 11 reads it, and nothing builds that kind). */
+    @JvmField var counter: Any? = null
+
     /** hasStaleResolvedFonts: fonts resolve at once on this host, so a layout never goes stale. */
     fun isStale(): Boolean = false
 
@@ -44,4 +47,7 @@ class ContextProvider(@JvmField val kind: Int) {
     val textFlow: Flow<String> get() = fourth as Flow<String>
 
     class OnboardingStatus(@JvmField val hasSeenOnboarding: Boolean)
+
+    /** A field of another kind merged under this name (kotlin-reflect's resolver context of runtime.DispatchCallback 10/12/14, dead). */
+    @JvmField var components: Any? = null
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.camera.core.impl.Timebase;
-import androidx.camera.video.internal.BufferProvider;
+import androidx.camera.video.internal.BufferProvider$State;
 import androidx.camera.video.internal.compat.quirk.MediaCodecDefaultDataSpaceQuirk;
 import androidx.camera.video.internal.compat.quirk.StopCodecAfterSurfaceRemovalCrashMediaServerQuirk;
 import androidx.camera.video.internal.encoder.EncodeException;
@@ -527,7 +527,7 @@ public final class TaskRunnable implements Runnable {
                 observerExecutor.getClass();
                 observerMap.put(bufferObserver, observerExecutor);
 
-                BufferProvider.State bufferState = observerHolder.state;
+                BufferProvider$State bufferState = observerHolder.state;
                 // A new observer is told the current buffer state at once, on its own executor.
                 observerExecutor.execute(new co.evlera.clog.camera.TaskRunnable(28, bufferObserver, bufferState));
                 break;

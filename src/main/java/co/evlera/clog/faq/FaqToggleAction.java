@@ -2,10 +2,10 @@ package co.evlera.clog.faq;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import co.evlera.clog.content.FaqItem;
-import co.evlera.clog.content.ToggleItem;
+import co.evlera.clog.content.Faq;
+import co.evlera.clog.content.MyAlbumHistory;
 import kotlin.jvm.functions.Function2;
-import co.evlera.clog.bitscan.u;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import co.evlera.clog.xw.x;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class FaqToggleAction implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final Object item;
 
-    public FaqToggleAction(int key, Function2 onToggle, FaqItem state, androidx.compose.runtime.MutableState item) {
+    public FaqToggleAction(int key, Function2 onToggle, Faq state, androidx.compose.runtime.MutableState item) {
         kind = 0;
         this.key = key;
         this.onToggle = onToggle;
@@ -41,7 +41,7 @@ public final class FaqToggleAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    FaqItem faq = (FaqItem) state;
+                    Faq faq = (Faq) state;
                     androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) item;
                     Map value = (Map) expanded.getValue();
                     Integer boxedIndex = index;
@@ -59,8 +59,8 @@ public final class FaqToggleAction implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    u expandedMap = (u) state;
-                    ToggleItem toggleItem = (ToggleItem) item;
+                    SnapshotStateMap expandedMap = (SnapshotStateMap) state;
+                    MyAlbumHistory toggleItem = (MyAlbumHistory) item;
                     Integer boxedIndex = index;
                     Boolean current = (Boolean) expandedMap.get(index);
                     expandedMap.put(boxedIndex, !(current != null ? current.booleanValue() : fallback));
@@ -71,7 +71,7 @@ public final class FaqToggleAction implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public FaqToggleAction(u state, int key, Function2 onToggle, ToggleItem item) {
+    public FaqToggleAction(SnapshotStateMap state, int key, Function2 onToggle, MyAlbumHistory item) {
         kind = 1;
         this.state = state;
         this.key = key;

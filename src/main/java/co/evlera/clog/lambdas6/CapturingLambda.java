@@ -10,7 +10,7 @@ import co.evlera.account.ui.scene.main.signup.ui.WASignUpContentKt;
 import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementUiAction;
 import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementUiState;
 import co.evlera.account.ui.scene.main.termsagreement.ui.WAUpdatedTermsAgreementSuccessUiKt;
-import co.evlera.clog.animation.AlphaAnimator;
+import co.evlera.clog.animation.AnimatableValue;
 import co.evlera.clog.animation.AnimationFrame;
 import co.evlera.clog.animation.BuilderUtils;
 import co.evlera.clog.collections.ListUtils;
@@ -57,7 +57,7 @@ import co.evlera.clog.semantics.ActionKeys;
 import co.evlera.clog.semantics.LabeledAction;
 import co.evlera.clog.semantics.PropertyReceiver;
 import co.evlera.clog.semantics.SemanticsSetters;
-import co.evlera.clog.coroutine2.ActionHandler;
+import androidx.compose.foundation.ScrollState;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsParam;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -131,9 +131,12 @@ public final class CapturingLambda implements Function1 {
             case 0: {
                 WASignUpUiAction waSignUpUiAction = (WASignUpUiAction) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                ActionHandler actionHandler = (ActionHandler) this.third;
+                ScrollState scrollState = (ScrollState) this.third;
                 FocusNode focusNode = (FocusNode) obj;
-                return WASignUpContentKt.handleNicknameFocusChanged(waSignUpUiAction, coroutineScope, actionHandler, focusNode);
+                // WASignUpContent's onNicknameFocusChanged: the action hears it; on focus the form scrolls to its bottom.
+                waSignUpUiAction.onNicknameFocusChanged(focusNode);
+                if (focusNode.isFocused()) co.evlera.clog.k00.c0.z(coroutineScope, null, (kotlin.jvm.functions.Function2) (s, c) -> scrollState.animateScrollTo(scrollState.getMaxValue(), (kotlin.coroutines.Continuation) c), 3);
+                return unit;
             }
             case 1: {
                 AlbumInfo albumInfo = (AlbumInfo) this.first;
@@ -249,8 +252,10 @@ public final class CapturingLambda implements Function1 {
             }
             case 5: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
-                AlphaAnimator alpha = (AlphaAnimator) this.first;
-                ScreenDensityHolder.check();
+                AnimatableValue sheetHeight = (AnimatableValue) this.first;
+                // The drag delta (px, down is positive) shrinks the sheet's height (dp), snapped within its bounds.
+                float target = ((co.evlera.clog.o5.f) sheetHeight.getValue()).a - ((Number) obj).floatValue() / ((co.evlera.clog.o5.c) this.third).getDensity();
+                co.evlera.clog.k00.c0.z(coroutineScope2, null, (kotlin.jvm.functions.Function2) (scope, cont) -> co.evlera.clog.animation.AnimatableValueCallsKt.snapTo(sheetHeight, new co.evlera.clog.o5.f(target), (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             // Any other index returns Unit without touching the captured values.

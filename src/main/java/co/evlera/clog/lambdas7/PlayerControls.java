@@ -259,7 +259,7 @@ public abstract class PlayerControls {
             multiAudioFormatAvailable = false;
          }
 
-         androidx.compose.runtime.MutableState uiState = co.evlera.clog.js.b.z(viewModel.E, composerImpl);
+         androidx.compose.runtime.MutableState uiState = co.evlera.clog.js.b.z(viewModel.trackState, composerImpl);
          // The value read from i0.b is cast to Activity. Any other Context throws
          // ClassCastException here.
          int windowWidth = co.evlera.clog.n0.d.n((Activity)context, composerImpl).b;
@@ -286,7 +286,7 @@ public abstract class PlayerControls {
          boolean effectChanged = composerImpl.h(viewModel) | composerImpl.e(albumId) | composerImpl.e(mediaItemId);
          Object loadEffect = composerImpl.M();
          if (effectChanged || loadEffect == empty) {
-            loadEffect = new co.evlera.clog.gg.b(viewModel, albumId, mediaItemId, null);
+            loadEffect = new co.evlera.clog.prefs.AlbumSelectionUpdate(viewModel, albumId, mediaItemId, null);
             composerImpl.k0(loadEffect);
          }
 
@@ -639,7 +639,7 @@ public abstract class PlayerControls {
             // The item state is seeded from the player's current item only on the first pass. This
             // function never writes it again; syncEffect, built from playerState and
             // currentItemState, is the only object here that receives it.
-            h0 initialItem = playerState.a();
+            h0 initialItem = playerState.currentEntry();
             co.evlera.clog.c3.d policy = co.evlera.clog.c3.d.d;
             androidx.compose.runtime.MutableState newItemState = new co.evlera.clog.c3.StateValue(initialItem, policy);
             composerImpl.k0(newItemState);
@@ -666,13 +666,13 @@ public abstract class PlayerControls {
             multiAudioFormatAvailable = false;
          }
 
-         h0 playingItem = playerState.a();
+         h0 playingItem = playerState.currentEntry();
          // syncEffect is rebuilt when playerState reports a difference, and it is passed to r.g
          // together with the item now playing.
          boolean playerStateChanged = composerImpl.f(playerState);
          Object syncEffect = composerImpl.M();
          if (playerStateChanged || syncEffect == empty) {
-            syncEffect = new co.evlera.clog.ti.h(playerState, currentItemState, null, 1);
+            syncEffect = new co.evlera.clog.album5.MediaControllerState(playerState, currentItemState, null, 1);
             composerImpl.k0(syncEffect);
          }
 
@@ -1153,7 +1153,7 @@ public abstract class PlayerControls {
          boolean keysChanged = composerImpl.h(analyticsHelper) | composerImpl.h(mediaItem);
          Object logView = composerImpl.M();
          if (keysChanged || logView == co.evlera.clog.c3.j.a) {
-            logView = new co.evlera.clog.i10.i(29, analyticsHelper, mediaItem);
+            logView = new co.evlera.clog.dispatch4.DispatchingAction(29, analyticsHelper, mediaItem);
             composerImpl.k0(logView);
          }
 

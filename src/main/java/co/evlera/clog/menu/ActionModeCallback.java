@@ -9,7 +9,7 @@ import co.evlera.clog.actions.MenuEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import co.evlera.clog.modes.ActionModeHolder;
+import co.evlera.clog.ui.ActionModeHolder;
 
 public final class ActionModeCallback implements Function1 {
     public final TextSelectionController owner;

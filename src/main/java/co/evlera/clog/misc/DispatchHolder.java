@@ -23,7 +23,6 @@ import co.evlera.clog.analytics.ListenerRegistration;
 import co.evlera.clog.app.DelegateWindowHost;
 import co.evlera.clog.audio.AudioEventTask;
 import co.evlera.clog.audio.AudioRenderer;
-import co.evlera.clog.callbacks.BiCallback;
 import co.evlera.clog.checks.Checks;
 import co.evlera.clog.common.CallbackAdapter;
 import co.evlera.clog.common.SplitIterator;
@@ -32,7 +31,7 @@ import co.evlera.clog.common.Transform;
 import co.evlera.clog.composeui.TransformFlow;
 import co.evlera.clog.concurrent.CallbackTarget;
 import co.evlera.clog.concurrent.FutureResolver;
-import co.evlera.clog.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import co.evlera.clog.curves.ArcSegment;
 import co.evlera.clog.curves.CurveData;
 import co.evlera.clog.curves.CurveProvider;
@@ -49,9 +48,9 @@ import co.evlera.clog.fragments.PendingPermissionRequest;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.futures.FutureChain;
 import co.evlera.clog.futures.ListFuture;
-import co.evlera.clog.http.HttpCall;
-import co.evlera.clog.http.HttpCallback;
-import co.evlera.clog.http.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import co.evlera.clog.image.ImageState;
 import co.evlera.clog.image.ImageStates;
 import co.evlera.clog.imageview.ImageRequestHolder;
@@ -109,7 +108,7 @@ import retrofit2.HttpException;
  * expects, so calling a callback meant for another kind fails with ClassCastException. Only
  * setFutureResult looks at kind itself.
  */
-public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAction, Function2, ResultCallback, DrawableTarget, FutureResolver, InstallDiagnostics, HttpCallback, MenuCallback, CurveProvider, OnCompleteListener, ValuesStoreHolder, LoaderCallback, OnFailureListener {
+public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAction, Function2, ResultCallback, DrawableTarget, FutureResolver, InstallDiagnostics, Callback, MenuCallback, CurveProvider, OnCompleteListener, ValuesStoreHolder, LoaderCallback, OnFailureListener {
     public final int kind;
 
     public Object payload;
@@ -307,7 +306,7 @@ public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAct
     }
 
     @Override
-    public Object applyTransform(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         return ((Transform)this.payload).apply(o2);
     }
 
@@ -356,7 +355,7 @@ public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAct
     }
 
     @Override
-    public Object collectFlow(SuspendContinuation continuation) {
+    public Object collectFlow(Continuation continuation) {
         MutableStateFlow stateFlow2 = ((ProfileViewModel)this.payload).stateFlow;
         return FlowOps.awaitValue(new TransformFlow(stateFlow2, 7), continuation);
     }
@@ -440,9 +439,9 @@ public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAct
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse httpResponse) {
-        AgtResponse agtToken = (AgtResponse)httpResponse.body;
-        BiCallback callback = (BiCallback)this.payload;
+    public void onResponse(Call call, Response httpResponse) {
+        AgtResponse agtToken = (AgtResponse)httpResponse.body();
+        Function2 callback = (Function2)this.payload;
         if (agtToken != null) {
             callback.invoke(agtToken.a(), null);
             return;
@@ -503,8 +502,8 @@ public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAct
     }
 
     @Override
-    public void onFailure(HttpCall call, Throwable throwable) {
-        ((BiCallback)this.payload).invoke(null, throwable);
+    public void onFailure(Call call, Throwable throwable) {
+        ((Function2)this.payload).invoke(null, throwable);
     }
 
     @Override

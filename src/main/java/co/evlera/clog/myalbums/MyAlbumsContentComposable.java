@@ -41,7 +41,7 @@ public final class MyAlbumsContentComposable implements Function3 {
 
     public final ContentHandler theme;
 
-    public final BoxScope listState;
+    public final co.evlera.clog.z1.m1 listState;
 
     public final ThemeHolder navigator;
 
@@ -66,7 +66,7 @@ public final class MyAlbumsContentComposable implements Function3 {
     public MyAlbumsContentComposable(
             Function0 function0, Modifier3 modifier3, SheetState sheetState,
             MutableState mutableState, float f, ContentHandler contentHandler,
-            BoxScope boxScope, ThemeHolder themeHolder, MyAlbumsState myAlbumsState,
+            co.evlera.clog.z1.m1 boxScope, ThemeHolder themeHolder, MyAlbumsState myAlbumsState,
             Function2 function2, AnalyticsTracker analyticsTracker, Function1 function1,
             Function1 function12, boolean z, FloatState floatState,
             MutableState mutableState2, MutableState mutableState3) {

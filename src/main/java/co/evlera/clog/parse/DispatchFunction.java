@@ -47,7 +47,7 @@ import co.evlera.clog.layout.AlignmentMark;
 import co.evlera.clog.layout.InsetsLines;
 import co.evlera.clog.layout.InsetsSide;
 import co.evlera.clog.layout.InsetsType;
-import co.evlera.clog.layout.InsetsValue;
+import co.evlera.clog.platform.InsetsValue;
 import co.evlera.clog.layout.RectLines;
 import co.evlera.clog.lifecycle.ViewModel;
 import co.evlera.clog.lookup.LookupKey;
@@ -115,7 +115,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             switch (this.caseId) {
 
                 case 0: {
-                    return TextUtils.matches((String) ((Pair) obj).first, (Comparable) this.context1);
+                    return TextUtils.matches((String) ((Pair) obj).getFirst(), (Comparable) this.context1);
                 }
 
                 case 1: {

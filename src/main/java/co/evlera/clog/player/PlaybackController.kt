@@ -23,7 +23,7 @@ class PlaybackController(
     @JvmField val isBuffering = createState(false)
     @JvmField val isReady = createState(false)
     @JvmField val playbackState = g1(1)
-    private val mutex = IntProvider(1)
+    @JvmField val mutex = IntProvider(1)
     @JvmField val error = createState<PlaybackException?>(null)
 
     companion object {

@@ -17,7 +17,7 @@ import co.evlera.clog.bitscan.TimestampWindow;
 import co.evlera.clog.builders.ListBuilder;
 import co.evlera.clog.builtins.BuiltInNames;
 import co.evlera.clog.builtins.BuiltIns;
-import co.evlera.clog.cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import co.evlera.clog.collections.ActivityStateSource;
 import co.evlera.clog.collections.CollectionUtils;
 import co.evlera.clog.collections.SizedList;
@@ -104,7 +104,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -252,7 +252,7 @@ public final class DispatchCallback implements Callback, Function1 {
         return Unit.INSTANCE;
       }
       case 6: {
-        ((ViewGroup)this.first).removeView((HostView)this.second);
+        ((ViewGroup)this.first).removeView((android.view.View)this.second);
         return Unit.INSTANCE;
       }
       // Returns true only when the event was consumed. Every other key or state returns false, so
@@ -423,7 +423,7 @@ public final class DispatchCallback implements Callback, Function1 {
         }
         ReflectKotlinClass kotlinClass;
         if (lookupResult != null) {
-          kotlinClass = (ReflectKotlinClass)lookupResult.value;
+          kotlinClass = (ReflectKotlinClass)lookupResult.target;
         } else {
           kotlinClass = null;
         }
@@ -440,7 +440,7 @@ public final class DispatchCallback implements Callback, Function1 {
           if (kotlinClass != null) {
             // Metadata of any kind other than CLASS is Skipped. Skipped ends the lookup with null
             // instead of falling back to reflection.
-            if (kotlinClass.header.kind == KotlinClassHeader$Kind.CLASS) {
+            if (kotlinClass.header.kind == KotlinClassHeader.Kind.CLASS) {
               DeserializedResolver deserializer = ((JavaComponents)parentContext.components).deserializer;
               ClassData classData = deserializer.readClassData(kotlinClass);
               ClassEntity entity;
@@ -521,7 +521,7 @@ public final class DispatchCallback implements Callback, Function1 {
         AnnotationDescriptor annotation = (AnnotationDescriptor)object;
         if (annotation instanceof JavaAnnotation) {
           ((JavaComponents)context.components).typeSettings.getClass();
-          if (((JavaAnnotation)annotation).marked || (AnnotationQualifierApplicabilityType)helper.applicability
+          if (((JavaAnnotation)annotation).marked || (AnnotationQualifierApplicabilityType)helper.mainHandler
               == AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
             return true;
           }

@@ -5,7 +5,7 @@ import co.evlera.clog.compose.LazyItemScope;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
-import co.evlera.clog.debugui.ComposeUiSupport;
+import co.evlera.clog.debug.ComposeUiSupport;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import co.evlera.clog.r1.f0;

@@ -6,7 +6,7 @@ import co.evlera.clog.compose.d;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
-import co.evlera.clog.click.ClickModifiers;
+import co.evlera.clog.audio.AudioState;
 import co.evlera.clog.composeui.ComposeLambda;
 import co.evlera.clog.content.Track;
 import co.evlera.clog.l3.j;
@@ -159,7 +159,7 @@ public final class TrackListItemContent implements Function4 {
       TrackItemKt.trackItem(
           item,
           onClick,
-          ClickModifiers.clickable(7, (kotlin.jvm.functions.Function0) longClickAction, itemModifier, false),
+          AudioState.clickable(7, (kotlin.jvm.functions.Function0) longClickAction, itemModifier, false),
           composerImpl,
           0);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import co.evlera.clog.buttons.CloseButtonLambda;
+import co.evlera.clog.notice.ComposeContentLambda;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
@@ -18,8 +18,8 @@ import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Video;
 import co.evlera.clog.continuations.SuspendBlockContinuation;
 import co.evlera.clog.controls.PlayerControlsContent;
-import co.evlera.clog.errors.ErrorUiModel;
-import co.evlera.clog.errors.ErrorViewKt;
+import co.evlera.clog.error.ErrorTypeHolder;
+import co.evlera.clog.error.CommonErrorKt;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.l3.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -28,18 +28,18 @@ import kotlin.jvm.functions.Function2;
 import co.evlera.clog.observers.ObserverEffects;
 import co.evlera.clog.p4.MeasurePolicy;
 import co.evlera.clog.playereffects.PlayerEffectLambda;
-import co.evlera.clog.playerstate.PlayerStateKt;
-import co.evlera.clog.playerui.PlayerState;
-import co.evlera.clog.playerui.PlayerUiController;
-import co.evlera.clog.playerui.PlayerUiControllerLambda;
-import co.evlera.clog.playerview.VideoPlayerViewKt;
+import co.evlera.clog.audio.AudioState;
+import co.evlera.clog.player.PlaybackController;
+import co.evlera.clog.player.PlaybackMonitor;
+import co.evlera.clog.player.ToggleHandler;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.r4.g;
 import co.evlera.clog.s4.i0;
-import co.evlera.clog.screenlambdas.ErrorRestartLambda;
-import co.evlera.clog.screenlambdas.LoadingRestartLambda;
+import co.evlera.clog.composeui.SwitchDispatchFunction;
+import co.evlera.clog.composeui.ContentLambda;
 import co.evlera.clog.screenlambdas.MethodReference;
-import co.evlera.clog.singletons.SingletonLambda;
-import co.evlera.clog.statelambdas.ScreenRestartLambda;
+import co.evlera.clog.canvas.ComposableLambdaDispatcher;
+import co.evlera.clog.lambdas.ComposeLambdaSwitch;
 import co.evlera.clog.statelambdas.StateRestartLambda;
 import co.evlera.clog.stats.AnalyticsLocals;
 import co.evlera.clog.stats.AnalyticsTracker;
@@ -48,9 +48,9 @@ import co.evlera.clog.systembars.SystemBarsController;
 import co.evlera.clog.t3.m;
 import co.evlera.clog.t3.p;
 import co.evlera.clog.theme.AppColors;
-import co.evlera.clog.util2.KFunction;
-import co.evlera.clog.videoparts.ContentsRestartLambda;
-import co.evlera.clog.videoparts.VideoPartsKt;
+import kotlin.reflect.KFunction;
+import co.evlera.clog.player2.DialogContentLambda;
+import co.evlera.clog.player2.VideoPlayerController;
 import co.evlera.clog.w2.ProgressIndicatorKt;
 import kotlin.Unit;
 import co.evlera.clog.z1.BoxKt;
@@ -64,7 +64,7 @@ public abstract class VideoPlayerScreens {
 
     static {
         // Built once in the static initializer and shared by every playerLoading call.
-        SingletonLambda lambda = new SingletonLambda(27);
+        ComposableLambdaDispatcher lambda = new ComposableLambdaDispatcher(27);
         LOADING_LAMBDA = new ComposableLambdaImpl(732447481, false, lambda);
     }
 
@@ -113,7 +113,7 @@ public abstract class VideoPlayerScreens {
             ExoPlayer player = (ExoPlayer) next;
             // Calling getClass throws NullPointerException right here if the value is null.
             player.getClass();
-            PlayerState controller = PlayerStateKt.rememberPlayerState(player, impl);
+            PlaybackController controller = AudioState.rememberPlaybackController(player, impl);
             ExoPlayer secondaryPlayer = controller.secondaryPlayer;
             secondaryPlayer.getClass();
             if (ComposerKt.d()) {
@@ -133,10 +133,10 @@ public abstract class VideoPlayerScreens {
             // A new PlayerUiController is made whenever changed is true; the coroutine scope stays
             // the one stored once above.
             if (changed || next3 == j.a) {
-                next3 = new PlayerUiController(secondaryPlayer, scope);
+                next3 = new PlaybackMonitor((co.evlera.clog.media.CoroutineScopeHolder) secondaryPlayer, scope);
                 impl.k0(next3);
             }
-            PlayerUiController monitor = (PlayerUiController) next3;
+            PlaybackMonitor monitor = (PlaybackMonitor) next3;
             boolean changed2 = impl.h(monitor);
             Object next4 = impl.M();
             if (changed2 || next4 == j.a) {
@@ -148,7 +148,7 @@ public abstract class VideoPlayerScreens {
             boolean changed3 = impl.h(monitor);
             Object next5 = impl.M();
             if (changed3 || next5 == j.a) {
-                final PlayerUiControllerLambda effect = new PlayerUiControllerLambda(monitor, 0);
+                final ToggleHandler effect = new ToggleHandler(monitor, 0);
                 next5 = effect;
                 impl.k0(next5);
             }
@@ -206,7 +206,7 @@ public abstract class VideoPlayerScreens {
             boolean changed8 = impl.h(monitor);
             Object next11 = impl.M();
             if (changed8 || next11 == j.a) {
-                final PlayerUiControllerLambda effect2 = new PlayerUiControllerLambda(monitor, 1);
+                final ToggleHandler effect2 = new ToggleHandler(monitor, 1);
                 next11 = effect2;
                 impl.k0(next11);
             }
@@ -229,12 +229,12 @@ public abstract class VideoPlayerScreens {
             r.C(impl, g.h);
             r.G(impl, g.d_2, composed);
             ExoPlayer secondary = controller.secondaryPlayer;
-            PlayerState controllerRef;
+            PlaybackController controllerRef;
             // controllerRef is assigned inside this argument list, and the buffering check below
             // reads it.
-            VideoPlayerViewKt.videoPlayer(co.evlera.clog.t1.m.f(m.a, AppColors.background, co.evlera.clog.a4.a0.b_2).d(SizeKt.c_2), secondary, monitor, 0L, co.evlera.clog.l3.f.d(1789132981, new PlayerControlsContent(controllerRef = controller, monitor, analytics, album, video, onRetry), impl), impl, 25088);
+            UiUtilsKt.videoSurface(co.evlera.clog.t1.m.f(m.a, AppColors.background, co.evlera.clog.a4.a0.b_2).d(SizeKt.c_2), secondary, monitor, 0L, co.evlera.clog.l3.f.d(1789132981, new PlayerControlsContent(controllerRef = controller, monitor, analytics, album, video, onRetry), impl), impl, 25088);
             // Loading indicator drawn over the player while buffering
-            if ((Boolean) controllerRef.buffering.getValue()) {
+            if ((Boolean) controllerRef.isBuffering.getValue()) {
                 // Each branch opens a group with its own key and closes it with q(false), even
                 // when nothing is drawn, so both paths emit the same shape.
                 impl.a0(1426595841);
@@ -251,7 +251,7 @@ public abstract class VideoPlayerScreens {
             impl.q(true);
             // The mask 0x7e forwards only the album (0x6) and video (0x30) fields; the null third
             // argument gets no bits.
-            VideoPartsKt.videoOverlay(album, video, null, impl, dirty & 0x7e);
+            VideoPlayerController.TrackVideoPlayerScreenView(album, video, null, impl, dirty & 0x7e);
             if (ComposerKt.d()) {
                 ComposerKt.e();
             }
@@ -262,7 +262,7 @@ public abstract class VideoPlayerScreens {
         if (s != null) {
             // The restart lambda receives the caller's flags, not dirty, so a rerun computes every
             // field again.
-            final ContentsRestartLambda restart = new ContentsRestartLambda(album, video, onRetry, flags);
+            final DialogContentLambda restart = new DialogContentLambda(album, video, onRetry, flags);
             s.d = restart;
         }
     }
@@ -291,7 +291,7 @@ public abstract class VideoPlayerScreens {
             if (ComposerKt.d()) {
                 ComposerKt.f("co.evlera.album.feature.media.video.VideoPlayerError (VideoPlayerScreen.kt:256)");
             }
-            ErrorUiModel errorType = ErrorViewKt.rememberErrorUiModel(error, impl, 0);
+            ErrorTypeHolder errorType = CommonErrorKt.rememberCommonErrorState(error, impl, 0);
             m modifier = m.a;
             SystemBarsController systemBars = SystemBarsKt.rememberSystemBarsController(impl);
             boolean changed = impl.f(systemBars);
@@ -306,7 +306,7 @@ public abstract class VideoPlayerScreens {
             // dirty >> 9 & 0xe moves the m.a field (0xc00) into errorView's first slot. 0x180
             // fills the third slot. dirty << 12 & 0x70000 moves onRetry, so 0x20 becomes 0x20000
             // in the sixth slot.
-            ErrorViewKt.errorView(modifier, errorType, co.evlera.clog.l3.f.d(1593085348, new CloseButtonLambda(17, onDismiss), impl), null, 0L, onRetry, impl, dirty >> 9 & 0xe | 0x180 | dirty << 12 & 0x70000);
+            CommonErrorKt.CommonErrorScaffold(modifier, errorType, co.evlera.clog.l3.f.d(1593085348, new ComposeContentLambda(17, onDismiss), impl), null, 0L, onRetry, impl, dirty >> 9 & 0xe | 0x180 | dirty << 12 & 0x70000);
             if (ComposerKt.d()) {
                 ComposerKt.e();
             }
@@ -315,7 +315,7 @@ public abstract class VideoPlayerScreens {
         }
         RecomposeScopeImpl s = impl.s();
         if (s != null) {
-            final ErrorRestartLambda restart = new ErrorRestartLambda(onDismiss, onRetry, error, flags, 6);
+            final SwitchDispatchFunction restart = new SwitchDispatchFunction(onDismiss, onRetry, error, flags, 6);
             s.d = restart;
         }
     }
@@ -341,7 +341,7 @@ public abstract class VideoPlayerScreens {
             p sizedIn = modifier.d(SizeKt.c_2);
             long background = AppColors.background;
             ComposableLambdaImpl loadingContainer = LOADING_LAMBDA;
-            co.evlera.clog.w2.j.i(sizedIn, co.evlera.clog.l3.f.d(-341283282, new CloseButtonLambda(18, onCancel), impl), null, null, null, 0, background, 0L, null, loadingContainer, impl, 805306416, 444);
+            co.evlera.clog.w2.j.i(sizedIn, co.evlera.clog.l3.f.d(-341283282, new ComposeContentLambda(18, onCancel), impl), null, null, null, 0, background, 0L, null, loadingContainer, impl, 805306416, 444);
             if (ComposerKt.d()) {
                 ComposerKt.e();
             }
@@ -350,7 +350,7 @@ public abstract class VideoPlayerScreens {
         }
         RecomposeScopeImpl s = impl.s();
         if (s != null) {
-            final LoadingRestartLambda restart = new LoadingRestartLambda(onCancel, modifier, flags, 12);
+            final ContentLambda restart = new ContentLambda(onCancel, (co.evlera.clog.modifier.Modifier3) modifier, flags, 12);
             s.d = restart;
         }
     }
@@ -395,7 +395,7 @@ public abstract class VideoPlayerScreens {
         }
         RecomposeScopeImpl s = impl.s();
         if (s != null) {
-            final ScreenRestartLambda restart = new ScreenRestartLambda(onClose, content, modifier, viewModel, flags, 21);
+            final ComposeLambdaSwitch restart = new ComposeLambdaSwitch(onClose, content, modifier, viewModel, flags, 21);
             s.d = restart;
         }
     }

@@ -38,4 +38,11 @@ data class AgeEligibilityParameters @JvmOverloads constructor(
     // false.
     val requirePlayStoreInstall: Boolean
         get() = isProdStage || fakeErrorState === FakeAgeEligibilityErrorState.API_APP_NOT_OWNED_ERROR
+
+    companion object {
+        /** The default logError (drops the error), under the name the merged Java code calls. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun acceptStringsAndError(tag: String, message: String, error: Throwable): Unit? = Unit
+    }
 }

@@ -391,4 +391,10 @@ object WDSButton {
             colorFilter = ColorFilter.tint(tint),
         )
     }
+
+    /** A button's loading content in the merged code (the progress shown instead of the label, in the given colour): undrawn here, as in [ButtonBox]. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun content(color: Long?): Unit? = Unit
 }

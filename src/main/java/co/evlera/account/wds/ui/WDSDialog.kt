@@ -346,24 +346,7 @@ object WDSDialog {
                 shape = shape,
                 color = WDS.color.surfaceDefault_4
             ) {
-                Column(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
-                    Image(
-                        painter = painterResource(id = image),
-                        contentDescription = null,
-                        modifier = Modifier.align(Alignment.CenterHorizontally)
-                    )
-                    // The action button appears inside the card, under the image, only when
-                    // buttonText is given.
-                    if (buttonText != null) {
-                        WDSButton.SolidButton(
-                            modifier = Modifier.padding(WDS.size.paddingBox250),
-                            color = WDSButton.SolidType.FILLED_SECONDARY_WHITE_W700,
-                            shape = WDSButton.ShapeType.XLARGE_RECT,
-                            text = buttonText,
-                            onClick = onButtonClick
-                        )
-                    }
-                }
+                imageDialogContentItem(image, buttonText, onButtonClick)
             }
             // This row lies in the outer Column below the card, not on its surface, and uses the
             // reverse text colour. Each label is dropped when its text is null, and the row is
@@ -650,6 +633,31 @@ object WDSDialog {
     @Composable
     fun imageDialogBody(modifier: Modifier, image: Int?, buttonText: String?, onButtonClick: (() -> Unit)?, notShowAgainText: String?, onNotShowAgainClick: (() -> Unit)?, closeText: String?, onCloseClick: (() -> Unit)?): Unit? {
         ImageDialogContent(modifier = modifier, image = checkNotNull(image), buttonText = buttonText, onButtonClick = onButtonClick, notShowAgainText = notShowAgainText, onNotShowAgainClick = onNotShowAgainClick, closeText = closeText, onCloseClick = onCloseClick)
+        return Unit
+    }
+
+    /** The image card's Surface content in the merged code (ImageDialogContent's card): the image and the action button. */
+    @JvmStatic
+    @Composable
+    fun imageDialogContentItem(image: Int, buttonText: String?, onButtonClick: (() -> Unit)?): Unit? {
+                Column(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
+                    Image(
+                        painter = painterResource(id = image),
+                        contentDescription = null,
+                        modifier = Modifier.align(Alignment.CenterHorizontally)
+                    )
+                    // The action button appears inside the card, under the image, only when
+                    // buttonText is given.
+                    if (buttonText != null) {
+                        WDSButton.SolidButton(
+                            modifier = Modifier.padding(WDS.size.paddingBox250),
+                            color = WDSButton.SolidType.FILLED_SECONDARY_WHITE_W700,
+                            shape = WDSButton.ShapeType.XLARGE_RECT,
+                            text = buttonText,
+                            onClick = onButtonClick
+                        )
+                    }
+                }
         return Unit
     }
 }

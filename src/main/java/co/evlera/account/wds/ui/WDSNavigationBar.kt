@@ -508,7 +508,14 @@ object WDSNavigationBar {
             BackIcon(tint)
         },
         onClick = onClick
-    )
+    ) {
+        companion object {
+            /** The button's content as the merged code calls it: the back icon in the given tint. */
+            @JvmStatic
+            @Composable
+            fun content(tint: co.evlera.clog.a4.r?): Unit? = BackIcon(tint?.a_2).let { Unit }
+        }
+    }
     
     /**
      * Close Button

@@ -14,14 +14,14 @@ public final class PlayerControlsLambda implements kotlin.jvm.functions.Function
     public final float sizeDp;
     public final kotlin.jvm.functions.Function4 colorsState;
     public final kotlin.jvm.functions.Function2 shapeState;
-    public final PlayerListener listener;
+    public final TrackSession listener;
     public final androidx.compose.runtime.State playingState;
     public final androidx.compose.runtime.MutableState onPlay;
     public final androidx.compose.runtime.MutableState onPause;
     public final androidx.compose.runtime.MutableState onSeek;
 
     public PlayerControlsLambda(SwipeController progressState, float sizeDp, kotlin.jvm.functions.Function4 colorsState,
-            kotlin.jvm.functions.Function2 shapeState, PlayerListener listener, androidx.compose.runtime.MutableState playingState,
+            kotlin.jvm.functions.Function2 shapeState, TrackSession listener, androidx.compose.runtime.MutableState playingState,
             androidx.compose.runtime.MutableState onPlay, androidx.compose.runtime.MutableState onPause, androidx.compose.runtime.MutableState onSeek) {
         this.progressState = progressState;
         this.sizeDp = sizeDp;
@@ -95,7 +95,7 @@ public final class PlayerControlsLambda implements kotlin.jvm.functions.Function
             // receives it.
             progress.getClass();
             co.evlera.clog.t3.p nested = co.evlera.clog.l4.f.a(colors, new NestedDragConnection(progress), null);
-            PlayerControls.ExpandedPlayer(enabled, this.sizeDp, this.colorsState, progressFn, onPlayFn, onPauseFn,
+            PlayerControls.expandedPlayer(enabled, this.sizeDp, this.colorsState, progressFn, onPlayFn, onPauseFn,
                     onSeekFn, settleFn, this.shapeState, nested, this.listener, impl, 1794048);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();

@@ -79,7 +79,7 @@ public final class PlayerOrSheetLambda implements kotlin.jvm.functions.Function3
                         cached = new ViewerCallbacks(onRightState, 21);
                         impl.k0(cached);
                     }
-                    PlayerControls.MiniPlayer(name, showing, titleValue, (kotlin.jvm.functions.Function1) cached,
+                    PlayerControls.miniPlayer(name, showing, titleValue, (kotlin.jvm.functions.Function1) cached,
                             co.evlera.clog.z1.a2.c_2, impl, 27648);
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();
@@ -90,13 +90,13 @@ public final class PlayerOrSheetLambda implements kotlin.jvm.functions.Function3
                 return unit;
             }
             case 1:
-                // Returns whatever WASocialEmailSheetKt.a returns; the changed value is passed
-                // through as it is.
-                return WASocialEmailSheetKt.a((String) nameState, (WAUserSocialInfo) userInfo,
-                        (String) titleState, (kotlin.jvm.functions.Function0) onLeft, (kotlin.jvm.functions.Function0) onRight,
-                        (co.evlera.clog.z1.x) o, (co.evlera.clog.c3.k) o1, ((Integer) o2).intValue());
+                // WASocialEmailSheet's action sheet content: the sign-up content with the sheet's
+                // title, description, info and its confirm and cancel actions.
+                WASocialEmailSheetKt.WASocialEmailSignUpContent((String) nameState, (String) titleState,
+                        (WAUserSocialInfo) userInfo, (kotlin.jvm.functions.Function0) onLeft, (kotlin.jvm.functions.Function0) onRight,
+                        (androidx.compose.runtime.Composer) o1, 0, 0); return unit;
             default: {
-                co.evlera.clog.b2.f0 settingsStore = (co.evlera.clog.b2.f0) nameState;
+                co.evlera.clog.compose.SettingsStore settingsStore = (co.evlera.clog.compose.SettingsStore) nameState;
                 Artist artist = (Artist) userInfo;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) titleState;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onLeft;
@@ -133,7 +133,7 @@ public final class PlayerOrSheetLambda implements kotlin.jvm.functions.Function3
                         cached = new ActionLambda(artists, artist, onClick, onDismiss);
                         impl.k0(cached);
                     }
-                    ScrollableListKt.ScrollableList(modifier, settingsStore, null, null, null, null, false, null,
+                    co.evlera.clog.ip.e.c(modifier, settingsStore, null, null, null, null, false, null,
                             (kotlin.jvm.functions.Function1) cached, impl, 0, 508);
                     if (co.evlera.clog.c3.l.d()) {
                         co.evlera.clog.c3.l.e();

@@ -4,15 +4,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import co.evlera.clog.album.TrackQuery
 import co.evlera.clog.album6.AlbumSync
+import co.evlera.clog.composeui.MappingFlowCollector
 import co.evlera.clog.content.Track
 import co.evlera.clog.dispatch2.ContextProvider
 import co.evlera.clog.entity.TrackEntity
 import co.evlera.clog.loader.AudioSource
 import co.evlera.clog.sqlite.SqlConnection
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,6 +33,16 @@ class TrackSession(
 
     /** Null until a track is loaded, and again when the current item's track is not found. */
     @JvmField val trackState: StateFlow<Track?> = track.asStateFlow()
+
+    /**
+     * True while the player onboarding (the sound quality tooltip) should still show: MappingFlowCollector kind 25
+     * maps the user's data to !shouldHidePlayerOnboarding.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val tooltipVisible: Flow<Any?> = flow {
+        (preferences.transformFlow as Flow<Any?>).collect(MappingFlowCollector(this, 25))
+    }
 
     /**
      * Syncs the album's tracks when none are stored yet (the sync fetches them from the album API),

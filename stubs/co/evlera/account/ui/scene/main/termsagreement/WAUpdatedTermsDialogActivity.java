@@ -7,4 +7,19 @@ public class WAUpdatedTermsDialogActivity {
     public static Object onCreateContent(WAUpdatedTermsDialogActivity activity, Object composer, int changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The activity's toast host content (compose5.ComposeLambda kind 21): nothing is shown. */
+    public static Object a(WAUpdatedTermsDialogActivity activity, Object toastController, Object composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The dialog's next button (composeui.DispatchLambda kind 26): nothing is shown, so nothing follows. */
+    public static Object onNextClick(WAUpdatedTermsDialogActivity activity, String url, android.content.Context context) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The dialog's default no-op callback (albumcover.ValueProvider kind 22). */
+    public static Object emptyAction() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -223,5 +223,10 @@ class WAMainActivity : WABaseActivity() {
             .putExtra(INTENT_ORIGINAL_ZONE_ID, originalZoneId)
             .putExtra(INTENT_SUGGESTION_DISPLAY_NAME, suggestionDisplayName)
             .putExtra(INTENT_SUGGESTION_ZONE_ID, suggestionZoneId)
+
+        /** The activity's themed content as the merged code calls it (a static taking the activity). */
+        @JvmStatic
+        @Composable
+        fun themedContent(activity: WAMainActivity): Unit? = activity.themedContent().let { Unit }
     }
 }

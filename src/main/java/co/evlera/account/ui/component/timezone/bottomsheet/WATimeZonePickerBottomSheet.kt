@@ -74,7 +74,7 @@ fun WATimeZonePickerBottomSheet(
 ) {
    val viewModel: WATimeZonePickerViewModel = viewModel()
    val timeZoneUiState = viewModel.uiState.collectAsState()
-   val searchQuery by viewModel.searchQuery.collectAsState()
+   val searchQuery = viewModel.searchQuery.collectAsState()
    val selectedTimeZone = viewModel.selectedTimeZone.collectAsState()
    val action = rememberSelectResidenceCountryAnalyticsAction(viewModel)
 
@@ -85,40 +85,56 @@ fun WATimeZonePickerBottomSheet(
          onTopCancel(action, selectedTimeZone, onDismiss)
       },
       content = {
-         LaunchedEffect(Unit) {
-            // Keyed on Unit, so data is requested once each time the sheet content enters
-            // composition. Later loads come only from onRetry.
-            viewModel.requestData()
-         }
-
-         LaunchedEffect(state.initialTimeZone) {
-            // Runs again whenever the caller passes a different initial zone.
-            viewModel.setInitialTimeZone(state.initialTimeZone)
-         }
-
-         LaunchedEffect(state.show) {
-            // Runs on each change of show but acts only when the sheet opens: it logs the view
-            // with the initial zone and starts every opening with an empty search.
-            if (state.show) {
-               action.onView(state.initialTimeZone?.zoneId.orEmpty())
-               viewModel.clearSearchQuery()
-            }
-         }
-
-         WATimeZonePickerContent(
-            modifier = Modifier,
-            state = timeZoneUiState.value,
-            searchQuery = searchQuery,
-            zone = selectedTimeZone.value,
-            onSearchQueryChanged = viewModel::onSearchQueryChanged,
-            onTimeZoneSelected = viewModel::onTimeZoneSelected,
-            onSelected = onTimeZoneSelected,
-            onRetry = { viewModel.requestData() },
-            onCancel = { onDismiss() },
-            action = action
-         )
+         timeZonePickerBody(viewModel, state, action, onTimeZoneSelected, onDismiss, timeZoneUiState, searchQuery, selectedTimeZone)
       })
 
+}
+
+/** The sheet's content (the merged code calls it by this name): loads the zones, follows the initial zone and the sheet's opening, and shows the picker. */
+@Composable
+internal fun timeZonePickerBody(
+   viewModel: WATimeZonePickerViewModel,
+   state: WATimeZonePickerBottomSheetState,
+   action: SelectResidenceCountryAnalyticsAction,
+   onTimeZoneSelected: (WATimeZone) -> Unit,
+   onDismiss: () -> Unit,
+   timeZoneUiState: State<WATimeZonePickerUiState>,
+   searchQuery: State<TextFieldValue>,
+   selectedTimeZone: State<WATimeZone?>,
+): Unit? {
+   LaunchedEffect(Unit) {
+      // Keyed on Unit, so data is requested once each time the sheet content enters
+      // composition. Later loads come only from onRetry.
+      viewModel.requestData()
+   }
+
+   LaunchedEffect(state.initialTimeZone) {
+      // Runs again whenever the caller passes a different initial zone.
+      viewModel.setInitialTimeZone(state.initialTimeZone)
+   }
+
+   LaunchedEffect(state.show) {
+      // Runs on each change of show but acts only when the sheet opens: it logs the view
+      // with the initial zone and starts every opening with an empty search.
+      if (state.show) {
+         action.onView(state.initialTimeZone?.zoneId.orEmpty())
+         viewModel.clearSearchQuery()
+      }
+   }
+
+   WATimeZonePickerContent(
+      modifier = Modifier,
+      state = timeZoneUiState.value,
+      searchQuery = searchQuery.value,
+      zone = selectedTimeZone.value,
+      onSearchQueryChanged = viewModel::onSearchQueryChanged,
+      onTimeZoneSelected = viewModel::onTimeZoneSelected,
+      onSelected = onTimeZoneSelected,
+      onRetry = { viewModel.requestData() },
+      onCancel = { onDismiss() },
+      action = action
+   )
+   return Unit
 }
 
 @Composable
@@ -489,3 +505,7 @@ internal fun recomposeTimeZonePicker(modifier: Modifier, listState: Any?, timeZo
    WATimeZonePickerContentList(modifier, listState as LazyListState, timeZoneList, zone, onSelected)
    return Unit
 }
+
+/** The picker's preview content in the merged code (its singleton lambda). The preview belongs to another version and is not in this build, so nothing is drawn. */
+@Composable
+internal fun timeZonePickerPreview(): Unit? = Unit

@@ -5,6 +5,9 @@ package co.evlera.account.ui.scene.main.entry
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -156,3 +159,16 @@ internal fun closeAppBar(action: WAEntryUiAction): Unit? {
     co.evlera.account.wds.ui.WDSNavigationBar.CloseNoTitleAppBar(onCloseClick = action::onClose)
     return Unit
 }
+
+/** The merged code's system-bar padding modifier (a composed modifier factory): pads the content by the system bars' insets. */
+@Composable
+fun systemBarsPaddedModifier(modifier: Modifier): Modifier = modifier.windowInsetsPadding(androidx.compose.foundation.layout.WindowInsets.systemBars)
+
+/** The merged code's bottom padding modifier: pads the content above the navigation bar. */
+@Composable
+fun bottomPaddedModifier(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+/** The merged code's modifier taken in a layout scope: the scope (a stand-in instance) adds nothing, so the modifier is kept. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun scopedModifier(scope: Any?, modifier: Modifier): Modifier = modifier

@@ -605,4 +605,10 @@ internal class WAEntryViewModel(
         .flatMapConcat { completeSocialSignIn(it.accessToken, it.refreshToken, type) }
         .catch { handleError(type, token, email, it) }
 
+    companion object {
+        /** The Kakao sign-in result as the merged code hands it on (a static taking the view model). */
+        @JvmStatic
+        fun onKakaoTokenResult(model: WAEntryViewModel, oAuthToken: OAuthToken?, error: Throwable?): Unit? =
+            model.onKakaoTokenResult(oAuthToken, error).let { Unit }
+    }
 }

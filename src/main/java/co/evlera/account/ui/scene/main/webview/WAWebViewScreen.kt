@@ -122,6 +122,13 @@ internal fun WAWebViewScreenRefresh(model: WAWebViewViewModel, changed: Int, def
     return Unit
 }
 
+/** The page's top bar (the merged code calls it by this name): the title with a close button that closes the page. */
+@Composable
+internal fun WAWebViewTopBar(title: String, viewModel: WAWebViewViewModel): Unit? {
+    WDSNavigationBar.TitleCloseAppBar(title = title, onCloseClick = viewModel::onClose)
+    return Unit
+}
+
 /** The page's content inside its box (the merged code calls it by this name): the WebView for [url], filling the box. */
 @Composable
 internal fun WebViewScreenContent(url: String, scope: androidx.compose.foundation.layout.BoxScope): Unit? {

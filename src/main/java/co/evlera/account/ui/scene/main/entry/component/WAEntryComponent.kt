@@ -319,3 +319,6 @@ internal fun BottomText(
 /** Runs a button's click callback (the Java callers name it invokeAction). */
 @JvmName("invokeAction")
 internal fun invokeEntryAction(action: () -> Unit): Unit? = action().let { Unit }
+
+/** The bottom text's default no-op click callback, callable from Java under the name it uses. */
+internal fun returnUnit(): Unit? = Unit

@@ -177,3 +177,9 @@ internal fun recomposeSocialEmailSheet(title: String, description: String, info:
     WASocialEmailSignUpContent(title, description, info, onConfirm, onCancel)
     return Unit
 }
+
+// The sheets' default no-op callbacks, callable from Java under the names it uses.
+internal fun emptyOverlay(): Unit? = Unit
+internal fun emptyAction(): Unit? = Unit
+internal fun emptyPreview(): Unit? = Unit
+internal fun emptyContent(): Unit? = Unit

@@ -134,3 +134,13 @@ fun LoginHelpActionContent(
         }
     }
 }
+
+/** The help sheet's guide lines (the merged code's name for the content lambda of [LoginHelpActionContent]): the title and the two guide items. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun LoginHelpGuideContent(scope: androidx.compose.foundation.layout.ColumnScope): Unit? {
+    LoginHelpActionTitle(modifier = Modifier)
+    LoginHelpActionSheetItem(modifier = Modifier, textRes = R.string.wa_login_guide_sub_title_1)
+    LoginHelpActionSheetItem(modifier = Modifier, textRes = R.string.wa_login_guide_sub_title_2)
+    return Unit
+}

@@ -205,17 +205,18 @@ private fun getPasswordErrorMessage(state: WASignInUiState): String? {
     }
 }
 
-private fun attemptLogin(
+internal fun attemptLogin(
     state: WASignInUiState,
     action: WASignInUiAction,
     email: TextFieldValue,
     password: TextFieldValue,
-) {
+): Unit? {
     // Skips a second request while one is in flight, so a double tap or IME Go during loading
     // sends only one onLogin.
-    if (state.isLoginBeingRequested) return
+    if (state.isLoginBeingRequested) return Unit
 
     action.onLogin(email.text, password.text)
+    return Unit
 }
 
 private fun requestFocusOn(focusRequester: FocusRequester) =

@@ -163,3 +163,9 @@ internal fun WASignUpContent(
         }
     }
 }
+
+/** The Next button's click, under the name the merged Java code calls: sign-up goes on with the password, nickname and time zone. */
+internal fun handleNextClick(action: WASignUpUiAction, password: TextFieldValue, nickname: TextFieldValue, state: WASignUpUiState): Unit? {
+    action.onNext(password.text, nickname.text, state.timeZone.zoneId)
+    return Unit
+}

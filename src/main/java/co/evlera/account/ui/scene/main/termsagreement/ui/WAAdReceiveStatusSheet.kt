@@ -182,3 +182,11 @@ fun WAAdReceiveStatusDetails(result: ReceivedAdAgreementResult, scope: ColumnSco
         style = WDS.textStyle.bodyXs400
     )
 }
+
+/** The previews' remembered sheet states (the merged code's initializers): without a result, shown without one, shown with an empty result. */
+fun WAAdReceiveStatusPreviewEmpty(): Any = WDSActionSheetWithPayloadState<ReceivedAdAgreementResult>()
+
+fun WAAdReceiveStatusPreviewDefault(): Any = WDSActionSheetWithPayloadState<ReceivedAdAgreementResult>(defaultVisible = true)
+
+fun WAAdReceiveStatusPreviewSheet(): Any =
+    WDSActionSheetWithPayloadState(defaultVisible = true, defaultPayload = ReceivedAdAgreementResult("", false, "", "", false, ""))

@@ -226,3 +226,6 @@ private fun PushNotificationDrawerItem(
         }
     }
 }
+
+/** The screen's default no-op callback (the merged code's name for it). */
+fun doNothing(): Unit? = Unit

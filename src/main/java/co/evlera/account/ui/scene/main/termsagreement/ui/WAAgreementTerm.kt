@@ -200,3 +200,10 @@ internal fun WAGroupTerm(
         }
     }
 }
+
+// The group term's two start paddings (WAAgreementTerm's conditional branches), under the names the merged Java code calls.
+@Composable
+internal fun Modifier.subTermPadding(): Modifier = padding(start = 36.dp)
+
+@Composable
+internal fun Modifier.groupTermPadding(): Modifier = padding(start = WDS.size.paddingBox50)

@@ -207,3 +207,6 @@ internal fun SuccessScaffoldContent(
                 }
     return Unit
 }
+
+/** The preview's remembered sheet state (the merged code's initializer of it): the guide sheet, hidden. */
+fun WAUpdatedTermsAgreementSuccessUiPreview(): Any = mutableStateOf(WDSActionSheetState(false))

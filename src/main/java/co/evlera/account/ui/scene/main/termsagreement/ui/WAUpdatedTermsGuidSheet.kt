@@ -51,3 +51,6 @@ fun WAUpdatedTermsGuidSheetContent(
         )
     }
 }
+
+/** The default no-op OK callback of [WAUpdatedTermsGuidSheetContent] (the merged code's name for it). */
+fun emptyAction(): Unit? = Unit

@@ -1,0 +1,12 @@
+// Stand-in for a composable of another version (renamed repo.Repository.render: a zoomable content drawn from a state
+// holder, scaled by zoomOut) that no caller here builds (only collect.ComposeContentLambda, dead, its restart, names
+// it); it draws nothing.
+package co.evlera.clog.repo;
+
+public final class Repository {
+    private Repository() {
+    }
+
+    public static void render(co.evlera.clog.collect.StateHolder state, Object modifier, float zoomOut, Object composer, int changed) {
+    }
+}

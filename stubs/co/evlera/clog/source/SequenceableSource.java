@@ -1,0 +1,5 @@
+// Stand-in for Media3's SequenceableLoader (renamed co.evlera.clog.source.SequenceableSource), named only by dead kinds of the merged Runnables misc.DispatchHolder that no caller here builds: only the members they use.
+package co.evlera.clog.source;
+
+public interface SequenceableSource {
+}

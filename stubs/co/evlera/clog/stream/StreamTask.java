@@ -1,0 +1,5 @@
+// Stand-in for CameraX's stream task (renamed co.evlera.clog.stream.StreamTask), named only by dead kinds of the merged Runnables camera.TaskRunnable that no caller here builds: only the members they use.
+package co.evlera.clog.stream;
+
+public class StreamTask {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class under its renamed name u1.c (a dead kind of compose5.ComposeLambda names it): a class of
+// another version that no caller here builds; class only.
+package co.evlera.clog.u1;
+
+public class c {
+}
