@@ -74,4 +74,7 @@ public final class ChangedBitsKt extends co.evlera.clog.c3.r {
     public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
         a(value, content, composer, changed);
     }
+    /** Stand-in for another version's recording of a composition event under its index (composable.ComposableLambda 5, a kind no caller here builds): records nothing. */
+    public static void recordEvent(Object target, int index, Object event) {
+    }
 }

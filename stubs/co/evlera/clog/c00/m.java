@@ -20,6 +20,11 @@ public final class m {
         return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
+    /** String.startsWith(prefix, ignoreCase). */
+    public static boolean P(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** CharSequence.regionMatchesImpl(thisOffset, other, otherOffset, length, ignoreCase). */
     public static boolean f0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length,
             boolean ignoreCase) {

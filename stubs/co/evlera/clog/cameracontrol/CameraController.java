@@ -56,4 +56,50 @@ public class CameraController extends co.evlera.clog.camera.CameraController {
         public void b(Object preview, Object capture, Object analysis, Object video) {
         }
     }
+
+    /** Camera2 control parts (dispatch8.DispatchRunnable's dead kinds 13 and 14); no device here. */
+    public final co.evlera.clog.registry.CallbackRegistry callbackRegistry = new co.evlera.clog.registry.CallbackRegistry();
+    public final CropState cropState = new CropState();
+    public final Characteristics characteristics = new Characteristics();
+    public final SessionCallback sessionCallback = new SessionCallback();
+    private long sessionCount;
+
+    public long refreshSession() {
+        return ++sessionCount;
+    }
+
+    public static Integer resolveAeMode(Characteristics characteristics, int mode) {
+        return mode;
+    }
+
+    public int resolveAfMode(int mode) {
+        return mode;
+    }
+
+    public void addResultListener(MeteringResultListener listener) {
+        ((java.util.HashSet) sessionCallback.listeners).add(listener);
+    }
+
+    public void submitRequests(java.util.List requests) {
+    }
+
+    public static class CropState {
+        public final Cropper cropper = new Cropper();
+    }
+
+    public static class Cropper {
+        public android.graphics.Rect cropRect() {
+            return new android.graphics.Rect();
+        }
+    }
+
+    public static class Characteristics {
+        public Object get(android.hardware.camera2.CameraCharacteristics.Key key) {
+            return null;
+        }
+    }
+
+    public static class SessionCallback {
+        public Object listeners = new java.util.HashSet();
+    }
 }

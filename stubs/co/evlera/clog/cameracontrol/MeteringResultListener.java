@@ -11,4 +11,8 @@ public class MeteringResultListener {
         this.autofocusMode = autofocusMode;
         this.startTime = startTime;
     }
+
+    public MeteringResultListener(MeteringController control, boolean autofocus, long startTime) {
+        this(control, autofocus ? 1 : 0, startTime);
+    }
 }

@@ -35,6 +35,12 @@ public class c implements kotlin.jvm.functions.Function3<Object, Object, Object,
         if (kind == 11) {
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 15) {
+            // The album detail screen's play click (AlbumDetailScreenKt): onPlayTrack (first) with the three clicked values and the
+            // view model's current playback state (second).
+            return ((kotlin.jvm.functions.Function4) first).invoke(modifier, composer, changed,
+                    ((androidx.compose.runtime.State) second).getValue());
+        }
         throw new IllegalStateException("No lambda body of kind " + kind);
     }
 }

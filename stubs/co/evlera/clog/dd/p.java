@@ -31,4 +31,8 @@ public final class p {
     public static co.evlera.clog.e7.a b0(String name, Object corruptionHandler, Object produceMigrations, int mask) {
         return new co.evlera.clog.e7.a(name);
     }
+
+    /** Compose foundation's text selection handle, merged under this name (registration.UpdateLambda's default kind restarts it): draws nothing. */
+    public static void z(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, co.evlera.clog.u2.n0 manager, Object composer, int changed) {
+    }
 }

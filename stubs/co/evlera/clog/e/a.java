@@ -33,4 +33,9 @@ public final class a {
             kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function1 d,
             kotlin.jvm.functions.Function1 e, co.evlera.clog.c3.k composer, int changed) {
     }
+
+    /** preferencesDataStoreFile(context, name): the DataStore file of that name in the app's files. */
+    public static java.io.File x(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
 }

@@ -7,4 +7,7 @@ public class EventSink {
 
     public void onLoadData(int windowIndex, co.evlera.clog.source.PeriodId periodId, co.evlera.clog.shared.LoadEventData data) {
     }
+
+    public void deliver(Object channel, java.util.Map.Entry entry) {
+    }
 }

@@ -13,4 +13,12 @@ public class CallbackTarget {
     public boolean setException(Throwable error) {
         return future != null && future.completeExceptionally(error);
     }
+
+    public boolean complete(Object value) {
+        return set(value);
+    }
+
+    public boolean fail(Throwable error) {
+        return setException(error);
+    }
 }

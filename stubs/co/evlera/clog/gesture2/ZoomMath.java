@@ -18,6 +18,21 @@ public final class ZoomMath {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    /** The zero scale factor (both axes 0). */
+    public static long zero() {
+        return pack(0.0f, 0.0f);
+    }
+
+    /** The offset (or size) times the scale factor on each axis. */
+    public static long scaleBy(long value, long scale) {
+        return pack(x(value) * x(scale), y(value) * y(scale));
+    }
+
+    /** The larger of a size's width and height. */
+    public static float maxDimension(long size) {
+        return Math.max(x(size), y(size));
+    }
+
     /** The offset scaled by the scale factor on each axis. */
     public static long scaleAndClamp(long offset, long scale) {
         return pack(x(offset) * x(scale), y(offset) * y(scale));

@@ -15,6 +15,9 @@ open class i {
     var wanted: Boolean = false
     @JvmField
     var progress: Flow<Any?>? = null
+    /** The composable's latest progress handler (callbacks.DispatchFunction0 kind 28 sets it). */
+    @JvmField
+    var d: Any? = null
 
     fun j(): Boolean = wanted
 

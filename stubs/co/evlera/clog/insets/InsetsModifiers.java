@@ -2,5 +2,9 @@
 package co.evlera.clog.insets;
 
 public class InsetsModifiers {
-    public static <T> T windowInsetsPadding(co.evlera.clog.foundation.InsetsValues a0, int a1, co.evlera.clog.ui.Modifier2 a2) { return null; }
+    /** Modifier.windowInsetsPadding(insets.only(sides)), as builders.BuilderUtils makes it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T windowInsetsPadding(co.evlera.clog.foundation.InsetsValues a0, int a1, co.evlera.clog.ui.Modifier2 a2) {
+        return (T) co.evlera.clog.builders.BuilderUtils.insetsPadding(a0, a1, a2);
+    }
 }

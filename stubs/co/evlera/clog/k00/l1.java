@@ -7,6 +7,9 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 public class l1 {
+    /** JobSupport's parent-handle lookup (o00.UiLambda's dead kind 0 reads it by job): none recorded here. */
+    public static final java.util.Map<Object, Object> b = java.util.Collections.emptyMap();
+
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
     /** complete(value): false when it was already complete. */

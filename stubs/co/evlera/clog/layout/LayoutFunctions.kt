@@ -202,5 +202,7 @@ open class LayoutFunctions protected constructor() {
     }
 }
 
-/** The measure policy under its renamed name layout.MeasurePolicy. */
-interface MeasurePolicy : co.evlera.clog.p4.o0
+/** The measure policy under its renamed name layout.MeasurePolicy; measure is its clear-named form (nothing measured here). */
+interface MeasurePolicy : co.evlera.clog.p4.o0 {
+    fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult? = null
+}

@@ -6,6 +6,8 @@ public class MeasureScope {
     /** layout(width, height, alignmentLines, placementBlock) with other block types: nothing is laid out here. */
     public <T> T layout(int width, int height, Object alignmentLines, Object placementBlock) { return null; }
     public int roundToPx(float a0) { return 0; }
+    /** layout(width, height, alignmentLines, placementBlock) under its renamed name u0, as layout. */
+    public <T> T u0(int width, int height, Object alignmentLines, Object placementBlock) { return layout(width, height, alignmentLines, placementBlock); }
     /** layout(width, height, alignmentLines, rulers, placementBlock): nothing is laid out here, as layout. */
     public <T> T layoutWithRulers(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) { return null; }
 }

@@ -11,6 +11,12 @@ public final class f {
     private f() {
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder), handed on to the real one. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     public static f1 k(String serialName, PrimitiveKind kind) {
         return new f1(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }

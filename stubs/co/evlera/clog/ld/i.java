@@ -6,6 +6,9 @@ public class i {
     public final Object a_2;
     public Object c_2;
     public String query = "";
+    /** The dialog-arguments fields o00.UiLambda's dead kind 14 reads (modifier b_2, content d): unset here. */
+    public Object b_2;
+    public Object d;
 
     public i(kotlinx.serialization.KSerializer serializer, String path) {
         this.a_2 = serializer;

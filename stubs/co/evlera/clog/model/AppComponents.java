@@ -94,4 +94,14 @@ public class AppComponents {
             return value != null ? value : flag.defaultValue;
         }
     }
+
+    public final EventManager eventManager = new EventManager();
+
+    public static void requireInitialized(Object component) {
+        checkComponent(component);
+    }
+
+    public static void requireReady(Object component) {
+        checkComponent(component);
+    }
 }

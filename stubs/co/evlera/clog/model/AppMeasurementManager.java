@@ -90,4 +90,35 @@ public class AppMeasurementManager {
     public AppInfo loadAppInfo(AppMetadata appMetadata) {
         return new AppInfo(null);
     }
+
+    /** Pending work for the worker (concurrent.SequentialRunnable's dead kind 21), run in order. */
+    public java.util.List<Runnable> pendingTasks;
+
+    public void ensureInitialized() {
+    }
+
+    /** No app is stored here. */
+    public AppMetadata findAppMetadata(String appId) {
+        return null;
+    }
+
+    public void setUserProperty(ConditionalProperty property, AppMetadata appMetadata) {
+    }
+
+    public void clearUserProperty(ConditionalProperty property, AppMetadata appMetadata) {
+    }
+
+    public WorkerThread getWorker() {
+        return components.worker;
+    }
+
+    public void processPendingTasks() {
+        java.util.List<Runnable> tasks = pendingTasks;
+        pendingTasks = null;
+        if (tasks != null) {
+            for (Runnable task : tasks) {
+                task.run();
+            }
+        }
+    }
 }

@@ -42,4 +42,8 @@ public class LogChannel {
     public void logWithValues(String message, Object arg1, Object arg2) {
         logTwo(message, arg1, arg2);
     }
+
+    public void logWithArgument(Object arg, String message) {
+        log(arg, message);
+    }
 }

@@ -15,4 +15,6 @@ public class MeasurementLogger {
     public final LogChannel error = new LogChannel(Log.ERROR);
     public final LogChannel errorFromMonitor = new LogChannel(Log.ERROR);
     public final LogChannel errorFromService = new LogChannel(Log.ERROR);
+
+    public final LogChannel errors = error;
 }

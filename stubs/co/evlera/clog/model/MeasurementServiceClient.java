@@ -9,6 +9,7 @@ public class MeasurementServiceClient {
 
     public MeasurementServiceClient(AppComponents payload) {
         this.payload = payload;
+        this.host = payload;
     }
 
     public void onServiceDisconnected(ComponentName name) {
@@ -31,5 +32,38 @@ public class MeasurementServiceClient {
 
     /** No service is bound: the task is not run. */
     public void runWithService(Runnable task) {
+    }
+
+    public Object host;
+    public MeasurementService service;
+    public java.util.concurrent.ExecutorService executor;
+    private final java.util.List<Runnable> pendingTasks = new java.util.ArrayList<>();
+
+    public AppMetadata buildAppMetadata(boolean withConsent) {
+        return getAppMetadata(withConsent);
+    }
+
+    /** Runs the task when a service is connected, else keeps it until one is. */
+    public void runOrQueue(Runnable task) {
+        if (isConnected()) {
+            task.run();
+        } else {
+            pendingTasks.add(task);
+        }
+    }
+
+    public boolean isConnected() {
+        return service != null;
+    }
+
+    public void resetIdleTimer() {
+    }
+
+    public void drainPendingTasks() {
+        java.util.List<Runnable> tasks = new java.util.ArrayList<>(pendingTasks);
+        pendingTasks.clear();
+        for (Runnable task : tasks) {
+            task.run();
+        }
     }
 }

@@ -24,4 +24,10 @@ public class ScheduledTask {
             handler = null;
         }
     }
+
+    public long scheduledAt;
+
+    public void runScheduled() {
+        task.run();
+    }
 }

@@ -7,4 +7,6 @@ public class ServiceConnectionHandler {
     public ServiceConnectionHandler(MeasurementServiceClient client) {
         this.client = client;
     }
+
+    public boolean connecting;
 }

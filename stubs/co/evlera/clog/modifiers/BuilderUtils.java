@@ -2,5 +2,9 @@
 package co.evlera.clog.modifiers;
 
 public class BuilderUtils {
-    public static <T> T insetsPadding(Object a0, int a1, co.evlera.clog.ui.Modifier2 a2) { return null; }
+    /** Modifier.windowInsetsPadding(insets.only(sides)), as builders.BuilderUtils makes it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T insetsPadding(Object a0, int a1, co.evlera.clog.ui.Modifier2 a2) {
+        return (T) co.evlera.clog.builders.BuilderUtils.insetsPadding((co.evlera.clog.z1.e2) a0, a1, a2);
+    }
 }

@@ -25,6 +25,23 @@ object d {
         }
     }
 
+    /**
+     * rememberLifecycleOwner(maxLifecycle) (Navigation3, merged here by R8): the remembered child owner of the composition's
+     * LocalLifecycleOwner; a null maxLifecycle (the default) is RESUMED. A new owner is remembered when the parent or the cap changes.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun H(maxLifecycle: androidx.lifecycle.Lifecycle.State?, composer: Any?, changed: Int): co.evlera.clog.u7.a {
+        val c = composer as androidx.compose.runtime.Composer
+        val parent = c.consume(co.evlera.clog.lifecyclelocals.LifecycleLocals.lifecycleOwner)
+        val max = maxLifecycle ?: androidx.lifecycle.Lifecycle.State.RESUMED
+        val v = c.rememberedValue()
+        if (v is co.evlera.clog.u7.a && v.parent === parent && v.maxLifecycle == max) return v
+        val owner = co.evlera.clog.u7.a(parent, max)
+        c.updateRememberedValue(owner)
+        return owner
+    }
+
     @JvmStatic
     fun n(activity: android.app.Activity, composer: Any?): WindowSize {
         val widthDp = activity.resources.configuration.screenWidthDp

@@ -24,4 +24,9 @@ class ObservableValue<T> {
     fun removeObserver(observer: (T?) -> Unit) {
         observers.remove(observer)
     }
+
+    /** LiveData's setValue/postValue names (used by concurrent.SequentialRunnable's dead kind 1): publish the value. */
+    fun setValue(newValue: T?) = publish(newValue)
+
+    fun postValue(newValue: T?) = publish(newValue)
 }

@@ -52,4 +52,8 @@ public abstract class a {
             return "Font(resId=" + resId + ", weight=" + weight + ", italic=" + italic + ")";
         }
     }
+
+    /** A merged composable of two actions (registration.UpdateLambda kind 0 restarts it; nothing builds that kind): draws nothing. */
+    public static void b(boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+    }
 }

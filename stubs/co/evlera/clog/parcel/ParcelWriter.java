@@ -10,6 +10,11 @@ public class ParcelWriter extends co.evlera.clog.safeparcel.ParcelWriter {
     public static void write(java.util.List items, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItem, co.evlera.clog.ui.Modifier3 modifier, co.evlera.clog.actions.Composer composer, int changed) {
     }
 
+    /** A screen composable of another version R8-merged under this name (only lambdas.ComposeLambdaSwitch's dead restart kind 1 names it): draws nothing. */
+    public static void Screen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, Object modifier, Object viewModel,
+            Object composer, int changed) {
+    }
+
     protected ParcelWriter() {
     }
 

@@ -2,7 +2,7 @@
 package co.evlera.clog.q3;
 
 public class w {
-    public Object a_2;
+    public kotlin.jvm.functions.Function1 a_2;
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean c() { return false; }
 }

@@ -23,4 +23,8 @@ public final class a {
             throw new IllegalArgumentException();
         }
     }
+
+    /** A merged composable of an action and a modifier (registration.UpdateLambda kind 1 restarts it; nothing builds that kind): draws nothing. */
+    public static void j(boolean flag, kotlin.jvm.functions.Function0 action, co.evlera.clog.t3.p modifier, Object composer, int changed) {
+    }
 }

@@ -5,6 +5,11 @@ public class AnimatedRecord {
     public final Object owner;
     public final Object session;
 
+    /** The same name's one-argument use (cache.KeyedLock's debug id, dead): the owner only. */
+    public AnimatedRecord(Object owner) {
+        this(owner, null);
+    }
+
     public AnimatedRecord(Object owner, Object session) {
         this.owner = owner;
         this.session = session;

@@ -33,6 +33,11 @@ public class ImageRequest {
     /** What the request set explicitly. */
     public final Defined defined = new Defined();
 
+    /** newBuilder(request) under its renamed name: a builder starting from the request. */
+    public static ImageRequestBuilder a(ImageRequest request) {
+        return new ImageRequestBuilder(request);
+    }
+
     public ImageRequest(Context context, Object data) {
         this.context = context;
         this.data = data;

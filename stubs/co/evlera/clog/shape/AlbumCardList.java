@@ -21,6 +21,17 @@ public final class AlbumCardList {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
 
+    /**
+     * The album detail screen's album card (album5.AlbumDetailContent, AlbumDetailScreen.kt:437): its call actions
+     * (add, shop, download, track register, photocard, media) come in as callbacks. No body of the card is in the
+     * program, so this stand-in composes nothing and calls none of them.
+     */
+    public static void Content(Object album, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onShop,
+            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function1 onRegister,
+            kotlin.jvm.functions.Function1 onPhotocard, kotlin.jvm.functions.Function1 onMedia, Object modifier,
+            Object composer, int changed) {
+    }
+
     /** A dead kind of composeui.MultiRouteFunction names another version's album card composable here: composes nothing. */
     public static void AlbumCard(Object album, Object onClick, Object onLongClick, Object onMore, Object onDownload, Object onShare, Object onDelete, Object modifier, Object composer, int changed) {
     }

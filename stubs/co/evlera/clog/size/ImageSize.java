@@ -4,6 +4,9 @@ package co.evlera.clog.size;
 public final class ImageSize {
     public static final ImageSize ORIGINAL = new ImageSize(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
 
+    /** ORIGINAL under its renamed name. */
+    public static final ImageSize c = ORIGINAL;
+
     public final Dimension width;
     public final Dimension height;
 

@@ -9,4 +9,8 @@ public final class TypeResolver {
             co.evlera.clog.scopes.ScopeContext scope, co.evlera.clog.deferred.DeferredComputation refinedScope) {
         return new ResolvedType(shape, arguments, nullable);
     }
+
+    public static JavaAnnotatedType unwrap(JavaAnnotatedType type) {
+        return type;
+    }
 }

@@ -27,4 +27,8 @@ object g {
     /** A draw modifier (drawBehind / drawWithContent): the lambda is kept. */
     @JvmStatic
     fun d(modifier: p, onDraw: Function1<*, *>?): Modifier3 = modifier.then(ModifierElement("draw", onDraw))
+
+    /** drawWithCache { ... } (the text field container's): the cache block is kept. */
+    @JvmStatic
+    fun f(modifier: p, onBuildDrawCache: Function1<*, *>?): Modifier3 = modifier.then(ModifierElement("drawWithCache", onBuildDrawCache))
 }

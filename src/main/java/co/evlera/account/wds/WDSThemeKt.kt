@@ -72,3 +72,14 @@ fun WDSTheme(
         }
     }
 }
+
+/** The theme's content block (the merged code's name for WDSTheme's inner lambda): runs content unless its group is skipped. */
+fun themeContent(content: (k, Int) -> Unit, innerComposer: k, innerChanged: Int): Any? {
+    val innerImpl = innerComposer as k0
+    if (innerImpl.R(innerChanged and 1, (innerChanged and 3) != 2)) {
+        content(innerImpl, 0)
+    } else {
+        innerImpl.U()
+    }
+    return Unit
+}

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import co.evlera.clog.nfc.NfcReaderScreenKt;
 import co.evlera.clog.player.PlaybackController;
 import co.evlera.clog.player.PlaybackMonitor;
-import co.evlera.clog.player2.VideoPlayerLayoutKt;
+import co.evlera.clog.player2.VideoPlayerController;
 import co.evlera.clog.qrscan.QrCodeScanScreenKt;
 import co.evlera.clog.scanner.ScannerOptions;
 import co.evlera.clog.t3.p;
@@ -134,7 +134,7 @@ public final class AgeSignalsLambda implements Function2 {
                 Composer composer4 = (Composer) changed;
                 ((Number) changedsynthetic).intValue();
                 int i3 = r.I(197185);
-                VideoPlayerLayoutKt.VideoPlayerLayout(modifier4, listener, playbackState, callback2, repeatMode, bottomContent2, controls, composer4, i3);
+                VideoPlayerController.VideoPlayerLayout((co.evlera.clog.ui.Modifier3) modifier4, listener, playbackState, callback2, repeatMode, bottomContent2, controls, composer4, i3);
                 return unit;
         }
     }

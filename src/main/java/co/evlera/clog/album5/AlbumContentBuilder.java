@@ -2,7 +2,6 @@ package co.evlera.clog.album5;
 
 import co.evlera.clog.albumplayer.ComposeLambdaWrapper;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.composables.ComposeItemLambda;
 import co.evlera.clog.composables.ComposeLambdaFunction;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.lambdawrap.ListItemSelector;
@@ -59,12 +58,12 @@ public final class AlbumContentBuilder implements kotlin.jvm.functions.Function1
         lazyScope.getClass();
         // Items are appended in display order, so reordering these calls changes the order on
         // screen.
-        co.evlera.clog.b2.w.a(lazyScope, AlbumDetailScreenKt.leadingItemContent);
+        co.evlera.clog.b2.w.a(lazyScope, AlbumDetailScreenKt.ScreenLambda1);
         co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-1190625856, true, new co.evlera.clog.c3.u0(this.$album, 12)));
-        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-968714175, true, new ComposeItemLambda(13, this.$title, this.$album)));
-        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-746802494, true, new ComposeItemLambda(14, this.$album, this.$onRegisterClick)));
-        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-524890813, true, new AlbumDetailSection(this.$album, this.$onPlayClick, this.$analyticsManager, this.$onShareClick, this.$onShowSortSheet, this.$onToggleTrackSelection, this.$trackResults, this.$onPlayAlbum, this.$onPlayTrack)));
-        co.evlera.clog.b2.w.a(lazyScope, AlbumDetailScreenKt.middleItemContent);
+        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-968714175, true, new co.evlera.clog.composables.ComposeLambda(13, this.$title, this.$album)));
+        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-746802494, true, new co.evlera.clog.composables.ComposeLambda(14, this.$album, this.$onRegisterClick)));
+        co.evlera.clog.b2.w.a(lazyScope, new co.evlera.clog.l3.e(-524890813, true, new AlbumDetailContent(this.$album, this.$onPlayClick, this.$analyticsManager, this.$onShareClick, this.$onShowSortSheet, this.$onToggleTrackSelection, this.$trackResults, this.$onPlayAlbum, this.$onPlayTrack)));
+        co.evlera.clog.b2.w.a(lazyScope, AlbumDetailScreenKt.ScreenLambda2);
         List list = this.$trackResults;
         // An empty track list gets a single placeholder item wired to $onAlbumClick instead of
         // track rows.

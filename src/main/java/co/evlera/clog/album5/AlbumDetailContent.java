@@ -5,7 +5,7 @@ import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.album.dialog.Action;
+import co.evlera.clog.dialog.Action;
 import co.evlera.clog.album3.AlbumContentsCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -21,7 +21,7 @@ import co.evlera.clog.stats.AnalyticsTrackerKt;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.content.Track;
 import co.evlera.clog.registration2.AlbumActionDialogKt;
-import co.evlera.clog.registration2.AlbumActionDialogState;
+import co.evlera.clog.registration2.RegistrationDialogState;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.coroutine.BannerState;
@@ -32,7 +32,7 @@ import co.evlera.clog.functions2.BannerStateKt;
 import co.evlera.clog.throttle.AlbumCreditScreen;
 import co.evlera.clog.w2.d4;
 import co.evlera.clog.w2.p4;
-import co.evlera.clog.wy.AlbumDetailEffectsKt;
+import co.evlera.clog.albumui.AlbumEffects;
 import co.evlera.clog.trackcredit.TrackCreditKt;
 import co.evlera.clog.yw.c0;
 import co.evlera.clog.z1.a2;
@@ -249,7 +249,7 @@ public abstract class AlbumDetailScreenKt {
                     | (dirtyAll & 0xe000) == 16384;
             Object content = composerImpl.M();
             if (contentChanged || content == empty) {
-                d contentLambda = new d(tracks, album, albumId, entryId, albumGroup, onDownloadClick, onActionClick,
+                AlbumContentBuilder contentLambda = new AlbumContentBuilder(tracks, album, albumId, entryId, albumGroup, onDownloadClick, onActionClick,
                         tracker, onAlbumSelectClick, onSecondaryActionClick, onTrackMenuClick, onLinkClick, onShareClick,
                         onPlayClick, onTrackCreditClick, onRetryClick);
                 composerImpl.k0(contentLambda);
@@ -285,7 +285,7 @@ public abstract class AlbumDetailScreenKt {
             co.evlera.clog.z1.n.a(co.evlera.clog.z1.s.a.a(bottomScrimModifier, bottomAlignment), composerImpl, 0);
             composerImpl.q(true);
             // dirtyAll >> 3 & 0xe moves album from slot 1 to slot 0 of the effect.
-            AlbumDetailEffectsKt.AlbumDetailEffect(album, null, composerImpl, dirtyAll >> 3 & 0xe);
+            AlbumEffects.detailEffect(album, null, composerImpl, dirtyAll >> 3 & 0xe);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
             }
@@ -334,7 +334,7 @@ public abstract class AlbumDetailScreenKt {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumDetailError (AlbumDetailScreen.kt:592)");
             }
             CommonErrorKt.CommonErrorScaffold(modifier, CommonErrorKt.rememberCommonErrorState(throwable, composerImpl, 0),
-                    co.evlera.clog.l3.f.d(-146370089, new co.evlera.clog.ll.b(6, onBackClick), composerImpl), null, 0L,
+                    co.evlera.clog.l3.f.d(-146370089, new co.evlera.clog.notice.ComposeContentLambda(6, onBackClick), composerImpl), null, 0L,
                     onRetryClick, composerImpl, dirty >> 9 & 0xe | 0x180 | dirty << 12 & 0x70000);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
@@ -373,7 +373,7 @@ public abstract class AlbumDetailScreenKt {
             co.evlera.clog.t3.p scaffoldModifier = modifier.d(a2.c_2);
             long containerColor = SemanticColors.NEAR_BLACK;
             co.evlera.clog.w2.j.i(scaffoldModifier,
-                    co.evlera.clog.l3.f.d(1386434957, new co.evlera.clog.ll.b(7, onBackClick), composerImpl), null,
+                    co.evlera.clog.l3.f.d(1386434957, new co.evlera.clog.notice.ComposeContentLambda(7, onBackClick), composerImpl), null,
                     null, null, 0, containerColor, 0L, null, ScreenLambda3, composerImpl, 805306416, 444);
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.e();
@@ -558,7 +558,7 @@ public abstract class AlbumDetailScreenKt {
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.AlbumDetailScreen (AlbumDetailScreen.kt:116)");
             }
-            co.evlera.clog.t7.w lifecycleOwner = (co.evlera.clog.t7.w) composerImpl.j(co.evlera.clog.u7.e.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.j(co.evlera.clog.u7.e.a);
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(AnalyticsTrackerKt.LocalAnalyticsTracker);
             BannerState bannerState = BannerStateKt.rememberBannerState(
                     (co.evlera.clog.ipc.MediaController) composerImpl.j(ClientHolder.client), composerImpl, 0);
@@ -566,7 +566,7 @@ public abstract class AlbumDetailScreenKt {
             androidx.compose.runtime.MutableState downloadPermissionState = co.evlera.clog.js.b.z(viewModel.downloadPermission, composerImpl);
             androidx.compose.runtime.State uiState = co.evlera.clog.js.b.z(viewModel.uiState, composerImpl);
             androidx.compose.runtime.MutableState playbackState = co.evlera.clog.js.b.z(viewModel.playbackState, composerImpl);
-            AlbumActionDialogState actionDialogState = AlbumActionDialogKt.rememberAlbumActionDialogState(composerImpl);
+            RegistrationDialogState actionDialogState = co.evlera.clog.registration2.RegistrationDialogs.rememberRegistrationDialogState(composerImpl);
             // Remembered download dialog state, written out in place.
             if (co.evlera.clog.c3.l.d()) {
                 co.evlera.clog.c3.l.f("co.evlera.album.feature.album.detail.ui.dialog.rememberAlbumDownloadDialogState (AlbumDownloadDialog.kt:19)");
@@ -748,7 +748,7 @@ public abstract class AlbumDetailScreenKt {
                     boolean dialogChanged = composerImpl.f(actionDialogState);
                     Object dismiss = composerImpl.M();
                     if (dialogChanged || dismiss == empty) {
-                        dismiss = new co.evlera.clog.aj.n(actionDialogState, 3);
+                        dismiss = new co.evlera.clog.lambdas.ToggleStateAction(actionDialogState.state, 24);
                         composerImpl.k0(dismiss);
                     }
                     kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismiss;
@@ -771,7 +771,7 @@ public abstract class AlbumDetailScreenKt {
                         secondAction = secondLambda;
                     }
                     kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) secondAction;
-                    AlbumActionDialogKt.AlbumActionDialog(null, dismissCallback, firstCallback, secondCallback, null,
+                    co.evlera.clog.registration2.RegistrationDialogs.albumRegistrationDialog(null, dismissCallback, firstCallback, secondCallback, null,
                             composerImpl, 0);
                     // AlbumDialogEffect needs an album, which exists only while uiState is
                     // SuccessState. Both branches open a group, with keys that differ
@@ -780,7 +780,7 @@ public abstract class AlbumDetailScreenKt {
                         composerImpl.a0(-46154453);
                     } else {
                         composerImpl.a0(-46154452);
-                        AlbumDetailEffectsKt.AlbumDialogEffect(album, null, composerImpl, 0);
+                        AlbumEffects.dialogEffect(album, null, composerImpl, 0);
                     }
                     // These two close the album-effect group and the non-null branch group. The
                     // q(false) after the inner if closes the action-dialog group.
@@ -832,14 +832,14 @@ public abstract class AlbumDetailScreenKt {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object retrySlot = composerImpl.M();
             if (viewModelChanged || retrySlot == empty) {
-                co.evlera.clog.aj.t retryReference = new co.evlera.clog.aj.t(0, viewModel, AlbumDetailViewModel.class,
+                co.evlera.clog.composeui.RetryReference retryReference = new co.evlera.clog.composeui.RetryReference(0, viewModel, AlbumDetailViewModel.class,
                         "retry", "retry()V", 0, 21);
                 composerImpl.k0(retryReference);
                 retrySlot = retryReference;
             }
             // Rebuilt only when viewModel changes, so AlbumDetailScreen receives the same retry
             // object while the view model stays the same.
-            kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) (co.evlera.clog.tx.g) retrySlot;
+            kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) retrySlot;
             boolean downloadClickChanged = composerImpl.h(album) | composerImpl.h(tracker);
             Object downloadClickSlot = composerImpl.M();
             if (downloadClickChanged || downloadClickSlot == empty) {

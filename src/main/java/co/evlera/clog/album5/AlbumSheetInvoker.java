@@ -15,13 +15,13 @@ public final class AlbumSheetInvoker implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 $onToggleAlbumSelection;
     public final kotlin.jvm.functions.Function1 $onToggleSortSheet;
     public final co.evlera.clog.t3.p $screenState;
-    public final ScreenState $uiState;
+    public final AlbumDetailViewModel $uiState;
 
     /**
      * Parameters arrive in a different order from the field declarations. The assignments below
      * fix the mapping, so keep each pair together.
      */
-    public AlbumSheetInvoker(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function4 fourArgFunction, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function23, co.evlera.clog.t3.p modifier, ScreenState screenState, int i) {
+    public AlbumSheetInvoker(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function4 fourArgFunction, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function23, co.evlera.clog.t3.p modifier, AlbumDetailViewModel screenState, int i) {
         this.$onDismissRequest = function0;
         this.$onLoadMore = fourArgFunction;
         this.$onToggleAlbumSelection = function2;

@@ -17,7 +17,7 @@ public final class RefreshingStateFunction extends co.evlera.clog.mx.a implement
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiState t1 = (UiState) obj;
         UiState t2 = (UiState) obj2;
-        ((AlbumListModel) this.a).getClass();
+        ((AlbumDetailViewModel) this.receiver).getClass();
         // A reload that starts while content is shown keeps the content and marks it as refreshing.
         if ((t2 instanceof LoadingState) && (t1 instanceof SuccessState)) {
             SuccessState successState = (SuccessState) t1;

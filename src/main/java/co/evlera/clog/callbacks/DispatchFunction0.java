@@ -80,7 +80,7 @@ public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
                 function0.invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((co.evlera.clog.bb.q) this.captured).e((NavBackStackEntry) this.captured2, false);
+                ((Navigator.State) this.captured).popWithTransition((NavBackStackEntry) this.captured2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 co.evlera.clog.c00.Regex regex = (co.evlera.clog.c00.Regex) this.captured;
@@ -238,7 +238,7 @@ public final class DispatchFunction0 implements kotlin.jvm.functions.Function0 {
                     // preset builds a new one.
                     descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName2, ((Enum[]) classKey.b).length);
                     for (Enum constant : (Enum[]) classKey.b) {
-                        descriptor.k(constant.name(), false);
+                        descriptor.addElement(constant.name(), false);
                     }
                 }
                 return descriptor;

@@ -40,7 +40,7 @@ import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.bottomsheet2.BottomSheetProperties;
 import co.evlera.clog.bottomsheet2.BottomSheetScene;
 import co.evlera.clog.bottomsheet2.NegativeFloatPicker;
-import co.evlera.clog.browser.DeviceInfo;
+import co.evlera.clog.device.DeviceInfo;
 import co.evlera.clog.bundle.BundleBuilder;
 import co.evlera.clog.bundle.BundleEncoder;
 import co.evlera.clog.callback.LoggerHolder;
@@ -447,22 +447,22 @@ public final class ComposableLambda implements Function2 {
                         }
                         // Each required dependency is checked before any remembered slot is
                         // touched. A missing one throws before composition state is consumed.
-                        PlayerHost playerHost = mainActivity.dependencyHolder;
+                        PlayerHost playerHost = mainActivity.playerHost;
                         if (playerHost == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                             throw null;
                         }
-                        NetworkConnectivityFlow networkConnectivityFlow = mainActivity.lifecycleHelper;
+                        NetworkConnectivityFlow networkConnectivityFlow = mainActivity.networkConnectivityFlow;
                         if (networkConnectivityFlow == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("timeZoneMonitor");
                             throw null;
                         }
-                        NetworkStateHolder networkStateHolder = mainActivity.stateHelper;
+                        NetworkStateHolder networkStateHolder = mainActivity.networkStateHolder;
                         if (networkStateHolder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("serviceAvailabilityMonitor");
                             throw null;
                         }
-                        SyncManager syncManager = mainActivity.helper;
+                        SyncManager syncManager = mainActivity.syncManager;
                         if (syncManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("userSessionMonitor");
                             throw null;
@@ -477,7 +477,7 @@ public final class ComposableLambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("deepLinkMonitor");
                             throw null;
                         }
-                        AccountMarker accountMarker = mainActivity.dispatcher;
+                        AccountMarker accountMarker = mainActivity.accountMarker;
                         if (accountMarker == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("accountHelper");
                             throw null;
@@ -547,7 +547,7 @@ public final class ComposableLambda implements Function2 {
                                 | impl.changed(nfcEventSource) | impl.changed(connectivityState) | impl.changed(accountMarker);
                         Object appStateValue = impl.rememberedValue();
                         if (appStateChanged || appStateValue == empty) {
-                            appStateValue = new AppStateHolder(navStackHolder, coroutineScope, playerHost, networkConnectivityFlow, networkStateHolder, syncManager, nfcEventSource, connectivityState, accountMarker);
+                            appStateValue = new AppStateHolder(navStackHolder, coroutineScope, playerHost, networkConnectivityFlow, networkStateHolder, syncManager, nfcEventSource, connectivityState, (co.evlera.clog.account.AccountRepository) accountMarker);
                             impl.updateRememberedValue(appStateValue);
                         }
                         AppStateHolder appStateHolder = (AppStateHolder) appStateValue;
@@ -914,7 +914,7 @@ public final class ComposableLambda implements Function2 {
                         ChangedBitsKt.setInt(impl, hashCode, ComposeNodeProps.compositeKeyHash);
                         ChangedBitsKt.reset(impl, ComposeNodeProps.reuseFlag);
                         ChangedBitsKt.set(impl, ComposeNodeProps.modifier, materialized);
-                        bottomSheetScene.content.render(impl, 0);
+                        new co.evlera.clog.fb.j(bottomSheetScene.entry, 0).invoke(impl, 0);
                         impl.endReplaceGroup(true);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -28,10 +28,10 @@ public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin
         // Cases that produce no result all return the shared xw.x.a value.
         switch (this.index) {
             case 0:
-                ((AudioPlayerViewModel) this.receiver).stateChannel.P();
+                ((AudioPlayerViewModel) this.receiver).retry();
                 return co.evlera.clog.xw.x.a;
             case 1:
-                ((co.evlera.clog.lambdas.SessionStateStore) this.receiver).buffer.P();
+                ((co.evlera.clog.lambdas.SessionStateStore) this.receiver).getBuffer().P();
                 return co.evlera.clog.xw.x.a;
             case 2:
                 String backgroundThreadName = Thread.currentThread().getName();
@@ -47,10 +47,10 @@ public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin
                 co.evlera.clog.albumplayer.AlbumViewModel.runAction(albumViewModel, new co.evlera.clog.albumplayer.CollectorContinuation(albumViewModel, null, 0));
                 return co.evlera.clog.xw.x.a;
             case 6:
-                ((co.evlera.clog.faq.ClogViewModel) this.receiver).mutableState.P();
+                ((co.evlera.clog.faq.ClogViewModel) this.receiver).retry();
                 return co.evlera.clog.xw.x.a;
             case 7:
-                ((co.evlera.clog.album3.FeedViewModel) this.receiver).holder.P();
+                ((co.evlera.clog.album3.FeedViewModel) this.receiver).retry();
                 return co.evlera.clog.xw.x.a;
             case 8:
                 ((co.evlera.clog.history.AlbumHistoryViewModel) this.receiver).stateHolder.P();
@@ -71,12 +71,12 @@ public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin
                 co.evlera.clog.k00.c0.z(u0.h(playbackController2), null, new co.evlera.clog.continuations.SuspendBlockContinuation(playbackController2, null, 20), 3);
                 return co.evlera.clog.xw.x.a;
             case 13:
-                ((co.evlera.clog.album.registration.PlaybackController) this.receiver).eventQueue.P();
+                ((co.evlera.clog.album.registration.PlaybackController) this.receiver).getStateHolder().P();
                 return co.evlera.clog.xw.x.a;
             case 14:
                 return ((co.evlera.clog.q2.d) this.receiver).Q();
             case 15:
-                ((co.evlera.clog.album4.PageViewModel) this.receiver).requestSource.P();
+                ((co.evlera.clog.album4.PageViewModel) this.receiver).getRequestSource().P();
                 return co.evlera.clog.xw.x.a;
             case 16:
                 ((co.evlera.clog.myalbums.CombinedStatePresenter) this.receiver).buffer.P();
@@ -125,10 +125,10 @@ public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin
             case 20:
                 return co.evlera.clog.y3.z.V0(((co.evlera.clog.t1.k0) this.receiver).E0);
             case 21:
-                ((co.evlera.clog.album5.AlbumScreenViewModel) this.receiver).uiState.P();
+                ((co.evlera.clog.album5.AlbumDetailViewModel) this.receiver).retry();
                 return co.evlera.clog.xw.x.a;
             case 22:
-                ((co.evlera.clog.media2.MediaViewModel) this.receiver).mediaState.P();
+                ((co.evlera.clog.media2.MediaViewModel) this.receiver).retry();
                 return co.evlera.clog.xw.x.a;
             case 23:
                 co.evlera.clog.albumcover.SwipeController swipeController = (co.evlera.clog.albumcover.SwipeController) this.receiver;

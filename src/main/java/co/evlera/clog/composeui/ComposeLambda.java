@@ -94,7 +94,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         // The header item always comes first, followed by the list. An empty list
                         // still yields a one-item list holding just the header.
                         ArrayList items = co.evlera.clog.shared.ListUtils.plus(
-                                co.evlera.clog.collect.ListFactory.listOfOne(album.headerItem), list);
+                                co.evlera.clog.collect.ListFactory.listOfOne(album.imageUrl), list);
                         co.evlera.clog.listui.ItemListKt.ItemList(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), items,
                                 onItemClick, composerImpl, 6);
                         if (co.evlera.clog.runtime.ComposeTrace.isTraceInProgress()) {

@@ -317,7 +317,7 @@ public final class SequentialRunnable implements Runnable {
                     String message = workDescription + " was cancelled";
                     // The cancellation message is written only when the logger's minimum level is
                     // at most 4, the numeric value of Log.INFO.
-                    if (logger.minimumLevel <= 4) {
+                    if (logger.loggingLevel <= 4) {
                         Log.i(tag, message, e);
                     }
                 } catch (InterruptedException | ExecutionException e) {

@@ -1,10 +1,10 @@
 package co.evlera.clog.disklrucache;
 
 import co.evlera.clog.functions2.q;
-import co.evlera.clog.t10.g0;
-import co.evlera.clog.t10.i0;
+import okio.Sink;
+import okio.Source;
 import co.evlera.clog.t10.o;
-import co.evlera.clog.t10.u;
+import okio.FileHandle;
 import co.evlera.clog.t10.z;
 import kotlin.collections.ArrayDeque;
 import co.evlera.clog.yw.t;
@@ -24,7 +24,7 @@ public final class PruningForwardingFileSystem extends o {
     }
 
     @Override
-    public final u G(z zVar) {
+    public final FileHandle G(z zVar) {
         return this.delegate.G(zVar);
     }
 
@@ -33,7 +33,7 @@ public final class PruningForwardingFileSystem extends o {
      * directories are made from the top down.
      */
     @Override
-    public final g0 J(z zVar) {
+    public final Sink J(z zVar) {
         Iterator it;
         z parent = zVar.b();
         // A path with no parent skips the walk and opens the sink directly.
@@ -52,7 +52,7 @@ public final class PruningForwardingFileSystem extends o {
     }
 
     @Override
-    public final i0 T(z zVar) {
+    public final Source T(z zVar) {
         return this.delegate.T(zVar);
     }
 
@@ -62,7 +62,7 @@ public final class PruningForwardingFileSystem extends o {
     }
 
     @Override
-    public final g0 d(z zVar) {
+    public final Sink d(z zVar) {
         return this.delegate.d(zVar);
     }
 

@@ -16,6 +16,10 @@ class ContextProvider(@JvmField val kind: Int) {
     @JvmField var fourth: Any? = null
     @JvmField var fifth: Any? = null
 
+    /** kotlin-reflect's resolver-context form (database.ThreadBoundHelper's dead kind): its components and lazy default qualifiers. */
+    @JvmField var environment: Any? = null
+    @JvmField var lazy: Any? = null
+
     /**
      * Compose text's MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver), merged under this
      * name (offline.ParagraphHolder's cached layout): it keeps the layout inputs.
@@ -50,4 +54,9 @@ class ContextProvider(@JvmField val kind: Int) {
 
     /** A field of another kind merged under this name (kotlin-reflect's resolver context of runtime.DispatchCallback 10/12/14, dead). */
     @JvmField var components: Any? = null
+    // Suspend functions of another version's merged class, named by its continuations (album6.ChannelContinuation,
+    // ListenerContinuation, StateFlowContinuation), which nothing here builds: stand-ins that wait for nothing.
+    fun awaitChannel(continuation: Any?): Any? = Unit
+    fun awaitUser(continuation: Any?): Any? = Unit
+    fun awaitState(continuation: Any?): Any? = Unit
 }

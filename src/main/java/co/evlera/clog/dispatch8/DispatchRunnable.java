@@ -35,7 +35,7 @@ import co.evlera.clog.events.EventSink;
 import co.evlera.clog.futures.CallbackTarget;
 import co.evlera.clog.cache2.CameraStateHandler;
 import co.evlera.clog.http.ExecutorHolder;
-import co.evlera.clog.http.HttpResponse;
+import retrofit2.Response;
 import co.evlera.clog.http.ResponseCallback;
 import co.evlera.clog.ipc.ArtworkUtil;
 import co.evlera.clog.ipc.CallbackUtil;
@@ -292,8 +292,8 @@ public final class DispatchRunnable implements Runnable {
                 {
                     CameraStateHandler handler = (CameraStateHandler) this.target;
                     ResponseCallback callback = (ResponseCallback) this.first;
-                    HttpResponse response = (HttpResponse) this.second;
-                    ExecutorHolder call = (ExecutorHolder) handler.store;
+                    Response response = (Response) this.second;
+                    ExecutorHolder call = (ExecutorHolder) handler.secondary;
                     // A call cancelled before delivery reports IOException("Canceled") to
                     // onFailure instead of handing over the response. Either way, exactly one of
                     // the two callbacks runs here.
@@ -310,7 +310,7 @@ public final class DispatchRunnable implements Runnable {
                     CameraStateHandler handler = (CameraStateHandler) this.target;
                     ResponseCallback callback = (ResponseCallback) this.first;
                     Throwable error = (Throwable) this.second;
-                    callback.onFailure((ExecutorHolder) handler.store, error);
+                    callback.onFailure((ExecutorHolder) handler.secondary, error);
                     return;
                 }
 

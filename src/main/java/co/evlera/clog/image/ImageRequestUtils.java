@@ -71,7 +71,7 @@ public abstract class ImageRequestUtils {
     public static final ImageRequest resolveImageRequest(ImageRequest imageRequest, Ratio contentScale, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1677680258);
-        if (imageRequest.y.a != null) {
+        if (imageRequest.defined.sizeResolver != null) {
             composerImpl.q(false);
             return imageRequest;
         } else {

@@ -606,7 +606,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             d1 weight = new d1(1.0F, true);
             // The pager shares pagerState with the tab row above, whose selected index is read
             // from pagerState.k() on this same pass.
-            co.evlera.clog.e8.g.c(0, 16380, composer, null, pagerState, co.evlera.clog.l3.f.d(-928997185, new co.evlera.clog.b2.j(credit, 4), composer), null, null, null, weight, null, null, null, false);
+            co.evlera.clog.e8.g.c(0, 16380, composer, null, pagerState, co.evlera.clog.l3.f.d(-928997185, new CreditPageContent(credit), composer), null, null, null, weight, null, null, null, false);
             composer.q(true);
             if (co.evlera.clog.c3.l.d()) {
                co.evlera.clog.c3.l.e();

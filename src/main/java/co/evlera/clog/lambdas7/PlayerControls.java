@@ -316,7 +316,7 @@ public abstract class PlayerControls {
             // Shifting right by 3 moves collapsedContent's slot (slot 8, bits 25–27) to bits
             // 22–24. That is the slot of the eighth argument here, which is where collapsedContent
             // is passed. 196608 adds bits 16 and 17 in the sixth argument's slot.
-            co.evlera.clog.ox.a.e(albumId, albumTitle, artistId, audioFormat, null, onSheetDismiss, (Function3)onArtistRoute, collapsedContent, null, null, composerImpl, dirty >> 3 & 29360128 | 196608);
+            co.evlera.clog.screens.ComposeUiSupport.AudioFormatChangeBottomSheetDialog(albumId, albumTitle, artistId, audioFormat, null, onSheetDismiss, (Function3)onArtistRoute, collapsedContent, null, null, (co.evlera.clog.actions.Composer) composerImpl, dirty >> 3 & 29360128 | 196608);
             composerImpl.q(false);
          } else {
             composerImpl.a0(1736334499);
@@ -502,7 +502,7 @@ public abstract class PlayerControls {
             composerImpl.q(false);
          }
 
-         co.evlera.clog.z1.d.a(null, null, false, co.evlera.clog.l3.f.d(46888512, new co.evlera.clog.il.c(density, trackTitle, titleState, 5), composerImpl), composerImpl, 3072, 7);
+         co.evlera.clog.z1.d.a(null, null, false, co.evlera.clog.l3.f.d(46888512, new TrackTitleContent(density, trackTitle, titleState), composerImpl), composerImpl, 3072, 7);
          composerImpl.q(true);
          co.evlera.clog.z1.d.h(composerImpl, a2.d(emptyModifier, 8.0F));
          long artistColor = a0.d(2164260863L);
@@ -554,7 +554,7 @@ public abstract class PlayerControls {
          boolean playPauseChanged = composerImpl.h(player) | composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper);
          Object onPlayPause = composerImpl.M();
          if (playPauseChanged || onPlayPause == empty) {
-            onPlayPause = new o(player, mediaItem, analyticsHelper, 20);
+            onPlayPause = new co.evlera.clog.composeui.DispatchLambda(player, mediaItem, analyticsHelper, 20);
             composerImpl.k0(onPlayPause);
          }
 
@@ -581,11 +581,11 @@ public abstract class PlayerControls {
          boolean seekChanged = composerImpl.h(mediaItem) | composerImpl.h(analyticsHelper) | composerImpl.h(player);
          Object onSeek = composerImpl.M();
          if (seekChanged || onSeek == empty) {
-            onSeek = new co.evlera.clog.ue.b(mediaItem, analyticsHelper, player, 1);
+            onSeek = new co.evlera.clog.lambdas6.CapturingLambda(mediaItem, analyticsHelper, player, 1);
             composerImpl.k0(onSeek);
          }
 
-         co.evlera.clog.vk.k.h(seekBarModifier, player, null, (kotlin.jvm.functions.Function1)onSeek, null, composerImpl, 6);
+         co.evlera.clog.albumcover.PlayerComponentsKt.seekBar((co.evlera.clog.ui.Modifier) seekBarModifier, (co.evlera.clog.ipc.ConnectivityState) player, null, (kotlin.jvm.functions.Function1)onSeek, null, (co.evlera.clog.actions.Composer) composerImpl, 6);
          composerImpl.q(true);
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.e();
@@ -755,7 +755,7 @@ public abstract class PlayerControls {
             composerImpl.a0(152431473);
             // dirty & 0x70 passes tooltipVisible's slot (bits 4–6) without shifting, because
             // tooltipVisible is also the second argument of vk.k.c.
-            co.evlera.clog.vk.k.c(g0.j(composerImpl, R.string.player_tooltip_1), tooltipVisible, 0L, null, composerImpl, dirty & 0x70);
+            co.evlera.clog.albumcover.PlayerComponentsKt.audioFormatTooltipBubble(g0.j(composerImpl, R.string.player_tooltip_1), tooltipVisible, 0L, null, (co.evlera.clog.actions.Composer) composerImpl, dirty & 0x70);
             composerImpl.q(false);
          } else {
             composerImpl.a0(152629439);
@@ -861,7 +861,7 @@ public abstract class PlayerControls {
          boolean playPauseChanged = playerChanged | titleDirty == 4;
          Object onPlayPause = composerImpl.M();
          if (playPauseChanged || onPlayPause == empty) {
-            onPlayPause = new co.evlera.clog.c3.f0(player, itemState, analyticsHelper, title, 7);
+            onPlayPause = new co.evlera.clog.actions.SwitchAction(player, itemState, analyticsHelper, title, 7);
             composerImpl.k0(onPlayPause);
          }
 
@@ -874,7 +874,7 @@ public abstract class PlayerControls {
          boolean nextChanged = composerImpl.f(playerState) | composerImpl.h(analyticsHelper) | titleDirty == 4;
          Object onNext = composerImpl.M();
          if (nextChanged || onNext == empty) {
-            co.evlera.clog.c3.f0 nextClick = new co.evlera.clog.c3.f0(playerState, itemState, analyticsHelper, title, 8);
+            co.evlera.clog.actions.SwitchAction nextClick = new co.evlera.clog.actions.SwitchAction(playerState, itemState, analyticsHelper, title, 8);
             composerImpl.k0(nextClick);
             onNext = nextClick;
          }

@@ -2,14 +2,14 @@ package co.evlera.clog.lambdawrap;
 
 import androidx.lifecycle.Lifecycle;
 
-import co.evlera.clog.albums.AlbumClickHandler;
+import kotlin.jvm.functions.Function2;
 import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
 import co.evlera.clog.actions.p1;
 import co.evlera.clog.actions.v;
-import co.evlera.clog.cards.AlbumCardsKt;
+import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.content.Album;
 import co.evlera.clog.e8.g;
 import co.evlera.clog.f2.t;
@@ -58,7 +58,7 @@ public final class ComposeGridBlock implements Function4 {
         switch (this.kind) {
             case 0:
                 List albums = (List) this.items;
-                AlbumClickHandler onAlbumClick = (AlbumClickHandler) this.callbacks;
+                Function2 onAlbumClick = (Function2) this.callbacks;
                 AlbumClickTracker firstAction = (AlbumClickTracker) this.extra;
                 AlbumClickTracker secondAction = (AlbumClickTracker) this.map;
                 co.evlera.clog.e2.f itemScope = (co.evlera.clog.e2.f) obj;
@@ -109,7 +109,7 @@ public final class ComposeGridBlock implements Function4 {
                         objValue3 = new IndexedListAction(index, 1, secondAction);
                         composerImpl.k0(objValue3);
                     }
-                    AlbumCardsKt.MyAlbumCard(clickModifier, album, firstHandler, (kotlin.jvm.functions.Function1) objValue3, 0, composerImpl, 0);
+                    UiUtilsKt.myAlbumCard(clickModifier, album, firstHandler, (kotlin.jvm.functions.Function1) objValue3, 0, composerImpl, 0);
                     if (l.d()) {
                         l.e();
                     }

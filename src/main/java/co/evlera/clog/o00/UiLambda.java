@@ -610,7 +610,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.e();
                         }
-                        co.evlera.clog.w2.j.l(hostState, co.evlera.clog.z1.d.P(modifier, safeDrawing), co.evlera.clog.xl.q.a_2, composerImpl, 384);
+                        co.evlera.clog.w2.j.l(hostState, co.evlera.clog.z1.d.P(modifier, safeDrawing), co.evlera.clog.albumapp.AlbumAppKt.singletonLambda, composerImpl, 384);
                         if (co.evlera.clog.c3.l.d()) {
                             co.evlera.clog.c3.l.e();
                         }

@@ -16,6 +16,7 @@ import co.evlera.clog.audioformat.ResetAudioFormatStateCoroutine;
 import co.evlera.clog.bottomsheet.AlbumComposables;
 import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.font.FontWeight;
+import co.evlera.clog.hilt.HiltViewModelKt;
 import co.evlera.clog.formatstate.FormatDownloaded;
 import co.evlera.clog.lifecycle.FlowExtKt;
 import co.evlera.clog.loadstate.Update;
@@ -29,6 +30,13 @@ import co.evlera.clog.theme.SemanticColors;
 import co.evlera.clog.ui.Modifier;
 import co.evlera.clog.ui.Modifier3;
 import co.evlera.clog.ui.ModifierCompanion;
+import co.evlera.clog.viewmodel.HasDefaultViewModelCreationExtras;
+import co.evlera.clog.viewmodel.ViewModelStoreOwner;
+import co.evlera.clog.viewmodelcompose.LocalViewModelStoreOwner;
+import co.evlera.clog.viewmodelcompose.ViewModelKt;
+import co.evlera.clog.viewmodelextras.CreationExtras;
+import co.evlera.clog.viewmodelextras.EmptyCreationExtras;
+import co.evlera.clog.viewmodelfactory.ViewModelFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -52,47 +60,52 @@ public final class ComposeUiSupport {
     }
 
     /**
-     * The sheet: the list view model's format state, format download states and busy flag feed the body; dragHandle is
-     * the sheet's handle; busyContent is shown (with a callback that hides it) while the body's busy flag is raised, which
-     * a download click does when the view model is busy.
+     * The sheet: the album's formats for the current one (the list view model's format state, each format's download
+     * state and the busy flag) in the design system's bottom sheet. A null view model is the screen's Hilt view model;
+     * a null sheet state the sheet's default. The route and content slots are the caller's (lambdas7.PlayerControls):
+     * no body in the tree says where the sheet shows them, so they are only kept for the restart.
      */
-    public static final void AudioFormatChangeBottomSheetDialog(long artistId, String albumName, long albumId, AudioFormat format,
-            TextStyleHolder sheetState, Function0 onDismiss, Function3 busyContent, Function2 dragHandle, Modifier modifier,
+    public static final void AudioFormatChangeBottomSheetDialog(long albumId, String albumName, long artistId, AudioFormat format,
+            TextStyleHolder sheetState, Function0 onDismiss, Function3 routeSlot, Function2 contentSlot, Modifier modifier,
             ListViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1508762830);
+        ListViewModel resolvedViewModel = viewModel;
+        if (resolvedViewModel == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
+            CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
+                    ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            resolvedViewModel = (ListViewModel) ViewModelKt.viewModel(ListViewModel.class, owner, factory, extras, composerImpl);
+        }
         AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(LocalAnalyticsTracker.INSTANCE);
         // The formats are (re)loaded for this album and the current format.
-        RuntimeKt.LaunchedEffectWithKeys(Long.valueOf(albumId), format, new ResetAudioFormatStateCoroutine(viewModel, albumId, format, null),
-                composerImpl);
-        MutableState audioFormatState = FlowExtKt.collectAsState(viewModel.getPagedItems(), composerImpl);
-        MutableState formatStates = FlowExtKt.collectAsState(viewModel.getMergedItems(), composerImpl);
-        MutableState busy = FlowExtKt.collectAsState(viewModel.getFirstItems(), composerImpl);
+        RuntimeKt.LaunchedEffectWithKeys(Long.valueOf(albumId), format,
+                new ResetAudioFormatStateCoroutine(resolvedViewModel, albumId, format, null), composerImpl);
+        MutableState audioFormatState = FlowExtKt.collectAsState(resolvedViewModel.getPagedItems(), composerImpl);
+        MutableState formatStates = FlowExtKt.collectAsState(resolvedViewModel.getMergedItems(), composerImpl);
+        MutableState busy = FlowExtKt.collectAsState(resolvedViewModel.getFirstItems(), composerImpl);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableState busyShown = (MutableState) remembered;
+        MutableState sheetShown = (MutableState) remembered;
         co.evlera.clog.l3.e body = co.evlera.clog.l3.f.d(-1372880424,
-                new AudioFormatSheetContent(busy, viewModel, tracker, artistId, albumId, albumName, audioFormatState, formatStates, busyShown),
+                new AudioFormatSheetContent(busy, resolvedViewModel, tracker, artistId, albumId, albumName, audioFormatState, formatStates,
+                        sheetShown),
                 composerImpl);
-        // Defaults: style, tap to dismiss, width, shape, colours and insets; modifier, sheet state and handle when not given.
-        int defaults = 4 | 16 | 32 | 64 | 128 | 256 | 1024 | (modifier == null ? 2 : 0) | (sheetState == null ? 8 : 0)
-                | (dragHandle == null ? 512 : 0);
-        AlbumComposables.BottomSheetDialog(onDismiss, modifier, null, sheetState, false, 0.0f, null, 0L, 0L, dragHandle, null, body,
+        // Defaults: style, tap to dismiss, width, shape, colours, handle and insets; modifier and sheet state when not given.
+        int defaults = 4 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | (modifier == null ? 2 : 0) | (sheetState == null ? 8 : 0);
+        AlbumComposables.BottomSheetDialog(onDismiss, modifier, null, sheetState, false, 0.0f, null, 0L, 0L, null, null, body,
                 composerImpl, 0, defaults);
-        if (busyContent != null && Boolean.TRUE.equals(busyShown.getValue())) {
-            Function0 hide = () -> {
-                busyShown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            busyContent.invoke(hide, composerImpl, 0);
-        }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AudioFormatSheetWrapper(artistId, albumName, albumId, format, sheetState, onDismiss, busyContent,
-                    dragHandle, modifier, viewModel, changed);
+            endRestartGroup.updateScope = new AudioFormatSheetWrapper(albumId, albumName, artistId, format, sheetState, onDismiss, routeSlot,
+                    contentSlot, modifier, viewModel, changed);
         }
     }
 

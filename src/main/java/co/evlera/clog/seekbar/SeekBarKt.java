@@ -253,7 +253,7 @@ public abstract class SeekBarKt {
             }
 
             AlbumDependencies deps =
-                    (AlbumDependencies) composerImpl.consume(ModuleProviderB.local);
+                    (AlbumDependencies) composerImpl.consume(ModuleProviderB.holder);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import co.evlera.clog.vy.UninitializedMessageException;
 
 /**
  * holds the h0 entries in list order; d(j) returns the whole list for any non-negative j

@@ -58,4 +58,8 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
                 throw new UnsupportedOperationException("StateCollector kind " + this.kind + " is not written");
         }
     }
+    /** Another version's flow collector emit, named by video.FlowCollectorContinuation, which nothing here builds: a stand-in that takes nothing. */
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -68,6 +68,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 
 object WDSActionSheet {
+    /** A grid chip's click, under the name the merged Java code calls: the item goes to the sheet's onClick. */
+    @JvmStatic fun invokeGridItemAction(onClick: (GridButtonItem) -> Unit, item: GridButtonItem): Unit? { onClick(item); return Unit }
+
 
     /** The merged code's names for running a sheet callback: each runs it and returns Unit. */
     @JvmStatic fun runDismissAction(action: () -> Unit): Unit? = action().let { Unit }

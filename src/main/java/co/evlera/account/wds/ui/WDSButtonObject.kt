@@ -397,4 +397,9 @@ object WDSButton {
     @JvmStatic
     @Composable
     fun content(color: Long?): Unit? = Unit
+
+    /** The button of a Lottie button animation in the merged code (callbacks/DispatchingLambda 8, dead): no such button here, so none. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun of(animation: co.evlera.clog.lottie.ButtonAnimation?): Any? = null
 }

@@ -218,6 +218,24 @@ object WDSNavigationBar {
         )
     }
 
+    /** [TitleAppBar]'s centre content as the merged code calls it (its content lambda): the title, centred. */
+    @JvmStatic
+    @Composable
+    fun TitleAppBarContent(title: String, color: Color): Unit? {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(
+                text = title,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = WDS.size.paddingBox100),
+                color = color,
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = WDS.textStyle.bodyLg700
+            )
+        }
+        return Unit
+    }
+
     @Composable
     fun TitleAppBar(
         title: String,

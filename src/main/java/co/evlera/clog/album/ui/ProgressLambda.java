@@ -40,17 +40,17 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
                 return co.evlera.clog.o5.f.b(controller.getOffset(), controller.containerHeight);
             case 3: {
                 float offset = controller.getOffset();
-                co.evlera.clog.o5.f anchor = controller.anchors.g;
+                co.evlera.clog.o5.f anchor = (co.evlera.clog.o5.f) controller.anchors.upperBound;
                 // True only when anchors.g is set and offset matches its a exactly; Float.compare
                 // keeps 0.0 and -0.0 apart.
                 return (anchor == null || Float.compare(offset, anchor.a) != 0) ? false : showing;
             }
             default: {
-                co.evlera.clog.r1.c anchors = controller.anchors;
-                co.evlera.clog.o5.f g = anchors.g;
+                co.evlera.clog.animation.AnimatableValue anchors = controller.anchors;
+                co.evlera.clog.o5.f g = (co.evlera.clog.o5.f) anchors.upperBound;
                 g.getClass();
-                float f1 = g.a - ((co.evlera.clog.o5.f) anchors.d()).a;
-                co.evlera.clog.o5.f g1 = anchors.g;
+                float f1 = g.a - ((co.evlera.clog.o5.f) anchors.currentValue()).a;
+                co.evlera.clog.o5.f g1 = (co.evlera.clog.o5.f) anchors.upperBound;
                 g1.getClass();
                 // For example, g.a 1000, d().a 600 and containerHeight 200 give 1 - 400 / 800 =
                 // 0.5. A null anchors.g throws NullPointerException, and g.a equal to

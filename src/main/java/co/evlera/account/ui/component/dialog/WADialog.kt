@@ -253,3 +253,10 @@ fun ErrorCode.getDialogType(): WADialogType? {
         else -> null
     }
 }
+
+/** A dialog button's click, under the name the merged Java code calls: the action runs, then the dialog hides (as [wrapWithHide]). */
+internal fun invokeAndHide(action: () -> Unit, state: WADialogState): Unit? {
+    action()
+    state.hide()
+    return Unit
+}

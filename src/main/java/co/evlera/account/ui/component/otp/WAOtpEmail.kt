@@ -92,3 +92,9 @@ internal fun ignoreOtpEmailGetCode(value: String): Unit? = Unit
 internal fun acceptNothing(): Unit? = Unit
 @Suppress("UNUSED_PARAMETER")
 internal fun acceptStrings(email: String, previousSessionId: String): Unit? = Unit
+
+/** The get-code click, under the name the merged Java code calls: a code is asked for the e-mail typed. */
+internal fun onResendClicked(onGetCode: (String) -> Unit, emailState: TextFieldValue): Unit? {
+    onGetCode(emailState.annotatedString.text)
+    return Unit
+}

@@ -228,5 +228,11 @@ class WAMainActivity : WABaseActivity() {
         @JvmStatic
         @Composable
         fun themedContent(activity: WAMainActivity): Unit? = activity.themedContent().let { Unit }
+
+        /** The activity's main content as the merged code calls it (a static taking the activity; the controller type is internal, so Any). */
+        @JvmStatic
+        @Composable
+        fun mainContent(activity: WAMainActivity, toastController: Any): Unit? =
+            activity.mainContent(toastController as WAToastController).let { Unit }
     }
 }

@@ -509,3 +509,10 @@ internal fun recomposeTimeZonePicker(modifier: Modifier, listState: Any?, timeZo
 /** The picker's preview content in the merged code (its singleton lambda). The preview belongs to another version and is not in this build, so nothing is drawn. */
 @Composable
 internal fun timeZonePickerPreview(): Unit? = Unit
+
+/** The search bar's click (the merged code names it onTimeZoneSelected as well): the search is reported with the selected zone. */
+@JvmName("onTimeZoneSelected")
+internal fun reportSearchClick(action: SelectResidenceCountryAnalyticsAction, zone: WATimeZone?): Unit? {
+   action.reportSearchType(zone)
+   return Unit
+}

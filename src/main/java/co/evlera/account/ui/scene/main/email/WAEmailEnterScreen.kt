@@ -248,3 +248,10 @@ internal fun navigationBarContent(action: WAEmailEnterUiAction): Unit? {
             )
     return Unit
 }
+
+/** "Log in" of the already-registered dialog in the merged code: back to the sign-in entry (the arguments of another version are not used). */
+@Suppress("UNUSED_PARAMETER")
+internal fun navigateToSignInEntry(model: WAEmailEnterViewModel, args: co.evlera.clog.signin.SignInEntryArgs?): Unit? {
+    model.navigateSignInEntry()
+    return Unit
+}

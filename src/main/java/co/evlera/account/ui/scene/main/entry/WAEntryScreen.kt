@@ -172,3 +172,49 @@ fun bottomPaddedModifier(modifier: Modifier): Modifier = modifier.navigationBars
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun scopedModifier(scope: Any?, modifier: Modifier): Modifier = modifier
+
+/** The sign-in switch of the bottom text (the merged code's name for WAEntryScreen's onSignInClick). */
+internal fun onChangeSignInClick(action: WAEntryUiAction): Unit? {
+    action.onChangeSignIn()
+    return Unit
+}
+
+/** "Log in another way" in the X-unsupported popup, reported (the merged code's name for the click). */
+internal fun onXUnsupportedLoginBodyClick(action: co.evlera.account.ui.scene.main.entry.analytics.PopupLoginXUnsupportedAnalyticsAction): Unit? {
+    action.onClickBodyLoginOtherMethod()
+    return Unit
+}
+
+/** OK in the duplicate e-mail popup, reported (the merged code's name for the click). */
+internal fun onDupEmailOkClick(action: co.evlera.account.ui.scene.main.entry.analytics.PopupLoginDupEmailConnectAnalyticsAction): Unit? {
+    action.onClickBodyOk()
+    return Unit
+}
+
+/** The Kakao button's click of another version: reported as a login-method choice, then the Kakao login. */
+internal fun onKakaoLoginClick(action: WAEntryUiAction, loginType: WAEntryLoginType, uiState: WAEntryUiState, context: android.content.Context): Unit? {
+    action.onClickLoginSelectMethod(loginType, !uiState.signUp && loginType == uiState.recentlyUsedLoginType)
+    action.onKakao(context)
+    return Unit
+}
+
+/** "Sign up another way" in the X-unsupported popup: reported, then the sign-up entry (the merged code's name for the click). */
+internal fun onXUnsupportedSignupBodyClick(action: co.evlera.account.ui.scene.main.entry.analytics.PopupLoginXUnsupportedAnalyticsAction, model: WAEntryViewModel): Unit? {
+    action.onClickBodySignupOtherMethod()
+    model.navigateToSignUp()
+    return Unit
+}
+
+/** A social sign-in activity's result (the merged code's name for the launcher callback): its token is handed on, and nothing runs any more without one. */
+internal fun onSnsLoginResult(action: WAEntryUiAction, result: co.evlera.account.ui.scene.main.entry.contract.SnsLoginContract.Result?): Unit? {
+    if (result != null) {
+        action.onSocial(result.socialType, result.socialIdToken)
+    } else {
+        action.setRunningSocialType(null)
+    }
+    return Unit
+}
+
+/** A navigation event of another version handed to the entry screen (no such event is sent here): nothing to do. */
+@Suppress("UNUSED_PARAMETER")
+internal fun onEntryEvent(model: WAEntryViewModel, event: co.evlera.clog.nav.NavEvent?): Unit? = Unit

@@ -610,5 +610,10 @@ internal class WAEntryViewModel(
         @JvmStatic
         fun onKakaoTokenResult(model: WAEntryViewModel, oAuthToken: OAuthToken?, error: Throwable?): Unit? =
             model.onKakaoTokenResult(oAuthToken, error).let { Unit }
+
+        /** The KakaoTalk login result as the merged code hands it on (a static taking the view model). */
+        @JvmStatic
+        fun onKakaoLoginResult(model: WAEntryViewModel, context: Context, oAuthToken: OAuthToken?, error: Throwable?): Unit? =
+            model.onKakaoLoginResult(context, oAuthToken, error).let { Unit }
     }
 }

@@ -366,3 +366,17 @@ internal fun recomposePasswordScreen(model: WAPasswordViewModel, changed: Int, d
     WAPasswordScreen(model)
     return Unit
 }
+
+// The rememberSaveable init lambdas of another version's password screen (lambdas5.FactoryLambda 14-18, kinds no caller here builds).
+internal fun rememberEmptyPasswordState(): Any = mutableStateOf(TextFieldValue())
+internal fun rememberEmptyConfirmState(): Any = mutableStateOf(TextFieldValue())
+internal fun rememberPasswordVisibleState(): Any = mutableStateOf(false)
+internal fun rememberConfirmVisibleState(): Any = mutableStateOf(false)
+internal fun rememberEmptyPasswordErrorState(): Any = mutableStateOf(false)
+
+/** The screen's top bar (the merged code's name for the Scaffold's topBar lambda). */
+@Composable
+internal fun PasswordTopBar(action: WAPasswordUiAction): Unit? {
+    WDSNavigationBar.TitleCloseAppBar(title = stringResource(id = R.string.wa_miss_page_password_email_title), onCloseClick = action::onTopCloseClicked)
+    return Unit
+}

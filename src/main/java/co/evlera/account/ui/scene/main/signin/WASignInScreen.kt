@@ -280,3 +280,16 @@ internal fun recomposeSignInScreen(model: WASignInViewModel, changed: Int, defau
     WASignInScreen(model)
     return Unit
 }
+
+// The rememberSaveable init lambdas of another version's sign-in screen (lambdas5.FactoryLambda 25-28, kinds no caller here builds).
+internal fun rememberEmptyFocusState(): Any = mutableStateOf(TextFieldValue())
+internal fun rememberEmptyCodeState(): Any = mutableStateOf(TextFieldValue())
+internal fun rememberEmptyInputState(): Any = mutableStateOf(TextFieldValue())
+internal fun rememberEmptyFieldState(): Any = mutableStateOf(TextFieldValue())
+
+/** The screen's top bar (the merged code's name for the Scaffold's topBar lambda). */
+@Composable
+internal fun SignInTopBar(screenUiAction: WASignInUiAction): Unit? {
+    WDSNavigationBar.BackTitleCloseAppBar(title = stringResource(id = R.string.wa_common_login), onBackClick = screenUiAction::onBack, onCloseClick = screenUiAction::onClose)
+    return Unit
+}

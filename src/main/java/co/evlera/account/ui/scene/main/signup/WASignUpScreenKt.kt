@@ -283,3 +283,24 @@ internal fun WASignUpScreenPreview(model: WASignUpViewModel, changed: Int, defau
     WASignUpScreen(model)
     return Unit
 }
+
+/** The session-timeout dialog's "try again" (the merged code's name for the callback): reported, then back. */
+internal fun handleSessionTimeoutTryAgain(action: co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupSessionTimeoutAnalyticsAction, model: WASignUpViewModel): Unit? {
+    action.onClickBodyTryAgain("EMAIL")
+    model.onBack()
+    return Unit
+}
+
+/** The already-registered dialog's "try another" (the merged code's name for the callback): reported, then the e-mail is cleared. */
+internal fun handleAlreadyExistUserTryAnother(action: co.evlera.account.ui.scene.main.signup.analytics.WAPopupSignupRegisteredAccountAnalyticsAction, clearEmail: () -> Unit): Unit? {
+    action.onClickBodyTryAnother("EMAIL")
+    clearEmail()
+    return Unit
+}
+
+/** The screen's top bar (the merged code's name for the Scaffold's topBar lambda). */
+@Composable
+internal fun WASignUpTopBar(action: WASignUpUiAction): Unit? {
+    WDSNavigationBar.BackTitleCloseAppBar(title = stringResource(R.string.wa_common_signup), onBackClick = action::onTopBackClicked, onCloseClick = action::onClose)
+    return Unit
+}

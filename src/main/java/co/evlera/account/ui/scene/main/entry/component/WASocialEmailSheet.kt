@@ -183,3 +183,10 @@ internal fun emptyOverlay(): Unit? = Unit
 internal fun emptyAction(): Unit? = Unit
 internal fun emptyPreview(): Unit? = Unit
 internal fun emptyContent(): Unit? = Unit
+
+/** The sheet's cancel (the merged code's name for the remembered onCancel): the caller's cancel, then the sheet hides. */
+internal fun dismissSheet(onCancel: () -> Unit, state: co.evlera.account.wds.ui.WDSActionSheetWithPayloadState<*>): Unit? {
+    onCancel()
+    state.hide()
+    return Unit
+}

@@ -144,3 +144,10 @@ fun LoginHelpGuideContent(scope: androidx.compose.foundation.layout.ColumnScope)
     LoginHelpActionSheetItem(modifier = Modifier, textRes = R.string.wa_login_guide_sub_title_2)
     return Unit
 }
+
+/** The help sheet's OK click (the merged code's name for it): the sheet hides, then the caller's onDismiss. */
+fun dismissLoginHelpSheet(state: WDSActionSheetSelectableState, onDismiss: () -> Unit): Unit? {
+    state.hide()
+    onDismiss()
+    return Unit
+}

@@ -229,3 +229,18 @@ private fun PushNotificationDrawerItem(
 
 /** The screen's default no-op callback (the merged code's name for it). */
 fun doNothing(): Unit? = Unit
+
+/** The ad terms list's fixed items (the merged code's singleton lambdas), callable from Java: the drawer card, then the gap under the header. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+internal fun adTermsDrawerItem(scope: Any?): Unit? {
+    PushNotificationDrawerItem()
+    return Unit
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+internal fun adTermsGapItem(scope: Any?): Unit? {
+    Spacer(Modifier.height(WDS.size.paddingBox75))
+    return Unit
+}

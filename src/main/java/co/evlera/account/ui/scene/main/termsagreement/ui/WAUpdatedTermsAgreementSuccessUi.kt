@@ -210,3 +210,11 @@ internal fun SuccessScaffoldContent(
 
 /** The preview's remembered sheet state (the merged code's initializer of it): the guide sheet, hidden. */
 fun WAUpdatedTermsAgreementSuccessUiPreview(): Any = mutableStateOf(WDSActionSheetState(false))
+
+/** The updated terms list's divider item (the merged code's singleton lambda), callable from Java. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+internal fun updatedTermsDividerItem(scope: Any?): Unit? {
+    Divider(modifier = Modifier.padding(horizontal = 0.dp, vertical = WDS.size.paddingBox150))
+    return Unit
+}

@@ -1,0 +1,29 @@
+package co.evlera.clog.rt;
+
+import androidx.compose.runtime.State;
+
+import co.evlera.clog.content.Album;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The album detail top bar's background (kind 8, drawn behind the bar): once the track list is scrolled the bar is
+ * painted in the album's theme colour. The Compose stand-in gives the draw block no canvas, so nothing is painted.
+ */
+public final class g implements Function1 {
+    public final int kind;
+    public final Album album;
+    public final State scrolled;
+
+    public g(int kind, Album album, State scrolled) {
+        this.kind = kind;
+        this.album = album;
+        this.scrolled = scrolled;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}
