@@ -2,4 +2,11 @@
 package co.evlera.clog.a4;
 
 public interface a {
+    /** save(): nothing is drawn, so there is no state to keep. */
+    default void g() {
+    }
+
+    /** restore(). */
+    default void p() {
+    }
 }

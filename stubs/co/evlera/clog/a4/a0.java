@@ -9,6 +9,18 @@ public final class a0 {
     private a0() {
     }
 
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, else Argb8888. */
+    public static f f(int width, int height, int config) {
+        return new f(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap): a canvas that draws nothing. */
+    public static a a(f image) {
+        return new a() {
+        };
+    }
+
     /** Modifier.graphicsLayer(block): the block is kept on the chain (nothing is drawn). */
     public static co.evlera.clog.t3.Modifier3 n(co.evlera.clog.t3.p modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new co.evlera.clog.t3.ModifierElement("graphicsLayer", new Object[] {block}));
@@ -66,5 +78,14 @@ public final class a0 {
             out |= (Math.round(x + (z - x) * fraction) & 0xFF) << shift;
         }
         return c(out);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two float bit patterns (x high). */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** drawOutline(scope, outline, brush): nothing is drawn. */
+    public static void l(co.evlera.clog.c4.e scope, a0 outline, Object brush) {
     }
 }

@@ -26,4 +26,11 @@ public class k0 {
     public void p(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }
+
+    public float scaleX = 1f;
+
+    /** scaleX. */
+    public void j(float scaleX) {
+        this.scaleX = scaleX;
+    }
 }

@@ -5,6 +5,18 @@ package co.evlera.clog.a5;
 
 public class a {
     public int b_2;
+    /** NearestRangeKeyIndexMap's values (another version's class under this name: the dead item providers of callbacks.DispatchFunction0). */
+    public Object range;
+    public Object content;
+
+    public a() {
+    }
+
+    public a(co.evlera.clog.sx.f range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
+
     public Object c_2 = unknown(16);
 
     private static int[] unknown(int size) {

@@ -3,4 +3,17 @@ package co.evlera.clog.c2;
 
 public class j {
     public Object b;
+    /** LazyGridItemProviderImpl's values (the dead kind 5 of callbacks.DispatchFunction0). */
+    public Object state;
+    public Object content;
+    public Object keyIndexMap;
+
+    public j() {
+    }
+
+    public j(z state, i content, co.evlera.clog.a5.a keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
 }

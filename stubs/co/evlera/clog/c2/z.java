@@ -2,7 +2,12 @@
 package co.evlera.clog.c2;
 
 public class z {
-    public Object d_2;
+    /** The nearest-range holder (its range state f). */
+    public final NearestRange d_2 = new NearestRange();
+
+    public static class NearestRange {
+        public final co.evlera.clog.d2.l0 f = new co.evlera.clog.d2.l0();
+    }
     /** The values it was made with, in order. */
     public final Object[] given;
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of Compose UI's draw scope under its renamed name c4.i: the decompiled callers name it; it draws nothing.
 package co.evlera.clog.c4;
 
-public class i {
+public class i extends f {
     /** The values it was made with, in order. */
     public final Object[] given;
 

@@ -17,4 +17,8 @@ public final class d {
     public static Context a(Context context, String attributionTag) {
         return context.createAttributionContext(attributionTag);
     }
+
+    /** Named by composeui.ActionFunction0's dead kind 18 (content capture on API 30+): nothing to set up here. */
+    public static void k(android.view.View view) {
+    }
 }

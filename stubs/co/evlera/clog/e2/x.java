@@ -7,6 +7,8 @@ public class x {
     public static class ScrollPosition {
         public int[] c_2 = {0};
         public int[] d_2 = {0};
+        /** The nearest-range state. */
+        public final Object h_2 = new co.evlera.clog.d2.l0();
     }
 
     public final ScrollPosition c = new ScrollPosition();

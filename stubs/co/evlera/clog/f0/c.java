@@ -2,6 +2,12 @@
 package co.evlera.clog.f0;
 
 public final class c {
+    /** IntSize.toSize(): width and height (high and low 32 bits) as the floats of a packed Size. */
+    public static long I(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
     private c() {
     }
 

@@ -3,6 +3,19 @@ package co.evlera.clog.f2;
 
 public class p {
     public Object b;
+    /** PagerLazyLayoutItemProvider's values (the dead kind 18 of callbacks.DispatchFunction0). */
+    public Object state;
+    public Object content;
+    public Object keyIndexMap;
+
+    public p() {
+    }
+
+    public p(z state, o content, co.evlera.clog.a5.a keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
 
     /** The key of the page at [index]: with no keys given, the index itself. */
     public Object b(int index) {

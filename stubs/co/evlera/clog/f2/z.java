@@ -11,7 +11,12 @@ public class z extends co.evlera.clog.pager.PagedCollection {
     public final MutableState<Integer> e = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     /** The settled page. */
     public final MutableState<Integer> s_2 = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-    public Object d_2;
+    /** The nearest-range holder (its range state f_2). */
+    public final NearestRange d_2 = new NearestRange();
+
+    public static class NearestRange {
+        public final Object f_2 = new co.evlera.clog.d2.l0();
+    }
     public Object k;
     public Object n;
     public Object q;

@@ -3,4 +3,6 @@
 package co.evlera.clog.fh;
 
 public class a {
+    /** The colour (ARGB) a dead kind of runtime2.LambdaDispatcher draws with. */
+    public int h;
 }

@@ -16,6 +16,23 @@ public class b {
         this.d_2 = result instanceof co.evlera.clog.f5.k0 ? ((co.evlera.clog.f5.k0) result).value : null;
     }
 
+    /** The draw context's size (packed floats), its canvas (draws nothing) and the size setter. */
+    public long size;
+    public co.evlera.clog.a4.a canvas = new co.evlera.clog.a4.a() {
+    };
+
+    public long C() {
+        return size;
+    }
+
+    public co.evlera.clog.a4.a m() {
+        return canvas;
+    }
+
+    public void L(long size) {
+        this.size = size;
+    }
+
     public b w() {
         return this;
     }

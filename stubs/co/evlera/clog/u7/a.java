@@ -9,6 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 public class a implements LifecycleOwner {
     public final LifecycleOwner parent;
     public final Lifecycle.State maxLifecycle;
+    /** The state asked for by a dead kind of runtime2.LambdaDispatcher; a() would move to it (not applied here). */
+    public Lifecycle.State b;
+
+    public void a() {
+    }
 
     public a(LifecycleOwner parent, Lifecycle.State maxLifecycle) {
         this.parent = parent;

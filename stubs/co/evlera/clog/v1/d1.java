@@ -2,5 +2,5 @@
 package co.evlera.clog.v1;
 
 public class d1 {
-    public static Object a = null;
+    public static co.evlera.clog.fn.a0 a = null;
 }

@@ -2,6 +2,6 @@
 package co.evlera.clog.v1;
 
 public class e1 {
-    public Object S0;
-    public Object W0;
+    public androidx.compose.foundation.gestures.Orientation S0;
+    public boolean W0;
 }

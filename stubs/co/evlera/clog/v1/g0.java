@@ -3,5 +3,5 @@ package co.evlera.clog.v1;
 
 public class g0 {
     public long a;
-    public Object b;
+    public boolean b;
 }

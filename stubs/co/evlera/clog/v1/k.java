@@ -2,7 +2,14 @@
 package co.evlera.clog.v1;
 
 public class k {
-    public Object R0;
+    public Logic R0;
+
+    /** The scrolling logic a dead kind of runtime2.LambdaDispatcher reads: k(delta) hands the delta back unchanged. */
+    public static class Logic {
+        public float k(float delta) {
+            return delta;
+        }
+    }
     public Object S0;
     public boolean j1() { return false; }
 }

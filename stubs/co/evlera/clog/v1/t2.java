@@ -2,7 +2,18 @@
 package co.evlera.clog.v1;
 
 public class t2 {
-    public Object a_2;
+    public Flags a_2;
+
+    /** The two flags a dead kind of runtime2.LambdaDispatcher reads before handing a drag to the touch handler. */
+    public static class Flags {
+        public boolean c() {
+            return false;
+        }
+
+        public boolean d() {
+            return false;
+        }
+    }
     public co.evlera.clog.t1.h b;
     public Object d;
     public Object j;

@@ -5,6 +5,11 @@ package co.evlera.clog.wq;
 import co.evlera.clog.ec.c;
 
 public final class i {
+    /** RoundRect.isSimple: all four corners have the same radius, equal on both axes. */
+    public static boolean g(co.evlera.clog.z3.c roundRect) {
+        long r = roundRect.e_2;
+        return r == roundRect.f && r == roundRect.g_2 && r == roundRect.h && (int) (r >> 32) == (int) r;
+    }
     private i() {
     }
 

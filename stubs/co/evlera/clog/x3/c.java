@@ -2,5 +2,13 @@
 package co.evlera.clog.x3;
 
 public interface c extends co.evlera.clog.o5.c {
-    Object a = null;
+    /** The cache's build parameters (size, layout direction): none, as nothing is drawn. */
+    Params a = null;
+
+    /** Compose UI's BuildDrawCacheParams: the size (packed floats) and the layout direction. */
+    interface Params {
+        long e();
+
+        androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+    }
 }

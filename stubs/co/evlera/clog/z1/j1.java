@@ -2,6 +2,6 @@
 package co.evlera.clog.z1;
 
 public class j1 {
-    public Object Y;
+    public kotlin.jvm.functions.Function1 Y;
     public boolean Z;
 }

@@ -9,4 +9,8 @@ public final class n2 {
 
     private n2() {
     }
+
+    /** Takes a view into the insets holder (a dead kind of runtime2.LambdaDispatcher); no insets are tracked. */
+    public void a(android.view.View view) {
+    }
 }

@@ -2,6 +2,6 @@
 package co.evlera.clog.z4;
 
 public class x {
-    public static Object[] a_2 = null;
+    public static co.evlera.clog.tx.o[] a_2 = null;
     public static void b(co.evlera.clog.z4.z a0, java.lang.String a1) {}
 }

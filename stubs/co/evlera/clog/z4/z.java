@@ -3,4 +3,5 @@ package co.evlera.clog.z4;
 
 public class z {
     public void d(co.evlera.clog.z4.y a0, float a1) {}
+    public void d(Object a0, Object a1) {}
 }

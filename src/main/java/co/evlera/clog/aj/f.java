@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
  * that type to onRegister, with several it opens the registration sheet for the album (actionDialogState); an
  * AlbumDownload opens the download dialog for the album with its first registration type (downloadDialogState);
  * kind 0, the album change sheet's pick: the picked album id becomes the view model's selected album;
- * kind 1, the album change button: the change sheet opens at the shown album (changeSheetAlbumId).
+ * kind 1, the album change button: the change sheet opens at the shown album (changeSheetAlbumId);
+ * kind 27, a text field's default context menu items (cut, copy, paste, select all): no platform menu here, adds nothing.
  */
 public final class f implements Function1 {
     public final int kind;
@@ -67,9 +68,15 @@ public final class f implements Function1 {
         this.tracker = tracker;
     }
 
+    public f(Object textManager, Object scope, Object context, int kind) {
+        this((Function2) null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 27:
+                break;
             case 0:
                 viewModel.selection.selectedAlbumFlow.setValue((Long) arg);
                 break;

@@ -87,7 +87,7 @@ public final class AlbumDetailContent implements Function3 {
             boolean trackClickInvalid = composerImpl.f(onTrackClick) | composerImpl.h(album) | composerImpl.h(viewModel);
             Object trackClick = composerImpl.M();
             if (trackClickInvalid || trackClick == empty) {
-                trackClick = new Action(viewModel, album, onTrackClick);
+                trackClick = new Action(1, viewModel, album, onTrackClick);
                 composerImpl.k0(trackClick);
             }
             Function1 trackClickAction = (Function1) trackClick;

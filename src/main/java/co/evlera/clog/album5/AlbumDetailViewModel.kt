@@ -56,7 +56,7 @@ class AlbumDetailViewModel(
     @JvmField val errorReporter: TrackerCallback,
     @JvmField val downloadWrapper: TaggedWrapper,
     @JvmField val navKey: AlbumDetailNavKey,
-) : ViewModel() {
+) : co.evlera.clog.lifecycle.ViewModel() {
     private val sources: AlbumSources = albumSources.source
     private val trackStore: AlbumSync = trackDelegate.delegate as AlbumSync
 

@@ -23,6 +23,11 @@ public final class AlbumEffects {
         viewEffect(album, tracker, composer, changed, 0, -301561382);
     }
 
+    /** The album detail screen's view event: "view" on "album_end" (AnalyticsLambda kind 7). */
+    public static final void detailEffect(Album album, AnalyticsTracker tracker, co.evlera.clog.actions.k composer, int changed) {
+        viewEffect(album, tracker, composer, changed, 7, -1027554313);
+    }
+
     private static void viewEffect(Album album, AnalyticsTracker tracker, co.evlera.clog.actions.k composer, int changed, int kind, int key) {
         album.getClass();
         co.evlera.clog.c3.k0 composerImpl = ((co.evlera.clog.c3.k0) composer).startRestartGroup(key);

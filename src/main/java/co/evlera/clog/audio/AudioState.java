@@ -84,4 +84,12 @@ public class AudioState {
     public static void AudioIndicator(Object modifier, Object composer, int changed) {
         co.evlera.clog.w2.Slots.node(composer, modifier, null);
     }
+
+    /**
+     * Stand-in for a composable of another version that no caller here builds (dispatch9.DispatchLambda's
+     * kind 0): an empty node with the modifier.
+     */
+    public static void Content(Object modifier, Object composer, int changed) {
+        co.evlera.clog.w2.Slots.node(composer, modifier, null);
+    }
 }

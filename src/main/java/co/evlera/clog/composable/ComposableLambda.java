@@ -703,7 +703,7 @@ public final class ComposableLambda implements Function2 {
                         ChangedBitsKt.setInt(impl, hashCode, ComposeNodeProps.compositeKeyHash);
                         ChangedBitsKt.reset(impl, ComposeNodeProps.reuseFlag);
                         ChangedBitsKt.set(impl, ComposeNodeProps.modifier, materialized);
-                        QrSaveContent.AlbumQrCode(bitmap, album.name, album.subtitle, null, impl, 0);
+                        QrSaveContent.AlbumQrCode(bitmap, album.name, album.artistName, null, impl, 0);
                         impl.endReplaceGroup(true);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -946,7 +946,7 @@ public final class ComposableLambda implements Function2 {
                     // A null album throws before the callback runs. The callback gets the nullable
                     // collection id and the album id before the analytics event is sent.
                     album.getClass();
-                    Long collectionId = album.collectionId;
+                    Long collectionId = album.albumGroupId;
                     long albumId = album.id;
                     function2.invoke(collectionId, albumId);
                     analyticsTracker.getClass();

@@ -27,7 +27,7 @@ import co.evlera.clog.actions.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.actions.RuntimeHelpers;
 import androidx.compose.runtime.State;
-import co.evlera.clog.albumactions.AlbumClickLambda;
+import co.evlera.clog.lambdawrap.StateCallbackThunk;
 import co.evlera.clog.album5.AlbumDetailScreenKt;
 import co.evlera.clog.album5.AlbumDetailViewModel;
 import co.evlera.clog.presenter.EventLambda;
@@ -948,7 +948,7 @@ public final class ComposeLambda implements Function3 {
                         boolean clickChanged = composerImpl.changed(onAlbumClick) | composerImpl.changedInstance(album);
                         Object clickValue = composerImpl.rememberedValue();
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new AlbumClickLambda(onAlbumClick, album, 2);
+                            clickValue = new StateCallbackThunk(onAlbumClick, album, 2);
                             composerImpl.updateRememberedValue(clickValue);
                         }
                         AlbumUtils.AlbumChangeButton(albumName, (Function0) clickValue, null, composerImpl, 0);

@@ -58,15 +58,15 @@ public final class ComposeLambdaFunction implements Function3 {
             case 0:
                 // Cases 0 to 4, 8 and 10 unbox arg3 before delegating, so a null arg3 throws
                 // there.
-                return WABlockOverseasSignInSheetKt.OkButtonContent(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
+                return co.evlera.clog.accountlambdas.AccountSheetLambdas.OkButtonContent(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
             case 1:
-                return WDSSwitchKt.wClickableGuarded(content, (p) arg1, (k) arg2, ((Integer) arg3).intValue());
+                return co.evlera.clog.accountlambdas.AccountSheetLambdas.wClickableGuarded(content, (p) arg1, (k) arg2, ((Integer) arg3).intValue());
             case 2:
-                return WACheckIconItemKt.WACheckIconArrow(content, (String) arg1, (k) arg2, ((Integer) arg3).intValue());
+                return co.evlera.clog.accountlambdas.AccountSheetLambdas.WACheckIconArrow(content, (String) arg1, (k) arg2, ((Integer) arg3).intValue());
             case 3:
-                return WALoginHelpActionSheetKt.LoginHelpActionContentScrollable(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
+                return co.evlera.clog.accountlambdas.AccountSheetLambdas.LoginHelpActionContentScrollable(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
             case 4:
-                return WALoginHelpActionSheetKt.LoginHelpOkButton(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
+                return co.evlera.clog.accountlambdas.AccountSheetLambdas.LoginHelpOkButton(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
             case 5: {
                 p modifier3 = (p) arg1;
                 k composer = (k) arg2;
@@ -124,7 +124,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     // The call with a2.d(modifier, 50F) runs before the footer, so it is emitted
                     // first.
                     co.evlera.clog.z1.d.h(composerImpl, a2.d(modifier, 50.0F));
-                    AlbumDetailScreenKt.AlbumDetailFooter(content, a2.c(modifier, 1.0F), composerImpl, 48);
+                    AlbumDetailScreenKt.AlbumTrackLoadError(content, a2.c(modifier, 1.0F), composerImpl, 48);
                     if (l.d()) {
                         l.e();
                     }
@@ -168,12 +168,12 @@ public final class ComposeLambdaFunction implements Function3 {
                 return unit;
             }
             case 8:
-                return WAAdReceiveStatusSheetKt.WAAdReceiveStatusOkButton(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
+                return co.evlera.clog.accountlambdas.AccountSheetLambdas.WAAdReceiveStatusOkButton(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
             case 9:
                 // Unlike the other delegating cases, case 9 passes arg3 still boxed.
-                return WAUpdatedTermsGuidSheetKt.WAUpdatedTermsGuidSheetOkButton(content, (co.evlera.clog.z1.x) arg1, (k) arg2, (Integer) arg3);
+                return co.evlera.clog.accountlambdas.AccountSheetLambdas.WAUpdatedTermsGuidSheetOkButton(content, (co.evlera.clog.z1.x) arg1, (k) arg2, (Integer) arg3);
             case 10:
-                return WAUpdatedTermsGuidSheetKt.WAUpdatedTermsGuidSheetScrollContent(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
+                return co.evlera.clog.accountlambdas.AccountSheetLambdas.WAUpdatedTermsGuidSheetScrollContent(content, (co.evlera.clog.z1.x) arg1, (k) arg2, ((Integer) arg3).intValue());
             default: {
                 // Here arg3 is an o5.a, not an Integer. Any unlisted switchId lands here, so the
                 // casts must match.

@@ -29,7 +29,8 @@ public final class DeveloperContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return WDSActionSheet.GridButtonContent(this.items, this.onSelect, (q0) scopeArg, (k) composerArg, ((Integer) changedArg).intValue());
+                WDSActionSheet.INSTANCE.GridButtonItems(this.items, this.onSelect, (k) composerArg, ((Integer) changedArg).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
                 m1 padding = (m1) scopeArg;
                 k0 composer = (k0) (k) composerArg;

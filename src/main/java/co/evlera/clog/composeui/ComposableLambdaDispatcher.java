@@ -1,12 +1,12 @@
 package co.evlera.clog.composeui;
 
-import co.evlera.account.ui.component.otp.WAOtpEmailKt;
-import co.evlera.account.util.ActivityExKt;
-import co.evlera.account.util.ModifierExKt;
-import co.evlera.account.wds.ui.ComposableSingletons$WDSActionSheetKt;
-import co.evlera.account.wds.ui.WDSActionSheet;
-import co.evlera.account.wds.ui.WDSButton;
-import co.evlera.account.wds.ui.WDSTextField;
+import co.evlera.clog.oldwds.WAOtpEmailKt;
+import co.evlera.clog.oldwds.ActivityExKt;
+import co.evlera.clog.oldwds.ModifierExKt;
+import co.evlera.clog.oldwds.ComposableSingletons$WDSActionSheetKt;
+import co.evlera.clog.oldwds.WDSActionSheet;
+import co.evlera.clog.oldwds.WDSButton;
+import co.evlera.clog.oldwds.WDSTextField;
 import co.evlera.album.R;
 
 // Common dispatcher for lambdas

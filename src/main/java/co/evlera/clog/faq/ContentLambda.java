@@ -6,8 +6,8 @@ import co.evlera.clog.a4.a0;
 import co.evlera.clog.a4.e0;
 import co.evlera.clog.album4.BannerHomeSuccess;
 import co.evlera.clog.album4.BannerHomeState;
-import co.evlera.clog.albums.AlbumItemAction;
-import co.evlera.clog.albums.AlbumMenuAction;
+import co.evlera.clog.album4.HglClickTracker;
+import co.evlera.clog.album4.HglActionTracker;
 import co.evlera.clog.albumui.AlbumCardKt;
 import co.evlera.clog.lambdas3.DispatchLambda;
 import co.evlera.clog.audio.AudioState;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import co.evlera.clog.measure.PositionLambda;
 import co.evlera.clog.p4.o0;
 import co.evlera.clog.p4.y;
-import co.evlera.clog.sizing.LayoutLambda;
+import co.evlera.clog.layout.LayoutLambda;
 import co.evlera.clog.stats.AnalyticsTracker;
 import co.evlera.clog.compose3.UiUtilsKt;
 import kotlin.Pair;
@@ -345,7 +345,7 @@ public final class ContentLambda implements Function3 {
                     boolean albumClickChanged = composerImpl.f(onAlbumClick) | composerImpl.h(item) | composerImpl.h(tracker);
                     Object albumClick = composerImpl.M();
                     if (albumClickChanged || albumClick == empty) {
-                        albumClick = new AlbumItemAction(onAlbumClick, item, tracker);
+                        albumClick = new HglClickTracker(onAlbumClick, item, tracker);
                         composerImpl.k0(albumClick);
                     }
                     co.evlera.clog.t3.p clickModifier = AudioState.clickableItem(7, (Function0) albumClick, layoutModifier, false);
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function3 {
                     boolean menuChanged = composerImpl.h(item) | composerImpl.f(onMenuClick) | composerImpl.h(tracker);
                     Object menuClick = composerImpl.M();
                     if (menuChanged || menuClick == empty) {
-                        menuClick = new AlbumItemAction(item, onMenuClick, tracker);
+                        menuClick = new HglClickTracker(item, onMenuClick, tracker);
                         composerImpl.k0(menuClick);
                     }
                     Function0 onMenu = (Function0) menuClick;
@@ -368,21 +368,21 @@ public final class ContentLambda implements Function3 {
                     if (firstChanged || firstAction == empty) {
                         // The trailing 0, 1 and 2 pick the AlbumMenuAction branch and must line up
                         // with the callback passed alongside.
-                        firstAction = new AlbumMenuAction(onBack, item, tracker, 0);
+                        firstAction = new HglActionTracker(onBack, item, tracker, 0);
                         composerImpl.k0(firstAction);
                     }
                     Function0 onFirst = (Function0) firstAction;
                     boolean secondChanged = composerImpl.f(secondCallback) | composerImpl.h(item) | composerImpl.h(tracker);
                     Object secondAction = composerImpl.M();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new AlbumMenuAction(secondCallback, item, tracker, 1);
+                        secondAction = new HglActionTracker(secondCallback, item, tracker, 1);
                         composerImpl.k0(secondAction);
                     }
                     Function0 onSecond = (Function0) secondAction;
                     boolean thirdChanged = composerImpl.f(thirdCallback) | composerImpl.h(item) | composerImpl.h(tracker);
                     Object thirdAction = composerImpl.M();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new AlbumMenuAction(thirdCallback, item, tracker, 2);
+                        thirdAction = new HglActionTracker(thirdCallback, item, tracker, 2);
                         composerImpl.k0(thirdAction);
                     }
                     // fourthCallback and fifthCallback reach AlbumCard directly, without being

@@ -437,4 +437,13 @@ public abstract class FaqScreenKt {
             s.updateBlock = new ActionLambda(analyticsTracker, i, 3);
         }
     }
+
+    /** The header above the FAQ list: the description and, under it, the support e-mail address. */
+    public static final void FaqHeader(int changed, Object composer, Object modifier, String description, String supportEmail) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        co.evlera.clog.w2.Slots.node(c, modifier, () -> {
+            co.evlera.clog.w2.d4.emit(c, description, co.evlera.clog.t3.m.a);
+            co.evlera.clog.w2.d4.emit(c, supportEmail, co.evlera.clog.t3.m.a);
+        });
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.text.selection.SelectedTextType;
 
-import co.evlera.account.ui.scene.main.ComposableSingletons$WAMainScreenKt;
+import co.evlera.clog.oldmain.ComposableSingletons$WAMainScreenKt;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import co.evlera.account.ui.component.otp.WAOtpVerifyingEmailKt;
-import co.evlera.account.ui.component.timezone.bottomsheet.WATimeZonePickerBottomSheetKt;
+import co.evlera.clog.oldmain.WAOtpVerifyingEmailKt;
+import co.evlera.clog.oldmain.WATimeZonePickerBottomSheetKt;
 import co.evlera.album.feature.settings.developer.ui.DebugMenu;
 import co.evlera.clog.album5.AlbumDownload;
 import co.evlera.clog.album5.AlbumRegistration;

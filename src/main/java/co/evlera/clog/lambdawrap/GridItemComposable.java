@@ -1,6 +1,6 @@
 package co.evlera.clog.lambdawrap;
 
-import co.evlera.account.wds.ui.WDSTextFieldExKt;
+import co.evlera.clog.oldmain.WDSTextFieldExKt;
 import co.evlera.clog.album3.ItemClickLogger;
 import co.evlera.clog.continuations.k;
 import co.evlera.clog.actions.j;

@@ -87,7 +87,7 @@ public final class HandleContentLambda implements Function2 {
                     }
                     // The theme's style becomes the content style, so the content inherits both
                     // the colour and the typography.
-                    ContainerColor typography = value.style;
+                    co.evlera.clog.lambdas2.p0 typography = value.style;
                     ComposableLambda content = ComposableLambda2.create(417635459, new ComposeLambda(12, (BoxScope) obj4, (Function3) obj3), composer);
                     ContentStyles.provideContentStyle(contentColor, typography, content, composer, 384);
                     if (ComposerKt.isTraceInProgress()) {

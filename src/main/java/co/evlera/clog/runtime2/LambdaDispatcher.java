@@ -107,8 +107,8 @@ public final class LambdaDispatcher implements Function1 {
             case 0: {
                 h owner = (h) first;
                 String tag = (String) second;
-                co.evlera.clog.f7.a hold = (co.evlera.clog.f7.a) arg;
-                hold.e(h.d, tag);
+                androidx.datastore.preferences.core.MutablePreferences hold = (androidx.datastore.preferences.core.MutablePreferences) arg;
+                hold.set(h.d, tag);
                 owner.d(hold, tag);
                 return null;
             }

@@ -259,7 +259,7 @@ public abstract class SeekBarKt {
                 ComposerKt.traceEventEnd();
             }
 
-            long textColor = deps.textColors.primary;
+            long textColor = deps.primaryTask.color;
 
             TextKt.text(
                     positionTime,

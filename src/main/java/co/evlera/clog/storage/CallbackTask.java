@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import co.evlera.account.ui.component.dialog.WADialogState;
-import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementScreenKt;
-import co.evlera.account.ui.scene.main.timezone.WATimeZoneScreenKt;
+import co.evlera.clog.oldmain.WATermsAgreementScreenKt;
+import co.evlera.clog.oldmain.WATimeZoneScreenKt;
 import co.evlera.account.ui.scene.main.timezone.analytics.WAInduceCountryAnalyticsAction;
 import co.evlera.clog.action.Action;
 import kotlin.Unit;

@@ -184,4 +184,9 @@ object WDSCheckBox {
             )
         }
     }
+
+    // Another version's clip-shape content (composables.ComposeLambda kind 1, a kind no caller here builds): composes nothing.
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun applyClipShape(color: Any?, shape: Any?, modifier: Any?, composer: Any?, changed: Int): Any = Unit
 }

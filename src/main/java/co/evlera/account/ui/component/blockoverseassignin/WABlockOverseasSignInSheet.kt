@@ -149,3 +149,7 @@ internal fun LoginBlockPopupContent(text: String, scope: Any?): Unit? {
     WABlockOverseasSignInContent(text)
     return Unit
 }
+
+// Another version's sheet content with its button (composables.ComposeLambda kind 0, a kind no caller here builds): composes nothing.
+@Suppress("UNUSED_PARAMETER")
+internal fun SheetContentWithButton(text: String?, onClick: Any?, scope: Any?, composer: Any?, changed: Int): Any = Unit

@@ -380,3 +380,11 @@ internal fun PasswordTopBar(action: WAPasswordUiAction): Unit? {
     WDSNavigationBar.TitleCloseAppBar(title = stringResource(id = R.string.wa_miss_page_password_email_title), onCloseClick = action::onTopCloseClicked)
     return Unit
 }
+
+// Another version's password Scaffold content (faq.ContentLambda's variant 2, a kind no caller here builds): composes nothing.
+@Suppress("UNUSED_PARAMETER")
+@JvmName("a")
+internal fun passwordScaffoldContent(
+    onBack: Any?, first: Any?, second: Any?, expanded: Any?, uiAction: Any?, firstState: Any?, secondState: Any?,
+    thirdState: Any?, fourthState: Any?, fifthState: Any?, sixthState: Any?, padding: Any?, composer: Any?, changed: Int,
+): Any = Unit

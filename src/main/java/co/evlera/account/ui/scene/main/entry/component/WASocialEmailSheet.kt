@@ -190,3 +190,7 @@ internal fun dismissSheet(onCancel: () -> Unit, state: co.evlera.account.wds.ui.
     state.hide()
     return Unit
 }
+
+// Another version's social e-mail info row (composables.ComposeLambda kind 9, a kind no caller here builds): composes nothing.
+@Suppress("UNUSED_PARAMETER")
+internal fun EmailSocialInfoRow(email: String?, info: WAUserSocialInfo?, scope: Any?, composer: Any?, changed: Int): Any = Unit

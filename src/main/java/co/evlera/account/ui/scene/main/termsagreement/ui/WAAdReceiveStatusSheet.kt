@@ -190,3 +190,7 @@ fun WAAdReceiveStatusPreviewDefault(): Any = WDSActionSheetWithPayloadState<Rece
 
 fun WAAdReceiveStatusPreviewSheet(): Any =
     WDSActionSheetWithPayloadState(defaultVisible = true, defaultPayload = ReceivedAdAgreementResult("", false, "", "", false, ""))
+
+// Another version's scrollable sheet content (composables.ComposeLambda kind 21, a kind no caller here builds): composes nothing.
+@Suppress("UNUSED_PARAMETER")
+internal fun WAAdReceiveStatusScrollableContent(result: co.evlera.account.dto.ReceivedAdAgreementResult?, onConfirm: Any?, scope: Any?, composer: Any?, changed: Int): Any = Unit

@@ -1,0 +1,6 @@
+// Stand-in for a class of another version that no caller here builds (named by composeui.ComposeLambda's dead kind default):
+// called members only (none: the case only casts to it).
+package co.evlera.clog.collect;
+
+public class ContentSlot {
+}

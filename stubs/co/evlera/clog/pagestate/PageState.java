@@ -1,0 +1,8 @@
+// Stand-in for a class of another version that no caller here builds (named by composeui.ActionFunction0's dead kinds):
+// called members only; P() asks for nothing.
+package co.evlera.clog.pagestate;
+
+public final class PageState {
+    public void P() {
+    }
+}

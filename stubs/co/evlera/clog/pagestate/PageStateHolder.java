@@ -1,0 +1,7 @@
+// Stand-in for a class of another version that no caller here builds (named by composeui.ActionFunction0's dead kinds):
+// called members only.
+package co.evlera.clog.pagestate;
+
+public final class PageStateHolder {
+    public final PageState state = new PageState();
+}
