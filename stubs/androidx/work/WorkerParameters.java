@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkerParameters, with the shrunk field names the decompiled runtime reads: a the id, b the input data, e the worker factory.
+// Stand-in for AndroidX WorkManager's WorkerParameters, with the shrunk field names the decompiled runtime reads: a the id, b the input data, c the background executor, e the worker factory.
 package androidx.work;
 
 import java.util.UUID;
@@ -6,9 +6,11 @@ import java.util.UUID;
 public final class WorkerParameters {
     public final UUID a;
     public final co.evlera.clog.work.e b;
-    public final Object e;
+    public final co.evlera.clog.work.WorkerCreator e;
+    /** The background executor (the decompiled runtime's shrunk name c). */
+    public java.util.concurrent.Executor c;
 
-    public WorkerParameters(UUID id, co.evlera.clog.work.e inputData, Object workerFactory) {
+    public WorkerParameters(UUID id, co.evlera.clog.work.e inputData, co.evlera.clog.work.WorkerCreator workerFactory) {
         this.a = id;
         this.b = inputData;
         this.e = workerFactory;

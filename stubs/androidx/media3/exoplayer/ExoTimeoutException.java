@@ -8,4 +8,10 @@ public final class ExoTimeoutException extends RuntimeException {
         super("Player operation timed out: " + timeoutOperation);
         this.timeoutOperation = timeoutOperation;
     }
+
+    /** With the message already chosen (the release timeout of dispatch7.DispatchCallback kind 7): operation undefined. */
+    public ExoTimeoutException(String message) {
+        super(message);
+        this.timeoutOperation = 0;
+    }
 }

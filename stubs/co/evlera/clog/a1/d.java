@@ -1,5 +1,6 @@
 // Stand-in for Kotlin lambdas that R8 merged into a1.d (one Function1, chosen by a kind): 15 is a MutableState's
-// component2, the setter that writes the value it is given into the state.
+// component2, the setter that writes the value it is given into the state; 21 is a constant lambda (a lazy item's span: the value it
+// was made with).
 package co.evlera.clog.a1;
 
 import androidx.compose.runtime.MutableState;
@@ -19,6 +20,8 @@ public final class d implements kotlin.jvm.functions.Function1 {
             case 15:
                 ((MutableState) captured).setValue(arg);
                 return kotlin.Unit.INSTANCE;
+            case 21:
+                return captured;
             default:
                 throw new IllegalStateException("a1.d kind " + kind + " is not written");
         }

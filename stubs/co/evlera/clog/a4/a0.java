@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's graphics top-level functions (renamed a4.a0: Color(...), toArgb, luminance,
-// RectangleShape, lerp, graphicsLayer): colours are longs with the sRGB ARGB in the high 32 bits.
+// RectangleShape, lerp, graphicsLayer): colours are longs with the sRGB ARGB in the high 32 bits. The callers also name it
+// as the Outline that a Shape creates: the outline kinds g0 (Generic), h0 (Rectangle) and i0 (Rounded) extend it.
 package co.evlera.clog.a4;
 
-public final class a0 {
+public class a0 {
     /** RectangleShape. */
     public static final j0 b_2 = new j0();
 
-    private a0() {
+    protected a0() {
     }
 
     /** ImageBitmap(width, height, config): config 1 is Alpha8, else Argb8888. */
@@ -15,7 +16,12 @@ public final class a0 {
                 config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    /** Canvas(imageBitmap): a canvas that draws nothing. */
+    /** Paint(): a new paint over a framework Paint. */
+    public static co.evlera.clog.ro.n g() {
+        return new co.evlera.clog.ro.n();
+    }
+
+        /** Canvas(imageBitmap): a canvas that draws nothing. */
     public static a a(f image) {
         return new a() {
         };

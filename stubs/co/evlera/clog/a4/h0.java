@@ -1,5 +1,5 @@
-// Stand-in for a library class under a renamed name (a4.h0): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Compose UI's Outline.Rectangle (renamed a4.h0): an outline kind; the callers read no member.
 package co.evlera.clog.a4;
 
-public class h0 {
+public class h0 extends a0 {
 }

@@ -12,6 +12,42 @@ public class a {
     public a() {
     }
 
+    /** MutableIntervalList under this name (another version's compose.LazyListScopeImpl, built by no caller): flags unused. */
+    public a(int flags) {
+    }
+
+    private final java.util.ArrayList<co.evlera.clog.d2.l> intervals = new java.util.ArrayList<>();
+    private int intervalTotal;
+
+    /** addInterval(size, value): appends a block of size items after those already added (compose.LazyListScopeImpl). */
+    public void a(int size, Object value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size == 0) {
+            return;
+        }
+        intervals.add(new co.evlera.clog.d2.l(intervalTotal, size, value));
+        intervalTotal += size;
+    }
+
+    /** get(index): the interval that holds index. */
+    public co.evlera.clog.d2.l l(int index) {
+        if (index < 0 || index >= intervalTotal) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + intervalTotal);
+        }
+        int lo = 0, hi = intervals.size() - 1;
+        while (lo < hi) {
+            int mid = (lo + hi + 1) >>> 1;
+            if (intervals.get(mid).a_2 <= index) {
+                lo = mid;
+            } else {
+                hi = mid - 1;
+            }
+        }
+        return intervals.get(lo);
+    }
+
     public a(co.evlera.clog.sx.f range, Object content) {
         this.range = range;
         this.content = content;

@@ -57,11 +57,21 @@ public class ScrollState {
         return null;
     }
 
-    public <T> T getZoomLayout() {
+    /** The zoom layout computed from a frame: none, as nothing is laid out. */
+    public LayoutCalculator getZoomLayout() {
         return null;
     }
 
-    public <T> T getZoomPlan() {
+    /** The zoom spec (its limit): none yet. */
+    public ZoomPlan getZoomPlan() {
         return null;
+    }
+
+    public interface LayoutCalculator {
+        ZoomLayout compute(ZoomFrame frame);
+    }
+
+    public static class ZoomPlan {
+        public ZoomLimit limit;
     }
 }

@@ -4,7 +4,7 @@ package co.evlera.clog.animation2;
 
 public class ZoomFrame {
     public final long size;
-    public final Object bounds;
+    public final co.evlera.clog.geometry.Rect2 bounds;
     public final long baseZoom;
     public final long origin;
     public final Object fit;
@@ -12,7 +12,7 @@ public class ZoomFrame {
     public final Object layoutDirection;
     public final ZoomPair limits;
 
-    public ZoomFrame(long size, Object bounds, long baseZoom, long origin, Object fit, Object offsetMapper,
+    public ZoomFrame(long size, co.evlera.clog.geometry.Rect2 bounds, long baseZoom, long origin, Object fit, Object offsetMapper,
             Object layoutDirection, ZoomPair limits) {
         this.size = size;
         this.bounds = bounds;

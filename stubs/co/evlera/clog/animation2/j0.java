@@ -1,5 +1,14 @@
-// Stand-in for a library class under a renamed name (animation2.j0): class only so far (its callers also wait on other missing names); no members yet.
+// Stand-in for Telephoto's ZoomableState (renamed animation2.j0): the zoom spec it was made with; nothing zooms here.
 package co.evlera.clog.animation2;
 
 public class j0 {
+    public final p0 zoomSpec;
+
+    public j0() {
+        this(null);
+    }
+
+    public j0(p0 zoomSpec) {
+        this.zoomSpec = zoomSpec;
+    }
 }

@@ -2,5 +2,6 @@
 package co.evlera.clog.c2;
 
 public class f {
-    public Object d;
+    /** The item content: (scope, local index, composer, changed). */
+    public kotlin.jvm.functions.Function4 d;
 }

@@ -3,6 +3,9 @@
 package co.evlera.clog.c2;
 
 public class i extends co.evlera.clog.ip.LazyItems {
+    /** The intervals (MutableIntervalList, a5.a) as another version's item provider reads them; this stand-in adds none. */
+    public final co.evlera.clog.a5.a c = new co.evlera.clog.a5.a();
+
     public i(kotlin.jvm.functions.Function1 content) {
         super(content);
     }

@@ -2,7 +2,8 @@
 package co.evlera.clog.c2;
 
 public class j {
-    public Object b;
+    /** The interval content (compose.ComposeLambda2 kind 2 reads its intervals c). */
+    public i b;
     /** LazyGridItemProviderImpl's values (the dead kind 5 of callbacks.DispatchFunction0). */
     public Object state;
     public Object content;
@@ -14,6 +15,7 @@ public class j {
     public j(z state, i content, co.evlera.clog.a5.a keyIndexMap) {
         this.state = state;
         this.content = content;
+        this.b = content;
         this.keyIndexMap = keyIndexMap;
     }
 }

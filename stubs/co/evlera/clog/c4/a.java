@@ -3,7 +3,7 @@ package co.evlera.clog.c4;
 
 public class a {
     public co.evlera.clog.o5.c a;
-    public Object b;
+    public androidx.compose.ui.unit.LayoutDirection b;
     public co.evlera.clog.a4.q c;
     public long d_2;
 }

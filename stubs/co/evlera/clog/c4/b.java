@@ -2,6 +2,6 @@
 package co.evlera.clog.c4;
 
 public class b implements co.evlera.clog.c4.e {
-    public co.evlera.clog.c4.a a;
-    public Object b;
+    public co.evlera.clog.c4.a a = new co.evlera.clog.c4.a();
+    public co.evlera.clog.is.b b = new co.evlera.clog.is.b();
 }

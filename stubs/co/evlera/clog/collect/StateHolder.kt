@@ -17,6 +17,10 @@ open class StateHolder {
     @JvmField
     val current: MutableState<Any?> = mutableStateOf(emptyMap<Any?, Any?>())
 
+    /** Whether the content shows (dead parse.DeferredAction kind 11 reads it). */
+    @JvmField
+    val visible: MutableState<Any?> = mutableStateOf(true)
+
     /** Whether any decoded page is there to draw (collect.ZoomDrawLambda): none is decoded on this host. */
     open fun hasPages(): Boolean = false
 

@@ -2,7 +2,14 @@
 package co.evlera.clog.compose;
 
 public class ComposeHostView {
-    public Object measureAndLayoutDelegate;
+    public final MeasureAndLayoutDelegate measureAndLayoutDelegate = new MeasureAndLayoutDelegate();
     public Object semanticsCheckPending;
     public void checkForSemanticsChanges() {}
+
+    /** Measures and lays out pending nodes; this host lays nothing out. */
+    public static class MeasureAndLayoutDelegate {
+        public boolean measureAndLayout(boolean sendPointerUpdate) {
+            return false;
+        }
+    }
 }

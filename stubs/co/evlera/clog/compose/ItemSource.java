@@ -3,7 +3,7 @@
 package co.evlera.clog.compose;
 
 public class ItemSource {
-    private final Intervals intervals = new Intervals();
+    public final Intervals intervals = new Intervals();
 
     public Intervals getIntervals() {
         return intervals;
@@ -21,5 +21,13 @@ public class ItemSource {
     /** The interval list; size is the item count. */
     public static class Intervals {
         public int size;
+
+        /** The interval holding index (IntervalList.get): this stand-in keeps no item content, so one block of all items. */
+        public co.evlera.clog.d2.l l(int index) {
+            if (index < 0 || index >= size) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+            }
+            return new co.evlera.clog.d2.l(0, size, null);
+        }
     }
 }

@@ -11,4 +11,11 @@ public final class TraceNames {
     public static long toPacked(long packedInts) {
         return SizeConversions.toSize(packedInts);
     }
+
+    /** Size.roundToIntSize: two packed floats rounded to two packed ints. */
+    public static long toFloatPair(long packedFloats) {
+        int w = Math.round(Float.intBitsToFloat((int) (packedFloats >> 32)));
+        int h = Math.round(Float.intBitsToFloat((int) packedFloats));
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
 }

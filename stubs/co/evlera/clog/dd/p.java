@@ -27,6 +27,12 @@ public final class p {
                 popTransitionSpec, predictivePopTransitionSpec, onBack, composer, changed);
     }
 
+    /** A Navigation 3 scene display merged under this name (only a dead kind of animation.ScaffoldLayoutLambda names it): shows nothing. */
+    public static void v(co.evlera.clog.hb.l scene, co.evlera.clog.kb.f dispatcher, co.evlera.clog.t3.p modifier, co.evlera.clog.t3.d alignment,
+            kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 popTransitionSpec,
+            kotlin.jvm.functions.Function2 predictivePopTransitionSpec, Object composer, int changed) {
+    }
+
     /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with the defaults the mask leaves. */
     public static co.evlera.clog.e7.a b0(String name, Object corruptionHandler, Object produceMigrations, int mask) {
         return new co.evlera.clog.e7.a(name);

@@ -8,6 +8,9 @@ public final class ComposeUiSupport {
     private ComposeUiSupport() {
     }
 
+    public static void DebugSectionHeader(Object modifier, String title, Object composer, int changed) {
+    }
+
     public static void DebugSection(List items, Function1 onClick, Object composer, int changed) {
     }
 }

@@ -7,6 +7,13 @@ public final class DebugAssert {
     private DebugAssert() {
     }
 
+    /** Guava's Preconditions.checkState (concurrent.Futures.getDone): throws when the state does not hold. */
+    public static void assertState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void PlayerActionButton(Object modifier, androidx.media3.exoplayer.ExoPlayer player,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
     }

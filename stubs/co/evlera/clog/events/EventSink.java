@@ -2,6 +2,9 @@
 package co.evlera.clog.events;
 
 public class EventSink {
+    /** Entries disposed together (dispatch5.DispatchTask's dead kind 24 reads them). */
+    public Object entries;
+
     public void onLoadError(int windowIndex, co.evlera.clog.source.PeriodId periodId, Exception error) {
     }
 

@@ -2,5 +2,6 @@
 package co.evlera.clog.f2;
 
 public class l {
-    public Object b;
+    /** The page content: (scope, local index, composer, changed). */
+    public kotlin.jvm.functions.Function4 b;
 }

@@ -2,4 +2,10 @@
 package co.evlera.clog.f2;
 
 public class o {
+    private final co.evlera.clog.a5.a intervals = new co.evlera.clog.a5.a();
+
+    /** The pages' intervals (MutableIntervalList, a5.a); this stand-in adds none. */
+    public co.evlera.clog.a5.a n() {
+        return intervals;
+    }
 }

@@ -2,7 +2,8 @@
 package co.evlera.clog.f2;
 
 public class p {
-    public Object b;
+    /** The interval content (compose.ComposeLambda2 kind 5 reads its intervals n()). */
+    public o b;
     /** PagerLazyLayoutItemProvider's values (the dead kind 18 of callbacks.DispatchFunction0). */
     public Object state;
     public Object content;
@@ -14,6 +15,7 @@ public class p {
     public p(z state, o content, co.evlera.clog.a5.a keyIndexMap) {
         this.state = state;
         this.content = content;
+        this.b = content;
         this.keyIndexMap = keyIndexMap;
     }
 

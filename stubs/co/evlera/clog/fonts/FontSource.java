@@ -2,5 +2,5 @@
 package co.evlera.clog.fonts;
 
 public class FontSource {
-    public final java.util.Map<Object, Object> fonts = new java.util.LinkedHashMap<>();
+    public final java.util.Map fonts = new java.util.LinkedHashMap();
 }

@@ -9,4 +9,9 @@ public abstract class ActionSource extends s {
 
     public void release() {
     }
+
+    /** Room's assertNotMainThread under its full name (workdb's WorkManager dump calls it); see s.a(). */
+    public void assertNotMainThread() {
+        a();
+    }
 }

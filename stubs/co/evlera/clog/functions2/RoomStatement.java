@@ -17,6 +17,9 @@ public final class RoomStatement implements co.evlera.clog.sb.x {
     @Override public String getSql() { return sql; }
     @Override public Object[] getArgs() { return args; }
 
+    /** Hands the query back to Room's pool; this stand-in keeps no pool. */
+    public void release() { }
+
     public void bindNull(int index) { args[index - 1] = null; }
     public void bindString(int index, String value) { args[index - 1] = value; }
     public void bindLong(int index, long value) { args[index - 1] = value; }

@@ -6,9 +6,12 @@ public final class PackedSize {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long packedValue;
+    /** The same packed value, under the name collect.ZoomStateSupplier reads. */
+    public final long packed;
 
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long pack(float width, float height) {

@@ -26,6 +26,15 @@ public final class Rect2 {
         return bottom - top;
     }
 
+    /** The top-left corner packed as float bits, x high. */
+    public long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    public long getSize() {
+        return packedSize();
+    }
+
     /** The size packed as float bits, width high. */
     public long packedSize() {
         return PackedSize.pack(getWidth(), getHeight());

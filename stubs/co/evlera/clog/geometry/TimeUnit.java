@@ -9,6 +9,13 @@ public class TimeUnit {
         this.given = new Object[]{a0};
     }
 
-    public static long isEqual(long a0, long a1) { return 0; }
-    public static long plus(long a0, long a1) { return 0; }
+    /** Offset equality: the packed bits are equal. */
+    public static boolean isEqual(long a0, long a1) { return a0 == a1; }
+
+    /** Offset plus: each float half added. */
+    public static long plus(long a0, long a1) {
+        float x = Float.intBitsToFloat((int) (a0 >> 32)) + Float.intBitsToFloat((int) (a1 >> 32));
+        float y = Float.intBitsToFloat((int) a0) + Float.intBitsToFloat((int) a1);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

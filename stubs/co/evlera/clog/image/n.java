@@ -3,6 +3,9 @@
 package co.evlera.clog.image;
 
 public class n {
+    /** The request equality (a u) that the image sources compare successive requests with. */
+    public static final u b = new u();
+
     /** AsyncImage(request, modifier, contentScale). */
     public static void c(Object request, co.evlera.clog.t3.p modifier, Object contentScale, Object composer, int changed) {
         co.evlera.clog.w2.Slots.node(composer, modifier, null);

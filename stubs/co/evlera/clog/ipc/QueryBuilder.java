@@ -16,6 +16,11 @@ public class QueryBuilder {
         return false;
     }
 
+    /** A query of records for a selection and topic past a time (a dead kind of co.TransportContextUpsert): the stand-in finds none. */
+    public Object select(Selection2 selection, String topic, int offset, long sinceMs) {
+        return java.util.Collections.emptyList();
+    }
+
     public boolean isReleased() {
         return released;
     }

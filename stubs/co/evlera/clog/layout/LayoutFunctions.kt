@@ -165,6 +165,9 @@ open class LayoutFunctions protected constructor() {
                 content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
             content.invoke(object : co.evlera.clog.layout.BoxScope {}, composer, 0)
         }
+        @JvmStatic fun Box(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean,
+                content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+            box(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
 
         /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): nothing is measured, so the content runs once
          *  with unbounded constraints (its scope's maxWidth and maxHeight are infinite). */

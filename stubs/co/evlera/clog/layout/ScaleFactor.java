@@ -4,4 +4,6 @@ package co.evlera.clog.layout;
 public class ScaleFactor {
     public static int DEFAULT = 0;
     public static long scaled(float a0, long a1) { return 0; }
+    /** Packed scale factors are equal when their bits are. */
+    public static boolean equalsPacked(long a0, long a1) { return a0 == a1; }
 }

@@ -2,4 +2,10 @@
 package co.evlera.clog.layout;
 
 public class Utils3 {
+    /** Size times ScaleFactor: each packed float half multiplied. */
+    public static long times(long size, long scale) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

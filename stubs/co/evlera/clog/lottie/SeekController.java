@@ -14,6 +14,11 @@ public class SeekController {
         return progress;
     }
 
+    /** The progress as a state value (dead parse.DeferredAction kind 4 reads it so). */
+    public Object getValue() {
+        return Float.valueOf(progress);
+    }
+
     public void setProgress(float progress) {
         this.progress = Math.max(0f, Math.min(1f, progress));
     }

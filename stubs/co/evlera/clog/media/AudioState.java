@@ -2,6 +2,10 @@
 package co.evlera.clog.media;
 
 public class AudioState {
+    public static android.media.AudioManager audioManager(android.content.Context context) {
+        return (android.media.AudioManager) context.getApplicationContext().getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
+
     public void refresh() {
     }
 }

@@ -4,6 +4,8 @@ package co.evlera.clog.offline;
 public class TextFieldLayout {
     public static class TextDelegate {
         public co.evlera.clog.lambdas2.LayoutNode text;
+        /** The density the text is laid out at. */
+        public co.evlera.clog.o5.c density;
     }
 
     public final TextDelegate textDelegate = new TextDelegate();

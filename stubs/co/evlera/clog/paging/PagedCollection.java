@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PagerState (renamed paging.PagedCollection): how many pages it holds.
 package co.evlera.clog.paging;
 
-public class PagedCollection {
+public class PagedCollection implements PagedState {
     private final int items;
 
     public PagedCollection(int items) {
@@ -9,6 +9,11 @@ public class PagedCollection {
     }
 
     public int getItems() {
+        return items;
+    }
+
+    @Override
+    public int getCount() {
         return items;
     }
 }

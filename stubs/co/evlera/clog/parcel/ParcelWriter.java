@@ -18,6 +18,11 @@ public class ParcelWriter extends co.evlera.clog.safeparcel.ParcelWriter {
     protected ParcelWriter() {
     }
 
+    /** The main looper's handler of another version R8-merged under this name (only crypto.ThreadLocalSupplier's dead kind 10 names it). */
+    public static co.evlera.clog.threading.HandlerWrapper forMainLooper() {
+        return new co.evlera.clog.threading.HandlerWrapper(new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+
     /**
      * The seek bar's rememberPlaybackState(player), R8-merged into this class: one continuation2.PlaybackState per
      * player, remembered, in the composition's coroutine scope; its progress sync starts in a LaunchedEffect keyed by

@@ -2,5 +2,5 @@
 package co.evlera.clog.platform;
 
 public class JobHolder {
-    public Object job;
+    public kotlinx.coroutines.Job job;
 }

@@ -2,5 +2,10 @@
 package co.evlera.clog.platform;
 
 public class ValuesStoreOwner {
-    public Object state;
+    public final StoreRef state = new StoreRef();
+
+    /** The held store (a saveable.ManagedValuesStore). */
+    public static class StoreRef {
+        public Object value;
+    }
 }

@@ -9,4 +9,11 @@ public class c0 {
     public int compositeKeyHash;
     /** The text of a Text node. */
     public Object text;
+    /** The node chain (head f, tail g); no chain is kept here. */
+    public co.evlera.clog.g1.c O0;
+
+    /** The parent layout node: none, there is no layout tree. */
+    public c0 v() {
+        return null;
+    }
 }

@@ -14,6 +14,11 @@ public class l {
         block.invoke();
     }
 
+    /** requireLayoutNode(node): no node is attached to a layout tree here. */
+    public static c0 v(Object node) {
+        return null;
+    }
+
     /** invalidateSemantics(node): nothing reads semantics here. */
     public static void m(Object node) {
     }

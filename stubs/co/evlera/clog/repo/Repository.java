@@ -7,6 +7,11 @@ public final class Repository {
     private Repository() {
     }
 
+    /** Float.coerceIn(min, max) (collect.ZoomStateSupplier kind 9): hands on to the Kotlin stdlib. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static void render(co.evlera.clog.collect.StateHolder state, Object modifier, float zoomOut, Object composer, int changed) {
     }
 }

@@ -2,8 +2,22 @@
 package co.evlera.clog.runtime;
 
 public class WorkRuntime {
-    public Object database;
-    public Object taskExecutor;
+    public Database database;
+    public TaskExecutor taskExecutor;
     public Object trackers;
     public static <T> T getInstance(android.content.Context a0) { return null; }
+
+    /** WorkManager's database as dispatch5.DispatchTask's dead kind 14 reads it: its work spec DAO. */
+    public static class Database {
+        public co.evlera.clog.model.WorkRecordDao workRecordDao;
+
+        public co.evlera.clog.model.WorkRecordDao workRecordDao() {
+            return workRecordDao;
+        }
+    }
+
+    /** WorkManager's task executor: the dispatcher its coroutines run on. */
+    public static class TaskExecutor {
+        public co.evlera.clog.coroutines.DispatcherProvider dispatcher;
+    }
 }

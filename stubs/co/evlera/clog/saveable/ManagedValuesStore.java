@@ -2,7 +2,7 @@
 package co.evlera.clog.saveable;
 
 public class ManagedValuesStore {
-    public Object entered;
-    public Object released;
+    public boolean entered;
+    public boolean released;
     public void enter() {}
 }

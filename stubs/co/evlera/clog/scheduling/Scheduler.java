@@ -2,4 +2,7 @@
 package co.evlera.clog.scheduling;
 
 public interface Scheduler extends java.util.concurrent.ScheduledExecutorService {
+    /** Schedules a job after a delay (a dead kind of co.TransportContextUpsert): the stand-in runs nothing. */
+    default void schedule(JobInfo job, long delayMs) {
+    }
 }

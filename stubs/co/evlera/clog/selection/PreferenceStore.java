@@ -13,6 +13,23 @@ public class PreferenceStore {
     public OffsetMapping offsetMapping = offset -> offset;
     private co.evlera.clog.textinput.TextFieldValue value = new co.evlera.clog.textinput.TextFieldValue("", 0L, 0);
 
+    /** The field state as offline.SelectionRectLambda's dead kind reads it, and the offset mapping under that kind's name. */
+    public co.evlera.clog.offline.FieldState fieldState;
+    public co.evlera.clog.input.OffsetMapper offsetMapper = new co.evlera.clog.input.OffsetMapper();
+
+    public co.evlera.clog.textinput.TextFieldValue getValue() {
+        return value;
+    }
+
+    /** Hides the text toolbar; none is shown here. */
+    public void hideToolbar() {
+    }
+
+    /** A selection handle's position (start or end) as packed float bits; nothing is laid out, so the origin. */
+    public long getHandlePosition(boolean isStartHandle) {
+        return 0L;
+    }
+
     public co.evlera.clog.textinput.TextFieldValue value() {
         return value;
     }

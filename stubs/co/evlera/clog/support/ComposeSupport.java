@@ -26,6 +26,10 @@ public final class ComposeSupport {
         return co.evlera.clog.extras.CreationExtrasKt.withCreationCallback(extras, callback);
     }
 
+    /** The album registration ready message of another version (compose.ComposeLambda2 kind 3, which no caller here builds): nothing is drawn. */
+    public static void AlbumRegistrationReadyMessage(Object user, Object composer, int changed) {
+    }
+
     /** The album download messages of another version (compose2.ComposableLambda 11/12, which no caller here builds): nothing is drawn. */
     public static void AlbumDownloadCompleteMessage(androidx.compose.runtime.Composer composer, int changed) {
     }

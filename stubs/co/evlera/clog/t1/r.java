@@ -4,6 +4,6 @@ package co.evlera.clog.t1;
 public class r {
     public float A0;
     public co.evlera.clog.a4.p0 B0;
-    public Object C0;
+    public co.evlera.clog.a4.n0 C0;
     public co.evlera.clog.t1.o z0;
 }

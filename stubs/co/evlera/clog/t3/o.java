@@ -8,4 +8,6 @@ public abstract class o {
     /** The kind bits and the next node under the other names the callers read. */
     public int c_2;
     public o e_2;
+    /** isAttached: no node is attached to a layout tree here. */
+    public boolean X;
 }

@@ -3,4 +3,6 @@
 package co.evlera.clog.transport;
 
 public class TransportContext {
+    public String backendName;
+    public com.google.android.datatransport.Priority priority = com.google.android.datatransport.Priority.DEFAULT;
 }

@@ -34,6 +34,20 @@ public final class SaveUseCase {
     }
 
     /**
+     * Navigation 3's rememberNavBackStack merged under this name (composable.ComposableLambda 11, a kind no caller here
+     * builds): a back stack of the given keys, made on the first composition and then kept in the composer.
+     */
+    public static co.evlera.clog.navigation2.NavBackStack rememberNavStack(co.evlera.clog.navigation2.NavMarker[] keys, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new co.evlera.clog.navigation2.NavBackStack(keys);
+            c.updateRememberedValue(value);
+        }
+        return (co.evlera.clog.navigation2.NavBackStack) value;
+    }
+
+    /**
      * A suspend function of another class merged under this name (its frame is capture.CaptureCoroutine, which no caller
      * builds): plain stand-in, it completes at once.
      */

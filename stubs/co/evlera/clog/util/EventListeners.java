@@ -2,4 +2,6 @@
 package co.evlera.clog.util;
 
 public class EventListeners {
+    public void send(int eventFlag, Object event) {
+    }
 }

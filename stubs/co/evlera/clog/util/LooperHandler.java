@@ -2,6 +2,8 @@
 package co.evlera.clog.util;
 
 public class LooperHandler {
-    public Object handler;
-    public void post(co.evlera.clog.util.DeferredCall a0) {}
+    public android.os.Handler handler;
+    public void post(co.evlera.clog.util.DeferredCall a0) {
+        handler.post(a0);
+    }
 }

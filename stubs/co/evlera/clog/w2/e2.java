@@ -2,5 +2,5 @@
 package co.evlera.clog.w2;
 
 public class e2 {
-    public Object a;
+    public androidx.compose.runtime.MutableState a;
 }

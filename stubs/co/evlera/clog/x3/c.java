@@ -11,4 +11,9 @@ public interface c extends co.evlera.clog.o5.c {
 
         androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     }
+
+    /** onDrawWithContent/onDrawBehind(block): the draw result (R8 merged it into support2.TrackerCallback) holds the block; nothing is drawn. */
+    default co.evlera.clog.support2.TrackerCallback b(Object block) {
+        return new co.evlera.clog.support2.TrackerCallback(block, 0);
+    }
 }

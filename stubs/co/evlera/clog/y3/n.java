@@ -2,7 +2,9 @@
 package co.evlera.clog.y3;
 
 public class n {
-    public Object c_2;
+    /** The root focus target. */
+    public co.evlera.clog.y3.z c_2;
     public void d() {}
-    public boolean g() { return false; }
+    /** The active focus target: none here (nothing takes focus). */
+    public co.evlera.clog.y3.z g() { return null; }
 }

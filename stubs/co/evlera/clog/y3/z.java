@@ -2,7 +2,8 @@
 package co.evlera.clog.y3;
 
 public class z {
-    public Object X;
+    /** isAttached. */
+    public boolean X;
     public co.evlera.clog.t3.o a_2;
     public <T> T S0() { return null; }
     public void T0() {}

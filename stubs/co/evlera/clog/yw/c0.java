@@ -9,6 +9,12 @@ public final class c0 {
     private c0() {
     }
 
+    /** MapsKt.getValue(map, key) (a dead kind of lambdawrap.ComposeGridBlock): the key's value; a missing key throws. */
+    @SuppressWarnings("unchecked")
+    public static <V> V b(java.util.Map map, Object key) {
+        return (V) kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** painterResource(id): a painter keeping the drawable id. */
     public static co.evlera.clog.e4.b f(int id, Object composer, int changed) {
         return co.evlera.clog.resources.PainterResources.painterResource(id, composer, changed);

@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.Density
 /** WindowInsets under its renamed name (every insets value, z1.e2, is one); c is the top inset read, getTop. */
 interface m2 : androidx.compose.foundation.layout.WindowInsets {
     fun c(density: Density): Int = getTop(density)
+    /** getLeft and getRight under their renamed names. */
+    fun a(density: Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = getLeft(density, layoutDirection)
+    fun b(density: Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = getRight(density, layoutDirection)
 }
 
 /** RowScope under its renamed name: the Row scope object bears it. */

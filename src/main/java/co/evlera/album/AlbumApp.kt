@@ -2,6 +2,8 @@ package co.evlera.album
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -11,6 +13,8 @@ import co.evlera.clog.activity.Repository
 import co.evlera.clog.activity.StateViewModel
 import co.evlera.clog.albumapp.AlbumAppKt
 import co.evlera.clog.albumapp.AppStateHolder
+import co.evlera.clog.callback.LoggerHolder
+import co.evlera.clog.composables2.ComposableHolder
 import co.evlera.clog.lambda.ComposableLambdaImpl
 import co.evlera.clog.designsystem.AlbumThemeHolder
 import co.evlera.clog.destinations.TopLevelKeys
@@ -20,9 +24,12 @@ import co.evlera.clog.navigation2.NavBackStack
 import co.evlera.clog.navigation2.NavMarker
 import co.evlera.clog.navstack.NavStackHolder
 import co.evlera.clog.runtime.ComposerHandle
+import co.evlera.clog.shared.ClientHolder
+import co.evlera.clog.stats.AnalyticsLocals
 
 /**
- * The launcher activity's content: the app's state over the monitors injected into [MainActivity], in
+ * The launcher activity's content: the app's state over the monitors injected into [MainActivity] (its
+ * tracker, logger, time zone and media controller handed down as composition locals), in
  * the album theme ([state] says whether it is dark), laid out for the window. [viewModel] keeps the
  * splash screen up until the user's data is read; the content itself reads only [state].
  */
@@ -42,7 +49,17 @@ internal fun AlbumApp(viewModel: StateViewModel, state: Repository) {
     }
     val content = remember { ComposableLambdaImpl(1869214628, true, null) }
     content.update { composer: Composer, _: Int -> AlbumAppKt.AdaptiveAlbumApp(appState, null, null, composer as ComposerHandle, 0) }
-    AlbumThemeHolder.AlbumTheme(state.darkTheme, content, currentComposer as co.evlera.clog.actions.Composer, 48)
+    val zone = appState.zoneState.collectAsState()
+    val controller = activity.mediaBrowserHelper.controllerState.collectAsState()
+    // The screens read the tracker, the logger, the time zone and the connected media controller from these locals.
+    CompositionLocalProvider(
+        AnalyticsLocals.localAnalytics provides activity.statsHolder,
+        LoggerHolder.logger provides activity.flowHolder,
+        ComposableHolder.playerService provides zone.value,
+        ClientHolder.client provides controller.value,
+    ) {
+        AlbumThemeHolder.AlbumTheme(state.darkTheme, content, currentComposer as co.evlera.clog.actions.Composer, 48)
+    }
 }
 
 /**

@@ -213,27 +213,27 @@ public final class SwitchAction implements Function0 {
                 // logged as play with play_start.
                 if (connectivityState.isPlaying()) {
                     // Nothing is logged when no album is set in the state.
-                    AlbumInfo albumInfo = (AlbumInfo) mutableState.getValue();
+                    co.evlera.clog.d8.h0 albumInfo = (co.evlera.clog.d8.h0) mutableState.getValue();
                     if (albumInfo != null) {
                         long position = connectivityState.getCurrentPosition();
                         // getClass on the tracker and on the detail only forces a
                         // NullPointerException if either is null.
                         analyticsTracker.getClass();
-                        AlbumDetail albumDetail = albumInfo.detail;
+                        co.evlera.clog.d8.k0 albumDetail = albumInfo.d;
                         albumDetail.getClass();
                         // Integer division drops the remainder, so a position of 61999 is sent as
                         // "61". A null page id is sent as an empty string.
-                        List<AnalyticsParam> params = ListUtils.listOf(new AnalyticsParam("artist_id", String.valueOf(PlayerControls.getArtistId(albumDetail))), new AnalyticsParam("album_id", String.valueOf(PlayerControls.getAlbumId(albumDetail))), new AnalyticsParam("album_name", String.valueOf(albumDetail.albumName)), new AnalyticsParam("album_track_id", albumInfo.trackId), new AnalyticsParam("album_track_name", String.valueOf(albumDetail.trackName)), new AnalyticsParam("play_stop", String.valueOf(position / 1000)), new AnalyticsParam("curr_page_id", currentPageId == null ? "" : currentPageId));
+                        List<AnalyticsParam> params = ListUtils.listOf(new AnalyticsParam("artist_id", String.valueOf(PlayerControls.getArtistId(albumDetail))), new AnalyticsParam("album_id", String.valueOf(PlayerControls.getAlbumId(albumDetail))), new AnalyticsParam("album_name", String.valueOf(albumDetail.c)), new AnalyticsParam("album_track_id", albumInfo.a_2), new AnalyticsParam("album_track_name", String.valueOf(albumDetail.a)), new AnalyticsParam("play_stop", String.valueOf(position / 1000)), new AnalyticsParam("curr_page_id", currentPageId == null ? "" : currentPageId));
                         analyticsTracker.track(new AnalyticsEvent("click.pinned.pause", "player", params));
                     }
                 } else {
-                    AlbumInfo albumInfo2 = (AlbumInfo) mutableState.getValue();
+                    co.evlera.clog.d8.h0 albumInfo2 = (co.evlera.clog.d8.h0) mutableState.getValue();
                     if (albumInfo2 != null) {
                         long position2 = connectivityState.getCurrentPosition();
                         analyticsTracker.getClass();
-                        AlbumDetail albumDetail2 = albumInfo2.detail;
+                        co.evlera.clog.d8.k0 albumDetail2 = albumInfo2.d;
                         albumDetail2.getClass();
-                        List<AnalyticsParam> params2 = ListUtils.listOf(new AnalyticsParam("artist_id", String.valueOf(PlayerControls.getArtistId(albumDetail2))), new AnalyticsParam("album_id", String.valueOf(PlayerControls.getAlbumId(albumDetail2))), new AnalyticsParam("album_name", String.valueOf(albumDetail2.albumName)), new AnalyticsParam("album_track_id", albumInfo2.trackId), new AnalyticsParam("album_track_name", String.valueOf(albumDetail2.trackName)), new AnalyticsParam("play_start", String.valueOf(position2 / 1000)), new AnalyticsParam("curr_page_id", currentPageId == null ? "" : currentPageId));
+                        List<AnalyticsParam> params2 = ListUtils.listOf(new AnalyticsParam("artist_id", String.valueOf(PlayerControls.getArtistId(albumDetail2))), new AnalyticsParam("album_id", String.valueOf(PlayerControls.getAlbumId(albumDetail2))), new AnalyticsParam("album_name", String.valueOf(albumDetail2.c)), new AnalyticsParam("album_track_id", albumInfo2.a_2), new AnalyticsParam("album_track_name", String.valueOf(albumDetail2.a)), new AnalyticsParam("play_start", String.valueOf(position2 / 1000)), new AnalyticsParam("curr_page_id", currentPageId == null ? "" : currentPageId));
                         analyticsTracker.track(new AnalyticsEvent("click.pinned.play", "player", params2));
                     }
                 }
@@ -244,15 +244,15 @@ public final class SwitchAction implements Function0 {
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) this.arg2;
                 String currentPageId2 = (String) this.arg3;
                 co.evlera.clog.media.AlbumInfo nextTrack = bannerState.nextItem();
-                AlbumInfo albumInfo3 = (AlbumInfo) mutableState2.getValue();
+                co.evlera.clog.d8.h0 albumInfo3 = (co.evlera.clog.d8.h0) mutableState2.getValue();
                 if (albumInfo3 != null) {
                     // When there is no next track, target_album_track_id is sent as an empty
                     // string. The event is logged only when a current album is set.
                     String targetTrackId = nextTrack != null ? nextTrack.trackId : null;
                     analyticsTracker2.getClass();
-                    AlbumDetail albumDetail3 = albumInfo3.detail;
+                    co.evlera.clog.d8.k0 albumDetail3 = albumInfo3.d;
                     albumDetail3.getClass();
-                    List<AnalyticsParam> params3 = ListUtils.listOf(new AnalyticsParam("artist_id", String.valueOf(PlayerControls.getArtistId(albumDetail3))), new AnalyticsParam("album_id", String.valueOf(PlayerControls.getAlbumId(albumDetail3))), new AnalyticsParam("album_name", String.valueOf(albumDetail3.albumName)), new AnalyticsParam("album_track_id", albumInfo3.trackId), new AnalyticsParam("album_track_name", String.valueOf(albumDetail3.trackName)), new AnalyticsParam("target_album_track_id", targetTrackId == null ? "" : targetTrackId), new AnalyticsParam("curr_page_id", currentPageId2 == null ? "" : currentPageId2));
+                    List<AnalyticsParam> params3 = ListUtils.listOf(new AnalyticsParam("artist_id", String.valueOf(PlayerControls.getArtistId(albumDetail3))), new AnalyticsParam("album_id", String.valueOf(PlayerControls.getAlbumId(albumDetail3))), new AnalyticsParam("album_name", String.valueOf(albumDetail3.c)), new AnalyticsParam("album_track_id", albumInfo3.a_2), new AnalyticsParam("album_track_name", String.valueOf(albumDetail3.a)), new AnalyticsParam("target_album_track_id", targetTrackId == null ? "" : targetTrackId), new AnalyticsParam("curr_page_id", currentPageId2 == null ? "" : currentPageId2));
                     analyticsTracker2.track(new AnalyticsEvent("click.pinned.next", "player", params3));
                 }
                 return Unit.INSTANCE;

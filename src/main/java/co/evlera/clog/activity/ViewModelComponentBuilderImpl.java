@@ -81,6 +81,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                 return new co.evlera.clog.mediagrid.PhotocardViewerEntry(component);
             case "co.evlera.clog.qrscan.QrCodeScanViewModel":
                 return new co.evlera.clog.mediagrid.QrCodeScanEntry(component);
+            case "co.evlera.clog.viewmodel.ConnectionViewModel":
+                return new co.evlera.clog.mediagrid.CodeVerificationEntry(component);
             default:
                 return null;
         }

@@ -26,7 +26,7 @@ import co.evlera.clog.albuminfo.AlbumInfoLoaded as ContentData
 import co.evlera.clog.detail.DetailViewModel
 import co.evlera.clog.flow.FlowSource
 import co.evlera.clog.registration.ErrorMappingSuspendLambda
-import co.evlera.clog.events.EventSink
+import co.evlera.clog.signal.SignalClient as EventSink
 import co.evlera.clog.album4.ArtistAlbumFactory
 import co.evlera.clog.album4.BannerFactory
 import co.evlera.clog.n00.t as ChainFlow

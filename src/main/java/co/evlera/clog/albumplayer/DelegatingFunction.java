@@ -210,7 +210,7 @@ public final class DelegatingFunction extends CallableReference implements Funct
                 }
             case 6:
                 {
-                    SelectionEvent event = (SelectionEvent) obj;
+                    co.evlera.clog.content.Artist event = (co.evlera.clog.content.Artist) obj;
                     CombinedStatePresenter receiver = (CombinedStatePresenter) this.receiver;
                     CoroutineUtils.launch(LifecycleScopes.scopeOf(receiver), null, new MultiStateSuspendLambda(17, null, receiver, event), 3);
                     return unit;

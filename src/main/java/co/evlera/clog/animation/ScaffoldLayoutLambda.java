@@ -204,9 +204,10 @@ public final class ScaffoldLayoutLambda implements Function2 {
                 // as k and o1 as an Integer
                 WATimeZoneUiAction action = (WATimeZoneUiAction) insets;
                 WAUserTimeZoneUiState state = (WAUserTimeZoneUiState) snackbar;
-                return WATimeZoneScreenKt.restartWATimeZoneScreen(action, state, (kotlin.jvm.functions.Function0) fab, (kotlin.jvm.functions.Function0) bottomBar,
-                        (kotlin.jvm.functions.Function0) paddingHolder, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) topBar, fabPosition,
-                        (k) o, (Integer) o1);
+                WATimeZoneScreenKt.TimeZoneScaffold(action, state, (kotlin.jvm.functions.Function0) fab, (kotlin.jvm.functions.Function0) bottomBar,
+                        (kotlin.jvm.functions.Function0) paddingHolder, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) topBar,
+                        (k) o, r.I(fabPosition | 1));
+                return x.a;
             }
         }
     }

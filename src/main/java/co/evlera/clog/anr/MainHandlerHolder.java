@@ -32,7 +32,7 @@ public final class MainHandlerHolder {
   public Message2 decode(
 			CodedInput input,
 			Parser parser,
-			int frameCount) {
+			int frameCount) throws EOFException {
 		ByteBuffer2 buffer = (ByteBuffer2) target;
 		int matched = 0;
 		Message2 lastParsed = null;

@@ -79,7 +79,7 @@ class ListViewModel(
         ),
         viewModelScope,
         SharingPolicy.Eagerly,
-        emptyList<Any>()
+        emptyMap<Any, Any>()
     )
     @JvmField val cache = LinkedHashMap<Any, Any>()
     val errorHandler = DownloadErrorHandler()

@@ -28,7 +28,7 @@ import co.evlera.clog.gesture2.ZoomRects;
 import co.evlera.clog.graphics.ColorLibrary;
 import co.evlera.clog.graphics.VectorScale;
 import co.evlera.clog.lambdas.Lambda;
-import co.evlera.clog.lambdas.Trace;
+import kotlin.jvm.internal.Intrinsics;
 import co.evlera.clog.layout.Ratio;
 import co.evlera.clog.layout.ScaleFactor;
 import co.evlera.clog.layout.Utils3;
@@ -121,7 +121,7 @@ public final class ZoomStateSupplier extends Lambda implements Function0 {
                 // A frame needs a usable viewport size, a scale type other than NONE, and insets.
                 // Any miss returns null.
                 if (packed != 9205357640488583168L && !PackedSize.isUnspecified(packed)
-                        && !Trace.areEqual((ScaleType) observableState2.getValue(), ScaleTypes.NONE) && zoomInsets != null) {
+                        && !Intrinsics.areEqual((ScaleType) observableState2.getValue(), ScaleTypes.NONE) && zoomInsets != null) {
                     float top = zoomInsets.top;
                     float left = zoomInsets.left;
                     Rect2 fit = ((ScaleType) observableState2.getValue()).fit(packed, (LayoutDirection) observableState3.getValue());

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables (R8-merged by kind): each runs its composable again with the captured arguments
- * and the caller's changed flags (force bit set). Kind 29 is AlbumAppKt.AdaptiveAlbumApp.
+ * and the caller's changed flags (force bit set). Kind 29 is AlbumAppKt.AdaptiveAlbumApp, 26 AlbumCreditScreen.CreditContent,
+ * 6 QrUiComposables.trackQrCodeScanScreenViewEvent.
  */
 public final class RestartLambda implements Function2 {
     public final int changed;
@@ -34,6 +35,16 @@ public final class RestartLambda implements Function2 {
             case 29:
                 AlbumAppKt.AdaptiveAlbumApp((AppStateHolder) this.first, (ModifierChain) this.second,
                         (AdaptiveInfo) this.third, (ComposerHandle) composer, co.evlera.clog.c3.r.I(this.changed | 1));
+                return Unit.INSTANCE;
+            case 26:
+                co.evlera.clog.throttle.AlbumCreditScreen.CreditContent((co.evlera.clog.content.AlbumCredit) this.first,
+                        (kotlin.jvm.functions.Function0) this.second, (co.evlera.clog.t3.Modifier3) this.third,
+                        (co.evlera.clog.actions.Composer) composer, co.evlera.clog.c3.r.I(this.changed | 1));
+                return Unit.INSTANCE;
+            case 6:
+                co.evlera.clog.qrui.QrUiComposables.trackQrCodeScanScreenViewEvent((co.evlera.clog.content.Album) this.first,
+                        ((Boolean) this.third).booleanValue(), (co.evlera.clog.stats.AnalyticsTracker) this.second,
+                        (co.evlera.clog.actions.Composer) composer, co.evlera.clog.c3.r.I(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("RestartLambda kind " + this.kind + " is not written");

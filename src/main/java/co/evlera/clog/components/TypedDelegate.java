@@ -678,7 +678,7 @@ public class TypedDelegate implements ServiceCallback, MemoryStore, ArgumentVisi
     }
 
     @Override
-    public Object convert(Object obj) {
+    public Object convert(Object obj) throws java.io.IOException {
         ResponseBody responseBody = (ResponseBody) obj;
         // The body's cached reader is reused, so the charset is chosen only on the first read. It
         // comes from the content type, or the default charset when there is none.

@@ -134,6 +134,7 @@ import co.evlera.clog.saveable.AlbumRegistrationState;
 import co.evlera.clog.saveable.SaverScope;
 import co.evlera.clog.shared.ClientHolder;
 import co.evlera.clog.tasks2.SpringStateHolder;
+import co.evlera.clog.usecase.SaveUseCase;
 import co.evlera.clog.staggeredgrid.GridLayoutResult;
 import co.evlera.clog.stats.AnalyticsEvent;
 import co.evlera.clog.stats.AnalyticsHelper;
@@ -437,7 +438,7 @@ public final class ComposableLambda implements Function2 {
                     androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.$stable;
                     boolean shouldExecute = (changed & 3) != 2;
                     int dirtyBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -560,7 +561,7 @@ public final class ComposableLambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("mediaBrowserHelper");
                             throw null;
                         }
-                        androidx.compose.runtime.MutableState sessionState = ChangedBitsKt.rememberStateOf(deviceInfo.sessionState, impl);
+                        androidx.compose.runtime.MutableState sessionState = DebugAssert.collectAsState(deviceInfo.getControllerState(), impl);
                         LocalOwner localOwner = (LocalOwner) impl.consume(LocalWindowKey.ownerKey);
                         boolean ownerChanged = impl.changedInstance(localOwner);
                         Object effectValue = impl.rememberedValue();
@@ -572,14 +573,14 @@ public final class ComposableLambda implements Function2 {
                         }
                         ChangedBitsKt.launchedEffect(impl, (Function2) effectValue, unit);
                         FlagHolder flagHolder = AnalyticsLocals.localAnalytics;
-                        AnalyticsHelper analyticsHelper = mainActivity.factory;
+                        AnalyticsHelper analyticsHelper = mainActivity.statsHolder;
                         if (analyticsHelper == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;
                         }
                         ProvidedValue analyticsValue = flagHolder.create(analyticsHelper);
                         FlagHolder flagHolder2 = LoggerHolder.logger;
-                        CrashlyticsHelper crashlyticsHelper = mainActivity.sharedState;
+                        co.evlera.clog.loader.FlowHolder crashlyticsHelper = mainActivity.flowHolder;
                         if (crashlyticsHelper == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("crashlyticsHelper");
                             throw null;
@@ -589,7 +590,7 @@ public final class ComposableLambda implements Function2 {
                         // and the session value.
                         ChangedBitsKt.provideLocals(new ProvidedValue[]{analyticsValue, flagHolder2.create(crashlyticsHelper),
                                 ComposableHolder.playerService.create((ZoneInfo) zoneState.getValue()),
-                                ClientHolder.client.create((MediaSessionState) sessionState.getValue())},
+                                ClientHolder.client.create((androidx.media3.session.MediaController) sessionState.getValue())},
                                 ComposableLambdas.rememberComposableLambda(2146781308, new ComposableLambda(12, uiState, appStateHolder), impl), impl, 56);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -605,7 +606,7 @@ public final class ComposableLambda implements Function2 {
                     AppStateHolder appStateHolder = (AppStateHolder) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.$stable;
                     boolean shouldExecute = (changed & 3) != 2 ? true : fallback;
                     int dirtyBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -614,7 +615,7 @@ public final class ComposableLambda implements Function2 {
                             ComposerKt.traceEventStart("co.evlera.album.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:152)");
                         }
                         AlbumThemeHolder.AlbumTheme(((MainUiState) uiState.getValue()).themeMode,
-                                ComposableLambdas.rememberComposableLambda(1869214628, new AppContentLambda(appStateHolder, 11), impl), impl, 48);
+                                co.evlera.clog.lambda.ComposableLambda2.rememberLambda(1869214628, new AppContentLambda(appStateHolder, 11), impl), impl, 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -726,8 +727,8 @@ public final class ComposableLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart("androidx.navigation3.scene.DialogScene.content.<anonymous>.<anonymous> (DialogScene.kt:44)");
                         }
-                        ChangedBitsKt.provideContent(LocalStoreOwner.INSTANCE.provides(storeOwner),
-                                ComposableLambdas.rememberComposableLambda(863826070, new DialogContentLambda(dialogSceneContent, 1), impl), impl, 56);
+                        ChangedBitsKt.provideLocal(LocalStoreOwner.INSTANCE.provides(storeOwner),
+                                ComposableLambdas.rememberComposableLambda(863826070, new co.evlera.clog.dialog.DialogSceneContentLambda(dialogSceneContent, 1), impl), impl, 56);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -131,11 +131,14 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 sceneEntryData.Content((co.evlera.clog.c3.k) p1, co.evlera.clog.c3.r.I(index | 1));
                 return unit;
             case 7:
-                return WAReadOnlyTextFieldKt.invokeWAReadOnlyTextField((kotlin.jvm.functions.Function3) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
+                WAReadOnlyTextFieldKt.WAReadOnlyTextFieldBox((kotlin.jvm.functions.Function3) captured, (co.evlera.clog.c3.k) p1, co.evlera.clog.c3.r.I(index | 1));
+                return unit;
             case 8:
-                return WAToastHostKt.invokeWAToastHost((WAToastController) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
+                WAToastHostKt.WAToastHost((WAToastController) captured, (co.evlera.clog.c3.k) p1, co.evlera.clog.c3.r.I(index | 1));
+                return unit;
             case 9:
-                return WAToastHostKt.invokeWAToastHostWithText((String) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
+                WAToastHostKt.WAToastBase((String) captured, (co.evlera.clog.c3.k) p1, co.evlera.clog.c3.r.I(index | 1));
+                return unit;
             default:
                 return WAUpdatedTermsDialogActivity.invokeWAUpdatedTermsDialogContent((WAUpdatedTermsDialogActivity) captured, index, (co.evlera.clog.c3.k) p1, ((Integer) p2).intValue());
         }

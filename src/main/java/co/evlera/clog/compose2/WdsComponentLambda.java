@@ -2,8 +2,8 @@ package co.evlera.clog.compose2;
 
 import co.evlera.account.ui.scene.main.WAToastHostKt;
 import co.evlera.account.wds.ui.WDSButtonKt;
-import co.evlera.account.wds.ui.WDSCheckBoxKt;
-import co.evlera.account.wds.ui.WDSDialogKt;
+import co.evlera.account.wds.ui.WDSCheckBoxKtKt;
+import co.evlera.account.wds.ui.WDSDialogKtKt;
 import co.evlera.account.wds.ui.WDSNavigationBar;
 import co.evlera.account.wds.ui.WDSNavigationBarKt;
 import co.evlera.account.wds.ui.WDSRadioButtonKt;
@@ -39,45 +39,45 @@ public final class WdsComponentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                // Cases 0 to 18 forward labelRes and the changed flags unchanged; a second
-                // argument that is not an Integer fails at the cast.
-                return WDSButtonKt.PreviewSolidMintButton(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                // Cases 0 to 18 forward the changed flags to the previews (case 10: a UserButton
+                // with labelRes as its icon); a second argument that is not an Integer fails at the cast.
+                WDSButtonKt.PreviewSolidMintButton((Composer) obj, ((Integer) obj2).intValue()); break;
             case 1:
-                return WDSButtonKt.PreviewFixedSolidMintButton(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSButtonKt.PreviewFixedSolidMintButton((Composer) obj, ((Integer) obj2).intValue()); break;
             case 2:
-                return WDSButtonKt.PreviewStrokeMintButton(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSButtonKt.PreviewStrokeMintButton((Composer) obj, ((Integer) obj2).intValue()); break;
             case 3:
-                return WDSButtonKt.PreviewSolidBlackButton(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSButtonKt.PreviewSolidBlackButton((Composer) obj, ((Integer) obj2).intValue()); break;
             case 4:
-                return WDSButtonKt.PreviewStrokeGray700Button(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSButtonKt.PreviewStrokeGray700Button((Composer) obj, ((Integer) obj2).intValue()); break;
             case 5:
-                return WDSButtonKt.PreviewStrokeGrayButton(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSButtonKt.PreviewStrokeGrayButton((Composer) obj, ((Integer) obj2).intValue()); break;
             case 6:
-                return WDSButtonKt.PreviewFixedSolidBlackButton(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSButtonKt.PreviewFixedSolidBlackButton((Composer) obj, ((Integer) obj2).intValue()); break;
             case 7:
-                return WDSCheckBoxKt.DarkPreviewWDSCheckBox(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSCheckBoxKtKt.DarkPreviewWDSCheckBox((Composer) obj, ((Integer) obj2).intValue()); break;
             case 8:
-                return WDSCheckBoxKt.PreviewWDSCheckBox(labelRes, (Composer) obj, (Integer) obj2);
+                WDSCheckBoxKtKt.PreviewWDSCheckBox((Composer) obj, (Integer) obj2); break;
             case 9:
-                return WDSDialogKt.DialogButtonHorizontalPreview(labelRes, (Composer) obj, (Integer) obj2);
+                WDSDialogKtKt.DialogButtonHorizontalPreview((Composer) obj, (Integer) obj2); break;
             case 10:
-                return WDSNavigationBar.UserButton.UserButtonContent(labelRes, (Composer) obj, (Integer) obj2);
+                return new WDSNavigationBar.UserButton(labelRes, null).getContent().invoke((Composer) obj, (Integer) obj2);
             case 11:
-                return WDSNavigationBarKt.PreviewCloseNoTitleAppBar(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSNavigationBarKt.CloseNoTitleAppBarPreview((Composer) obj, ((Integer) obj2).intValue()); break;
             case 12:
-                return WDSRadioButtonKt.RadioButtonPreview(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSRadioButtonKt.WDSRadioButtonPreview((Composer) obj, ((Integer) obj2).intValue()); break;
             case 13:
-                return WDSTextFieldKt.MultiLineTextFieldDecorationPreview(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSTextFieldKt.MultiLineTextFieldDecorationPreview((Composer) obj, ((Integer) obj2).intValue()); break;
             case 14:
-                return WDSTextFieldKt.SingleLineTextFieldDecorationPreview(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WDSTextFieldKt.SingleLineTextFieldDecorationPreview((Composer) obj, ((Integer) obj2).intValue()); break;
             case 15:
-                return WAToastHostKt.PreviewShortToastSmall(labelRes, (Composer) obj, (Integer) obj2);
+                WAToastHostKt.PreviewShortToastSmall((Composer) obj, (Integer) obj2); break;
             case 16:
-                return WAToastHostKt.PreviewShortToastLarge(labelRes, (Composer) obj, (Integer) obj2);
+                WAToastHostKt.PreviewShortToastLarge((Composer) obj, (Integer) obj2); break;
             case 17:
-                return WAToastHostKt.PreviewLongToastLarge(labelRes, (Composer) obj, ((Integer) obj2).intValue());
+                WAToastHostKt.PreviewLongToastLarge((Composer) obj, ((Integer) obj2).intValue()); break;
             case 18:
-                return WAToastHostKt.PreviewLongToastSmall(labelRes, (Composer) obj, (Integer) obj2);
+                WAToastHostKt.PreviewLongToastSmall((Composer) obj, (Integer) obj2); break;
             default:
                 // When shouldExecute returns false nothing is drawn and skipToGroupEnd moves past
                 // the group.

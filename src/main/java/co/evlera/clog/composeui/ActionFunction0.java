@@ -115,11 +115,11 @@ public final class ActionFunction0 extends co.evlera.clog.mx.j implements kotlin
                     co.evlera.clog.mx.l.g("connectionManager");
                     throw null;
                 }
-                ((co.evlera.clog.storage.Transactor) connectionManager.transactor).close();
+                kotlin.jdk7.AutoCloseableKt.closeFinally((co.evlera.clog.storage.Transactor) connectionManager.transactor, null);
                 co.evlera.clog.database.DatabaseHandle databaseHandle = (co.evlera.clog.database.DatabaseHandle) connectionManager.database;
                 // A missing database handle is skipped, not treated as an error.
                 if (databaseHandle != null) {
-                    databaseHandle.close();
+                    kotlin.io.CloseableKt.closeFinally(databaseHandle, null);
                 }
                 return co.evlera.clog.xw.x.a;
             case 20:

@@ -281,8 +281,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 20: {
-                co.evlera.clog.ipc.ConnectivityState connectivityState = (co.evlera.clog.ipc.ConnectivityStateImpl) firstValue;
-                co.evlera.clog.player.AlbumInfo albumInfo = (co.evlera.clog.player.AlbumInfo) secondValue;
+                co.evlera.clog.ipc.ConnectivityState connectivityState = (co.evlera.clog.ipc.ConnectivityState) firstValue;
+                co.evlera.clog.d8.h0 albumInfo = (co.evlera.clog.d8.h0) secondValue;
                 co.evlera.clog.stats.AnalyticsTracker tracker = (co.evlera.clog.stats.AnalyticsTracker) thirdValue;
                 // An active state logs click.bottom.pause with play_stop, and an inactive state
                 // logs click.bottom.play with play_start. Both skip tracking when albumInfo is
@@ -293,20 +293,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                         long position = connectivityState.position();
                         tracker.getClass();
                         co.evlera.clog.stats.AnalyticsParam[] params = new co.evlera.clog.stats.AnalyticsParam[6];
-                        co.evlera.clog.player.AlbumDetail albumDetail = albumInfo.detail;
+                        co.evlera.clog.d8.k0 albumDetail = albumInfo.d;
                         albumDetail.getClass();
                         String artistIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.getArtistId(albumDetail));
                         params[0] = new co.evlera.clog.stats.AnalyticsParam("artist_id", artistIdText);
                         String albumIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.getAlbumId(albumDetail));
                         co.evlera.clog.stats.AnalyticsParam albumParam = new co.evlera.clog.stats.AnalyticsParam("album_id", albumIdText);
-                        String albumNameText = String.valueOf(albumDetail.albumName);
+                        String albumNameText = String.valueOf(albumDetail.c);
                         co.evlera.clog.stats.AnalyticsParam albumNameParam = new co.evlera.clog.stats.AnalyticsParam("album_name", albumNameText);
-                        String trackId = albumInfo.trackId;
+                        String trackId = albumInfo.a_2;
                         // A null trackId throws NullPointerException here, before any event is
                         // sent.
                         trackId.getClass();
                         co.evlera.clog.stats.AnalyticsParam trackIdParam = new co.evlera.clog.stats.AnalyticsParam("album_track_id", trackId);
-                        String trackNameText = String.valueOf(albumDetail.trackName);
+                        String trackNameText = String.valueOf(albumDetail.a);
                         co.evlera.clog.stats.AnalyticsParam trackNameParam = new co.evlera.clog.stats.AnalyticsParam("album_track_name", trackNameText);
                         // Integer division truncates toward zero, so a position of 12999 is sent
                         // as "12".
@@ -324,20 +324,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                     long position = connectivityState.position();
                     tracker.getClass();
                     co.evlera.clog.stats.AnalyticsParam[] params = new co.evlera.clog.stats.AnalyticsParam[6];
-                    co.evlera.clog.player.AlbumDetail albumDetail = albumInfo.detail;
+                    co.evlera.clog.d8.k0 albumDetail = albumInfo.d;
                     albumDetail.getClass();
                     String artistIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.getArtistId(albumDetail));
                     co.evlera.clog.stats.AnalyticsParam artistParam = new co.evlera.clog.stats.AnalyticsParam("artist_id", artistIdText);
                     String albumIdText = String.valueOf(co.evlera.clog.lambdas7.PlayerControls.getAlbumId(albumDetail));
                     co.evlera.clog.stats.AnalyticsParam albumParam = new co.evlera.clog.stats.AnalyticsParam("album_id", albumIdText);
-                    String albumNameText = String.valueOf(albumDetail.albumName);
+                    String albumNameText = String.valueOf(albumDetail.c);
                     co.evlera.clog.stats.AnalyticsParam albumNameParam = new co.evlera.clog.stats.AnalyticsParam("album_name", albumNameText);
-                    String trackId = albumInfo.trackId;
+                    String trackId = albumInfo.a_2;
                     // A null trackId throws NullPointerException here, before the play event is
                     // sent.
                     trackId.getClass();
                     co.evlera.clog.stats.AnalyticsParam trackIdParam = new co.evlera.clog.stats.AnalyticsParam("album_track_id", trackId);
-                    String trackNameText = String.valueOf(albumDetail.trackName);
+                    String trackNameText = String.valueOf(albumDetail.a);
                     co.evlera.clog.stats.AnalyticsParam trackNameParam = new co.evlera.clog.stats.AnalyticsParam("album_track_name", trackNameText);
                     // Integer division truncates toward zero, so a position of 12999 is sent as
                     // "12".

@@ -32,17 +32,17 @@ import co.evlera.clog.content.AlbumDefaults
 import co.evlera.clog.content.AlbumStatus
 import co.evlera.clog.content.Banner
 import co.evlera.clog.content.BannerMedia
-import co.evlera.clog.content.DownloadStatus
-import co.evlera.clog.content.DownloadStatusCached
-import co.evlera.clog.content.DownloadStatusDone
-import co.evlera.clog.content.DownloadStatusFailed
-import co.evlera.clog.content.DownloadStatusRunning
+import co.evlera.clog.content.AlbumStatus as DownloadStatus
+import co.evlera.clog.content.Redeemed as DownloadStatusCached
+import co.evlera.clog.content.Verified as DownloadStatusDone
+import co.evlera.clog.content.Invalid as DownloadStatusFailed
+import co.evlera.clog.content.Downloaded as DownloadStatusRunning
 import co.evlera.clog.content.FaqList
 import co.evlera.clog.content.UserData
-import co.evlera.clog.download.DownloadFailed
-import co.evlera.clog.download.DownloadFinished
-import co.evlera.clog.download.DownloadLoading
-import co.evlera.clog.download.DownloadRunning
+import co.evlera.clog.download.state.ErrorState as DownloadFailed
+import co.evlera.clog.download.state.SuccessState as DownloadFinished
+import co.evlera.clog.download.state.DispatcherProvider as DownloadLoading
+import co.evlera.clog.download.state.Downloaded as DownloadRunning
 import co.evlera.clog.entries.EntryKey
 import co.evlera.clog.entries.EntryValue
 import co.evlera.clog.entries.LoadedEntryValue
@@ -263,14 +263,15 @@ class MappingFlowCollector(
             15 -> {
                 downstream.emit(
                     when (val result = value as Result<*>) {
-                        is Loading -> DownloadLoading
+                        is Loading -> DownloadLoading.INSTANCE
                         is ErrorResult -> DownloadFailed(false, result.exception)
                         is StreamData -> {
                             when (val data = result.value as DownloadStatus) {
-                                is DownloadStatusFailed -> DownloadFailed(data.isRetryable, data.error)
+                                is DownloadStatusFailed -> DownloadFailed(data.displayable, data.throwable)
                                 is DownloadStatusDone -> DownloadFinished(data)
                                 is DownloadStatusCached -> DownloadFinished(data)
-                                is DownloadStatusRunning -> DownloadRunning(data.label, data.progress)
+                                is DownloadStatusRunning -> DownloadRunning(data.code, data.albumId)
+                                else -> DownloadFinished(data)
                             }
                         }
                     },

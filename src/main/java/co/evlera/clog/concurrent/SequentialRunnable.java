@@ -360,7 +360,7 @@ public final class SequentialRunnable implements Runnable {
                     synchronized (controllerLock) {
                         ((ConstraintController) this.target).trackedSpecs.put(ParcelReader.generationalIdOf(workSpec), workSpec);
                         ConstraintController controller = (ConstraintController) this.target;
-                        Job trackingJob = ConstraintsTrackerKt.trackConstraints(controller.constraintsTracker, workSpec, controller.taskExecutor.dispatcher, controller);
+                        Job trackingJob = ConstraintsTrackerKt.trackConstraints(controller.constraintsTracker, (co.evlera.clog.ld.o) (Object) workSpec, controller.taskExecutor.dispatcher, controller);
                         ((ConstraintController) this.target).trackingJobs.put(ParcelReader.generationalIdOf(workSpec), trackingJob);
                     }
                 }

@@ -21,7 +21,7 @@ import co.evlera.clog.scope.ContextScope
 import co.evlera.clog.dialog.DialogRequest
 import co.evlera.clog.download.FileCopier
 import co.evlera.clog.download.FormatProbe
-import co.evlera.clog.cache2.CameraStateHandler as EventSink
+import co.evlera.clog.signal.SignalClient as EventSink
 import co.evlera.clog.loadstate.Empty
 import co.evlera.clog.loadstate.ErrorState
 import co.evlera.clog.loadstate.Update

@@ -35,7 +35,7 @@ public final class ThreadLocalSupplier extends ThreadLocal
         switch (this.kind) {
             case 0:
                 try {
-                    return (Cipher) JceFactory.CIPHER.getInstance("AES/CTR/NoPadding");
+                    return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
                 } catch (GeneralSecurityException e) {
                     // If Assertions.fail returns, this thread's value stays null, because
                     // ThreadLocal calls initialValue only once per thread.
@@ -44,21 +44,21 @@ public final class ThreadLocalSupplier extends ThreadLocal
                 }
             case 1:
                 try {
-                    return (Cipher) JceFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
+                    return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
                 } catch (GeneralSecurityException e) {
                     Assertions.fail(e);
                     return null;
                 }
             case 2:
                 try {
-                    return (Cipher) JceFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
+                    return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
                 } catch (GeneralSecurityException e2) {
                     Assertions.fail(e2);
                     return null;
                 }
             case 3:
                 try {
-                    return (Cipher) JceFactory.CIPHER.getInstance("AES/GCM/NoPadding");
+                    return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/GCM/NoPadding");
                 } catch (GeneralSecurityException e3) {
                     Assertions.fail(e3);
                     return null;
@@ -110,7 +110,7 @@ public final class ThreadLocalSupplier extends ThreadLocal
             default:
                 // Any kind outside 0 to 13 selects AES-GCM-SIV.
                 try {
-                    return (Cipher) JceFactory.CIPHER.getInstance("AES/GCM-SIV/NoPadding");
+                    return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/GCM-SIV/NoPadding");
                 } catch (GeneralSecurityException e4) {
                     Assertions.fail(e4);
                     return null;

@@ -42,8 +42,8 @@ public abstract class WorkDiagnostics {
             ActionSource database = (WorkDatabase_Impl) db.database;
 
             RoomStatement acquire = RoomStatement.acquire(
-                    1,
-                    "SELECT name FROM workname WHERE work_spec_id=?"
+                    "SELECT name FROM workname WHERE work_spec_id=?",
+                    1
             );
 
             if (workSpecId == null) {

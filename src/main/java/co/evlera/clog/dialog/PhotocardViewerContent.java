@@ -148,7 +148,7 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                     // The padding combines a2.c_2 with the insets read from p0.f(composer).
                     co.evlera.clog.t3.p modifier2 = co.evlera.clog.z1.d.P(navigationBarsPadding, new co.evlera.clog.z1.f1(safeDrawing, 15));
                     // The album's backgroundColor is drawn behind everything that follows.
-                    co.evlera.clog.t3.p backgroundColor = co.evlera.clog.t1.m.f(modifier2, co.evlera.clog.a4.a0.c(album.backgroundColor), co.evlera.clog.a4.a0.b_2);
+                    co.evlera.clog.t3.p backgroundColor = co.evlera.clog.t1.m.f(modifier2, co.evlera.clog.a4.a0.c(album.themeColor), co.evlera.clog.a4.a0.b_2);
                     o0 maybeCachedBoxMeasurePolicy = co.evlera.clog.z1.n.d(co.evlera.clog.t3.c.a,
                             false);
                     int hashCode = Long.hashCode(co.evlera.clog.c3.r.v(composer));
@@ -175,7 +175,7 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                     ArrayList images = new ArrayList(co.evlera.clog.yw.q.q(pages, 10));
                     Iterator it = pages.iterator();
                     while (it.hasNext()) {
-                        images.add(((Photocard) it.next()).image);
+                        images.add(((Photocard) it.next()).frontImageUrl);
                     }
                     g0 windowInsets = a2.c_2;
                     // M() gives the empty marker only on the first pass. After that both callbacks
@@ -184,16 +184,16 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                     Object cachedPageChanged = composer.M();
                     co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
                     if (cachedPageChanged == empty) {
-                        cachedPageChanged = new co.evlera.clog.ak.c(showSheet, 18);
+                        cachedPageChanged = new co.evlera.clog.lambdas.ViewerCallbacks(showSheet, 18);
                         composer.k0(cachedPageChanged);
                     }
                     kotlin.jvm.functions.Function1 onPageChanged2 = (kotlin.jvm.functions.Function1) cachedPageChanged;
                     Object cachedOverlayToggle = composer.M();
                     if (cachedOverlayToggle == empty) {
-                        cachedOverlayToggle = new co.evlera.clog.ak.c(showOverlay, 19);
+                        cachedOverlayToggle = new co.evlera.clog.lambdas.ViewerCallbacks(showOverlay, 19);
                         composer.k0(cachedOverlayToggle);
                     }
-                    co.evlera.clog.e8.g.e(windowInsets, images, pagerState, onPageChanged2, (kotlin.jvm.functions.Function1) cachedOverlayToggle, composer, 27654);
+                    co.evlera.clog.viewer.PhotobookPagerKt.PhotobookPager(windowInsets, images, pagerState, onPageChanged2, (kotlin.jvm.functions.Function1) cachedOverlayToggle, composer, 27654);
                     // Each overlay branch opens a group with its own a0 key and must close it with
                     // q(false), so the open and close calls stay balanced.
                     if (((Boolean) showOverlay.getValue()).booleanValue()) {
@@ -201,7 +201,7 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                         ArrayList captions = new ArrayList(co.evlera.clog.yw.q.q(pages, 10));
                         Iterator it2 = pages.iterator();
                         while (it2.hasNext()) {
-                            captions.add(((Photocard) it2.next()).caption);
+                            captions.add(((Photocard) it2.next()).frontImageUrl);
                         }
                         // currentPage and the card lookup both use scrollState.j(), so caption
                         // index and active flag refer to the same page.
@@ -209,7 +209,7 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                         boolean sheetVisible = ((Boolean) showSheet.getValue()).booleanValue();
                         Photocard photocard = (Photocard) co.evlera.clog.yw.p.K(scrollState.j(), pages);
                         // When K yields null, the active flag falls back to false.
-                        boolean currentActive = photocard != null ? photocard.isActive : false;
+                        boolean currentActive = photocard != null ? photocard.downloadable : false;
                         g0 windowInsets2 = a2.c_2;
                         // The close callback is rebuilt whenever onDismiss changes and reused
                         // otherwise.
@@ -225,7 +225,7 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                         boolean pageBoundInputsChanged = composer.h(pages) | composer.f(onPageChanged) | composer.h(album) | composer.h(actionHandler);
                         Object cachedPageBound = composer.M();
                         if (pageBoundInputsChanged || cachedPageBound == empty) {
-                            cachedPageBound = new co.evlera.clog.bl.e(pages, onPageChanged, album, actionHandler, 5);
+                            cachedPageBound = new co.evlera.clog.albumplayer.ActionLambda(pages, onPageChanged, album, actionHandler, 5);
                             composer.k0(cachedPageBound);
                         }
                         kotlin.jvm.functions.Function1 onPageBound = (kotlin.jvm.functions.Function1) cachedPageBound;
@@ -234,11 +234,11 @@ public final class PhotocardViewerContent implements kotlin.jvm.functions.Functi
                         boolean moreClickInputsChanged = composer.h(sheetState) | composer.f(pagerState) | composer.h(pages) | composer.h(actionHandler) | composer.h(album);
                         Object cachedMoreClick = composer.M();
                         if (moreClickInputsChanged || cachedMoreClick == empty) {
-                            cachedMoreClick = new co.evlera.clog.ak.e(sheetState, pages, pagerState, actionHandler, album, 1);
+                            cachedMoreClick = new co.evlera.clog.lambdas.PageSelectLambda(sheetState, pages, pagerState, actionHandler, album, 1);
                             composer.k0(cachedMoreClick);
                         }
                         kotlin.jvm.functions.Function1 onMoreClick = (kotlin.jvm.functions.Function1) cachedMoreClick;
-                        co.evlera.clog.e.a.a(windowInsets2, captions, currentPage, currentActive, sheetVisible, onClose, onPageBound, onMoreClick, composer, 6, 0);
+                        co.evlera.clog.viewer.PhotobookPagerKt.ThumbnailStrip(windowInsets2, captions, currentPage, currentActive, sheetVisible, onClose, onPageBound, onMoreClick, composer, 6, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-364113947);

@@ -32,6 +32,9 @@ class ContextProvider(@JvmField val kind: Int) {
         fifth = fontFamilyResolver
     }
 
+    /** Another merged class's entries map (a collections.LinkedEntryMap; dispatch5.DispatchTask's default kind, which nothing builds, disposes them). */
+    @JvmField var entries: Any? = null
+
     /** Another merged class's counter (an AtomicInteger; composeui.DispatchLambda kind 11 reads it, and nothing builds that kind). */
     @JvmField var counter: Any? = null
 

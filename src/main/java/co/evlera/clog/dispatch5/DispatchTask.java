@@ -53,7 +53,6 @@ import co.evlera.clog.lifecycle.LifecycleStateRegistry;
 import co.evlera.clog.media.AudioState;
 import co.evlera.clog.menu.TextSelectionController;
 import co.evlera.clog.misc.DispatchHolder;
-import co.evlera.clog.model.WorkRecord;
 import co.evlera.clog.model.WorkRecordDao;
 import co.evlera.clog.notification.ExpandedTextStyle;
 import co.evlera.clog.notification.NotificationDraft;
@@ -271,7 +270,7 @@ public final class DispatchTask implements Runnable {
                 WorkRecordDao workSpecDao = androidWorkManagerDataName.database.workRecordDao();
                 String stringIdDataName = rootTrackerWorker.b_2.a.toString();
                 stringIdDataName.getClass();
-                WorkRecord workSpec = workSpecDao.findById(stringIdDataName);
+                co.evlera.clog.ld.o workSpec = workSpecDao.findById(stringIdDataName);
                 // If the work record is gone from the database, the result is a failure with no
                 // retry.
                 if (workSpec == null) {

@@ -3,7 +3,7 @@ package co.evlera.clog.download3;
 /**
  * Progress state compared by value, so two instances with the same percent are equal.
  */
-public final class Downloading implements DownloadState {
+public final class Downloading implements DownloadState, co.evlera.clog.loadstate.Update {
 
 	public final int percent;
 

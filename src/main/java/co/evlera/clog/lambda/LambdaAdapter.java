@@ -212,15 +212,15 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             }
 
             case 13: {
-                co.evlera.clog.navigation.DetailRoute k = (co.evlera.clog.navigation.DetailRoute) this.target;
-                co.evlera.clog.mediagrid.DetailViewModelFactory h = (co.evlera.clog.mediagrid.DetailViewModelFactory) i;
-                co.evlera.clog.mediagrid.SingletonComponent component = h.viewModelComponent.retainedComponent.singletonComponent;
-                co.evlera.clog.api.ApiClient client = (co.evlera.clog.api.ApiClient) component.apiClientProvider.get();
-                co.evlera.clog.data.ApiDataSource a = new co.evlera.clog.data.ApiDataSource(0, client);
-                co.evlera.clog.dispatch.DispatcherProvider dispatchers = component.dispatcherProvider();
-                co.evlera.clog.data.LocalStore localStore = (co.evlera.clog.data.LocalStore) component.localStoreProvider.get();
-                co.evlera.clog.repository.DetailRepository repository = new co.evlera.clog.repository.DetailRepository(a, dispatchers, localStore);
-                return new co.evlera.clog.detail.DetailViewModel(repository, k);
+                co.evlera.clog.codeverification.CodeVerificationNavKey k = (co.evlera.clog.codeverification.CodeVerificationNavKey) this.target;
+                co.evlera.clog.mediagrid.CodeVerificationEntry h = (co.evlera.clog.mediagrid.CodeVerificationEntry) i;
+                co.evlera.clog.activity.ServiceComponent component = h.component.scope.component;
+                co.evlera.clog.marker2.Marker client = (co.evlera.clog.marker2.Marker) component.marker.get();
+                co.evlera.clog.album6.FlowHolder a = new co.evlera.clog.album6.FlowHolder(0, client);
+                co.evlera.clog.album6.AlbumSync sync = (co.evlera.clog.album6.AlbumSync) component.albumSync.get();
+                co.evlera.clog.source.AlbumSources localStore = component.createDaoHub();
+                co.evlera.clog.signal.SignalClient repository = new co.evlera.clog.signal.SignalClient(a, sync, localStore);
+                return new co.evlera.clog.viewmodel.ConnectionViewModel(repository, k);
             }
 
             case 14: {

@@ -112,8 +112,6 @@ import co.evlera.clog.styling.StyleMerger;
 import co.evlera.clog.tasks.PendingTask;
 import co.evlera.clog.ui.callbacks.ExpandedItemLambda;
 import co.evlera.clog.unit.PackedOffset;
-import co.evlera.clog.verification.VerificationArgs;
-import co.evlera.clog.verification.VerificationRoute;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -346,13 +344,13 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 10: {
                 RouteNavigator qo = (RouteNavigator) captured1;
-                VerificationArgs ij = (VerificationArgs) captured2;
+                co.evlera.clog.codeverification.CodeVerificationNavKey ij = (co.evlera.clog.codeverification.CodeVerificationNavKey) captured2;
                 String str = (String) arg;
-                VerificationRoute route = new VerificationRoute(ij.requestId, ij.detectionType, str, ij.source);
+                co.evlera.clog.codeverification.CodeErrorNavKey route = new co.evlera.clog.codeverification.CodeErrorNavKey(ij.entryAlbumId, ij.type, str, ij.entryAlbumName);
                 NavOptionsBuilder options = new NavOptionsBuilder();
-                // Pops the back stack up to and including the VerificationArgs destination, so the
-                // new verification route replaces it.
-                options.popUpTo = ClassResolver.DEFAULT.resolve(VerificationArgs.class);
+                // Pops the back stack up to and including the code verification destination, so the
+                // code error replaces it.
+                options.popUpTo = ClassResolver.DEFAULT.resolve(co.evlera.clog.codeverification.CodeVerificationNavKey.class);
                 options.inclusive = true;
                 qo.navigate(route, new PopUpConfig(options.popUpTo, options.inclusive, false));
                 return UnitValue.INSTANCE;

@@ -179,14 +179,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     Object cachedCallback = composer.M();
                     co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
                     if (cachedCallback == empty) {
-                        cachedCallback = new StateUpdateLambda(mutableState, 0);
+                        cachedCallback = new ViewerCallbacks(mutableState, 0);
                         composer.k0(cachedCallback);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cachedCallback;
                     // Same pattern as above, this time for mutableState2 with variant 1.
                     Object cachedCallback2 = composer.M();
                     if (cachedCallback2 == empty) {
-                        cachedCallback2 = new StateUpdateLambda(mutableState2, 1);
+                        cachedCallback2 = new ViewerCallbacks(mutableState2, 1);
                         composer.k0(cachedCallback2);
                     }
                     PhotobookPagerKt.PhotobookPager(fillMaxSize2, arrayList2, pagedCollection, function1, (kotlin.jvm.functions.Function1) cachedCallback2, composer, 27654);
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Rebuilt when f reports that function0 changed, not only when the slot is
                         // empty.
                         if (actionChanged || cachedAction == empty) {
-                            cachedAction = new ActionInvokeLambda(0, function0);
+                            cachedAction = new ViewerActions(0, function0);
                             composer.k0(cachedAction);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cachedAction;
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer.k0(pageSelect);
                             cachedPageSelect = pageSelect;
                         }
-                        SaveUseCase.thumbnailStrip(fillMaxSize3, arrayList3, currentPage, false, booleanValue, function02, null, (kotlin.jvm.functions.Function1) cachedPageSelect, composer, 3078, 64);
+                        PhotobookPagerKt.ThumbnailStrip(fillMaxSize3, arrayList3, currentPage, false, booleanValue, function02, null, (kotlin.jvm.functions.Function1) cachedPageSelect, composer, 3078, 64);
                     } else {
                         composer.a0(626286952);
                     }
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 2:
                 co.evlera.clog.c3.k composer3 = (co.evlera.clog.c3.k) obj;
                 ((Integer) obj2).intValue();
-                SaveUseCase.screenContent((kotlin.jvm.functions.Function2) this.first, (co.evlera.clog.t3.p) this.second, (q1) this.third, (h0) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, (kotlin.jvm.functions.Function1) this.eighth, (CombinedStatePresenter) this.ninth, composer3, co.evlera.clog.c3.r.I(24625));
+                co.evlera.clog.hometab.SecondTabContentKt.SecondTabContent((kotlin.jvm.functions.Function2) this.first, (co.evlera.clog.t3.p) this.second, (q1) this.third, (h0) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, (kotlin.jvm.functions.Function1) this.eighth, (CombinedStatePresenter) this.ninth, composer3, co.evlera.clog.c3.r.I(24625));
                 return unit;
             default:
                 co.evlera.clog.c3.k composer4 = (co.evlera.clog.c3.k) obj;

@@ -139,7 +139,7 @@ public final class CapturingLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                AlbumInfo albumInfo = (AlbumInfo) this.first;
+                co.evlera.clog.d8.h0 albumInfo = (co.evlera.clog.d8.h0) this.first;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.second;
                 MediaControllerImpl mediaControllerImpl = (MediaControllerImpl) this.third;
                 ((Float) obj).getClass();
@@ -149,20 +149,20 @@ public final class CapturingLambda implements Function1 {
                     analyticsTracker.getClass();
                     // Six parameters, in a fixed order.
                     AnalyticsParam[] params = new AnalyticsParam[6];
-                    AlbumDetail detail = albumInfo.detail;
+                    co.evlera.clog.d8.k0 detail = albumInfo.d;
                     detail.getClass();
                     String artistId = String.valueOf(PlayerControls.getArtistId(detail));
                     AnalyticsParam artistIdParam = new AnalyticsParam("artist_id", artistId);
                     String albumId = String.valueOf(PlayerControls.getAlbumId(detail));
                     AnalyticsParam albumIdParam = new AnalyticsParam("album_id", albumId);
                     // String.valueOf turns a null name into the text "null" rather than throwing.
-                    String albumName = String.valueOf(detail.albumName);
+                    String albumName = String.valueOf(detail.c);
                     AnalyticsParam albumNameParam = new AnalyticsParam("album_name", albumName);
-                    String trackId = albumInfo.trackId;
+                    String trackId = albumInfo.a_2;
                     // Unlike the names, a null track id throws here, so no event is sent.
                     trackId.getClass();
                     AnalyticsParam trackIdParam = new AnalyticsParam("album_track_id", trackId);
-                    String trackName = String.valueOf(detail.trackName);
+                    String trackName = String.valueOf(detail.a);
                     AnalyticsParam trackNameParam = new AnalyticsParam("album_track_name", trackName);
                     // Integer division drops the fraction, so 61999 becomes 61.
                     String playStart = String.valueOf(position / 1000L);
@@ -180,7 +180,7 @@ public final class CapturingLambda implements Function1 {
             }
             case 2: {
                 Function1 function1 = (Function1) this.first;
-                AlbumInfo albumInfo2 = (AlbumInfo) this.second;
+                co.evlera.clog.d8.h0 albumInfo2 = (co.evlera.clog.d8.h0) this.second;
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) this.third;
                 Boolean flipped = (Boolean) obj;
                 flipped.getClass();
@@ -190,18 +190,18 @@ public final class CapturingLambda implements Function1 {
                     analyticsTracker2.getClass();
                     // Same parameters as the seek event minus play_start, so five.
                     AnalyticsParam[] params2 = new AnalyticsParam[5];
-                    AlbumDetail detail2 = albumInfo2.detail;
+                    co.evlera.clog.d8.k0 detail2 = albumInfo2.d;
                     detail2.getClass();
                     String artistId = String.valueOf(PlayerControls.getArtistId(detail2));
                     params2[0] = new AnalyticsParam("artist_id", artistId);
                     String albumId = String.valueOf(PlayerControls.getAlbumId(detail2));
                     params2[1] = new AnalyticsParam("album_id", albumId);
-                    String albumName = String.valueOf(detail2.albumName);
+                    String albumName = String.valueOf(detail2.c);
                     params2[2] = new AnalyticsParam("album_name", albumName);
-                    String trackId = albumInfo2.trackId;
+                    String trackId = albumInfo2.a_2;
                     trackId.getClass();
                     params2[3] = new AnalyticsParam("album_track_id", trackId);
-                    String trackName = String.valueOf(detail2.trackName);
+                    String trackName = String.valueOf(detail2.a);
                     params2[4] = new AnalyticsParam("album_track_name", trackName);
                     List paramList2 = ListUtils.listOf(params2);
                     analyticsTracker2.track(new AnalyticsEvent("click.body.flip", "player", paramList2));

@@ -7,7 +7,7 @@ import co.evlera.clog.actions.j;
 import co.evlera.clog.actions.k;
 import co.evlera.clog.actions.k0;
 import co.evlera.clog.actions.l;
-import co.evlera.clog.actions.p1;
+import androidx.compose.runtime.ProvidedValue;
 import co.evlera.clog.actions.v;
 import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.content.Album;
@@ -143,7 +143,7 @@ public final class ComposeGridBlock implements Function4 {
                     scope = objValue4;
                 }
                 scopeRef.a = (co.evlera.clog.q1.j) scope;
-                p1 lifecycleProvider = co.evlera.clog.u7.e.a.a(lifecycleOwner);
+                ProvidedValue lifecycleProvider = co.evlera.clog.u7.e.a.provides(lifecycleOwner);
                 v scopeLocal = co.evlera.clog.ib.b.a;
                 Object currentScope = scopeRef.a;
                 // scopeRef.a was assigned just above, so it is null only if the stored scope was
@@ -154,7 +154,7 @@ public final class ComposeGridBlock implements Function4 {
                 }
                 // Four values are provided to the content: the lifecycle owner, the animated
                 // scope, the entry, and the decorators combined with the entry.
-                co.evlera.clog.c3.r.b(new p1[]{lifecycleProvider, scopeLocal.a((co.evlera.clog.q1.j) currentScope), n.a.a(entry),
+                co.evlera.clog.c3.r.b(new ProvidedValue[]{lifecycleProvider, scopeLocal.a((co.evlera.clog.q1.j) currentScope), n.a.a(entry),
                         co.evlera.clog.hb.k.a.a(c0.b(decorators, new co.evlera.clog.ib.a(entry)))},
                         co.evlera.clog.l3.f.d(-1734941436, new co.evlera.clog.b5.a(entry, 15), composerImpl2), composerImpl2, 56);
                 if (l.d()) {

@@ -10,7 +10,7 @@ import co.evlera.clog.formatstate.FormatDownloadState
  */
 interface Update : FormatDownloadState
 
-/** Nothing was found for the format. */
+/** The format's download has finished (tasks.DelayedRunner's download3.Finished): its files are in place. */
 data object Empty : Update
 
 /** Loading the format failed with [error]. */

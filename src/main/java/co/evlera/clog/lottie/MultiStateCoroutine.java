@@ -10,12 +10,11 @@ import co.evlera.clog.actions.IntProvider;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.pointer.AlbumRepository;
 import co.evlera.clog.content.AlbumStatus;
-import co.evlera.clog.albumstatus.RedeemedStatus;
 import co.evlera.clog.content.Verified;
 import kotlin.collections.AbstractList;
 import co.evlera.clog.compose.IndexUpdateCoroutine;
 import co.evlera.clog.compose.SettingsStore;
-import co.evlera.clog.content.ContentHandler;
+import co.evlera.clog.scrolling.ContentHandler;
 import co.evlera.clog.core.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import co.evlera.clog.coroutines.CoroutineUtils;
 import co.evlera.clog.download.state.DispatcherProvider;
-import co.evlera.clog.download.state.DownloadState;
+import co.evlera.clog.download.state.WorkState;
 import co.evlera.clog.download.state.Downloaded;
 import co.evlera.clog.download.state.ErrorState;
 import co.evlera.clog.download.state.SuccessState;
@@ -34,14 +33,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.iterators.IndexIterator;
-import co.evlera.clog.jobs.MultiCaseCoroutine;
+import co.evlera.clog.composeui.SuspendTask;
 import co.evlera.clog.offline.DragCallbacks;
 import co.evlera.clog.offline.SyncCoroutine;
 import co.evlera.clog.options.LanguageRepository;
 import co.evlera.clog.options.SortOptions;
 import co.evlera.clog.paging.PagedCollection;
 import co.evlera.clog.paging.PagedState;
-import co.evlera.clog.preferences.PreferenceStore;
+import co.evlera.clog.selection.PreferenceStore;
 import co.evlera.clog.redemption.Redeemed;
 import co.evlera.clog.redemption.Registerable;
 import co.evlera.clog.strings.StringUtils;
@@ -53,7 +52,7 @@ import java.util.Collection;
 import java.util.List;
 
 // caseIndex selects which of the suspend blocks this instance runs
-public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Slots L$1 to L$3 are fixed at construction. L$0 stays writable because case 2 fills it after
      * construction with the scope handed to create.
@@ -182,7 +181,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 ResultUtils.throwOnFailure(obj);
                 // The state is read once, and only its type at that moment decides which callback
                 // runs.
-                DownloadState downloadState = (DownloadState) ((MutableState) this.L$3).getValue();
+                WorkState downloadState = (WorkState) ((MutableState) this.L$3).getValue();
                 if (downloadState instanceof SuccessState) {
                     AlbumStatus albumStatus = ((SuccessState) downloadState).status;
                     albumStatus.getClass();
@@ -198,8 +197,8 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         // The constructor order is id, type, code, urls, which differs from the
                         // order the fields are read above.
                         result = new Registerable(albumId, registrationType, code, photoCardImageUrls);
-                    } else if (albumStatus instanceof RedeemedStatus) {
-                        RedeemedStatus redeemedStatus = (RedeemedStatus) albumStatus;
+                    } else if (albumStatus instanceof co.evlera.clog.content.Redeemed) {
+                        co.evlera.clog.content.Redeemed redeemedStatus = (co.evlera.clog.content.Redeemed) albumStatus;
                         long redeemedAlbumId = redeemedStatus.albumId;
                         String redeemedCode = redeemedStatus.code;
                         List redeemedImageUrls = redeemedStatus.photoCardImageUrls;
@@ -239,7 +238,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 if (i != pagedState.getCount()) {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.L$1;
                     ContentHandler contentHandler = (ContentHandler) this.L$3;
-                    CoroutineUtils.launch(coroutineScope2, null, new MultiCaseCoroutine(contentHandler, pagedState, intProvider, null, 9), 3);
+                    CoroutineUtils.launch(coroutineScope2, null, new SuspendTask(contentHandler, pagedState, intProvider, null, 9), 3);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -512,4 +512,8 @@ public class DispatchHolder implements RemoteTaskCall, SplitStrategy, SuspendAct
         state.setValue(ImageStates.copy((ImageState)state.getValue(), null, 0L,
                 drawable != null ? new DrawablePainter(Objects.requireNonNull(drawable.mutate())) : null, 3));
     }
+
+    /** Another version's entry point, called by dispatch5.DispatchTask's kind 20 that nothing here builds: no kind here has work for it. */
+    public void dispatch() {
+    }
 }

@@ -24,11 +24,11 @@ class CombinedStatePresenter(
     contextProvider: ContextProvider,
     accountMarker: AccountMarker
 ) : a1() {
-    private val source = contextProvider
+    @JvmField val source = contextProvider
     @JvmField val buffer = StateHolder(29)
     @JvmField val state: k1<Any?>
-    private val primaryFlow: w0<Any?>
-    private val secondaryFlow: w0<Any?>
+    val primaryFlow: w0<Any?>
+    val secondaryFlow: w0<Any?>
 
     init {
         val loginStatus = (accountMarker as AccountRepository).loginStatusFlow

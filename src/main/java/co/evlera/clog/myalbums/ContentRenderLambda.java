@@ -5,11 +5,11 @@ import co.evlera.clog.actions.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import co.evlera.clog.handlers.ContentHandler;
+import co.evlera.clog.material.ContentHandler;
 import kotlin.Unit;
 import co.evlera.clog.layout.BoxScope;
 import co.evlera.clog.ui.Modifier3;
-import co.evlera.clog.usecase.SaveUseCase;
+import co.evlera.clog.hometab.SecondTabContentKt;
 
 /**
  * Restart block that calls SaveUseCase.render again with the exact arguments captured when it was
@@ -24,7 +24,7 @@ public final class ContentRenderLambda
 
     public final ContentHandler theme;
 
-    public final BoxScope listState;
+    public final co.evlera.clog.z1.m1 listState;
 
     public final Function2 onItemClick;
 
@@ -47,7 +47,7 @@ public final class ContentRenderLambda
     public final int changedFlags;
 
     public ContentRenderLambda(
-            MyAlbumsState myAlbumsState, boolean z, ContentHandler contentHandler, BoxScope boxScope,
+            MyAlbumsState myAlbumsState, boolean z, ContentHandler contentHandler, co.evlera.clog.z1.m1 boxScope,
             Function2 itemClick,
             Function1 play, Function1 more,
             Function0 close,
@@ -79,7 +79,7 @@ public final class ContentRenderLambda
         int i2 = ChangedBitsKt.updateChangedFlags(flags | 1);
         int changed = ChangedBitsKt.updateChangedFlags(this.changedFlags);
         Modifier3 modifier = this.scope;
-        SaveUseCase.render(
+        SecondTabContentKt.MyAlbumsContent(
                 this.albumsState, this.enabled, this.theme, this.listState,
                 this.onItemClick, this.onPlay, this.onMore, this.onClose,
                 this.onArtistClick, this.onRetry, this.onShare, modifier, composer, i2, changed);

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import co.evlera.clog.handlers.ContentHandler;
+import co.evlera.clog.material.ContentHandler;
 import co.evlera.clog.lambdas.ComposableLambda2;
 import co.evlera.clog.lambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import co.evlera.clog.layout.BoxScope;
 import co.evlera.clog.layout.LayoutScope;
 import co.evlera.clog.layout.LayoutScopeImpl;
-import co.evlera.clog.sheet.SheetComposables;
-import co.evlera.clog.sheet.SheetState;
+import co.evlera.clog.pulltorefresh.PullToRefreshKt;
+import co.evlera.clog.z2.r;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.tasks2.ThemeHolder;
+import co.evlera.clog.e2.x;
 import co.evlera.clog.ui.Modifier3;
 
 /**
@@ -33,7 +33,7 @@ public final class MyAlbumsContentComposable implements Function3 {
 
     public final Modifier3 scope;
 
-    public final SheetState sheetState;
+    public final r sheetState;
 
     public final MutableState visibleState;
 
@@ -43,7 +43,7 @@ public final class MyAlbumsContentComposable implements Function3 {
 
     public final co.evlera.clog.z1.m1 listState;
 
-    public final ThemeHolder navigator;
+    public final x navigator;
 
     public final MyAlbumsState state;
 
@@ -64,9 +64,9 @@ public final class MyAlbumsContentComposable implements Function3 {
     public final MutableState selectedState;
 
     public MyAlbumsContentComposable(
-            Function0 function0, Modifier3 modifier3, SheetState sheetState,
+            Function0 function0, Modifier3 modifier3, r sheetState,
             MutableState mutableState, float f, ContentHandler contentHandler,
-            co.evlera.clog.z1.m1 boxScope, ThemeHolder themeHolder, MyAlbumsState myAlbumsState,
+            co.evlera.clog.z1.m1 boxScope, x themeHolder, MyAlbumsState myAlbumsState,
             Function2 function2, AnalyticsTracker analyticsTracker, Function1 function1,
             Function1 function12, boolean z, FloatState floatState,
             MutableState mutableState2, MutableState mutableState3) {
@@ -114,7 +114,7 @@ public final class MyAlbumsContentComposable implements Function3 {
             // The same visibleState decides whether the sheet shows and is also passed to the
             // header lambda.
             boolean visible = (Boolean) this.visibleState.getValue();
-            SheetState sheetModel = this.sheetState;
+            r sheetModel = this.sheetState;
             float elevation = this.elevation;
             ContentHandler theme = this.theme;
             MutableState isShow = this.visibleState;
@@ -132,7 +132,7 @@ public final class MyAlbumsContentComposable implements Function3 {
                             this.isEnabled, f, this.textStyle, this.showState,
                             this.selectedState),
                     composerImpl);
-            SheetComposables.modalSheet(visible, this.onDismiss, this.scope,
+            PullToRefreshKt.PullToRefreshBox(visible, this.onDismiss, this.scope,
                     sheetModel, null, result, result2,
                     composerImpl, 1769472);
             if (ComposerKt.isTraceInProgress()) {

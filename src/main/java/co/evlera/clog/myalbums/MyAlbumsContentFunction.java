@@ -8,11 +8,11 @@ import co.evlera.clog.actions.h2;
 import co.evlera.clog.actions.k0;
 import androidx.compose.runtime.MutableState;
 import co.evlera.clog.content.Artist;
-import co.evlera.clog.tasks2.x;
-import co.evlera.clog.tasks2.y;
+import co.evlera.clog.e2.x;
+import co.evlera.clog.e2.y;
 import co.evlera.clog.album.registration.ScrollToTab;
 import co.evlera.clog.layout.HomeComponents;
-import co.evlera.clog.layoutlambdas.InsetModifierLambda;
+import co.evlera.clog.bf.c;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +97,7 @@ public final class MyAlbumsContentFunction implements Function3 {
             co.evlera.clog.z1.g shape = new co.evlera.clog.z1.g(10.0F, true, new co.evlera.clog.yl.c(2));
             g0 colorScheme = a2.c_2;
             colorScheme.getClass();
-            co.evlera.clog.t3.p baseModifier = co.evlera.clog.p4.y.k(colorScheme, new InsetModifierLambda(3, sideInset));
+            co.evlera.clog.t3.p baseModifier = co.evlera.clog.p4.y.k(colorScheme, new c(3, sideInset));
             h0 selector = artistSelector;
             boolean changedSelector = impl.f(selector);
             Object cached = impl.M();
@@ -170,7 +170,7 @@ public final class MyAlbumsContentFunction implements Function3 {
                     cachedItems = new h2(listState, 4);
                     impl.k0(cachedItems);
                 }
-                co.evlera.clog.t3.p contentModifier = co.evlera.clog.z1.d.F(co.evlera.clog.t1.m.f(co.evlera.clog.p4.y.n(clickableModifier, (Function1) cachedItems), SemanticColors.background, a0.b_2), 20.0F, 0.0F, 20.0F, 24.0F, 2);
+                co.evlera.clog.t3.p contentModifier = co.evlera.clog.z1.d.F(co.evlera.clog.t1.m.f(co.evlera.clog.p4.y.n(clickableModifier, (Function1) cachedItems), co.evlera.clog.theme.AppColors.background, a0.b_2), 20.0F, 0.0F, 20.0F, 24.0F, 2);
                 // Only the tracker and the state trigger a rebuild. A new sortSelected holder on
                 // its own keeps the old logger.
                 boolean trackerStateChanged = impl.h(trackerRef) | impl.h(albumsRef);

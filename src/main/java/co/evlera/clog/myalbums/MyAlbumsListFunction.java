@@ -2,13 +2,13 @@ package co.evlera.clog.myalbums;
 
 import co.evlera.clog.album4.AlbumClickTracker;
 import co.evlera.clog.stats.AnalyticsTracker;
-import co.evlera.clog.tasks2.c;
-import co.evlera.clog.tasks2.d;
-import co.evlera.clog.tasks2.r;
-import co.evlera.clog.tasks2.z;
+import co.evlera.clog.e2.c;
+import co.evlera.clog.e2.d;
+import co.evlera.clog.e2.r;
+import co.evlera.clog.e2.z;
 import co.evlera.clog.lambdawrap.ComposeGridBlock;
 import co.evlera.clog.lambdawrap.ListItemSelector;
-import co.evlera.clog.itemcontent.AlbumItemContent;
+import co.evlera.clog.composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class MyAlbumsListFunction implements Function1 {
         if (!albumsState.filteredAlbums.isEmpty()) {
             List albums = albumsState.filteredAlbums;
             AnalyticsTracker tracker;
-            AlbumItemContent itemContent = new AlbumItemContent(27, onAlbumClick, tracker = eventLogger);
+            ComposableLambda itemContent = new ComposableLambda(27, onAlbumClick, tracker = eventLogger);
             AlbumClickTracker sortClick = new AlbumClickTracker(onSortChange, tracker, 1);
             AlbumClickTracker filterClick = new AlbumClickTracker(onFilterChange, tracker, 2);
             albums.getClass();

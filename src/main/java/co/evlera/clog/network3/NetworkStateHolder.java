@@ -37,7 +37,7 @@ public final class NetworkStateHolder {
         // transformLatest cancels the running transform when a new request arrives, so only the
         // newest request produces state.
         Flow flow = FlowKt.transformLatest(channel,
-                new SessionFlowLambda(null, this, 16));
+                new SessionFlowLambda(null, this.scope, 16));
         this.stateFlow =
                 new DispatchFlow(0, flow, new ErrorSuspendLambda(3, 2, null));
 
@@ -45,7 +45,7 @@ public final class NetworkStateHolder {
         this.watcher = new NetworkObserverFactory(networkStateHolder);
 
         CoroutineContext coroutineContext = DispatcherHolder.DEFAULT;
-        StateCollector stateCollector = new StateCollector(this, null, 15);
+        StateCollector stateCollector = new StateCollector(this.channel, null, 15);
 
         CoroutineScope scope = CoroutineUtils.createScope(MainDispatcher.dispatcher);
         // Launched from the constructor, so collection is already running once construction

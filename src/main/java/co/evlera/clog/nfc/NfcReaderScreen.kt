@@ -14,11 +14,12 @@ import co.evlera.clog.albuminfo.AlbumInfoLoaded
 import co.evlera.clog.deeplink.QrCodeTarget
 import co.evlera.clog.links.SaveUseCase
 import co.evlera.clog.system.ParcelWriter
-import kotlinx.coroutines.flow.Flow
+import co.evlera.clog.events.Item
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Waits for an album's NFC tag: on a device without NFC it hands on to [onNotSupported], with NFC switched off to
- * [onDisabled]; else it lets the activity's NFC monitor read tags while the screen shows. A tag whose text is an album
+ * [onDisabled]; else it takes the tags the activity's NFC monitor reads while the screen shows. A tag whose text is an album
  * code link goes to [onCodeDetected] (the album id of the entry, the code, the album's name); any other tag to
  * [onInvalidTag]. [onBack] leaves the screen.
  */
@@ -43,13 +44,21 @@ fun NfcReaderScreen(
             !adapter.isEnabled -> onDisabled()
         }
     }
+    // While the screen shows it takes each tag itself, straight from the monitor's pending tag (an Item of the tag's
+    // text), so the app's own tag handling (AppStateHolder's tagUrls, gated by the reading flag) is held off meanwhile
+    // and hears no tag twice; the flag goes back to what it was when the screen leaves.
     DisposableEffect(monitor) {
-        monitor?.readingState?.value = true
-        onDispose { monitor?.readingState?.value = false }
+        val readingBefore = monitor?.readingState?.value
+        monitor?.readingState?.value = false
+        onDispose { if (readingBefore != null) monitor?.readingState?.value = readingBefore }
     }
     LaunchedEffect(monitor, albumName) {
-        (monitor?.state as Flow<Any?>?)?.collect { text ->
-            val target = (text as? String)?.let { SaveUseCase.parse(Uri.parse(it.trim())) }
+        val pending = monitor?.textState as MutableStateFlow<Any?>? ?: return@LaunchedEffect
+        pending.collect { tag ->
+            if (tag == null || !pending.compareAndSet(tag, null)) return@collect
+            // An Item hands its text once: null when the app's own handling took this tag first.
+            val text = (tag as? Item<*>)?.get() as? String ?: return@collect
+            val target = SaveUseCase.parse(Uri.parse(text.trim()))
             if (target is QrCodeTarget) onCodeDetected(viewModel.config.albumId, target.code, albumName) else onInvalidTag()
         }
     }

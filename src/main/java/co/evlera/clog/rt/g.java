@@ -22,6 +22,11 @@ public final class g implements Function1 {
         this.scrolled = scrolled;
     }
 
+    /** Kinds 4 and 5 (functions2.DispatchFunction's border draw cache): the border's path or outline and its brush; nothing is drawn. */
+    public g(int kind, Object outline, Object brush) {
+        this(kind, (Album) null, (State) null);
+    }
+
     @Override
     public final Object invoke(Object drawScope) {
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import co.evlera.clog.audio.AudioState;
 import co.evlera.clog.audioformat.AudioFormatContent;
 import co.evlera.clog.audioformat.AudioFormatSheetContent;
 import co.evlera.clog.audioformat.AudioFormatSheetWrapper;
+import co.evlera.clog.audioformat.ApplyFormatCoroutine;
 import co.evlera.clog.audioformat.ListViewModel;
 import co.evlera.clog.audioformat.ResetAudioFormatStateCoroutine;
 import co.evlera.clog.bottomsheet.AlbumComposables;
@@ -63,7 +64,7 @@ public final class ComposeUiSupport {
      * The sheet: the album's formats for the current one (the list view model's format state, each format's download
      * state and the busy flag) in the design system's bottom sheet. A null view model is the screen's Hilt view model;
      * a null sheet state the sheet's default. The route and content slots are the caller's (lambdas7.PlayerControls):
-     * no body in the tree says where the sheet shows them, so they are only kept for the restart.
+     * the route slot takes each applied format (album, tracks, format); the content slot is only kept for the restart.
      */
     public static final void AudioFormatChangeBottomSheetDialog(long albumId, String albumName, long artistId, AudioFormat format,
             TextStyleHolder sheetState, Function0 onDismiss, Function3 routeSlot, Function2 contentSlot, Modifier modifier,
@@ -85,6 +86,8 @@ public final class ComposeUiSupport {
         // The formats are (re)loaded for this album and the current format.
         RuntimeKt.LaunchedEffectWithKeys(Long.valueOf(albumId), format,
                 new ResetAudioFormatStateCoroutine(resolvedViewModel, albumId, format, null), composerImpl);
+        // Each format applied in the sheet (SelectFormatHandler) goes to the route slot, which sets the player's items in it.
+        RuntimeKt.LaunchedEffectWithKeys(resolvedViewModel, routeSlot, new ApplyFormatCoroutine(resolvedViewModel, routeSlot), composerImpl);
         MutableState audioFormatState = FlowExtKt.collectAsState(resolvedViewModel.getPagedItems(), composerImpl);
         MutableState formatStates = FlowExtKt.collectAsState(resolvedViewModel.getMergedItems(), composerImpl);
         MutableState busy = FlowExtKt.collectAsState(resolvedViewModel.getFirstItems(), composerImpl);
@@ -111,7 +114,7 @@ public final class ComposeUiSupport {
 
     /**
      * The format list: one row a format (the map's order), its name and description, the current one bold. A click on a
-     * downloaded format selects it, on a format whose download runs cancels it, on any other starts its download.
+     * downloaded format (or one whose download has finished, loadstate.Empty) selects it, on a format whose download runs cancels it, on any other starts its download.
      */
     public static final void AudioFormatChangeContent(boolean isDownloading, AudioFormat current, Map formats, Function1 onDownload,
             Function1 onCancel, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
@@ -124,7 +127,7 @@ public final class ComposeUiSupport {
             Object state = entry.getValue();
             composerImpl.startReplaceGroup(rowFormat.ordinal());
             Function0 onClick = () -> {
-                if (state instanceof FormatDownloaded) {
+                if (state instanceof FormatDownloaded || state == co.evlera.clog.loadstate.Empty.INSTANCE) {
                     onSelect.invoke(rowFormat);
                 } else if (state instanceof Update) {
                     onCancel.invoke(rowFormat);

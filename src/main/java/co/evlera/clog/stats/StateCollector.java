@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks chosen by kind, each over its captured receiver. Kind 3 is the step that
  * ConnectivityState's stateFlow runs on each pending link it lets through: the link is taken out
  * of valueFlow, so it is handed on once (a newer link that came in meanwhile stays); kind 7 is the
- * same step for NfcMonitor's state and its tag texts. The other kinds its callers build (5, 9, 12,
- * 15, 16) are not written yet.
+ * same step for NfcMonitor's state and its tag texts; kind 15 sends NetworkStateHolder's first request; kind 5 resets the home
+ * tab's header offset. The other kinds its callers build (9, 12, 16) are not written yet.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
+    public int label;
     public final int kind;
     public final Object receiver;
 
@@ -53,6 +54,22 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
                 co.evlera.clog.nfc.NfcMonitor nfcMonitor = (co.evlera.clog.nfc.NfcMonitor) this.receiver;
                 nfcMonitor.textState.compareAndSet(argument, null);
                 return Unit.INSTANCE;
+            }
+            case 5: {
+                // album4.AlbumGroupsContent's first-composition effect (keyed on Unit): the home tab's header offset
+                // callback (receiver, HomeTabContent's float state writer) starts from 0, the header fully shown.
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(0.0f);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // network3.NetworkStateHolder's start: its first version-check request goes into its request flow
+                // (receiver), whose replay of 1 keeps it for the state flow's collectors, however late they start.
+                if (this.label == 1) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                Object emitted = ((kotlinx.coroutines.flow.MutableSharedFlow) this.receiver).emit(Unit.INSTANCE, this);
+                return emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("StateCollector kind " + this.kind + " is not written");

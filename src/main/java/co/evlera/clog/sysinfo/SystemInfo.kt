@@ -441,7 +441,7 @@ object SystemInfo {
      * Posts the gzip-compressed JSON content to the given URL; a non-200 response raises ResponseErrorException.
      */
     @JvmStatic
-    @Throws(ConnectErrorException::class, ResponseErrorException::class)
+    @Throws(ConnectErrorException::class, ResponseErrorException::class, com.naver.nelo.sdk.android.exceptions.InvalidDataException::class)
     fun postRequest(url: String, content: String) {
         var input: InputStream? = null
         var output: ByteArrayOutputStream? = null

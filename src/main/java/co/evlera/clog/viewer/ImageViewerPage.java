@@ -94,7 +94,7 @@ public final class ImageViewerPage implements Function3 {
                 composerImpl.k0(rememberedSize);
             }
             androidx.compose.runtime.MutableState pageSize = (androidx.compose.runtime.MutableState) rememberedSize;
-            s2 localContext = i0.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = i0.b;
             Context context = (Context) composerImpl.j(localContext);
             g requestBuilder = new g(context);
             ArrayList urls = this.urls;
@@ -146,13 +146,13 @@ public final class ImageViewerPage implements Function3 {
             // loader values themselves. Those values are passed to r.E on every composition.
             Object rememberedSource = composerImpl.M();
             if (rememberedSource == empty) {
-                co.evlera.clog.b7.r requestFlow = r.H(new co.evlera.clog.n10.y0(requestState, 1));
+                kotlinx.coroutines.flow.Flow requestFlow = r.H(new co.evlera.clog.n10.y0(requestState, 1));
                 u equality = n.b;
                 // Successive requests are compared through u.equals.
                 co.evlera.clog.dm.d equalsReference = new co.evlera.clog.dm.d(2, equality, u.class, "equals",
                         "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 3);
                 co.evlera.clog.n00.g distinctRequests = new co.evlera.clog.n00.g(equalsReference, requestFlow);
-                co.evlera.clog.b7.r loaderFlow = r.H(new co.evlera.clog.n10.y0(loaderState, 2));
+                kotlinx.coroutines.flow.Flow loaderFlow = r.H(new co.evlera.clog.n10.y0(loaderState, 2));
                 rememberedSource = new co.evlera.clog.o10.c(distinctRequests, loaderFlow);
                 composerImpl.k0(rememberedSource);
             }

@@ -3,7 +3,7 @@ package co.evlera.clog.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.clog.codeverification.CodeVerificationNavKey
-import co.evlera.clog.events.EventSink as SignalClient
+import co.evlera.clog.signal.SignalClient
 import co.evlera.clog.album2.ContentFetcher
 import co.evlera.clog.download.state.DispatcherProvider
 import co.evlera.clog.flow.FlowOps

@@ -18,3 +18,10 @@ internal fun backStackEffect(owner: LifecycleOwnerHolder, backed: ContextBacked,
     owner.lifecycle.addObserver(observer)
     return DisposeHandle(owner, observer, ref, 4)
 }
+
+/**
+ * The restart of the back-stack saved-state handler composable in the merged code (compose.ComposeLambda2 kind 1, which no
+ * caller builds): that composable is of another version and not in this tree, so nothing is composed again.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun invokeWABackStackSavedStateHandler(onChange: Function1<*, *>, changed: Int, composer: Any?, flags: Int): Any? = Unit

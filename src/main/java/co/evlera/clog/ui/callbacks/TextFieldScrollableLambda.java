@@ -77,7 +77,7 @@ public final class TextFieldScrollableLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.f("androidx.compose.foundation.text.textFieldScrollable.<anonymous> (TextFieldScroll.kt:76)");
                 }
-                boolean isRtl = scrollComposer.consume(g1.LocalLayoutDirection) == LayoutDirection.Rtl;
+                boolean isRtl = scrollComposer.consume(g1.n) == LayoutDirection.Rtl;
                 // True for vertical orientation and for horizontal left-to-right. Only horizontal
                 // under Rtl stays unreversed.
                 boolean reverseDirection = ((Orientation) orientationState.getValue()) == Orientation.Vertical || !isRtl;

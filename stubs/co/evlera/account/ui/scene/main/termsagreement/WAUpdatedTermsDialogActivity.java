@@ -18,6 +18,11 @@ public class WAUpdatedTermsDialogActivity {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The dialog content's restart (compose.ComposeLambda2's default kind, which no caller builds): nothing is shown. */
+    public static Object invokeWAUpdatedTermsDialogContent(WAUpdatedTermsDialogActivity activity, int changed, Object composer, int flags) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The dialog's default no-op callback (albumcover.ValueProvider kind 22). */
     public static Object emptyAction() {
         return kotlin.Unit.INSTANCE;

@@ -579,4 +579,13 @@ internal class WASignInViewModel(
 
         sendOtpCode(email = email, otpSessionId = otpSessionId)
     }
+
+    companion object {
+        /** A sign-in failure handed in from outside the login flow (lambda.LambdaAdapter 27): shown as the login's own failures are. */
+        @JvmStatic
+        fun onSignInFailure(viewModel: WASignInViewModel, throwable: Throwable): Any {
+            viewModel.viewModelScope.launch { viewModel.handleThrowable(viewModel.uiState.value.email, throwable) }
+            return Unit
+        }
+    }
 }

@@ -304,3 +304,7 @@ internal fun WASignUpTopBar(action: WASignUpUiAction): Unit? {
     WDSNavigationBar.BackTitleCloseAppBar(title = stringResource(R.string.wa_common_signup), onBackClick = action::onTopBackClicked, onCloseClick = action::onClose)
     return Unit
 }
+
+/** A sign-up field's change callback in the merged code (a kind of runtime2.LambdaDispatcher that nothing here builds): nothing to do. */
+@Suppress("UNUSED_PARAMETER")
+internal fun onSignUpFieldChange(action: WASignUpUiAction, state: androidx.compose.runtime.MutableState<*>, value: co.evlera.clog.h5.w): Unit? = Unit

@@ -201,3 +201,7 @@ internal fun onOtpKeyboardAction(
     }
     return Unit
 }
+
+/** The OTP e-mail screen's event callback in the merged code (a kind of runtime2.LambdaDispatcher that nothing here builds): nothing to do. */
+@Suppress("UNUSED_PARAMETER")
+internal fun onOtpEmailEvent(scope: kotlinx.coroutines.CoroutineScope, scroll: co.evlera.clog.coroutine2.t1, state: co.evlera.clog.y3.x): Unit? = Unit

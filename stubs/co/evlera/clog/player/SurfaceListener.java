@@ -1,0 +1,6 @@
+// Stand-in for Media3's surface listener (renamed player.SurfaceListener) of another version that no caller here builds (named only by dead kinds of the merged dispatch5.DispatchTask): only the members it uses.
+package co.evlera.clog.player;
+
+public class SurfaceListener {
+    public PlayerImpl player;
+}
