@@ -12,6 +12,6 @@ public class FlowExtKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(Object flow, Object composer) {
-        return (T) SnapshotStateKt.collectAsState((StateFlow<?>) flow, null, (Composer) composer, 0, 1);
+        return (T) new co.evlera.clog.c3.StateValue<>(SnapshotStateKt.collectAsState((StateFlow<?>) flow, null, (Composer) composer, 0, 1));
     }
 }

@@ -116,11 +116,13 @@ object d {
     }
 
     /**
-     * Box(modifier, contentAlignment, propagateMinConstraints, content) with an explicit composer: runs content with
-     * the box scope (z1.s).
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with an explicit composer: runs
+     * content with a constraints scope (z1.t) bounded by the display (nothing is measured here; one dp is one pixel).
      */
     @JvmStatic fun a(modifier: p?, alignment: Any?, propagateMinConstraints: Boolean, content: Function3<Any?, Any?, Int, Any?>?, composer: Any?, changed: Int, defaults: Int) {
-        content?.invoke(s.a, composer, (changed shr 6) and 112)
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        val constraints = androidx.compose.ui.unit.Constraints(0, metrics.widthPixels, 0, metrics.heightPixels)
+        content?.invoke(object : u { override val constraints = constraints }, composer, (changed shr 6) and 112)
     }
 }
 

@@ -471,7 +471,7 @@ public abstract class AlbumAppKt {
             }
             MutableStateValue playerExpandedState = (MutableStateValue) expandedValue;
             BannerState bannerState = BannerStateKt.rememberBannerState(null, composerImpl, 1);
-            float peekHeight = ((DpValue) peekHeightState.getValue()).value;
+            float peekHeight = ((co.evlera.clog.o5.f) peekHeightState.getValue()).a;
             if (Tracing.isTracing()) {
                 Tracing.traceEventStart("co.evlera.album.feature.player.ui.component.rememberPlayerBottomSheetState (PlayerBottomSheet.kt:115)");
             }
