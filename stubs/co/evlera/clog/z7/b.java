@@ -2,7 +2,7 @@
 // entry's store (b) with the saved-state owner of the host (a).
 package co.evlera.clog.z7;
 
-public class b implements androidx.lifecycle.ViewModelStoreOwner {
+public class b implements co.evlera.clog.lifecycle.StoreOwner {
     public final Object a;
     public final co.evlera.clog.t7.g1 b;
 

@@ -1,6 +1,11 @@
 package co.evlera.clog.dispatch2
 
+import co.evlera.clog.albumnetwork.AlbumNetworkClient
 import co.evlera.clog.content.UserData
+import co.evlera.clog.locale.ClientSettings
+import co.evlera.clog.locale.LocaleManager
+import co.evlera.clog.locale.SettingsSuspendLambda
+import co.evlera.clog.network2.NetworkUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -9,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * sources (the preference flows and the locale manager, or the album marker and the locale manager),
  * [third] to [fifth] the flows read from them. [kind] tells the assembled forms apart.
  */
-class ContextProvider(@JvmField val kind: Int) {
+class ContextProvider(@JvmField val kind: Int) : RefreshCoordinator {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
@@ -52,6 +57,20 @@ class ContextProvider(@JvmField val kind: Int) {
     /** The user's region (country), as the locale manager reads it (createPageRepository's fourth flow). */
     @Suppress("UNCHECKED_CAST")
     val textFlow: Flow<String> get() = fourth as Flow<String>
+
+    /** The store's (kind 0) client settings: the locale manager, whose data store keeps the signed-in user's id. */
+    override val source: Any? get() = second
+
+    /** Reloads the signed-in user's account from the album API and keeps its id in the client settings. */
+    override suspend fun refresh() = saveUserId((first as AlbumNetworkClient).albumApi.getAccount())
+
+    /** The account could not be read: registers it with the album service and keeps the id it gets. */
+    override suspend fun recover() = saveUserId((first as AlbumNetworkClient).albumApi.registerServiceAccount())
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveUserId(user: NetworkUser) {
+        (second as LocaleManager).dataStore.updateData(SettingsSuspendLambda(user.userId, null, 0) as suspend (ClientSettings) -> ClientSettings)
+    }
 
     class OnboardingStatus(@JvmField val hasSeenOnboarding: Boolean)
 

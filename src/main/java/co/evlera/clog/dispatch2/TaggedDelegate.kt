@@ -72,8 +72,9 @@ import co.evlera.clog.settings.Settings
 import co.evlera.clog.settings.SettingsTransform
 import co.evlera.clog.startup.StartAction
 import co.evlera.clog.support.TaggedHandler
-import co.evlera.clog.sync.SyncEvent
-import co.evlera.clog.sync.SyncQueue
+import co.evlera.clog.locale.ClientSettings
+import co.evlera.clog.locale.LocaleManager
+import co.evlera.clog.locale.SettingsSuspendLambda
 import co.evlera.clog.text.TextViewAdapter
 import co.evlera.clog.threading.Threads
 import co.evlera.clog.time.ClockSource
@@ -470,7 +471,7 @@ class TaggedDelegate : ResultCallback, InstanceFactory, CorruptionCallback, AgeS
     suspend fun runSuspendingCheck(refresh: Boolean) {
         val coordinator = delegate as RefreshCoordinator
         if (!refresh) {
-            (coordinator.source as SyncQueue).events.send(SyncEvent(0L, null, 0))
+            (coordinator.source as LocaleManager).dataStore.updateData(SettingsSuspendLambda(0L, null, 0) as suspend (ClientSettings) -> ClientSettings)
             return
         }
         try {

@@ -1,0 +1,56 @@
+@file:OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+
+package co.evlera.clog.activity
+
+import android.os.Looper
+import co.evlera.account.EvleraService
+import co.evlera.account.external.EvleraAccountClientTest
+import co.evlera.clog.components.SavedStateHandleHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.security.Security
+
+/** The app's component as AlbumApplication builds it; with [signedIn], the account SDK stores a user's tokens (the album stand-in names a user per token). */
+fun appComponent(signedIn: Boolean = true): ServiceComponent {
+    if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
+    val component = ServiceComponent(co.evlera.clog.db.d(RuntimeEnvironment.getApplication()))
+    val account = component.accountMarker.get() as co.evlera.clog.account.AccountRepository // starts the account SDK
+    awaitMain("the account SDK did not start") { account.tokenStatusFlow.value == true }
+    if (signedIn) {
+        // Off the main thread: the SDK's store may hand work to the main looper, which awaitMain runs.
+        val saved = GlobalScope.async(Dispatchers.IO) {
+            EvleraService.localRepository.saveToken("token-t1", "refresh-t1")
+            EvleraService.cachedUserStore = EvleraService.localRepository.saveUserInformation("1", true)
+        }
+        awaitMain("the tokens were not stored") { saved.isCompleted }
+        runBlocking { saved.await() }
+    }
+    return component
+}
+
+/** Runs the main looper until [done] holds (10 s at most). */
+fun awaitMain(what: String, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    check(done()) { what }
+}
+
+/** The view-model component builder MainActivity makes over [component]. */
+fun viewModelBuilder(component: ServiceComponent) =
+    ViewModelComponentBuilderImpl(component, component.retainedComponent(SavedStateHandleHolder(false)) as RetainedComponent)
+
+/** Signs the user out of the account SDK again (its stores outlive the test's application). */
+fun signOut() {
+    val cleared = GlobalScope.async(Dispatchers.IO) {
+        EvleraService.localRepository.clearUserStore()
+        EvleraService.cachedUserStore = null
+    }
+    awaitMain("the tokens were not cleared") { cleared.isCompleted }
+}
