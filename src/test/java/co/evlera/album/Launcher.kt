@@ -1,6 +1,8 @@
 package co.evlera.album
 
 import androidx.activity.compose.contentComposition
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModelProvider
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.StateViewModel
@@ -11,7 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.security.Security
 
 /**
@@ -31,10 +35,17 @@ class Launcher {
         val albums = AlbumApiServer.start(0, accounts)
         println("Servers: account ${System.getProperty(AccountServer.BASE_URL_PROPERTY)}, album ${System.getProperty(AlbumApiServer.BASE_URL_PROPERTY)}")
         val app = RuntimeEnvironment.getApplication()
+        // The device is online: the default network can reach the internet (the servers above are on this machine).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         println("Application: ${app.javaClass.name}, component ${(app as AlbumApplication).generatedComponent().javaClass.name}")
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
+        // The splash's checks call the servers off the main thread; their answers come back through the main looper.
+        repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
         val activity = controller.get()
         println("Activity: ${activity.javaClass.name}, ${activity.lifecycle.currentState}")
         println("Parts: player ${activity.playerHost.javaClass.simpleName}, NFC ${activity.nfcMonitor.javaClass.simpleName}, " +
