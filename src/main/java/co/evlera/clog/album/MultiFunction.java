@@ -98,7 +98,7 @@ public final class MultiFunction implements Function1 {
                         String rawAudioFormats = statement2.L(audioFormatsIndex);
                         // The text columns audioFormats and supportedRegistrationTypes are turned
                         // into sets before the entity is built.
-                        Set audioFormats = co.evlera.clog.wq.f.t(rawAudioFormats);
+                        Set audioFormats = co.evlera.clog.shape.ShapeHelper.toAudioFormats(rawAudioFormats);
                         String rawRegistrationTypes = statement2.L(supportedRegistrationTypesIndex);
                         Set supportedRegistrationTypes = co.evlera.clog.keys.ColorSetBuilder.toRegistrationTypes(rawRegistrationTypes);
                         AlbumEntity albumEntity = new AlbumEntity(id, title, artist, artistId, albumGroupId, releaseDate, scheme, imageUrl, animationContentUrl, bgColor, audioFormats, supportedRegistrationTypes);

@@ -790,7 +790,7 @@ public final class RowTypeConverter implements kotlin.jvm.functions.Function1 {
                                 String coverVideoUrl = statement.L(coverVideoUrlIndex);
                                 // audioFormats is kept in a single text column and converted to a
                                 // Set by wq.f.t.
-                                Set audioFormats = co.evlera.clog.wq.f.t(statement.L(audioFormatsIndex));
+                                Set audioFormats = co.evlera.clog.shape.ShapeHelper.toAudioFormats(statement.L(audioFormatsIndex));
                                 list.add(new AlbumGroupEntity(id, title, artist, artistId, coverImageUrl, coverVideoUrl, audioFormats));
                             }
                         } finally {
@@ -824,7 +824,7 @@ public final class RowTypeConverter implements kotlin.jvm.functions.Function1 {
                                 long artistId = statement.getLong(artistIdIndex);
                                 String coverImageUrl = statement.L(coverImageUrlIndex);
                                 String coverVideoUrl = statement.L(coverVideoUrlIndex);
-                                Set audioFormats = co.evlera.clog.wq.f.t(statement.L(audioFormatsIndex));
+                                Set audioFormats = co.evlera.clog.shape.ShapeHelper.toAudioFormats(statement.L(audioFormatsIndex));
                                 list.add(new AlbumGroupEntity(id, title, artist, artistId, coverImageUrl, coverVideoUrl, audioFormats));
                             }
                         } finally {
@@ -928,7 +928,7 @@ public final class RowTypeConverter implements kotlin.jvm.functions.Function1 {
                                 String imageUrl = statement.L(imageUrlIndex);
                                 String animationContentUrl = statement.L(animationContentUrlIndex);
                                 String bgColor = statement.L(bgColorIndex);
-                                Set audioFormats = co.evlera.clog.wq.f.t(statement.L(audioFormatsIndex));
+                                Set audioFormats = co.evlera.clog.shape.ShapeHelper.toAudioFormats(statement.L(audioFormatsIndex));
                                 // The flags are stored as integers: any nonzero value reads as
                                 // true and 0 as false.
                                 boolean hasAlbum = (int) statement.getLong(hasAlbumIndex) != 0;

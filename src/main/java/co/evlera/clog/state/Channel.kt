@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * - 29: a state that a view model maps into its UI state ([flow]).
  */
 class Channel(val kind: Int) : Serializer<ClientSettings> {
-    val flow = MutableStateFlow<Any?>(Unit)
+    // Kind 29's state is a refresh count (the view models' combines read it as a Number).
+    val flow = MutableStateFlow<Any?>(0)
 
     /** Kind 29: [flow] under the names the view models read it by. */
     val state: MutableStateFlow<Any?> get() = flow
@@ -23,7 +24,7 @@ class Channel(val kind: Int) : Serializer<ClientSettings> {
 
     /** Kind 29: a new value makes the view model read its state again (a screen's retry). */
     fun P() {
-        flow.value = Any()
+        flow.value = (flow.value as? Int ?: 0) + 1
     }
 
     override val defaultValue: ClientSettings
