@@ -19,6 +19,9 @@ open class RecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
 
     init { orientation = VERTICAL }
 
+    /** The item animator (none runs here; null turns animations off). */
+    var itemAnimator: Any? = null
+
     var layoutManager: LayoutManager? = null
         set(value) {
             field = value

@@ -77,8 +77,9 @@ public final class AlbumApiServer extends StubHttp {
     final List<String[]> notices = new ArrayList<>();
     final List<String[]> faqs = new ArrayList<>();
     final Map<String, Long> tokenUsers = new LinkedHashMap<>();
-    String latestVersion = "1.10.0";
-    String minVersion = "1.0.0";
+    /** The maintenance property's Android version codes (the app compares its own code, e.g. 1100000, with them). */
+    public String latestVersion = "1100000";
+    public String minVersion = "1000000";
     private Function<String, Long> userOfToken;
 
     public AlbumApiServer() {
@@ -237,6 +238,7 @@ public final class AlbumApiServer extends StubHttp {
             }
             default:
                 if (method.equals("GET") && path.startsWith("/files/album-")) return file(path, user);
+                if (method.equals("GET") && path.startsWith("/files/card-")) return cardImage(path);
                 return notFound();
         }
     }
@@ -449,6 +451,20 @@ public final class AlbumApiServer extends StubHttp {
             throw new IllegalStateException(e);
         }
         return new Reply(200, "application/zip", bytes.toByteArray());
+    }
+
+    /** A photocard's image (front, back or full size): a small PNG, for a card of a known album. */
+    private Reply cardImage(String path) {
+        Matcher m = Pattern.compile("/files/card-(\\d+)(-back|-full)?\\.png").matcher(path);
+        if (!m.matches() || albums.values().stream().noneMatch(a -> a.photocardIds.contains(Long.parseLong(m.group(1))))) return notFound();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 6, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Reply(200, "image/png", bytes.toByteArray());
     }
 
     private static JsonObject artist(long id, String name) {

@@ -24,4 +24,8 @@ public final class Glide {
     public static RequestManager with(Context context) {
         return new RequestManager(get(context), context);
     }
+
+    public static RequestManager with(androidx.fragment.app.Fragment fragment) {
+        return with(fragment.requireContext());
+    }
 }

@@ -11,4 +11,9 @@ public class RequestManager {
         this.a = glide;
         this.b = context;
     }
+
+    /** A request for the image at [model]; nothing is fetched. */
+    public RequestBuilder load(Object model) {
+        return new RequestBuilder(this, model);
+    }
 }

@@ -5,6 +5,12 @@ package co.evlera.clog.actions;
 import co.evlera.clog.c3.StateValue;
 
 public final class ChangedBitsKt extends co.evlera.clog.c3.r {
+    /** produceState(initialValue = null, key1 = key, producer): the album cover's player (albumcover.PlayerComponentsKt.albumCover). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> androidx.compose.runtime.State<T> produceState(Object key, kotlin.jvm.functions.Function2 producer, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(null, key, producer, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     private ChangedBitsKt() {
     }
 

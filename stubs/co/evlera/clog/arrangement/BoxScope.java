@@ -3,5 +3,5 @@ package co.evlera.clog.arrangement;
 
 public class BoxScope implements co.evlera.clog.z1.r {
     public static final co.evlera.clog.arrangement.BoxScope INSTANCE = new BoxScope();
-    public <T> T align(co.evlera.clog.ui.ModifierCompanion a0, co.evlera.clog.ui.Alignment a1) { return null; }
+    public <T> T align(Object a0, co.evlera.clog.ui.Alignment a1) { return LayoutKt.element(a0, "align", a1); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's magnifier modifier under its renamed name ce.c: a composed-modifier factory that
 // keeps its centre (a) and size callback (b) and leaves the modifier as it is (no magnifier is drawn).
 // R8 merged lambdas into the name too (kind, first, second): kind 11 is SettingBrowser's Scaffold content (padding,
-// composer, changed) with the url and the remembered web view state; the stand-in shows no web view. Kind 15: the album
+// composer, changed) with the url and the remembered web view state: it hosts the web view (no padding is laid out). Kind 15: the album
 // detail play click; kind 18: the expanded player's audio format change (album, tracks, format).
 package co.evlera.clog.ce;
 
@@ -34,6 +34,9 @@ public class c implements kotlin.jvm.functions.Function3<Object, Object, Object,
             return modifier;
         }
         if (kind == 11) {
+            // SettingBrowser's Scaffold content: the web view host (composable.ComposableLambda's default case: an
+            // AndroidView whose factory makes the WebView, loads the url and keeps it in the state for back).
+            new co.evlera.clog.composable.ComposableLambda(29, first, second).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 15) {
@@ -43,7 +46,7 @@ public class c implements kotlin.jvm.functions.Function3<Object, Object, Object,
             // albumuri.AlbumUriUtils) when the album offers it, else Mp3, or the album's first format when it offers no Mp3.
             Object playing = ((androidx.compose.runtime.State) second).getValue();
             android.os.Bundle extras = playing instanceof co.evlera.clog.d8.h0 ? ((co.evlera.clog.d8.h0) playing).d.I : null;
-            String playingFormat = extras == null ? null : extras.getString("format");
+            String playingFormat = extras == null ? null : extras.getString("audioFormat");
             java.util.Set offered = modifier instanceof co.evlera.clog.content.Album ? ((co.evlera.clog.content.Album) modifier).audioFormats : null;
             co.evlera.album.core.model.data.AudioFormat format = co.evlera.album.core.model.data.AudioFormat.Mp3;
             if (playingFormat != null && (offered == null || offered.contains(co.evlera.album.core.model.data.AudioFormat.valueOf(playingFormat)))) {

@@ -1,7 +1,10 @@
-// Stand-in for a class of Compose UI under its renamed name composeui.EffectLambda: the decompiled callers name it; it draws nothing.
+// Stand-in for an R8-merged suspend lambda under its renamed name composeui.EffectLambda (a LaunchedEffect block: invoke(scope,
+// continuation)). Kind 14 is faq.FaqScreenKt.FaqContents' effect keyed on the visible FAQ list (given: the list, the list
+// state, the expanded-items state): a new list (another category chosen, or a reload) starts collapsed at its top, since
+// the expanded map is keyed by position in the shown list.
 package co.evlera.clog.composeui;
 
-public class EffectLambda {
+public class EffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The values it was made with, in order. */
     public final Object[] given;
 
@@ -9,4 +12,12 @@ public class EffectLambda {
         this.given = new Object[]{a0, a1, a2, a3, a4};
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        if ((int) given[4] != 14) throw new IllegalStateException("composeui.EffectLambda kind " + given[4] + " is not written");
+        ((androidx.compose.runtime.MutableState<Object>) given[2]).setValue(new java.util.LinkedHashMap<>());
+        ((co.evlera.clog.compose.f0) given[1]).scrollToItem(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

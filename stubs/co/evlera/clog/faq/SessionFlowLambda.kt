@@ -67,7 +67,7 @@ class SessionFlowLambda(
             7 -> {
                 val sources = (second as AlbumFlowFactory).source
                 val rows = QueryFlows.observe(sources.albumDeleter.dispatcher, arrayOf("albums", "my_albums"), MultiFunction(sources.albumDeleter))
-                val albums = MappedFlow(rows, sources, 1).let { if (values == true) it.onStart { sources.fetchPrimaryAlbums() } else it }
+                val albums = MappedFlow(rows, sources, 1).let { if (values == true) it.onStart { sources.fetchSecondAlbums() } else it }
                 return collector.emitAll(OperatorFlow(FlowUtils.wrap(albums), 3))
             }
             else -> throw UnsupportedOperationException("faq.SessionFlowLambda kind $kind is not written")

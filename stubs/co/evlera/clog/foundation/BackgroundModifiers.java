@@ -2,5 +2,7 @@
 package co.evlera.clog.foundation;
 
 public class BackgroundModifiers {
-    public static <T> T background(co.evlera.clog.ui.Modifier a0, long a1, co.evlera.clog.a4.j0 a2) { return null; }
+    /** Draws nothing: the modifier chain goes on unchanged. */
+    @SuppressWarnings("unchecked")
+    public static <T> T background(co.evlera.clog.ui.Modifier a0, long a1, co.evlera.clog.a4.j0 a2) { return (T) a0; }
 }

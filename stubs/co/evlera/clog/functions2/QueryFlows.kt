@@ -1,5 +1,7 @@
 // Stand-in for AndroidX Room's coroutine query flow (renamed functions2.QueryFlows.observe, Room's createFlow): runs block now and again
-// after every write the invalidation tracker reports, off the main thread, emitting each result.
+// after every write the invalidation tracker reports, off the main thread, emitting each result that differs from the last. The
+// stand-in's tracker reports every write to every observer (it does not know the tables written), so a re-run whose rows are
+// unchanged emits nothing, as Room would not have re-run it for a write to another table.
 package co.evlera.clog.functions2
 
 import co.evlera.clog.sqlite.SqlConnection
@@ -8,6 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.channels.BufferOverflow
@@ -22,5 +25,6 @@ object QueryFlows {
             awaitClose { db.invalidationTracker?.removeObserver(observer) }
         }.buffer(1, BufferOverflow.DROP_OLDEST)
             .map { db.performBlocking(true, false, block) }
+            .distinctUntilChanged()
             .flowOn(Dispatchers.IO)
 }

@@ -78,11 +78,11 @@ public class LazyItems implements co.evlera.clog.compose.LazyScope, co.evlera.cl
 
     /** Declares the items of content and runs them: what LazyColumn, LazyRow and the lazy grids do here. */
     public static void run(Function1 content, Object composer) {
-        new LazyItems(content).compose(composer);
+        new co.evlera.clog.b2.k(content).compose(composer);
     }
 
-    /** The scope of one lazy item under each name callers cast it to. */
-    public static final class ItemScope implements co.evlera.clog.compose.LazyItemScope, co.evlera.clog.lazy.LazyItemScope,
+    /** The scope of one lazy item under each name callers cast it to (compose.BoxScope: the album detail's items). */
+    public static final class ItemScope extends co.evlera.clog.compose.BoxScope implements co.evlera.clog.b2.d, co.evlera.clog.compose.LazyItemScope, co.evlera.clog.lazy.LazyItemScope,
             co.evlera.clog.compose.d, co.evlera.clog.c2.k, co.evlera.clog.f2.t, co.evlera.clog.continuations.k,
             co.evlera.clog.foundationtext.ItemContentScope {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the part of Media3's MediaController a seek bar reads, under a readable renamed name
-// (ipc.ConnectivityState): whether it is connected (isActive), playing, and where it is.
+// (ipc.ConnectivityState): whether it plays (isActive, as isPlaying), and where it is.
 package co.evlera.clog.ipc;
 
 public interface ConnectivityState {

@@ -10,7 +10,8 @@ public abstract class MediaController extends androidx.media3.common.SimplePlaye
     public final void u0() {
     }
 
-    @Override public boolean isActive() { return isConnected(); }
+    /** Whether it plays now (the player's play/pause click logs pause while it does, composeui.DispatchLambda 20). */
+    @Override public boolean isActive() { return isPlaying(); }
 
     /** Plays the queue: prepares it first when idle, starts over when it has ended (Util.handlePlayButtonAction). */
     public final void O() {

@@ -7,7 +7,8 @@ public final class f {
     private f() {
     }
 
-    /** rememberComposableLambda: one l3.e per call site, its block updated on every composition. */
+    /** rememberComposableLambda: one l3.e per call site (a composables.ComposableLambdaImpl, the name that extends the most
+     * of the renamed ones, so the callers' casts hold), its block updated on every composition. */
     public static e d(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
@@ -17,7 +18,7 @@ public final class f {
             lambda = (e) v;
             lambda.update(block);
         } else {
-            lambda = new co.evlera.clog.composition.ComposableLambdaImpl(key, true, block);
+            lambda = new co.evlera.clog.composables.ComposableLambdaImpl(key, true, block);
             c.updateRememberedValue(lambda);
         }
         c.endReplaceGroup();

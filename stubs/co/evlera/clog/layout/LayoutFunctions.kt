@@ -170,10 +170,11 @@ open class LayoutFunctions protected constructor() {
             box(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
 
         /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): nothing is measured, so the content runs once
-         *  with unbounded constraints (its scope's maxWidth and maxHeight are infinite). */
+         *  with unbounded constraints (its scope's maxWidth and maxHeight are infinite). The expanded player's content casts the scope to
+         *  foundation.ColumnScope first, so it is one too. */
         @JvmStatic fun boxWithConstraints(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean,
                 content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-            content.invoke(object : co.evlera.clog.foundation.BoxWithConstraintsScope {
+            content.invoke(object : co.evlera.clog.foundation.BoxWithConstraintsScope, co.evlera.clog.foundation.ColumnScope {
                 override val constraints = androidx.compose.ui.unit.Constraints()
             }, composer, 0)
         }

@@ -14,10 +14,13 @@ public final class DividerKt {
         co.evlera.clog.w2.j.n(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    /** AlertDialog(onDismissRequest, modifier, ..., content): the dialog's content slot runs. */
-    public static void SimpleAlertDialog(Function0 onDismissRequest, co.evlera.clog.t3.p modifier, boolean unused,
+    /**
+     * The dialogs' text button under another merged name (every caller hands a button's onClick and its RowScope content,
+     * the dialogs' OK / cancel labels): TextButton(onClick, modifier, enabled, shape, colors, elevation, content).
+     */
+    public static void SimpleAlertDialog(Function0 onDismissRequest, co.evlera.clog.t3.p modifier, boolean enabled,
             Object shape, Object colors, Object properties, Object content, Object composer, int changed, int defaults) {
-        co.evlera.clog.w2.Slots.node(composer, modifier, () -> co.evlera.clog.w2.Slots.run(content, composer));
+        co.evlera.clog.w2.j.n(onDismissRequest, modifier, enabled, shape, colors, properties, content, composer, changed, defaults);
     }
 
     /** MotionScheme.value(token): a tween of the token's duration, as the spec a caller animates with. */

@@ -1,6 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name modifier.Modifiers: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's Modifier companion under a renamed holder (modifier.Modifiers.NONE): the empty modifier that
+// chains start from (t3.m.a). It draws nothing.
 package co.evlera.clog.modifier;
 
 public class Modifiers {
-    public static co.evlera.clog.modifier.Modifier NONE = null;
+    public static co.evlera.clog.modifier.Modifier NONE = co.evlera.clog.t3.m.a;
 }

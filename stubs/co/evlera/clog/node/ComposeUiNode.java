@@ -2,5 +2,6 @@
 package co.evlera.clog.node;
 
 public class ComposeUiNode {
-    public static Object Companion = null;
+    /** The companion the node factories hang on (callers only null-check it). */
+    public static final Object Companion = new Object();
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name nodes.NodeOps: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's ComposeUiNode under its renamed name nodes.NodeOps: callers only null-check its Companion
+// before creating a layout node (util2.ClogUtils); it draws nothing.
 package co.evlera.clog.nodes;
 
 public class NodeOps {
-    public static Object COMPANION = null;
+    public static final NodeOps COMPANION = new NodeOps();
 }

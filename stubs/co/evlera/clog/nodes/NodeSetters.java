@@ -3,5 +3,5 @@
 package co.evlera.clog.nodes;
 
 public class NodeSetters extends co.evlera.clog.node.NodeOps {
-    public static co.evlera.clog.nodes.NodeUpdate initBlock = null;
+    public static co.evlera.clog.nodes.NodeUpdate initBlock = new co.evlera.clog.nodes.NodeUpdate();
 }

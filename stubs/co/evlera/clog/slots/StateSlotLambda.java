@@ -1,7 +1,9 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name slots.StateSlotLambda: the decompiled callers name it; it draws nothing.
+// Stand-in for the album registration screen's registration-state slot (renamed slots.StateSlotLambda, kind 1 over the
+// registration state and the user; AlbumRegistrationScreenKt.AlbumRegistrationContent hands it to the screen's layout as
+// a composable lambda of no parameter). Its own drawing is not in the tree: it composes nothing.
 package co.evlera.clog.slots;
 
-public class StateSlotLambda {
+public class StateSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The values it was made with, in order. */
     public final Object[] given;
 
@@ -9,4 +11,8 @@ public class StateSlotLambda {
         this.given = new Object[]{a0, a1, a2};
     }
 
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a class of another version that no caller here builds (webview.ViewInterop: Compose UI's AndroidView host of composable.ComposableLambda's default case); it hosts no view.
+// Stand-in for Compose UI's AndroidView under a renamed holder (webview.ViewInterop.hostView, the host of
+// composable.ComposableLambda's default case, SettingBrowser's web view): the view is made once with the factory from
+// LocalContext and kept in the composition, update (when given) runs on each composition; it is not attached to a window.
 package co.evlera.clog.webview;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewInterop {
@@ -8,5 +11,13 @@ public final class ViewInterop {
     }
 
     public static void hostView(Function1 factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object context = c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        Object view = c.rememberedValue();
+        if (view == Composer.Companion.getEmpty()) {
+            view = factory.invoke(context);
+            c.updateRememberedValue(view);
+        }
+        if (update instanceof Function1) ((Function1) update).invoke(view);
     }
 }

@@ -28,6 +28,11 @@ public abstract class Task<TResult> {
 
     public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
 
+    /** The activity-scoped form; the listener is kept (no activity stop removes it here). */
+    public Task<TResult> addOnCompleteListener(android.app.Activity activity, OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(listener);
+    }
+
     public abstract Task<TResult> addOnCanceledListener(OnCanceledListener listener);
 
     public abstract <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation);

@@ -82,6 +82,9 @@ abstract class BaseFragment<VB : ViewBinding, VM> : Fragment() {
 
     open fun setupObservers() {}
 
+    /** Loads the screen's albums again (the album list's refresh; pull to refresh and a registration's result call it). */
+    open fun refreshAlbums() {}
+
     @Suppress("UNCHECKED_CAST")
     private fun fragmentViewModel(): VM {
         screenModel?.let { return it }
@@ -91,6 +94,54 @@ abstract class BaseFragment<VB : ViewBinding, VM> : Fragment() {
         val created = ViewModelProvider(this, ApplicationViewModelFactory(requireActivity().application))[vmClass as Class<ViewModel>] as VM
         screenModel = created
         return created
+    }
+
+    /** Shows an alert through the hosting screen (a BaseActivity); [onPositiveClick] runs on the positive button. */
+    fun showAlertDialog(
+        title: String?,
+        message: String,
+        positiveButton: String,
+        onPositiveClick: (() -> Unit)? = null,
+        negativeButton: String? = null,
+    ) {
+        (activity as? co.evlera.album.ui.base.BaseActivity<*, *>)?.showAlertDialog(
+            title, message, positiveButton, { onPositiveClick?.invoke() }, negativeButton,
+        )
+    }
+
+    /** Shows an error: a network failure as the offline alert, any other as the temporary-error alert. */
+    fun handleError(error: Any?) {
+        if (error is java.io.IOException) {
+            showOfflineErrorDialog()
+        } else {
+            showAlertDialog(null, getString(co.evlera.album.R.string.error_temporary), getString(co.evlera.album.R.string.btn_ok))
+        }
+    }
+
+    /** Shows a two-button dialog through the hosting screen; [primaryListener] runs on the primary button. */
+    fun showDialog(
+        header: String?,
+        message: String,
+        btnPrimary: String,
+        primaryListener: (() -> Unit)? = null,
+        btnSecondary: String? = null,
+    ) = showAlertDialog(header, message, btnPrimary, primaryListener, btnSecondary)
+
+    /** Shows the hosting screen's progress indicator (a BaseActivity's). */
+    fun showLoading() {
+        (activity as? co.evlera.album.ui.base.BaseActivity<*, *>)?.showProgress()
+    }
+
+    /** The screen's refresh request (pull to refresh). */
+    open fun onRefresh() {}
+
+    /** The offline alert. */
+    open fun showOfflineErrorDialog() {
+        showAlertDialog(
+            getString(co.evlera.album.R.string.dialog_error_offline_header),
+            getString(co.evlera.album.R.string.dialog_error_offline_message),
+            getString(co.evlera.album.R.string.btn_ok),
+        )
     }
 
     /** Opens a link in the device's browser, or in the app's web screen. */

@@ -11,6 +11,18 @@ object LoggingHolder {
             val caller = Throwable().stackTrace.getOrNull(1)
             Log.d("EvleraAlbum", caller?.let { "${it.className}.${it.methodName}" } ?: "")
         }
+
+        /** The same line under the name the old main screen calls. */
+        fun debug() {
+            val caller = Throwable().stackTrace.getOrNull(1)
+            Log.d("EvleraAlbum", caller?.let { "${it.className}.${it.methodName}" } ?: "")
+        }
+
+        /** The same line under the name the splash screen calls. */
+        fun write() {
+            val caller = Throwable().stackTrace.getOrNull(1)
+            Log.d("EvleraAlbum", caller?.let { "${it.className}.${it.methodName}" } ?: "")
+        }
     }
 
     @JvmField

@@ -67,6 +67,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         switch (modelClassName) {
             case "co.evlera.clog.album2.ContentStore":
                 return new ScreenComponentHolder(new ScreenComponentHolder.Component(scope));
+            case "co.evlera.clog.composeui.AudioPlayerViewModel":
+                return new ActivityComponentHolder(new ActivityComponentHolder.Component(singletonComponent, scope));
             case "co.evlera.clog.album5.AlbumDetailViewModel":
                 return new co.evlera.clog.mediagrid.AlbumDetailEntry(component);
             case "co.evlera.clog.media2.MediaViewModel":

@@ -123,14 +123,17 @@ class AlbumDetailViewModel(
         val groupRows = QueryFlows.observe(sources.albumGroupDeleter.database, arrayOf("album_groups")) {
             AlbumQueries(groupId, 2).invoke(it) as AlbumGroupEntity?
         }
-        val albumRows = QueryFlows.observe(sources.albumWriter.database, arrayOf("albums")) {
-            AlbumQueries(groupId, 0).invoke(it) as List<*>
+        // Each album with its registration (my_albums), when the user has registered it.
+        val albumRows = QueryFlows.observe(sources.albumWriter.database, arrayOf("albums", "my_albums")) { connection ->
+            (AlbumQueries(groupId, 0).invoke(connection) as List<*>).map { it to AlbumQueries((it as AlbumEntity).id, 4).invoke(connection) }
         }
         emitAll(combine(groupRows, albumRows) { group, rows ->
             if (group == null) {
                 ErrorResult(fetchError ?: NoSuchElementException("No album group $groupId"))
             } else {
-                val albums = rows.mapNotNull { sources.trackMapper.toTrack(it as AlbumEntity, null, false) as Album? }
+                val albums = rows.mapNotNull { (row, registered) ->
+                    sources.trackMapper.toTrack(row as AlbumEntity, registered as co.evlera.clog.entity.ExtendedAlbumEntity?, false) as Album?
+                }
                 StreamData(sources.albumMapper.toAlbum(group, albums))
             }
         })

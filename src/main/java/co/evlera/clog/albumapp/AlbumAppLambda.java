@@ -274,7 +274,7 @@ public final class AlbumAppLambda implements Function3 {
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.navigation.SettingsNavKey.class), co.evlera.clog.settingsentry.SettingsKeyMapper.SETTINGS_KEY,
                             new co.evlera.clog.settingsentry.SettingsKeyMapper(8),
                             new ComposableLambdaImpl(-1757714490, true, navigationEntryContent17));
-                    co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent18 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 12);
+                    co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent18 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 14);
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.navigation.MyAlbumHistoryNavKey.class), co.evlera.clog.settingsentry.SettingsKeyMapper.MY_ALBUM_HISTORY_KEY,
                             new co.evlera.clog.settingsentry.SettingsKeyMapper(9),
                             new ComposableLambdaImpl(-592884447, true, navigationEntryContent18));
@@ -282,7 +282,7 @@ public final class AlbumAppLambda implements Function3 {
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.navigation.FaqNavKey.class), co.evlera.clog.settingsentry.SettingsKeyMapper.FAQ_KEY,
                             new co.evlera.clog.settingsentry.SettingsKeyMapper(10),
                             new ComposableLambdaImpl(1009937233, true, navigationEntryContent19));
-                    co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent20 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 14);
+                    co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent20 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 12);
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.navigation.NoticeNavKey.class), co.evlera.clog.settingsentry.SettingsKeyMapper.NOTICE_KEY,
                             new co.evlera.clog.settingsentry.SettingsKeyMapper(11),
                             new ComposableLambdaImpl(413216728, true, navigationEntryContent20));

@@ -52,7 +52,11 @@ class AudioPlayerViewModel(
      * keeps it running for the ViewModel's lifetime.
      */
     val nowPlaying: StateFlow<Any?> = refreshTrigger.state
-        .flatMapLatest { albumFlowFactory.createAlbumsFlow(request.albumId, request.redeemed) }
+        .flatMapLatest {
+            // The album (fetched: a code just verified names an album the database may not hold yet) with the signed-in user, as one state.
+            val results = co.evlera.clog.flowutils.FlowUtils.wrap(co.evlera.clog.flow.CombinedFlow<Any?>(albumFlowFactory.createAlbumsFlow(request.albumId, true), audioSource.user(), CreateStatePairFunction.INSTANCE))
+            kotlinx.coroutines.flow.flow<Any?> { results.collect(ResultCollector(this, request.code, request.imageUrls, request.redeemed, flowOptions, sessionKey)) }
+        }
         .stateIn(viewModelScope, SharingStarted.Lazily, LoadingState)
     /**
      * An unknown name makes valueOf throw; that becomes null instead of failing construction.

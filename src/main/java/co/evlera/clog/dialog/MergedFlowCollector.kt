@@ -25,6 +25,7 @@ class MergedFlowCollector(
         }
         val context = first as Context
         val message = context.getString(if (value == true) R.string.snackbar_save_success else R.string.snackbar_save_fail)
-        (third as suspend (Any?) -> Any?).invoke(message)
+        // The entry's show-snackbar callback takes the message as the album snackbar's visuals.
+        (third as suspend (Any?) -> Any?).invoke(co.evlera.clog.bottomsheet.AlbumSnackbarVisuals(message))
     }
 }

@@ -9,7 +9,7 @@ import co.evlera.album.R
 import co.evlera.album.core.model.data.RegistrationType
 import co.evlera.clog.network2.NetworkAlbumRegistration as NetworkCodeValidation
 import co.evlera.clog.network2.NetworkCodeValidation as NetworkRegistration
-import co.evlera.clog.content.Downloaded as CodeValidated
+import co.evlera.clog.content.Complete as CodeValidated
 import co.evlera.clog.content.Redeemed as RegistrationCompleted
 import co.evlera.clog.content.Invalid as RegistrationNone
 import co.evlera.clog.content.Verified as RegistrationPending

@@ -194,7 +194,7 @@ public final class ContentLambda implements Function3 {
                     boolean listChanged = composerImpl.h(faqs) | composerImpl.f(onFaqClick);
                     Object listContent = composerImpl.M();
                     if (listChanged || listContent == empty) {
-                        listContent = new ListContentLambda(faqs, flagState, onFaqClick, 5);
+                        listContent = new co.evlera.clog.composeui.CoroutineActionHandler(faqs, flagState, onFaqClick, 5);
                         composerImpl.k0(listContent);
                     }
                     co.evlera.clog.ip.e.c(listModifier, listState, null, arrangement, null, null, false, null, (Function1) listContent, composerImpl,

@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A row's click in the FAQ list and the album history list: hands onToggle the row's index and whether it is to be
- * expanded (the opposite of its expanded flag now; a missing flag is collapsed).
+ * A row's click in the FAQ list and the album history list. A FAQ row's click is the program's faq.FaqToggleAction
+ * (kind 0, the same lambda under its other name): it flips the row's expanded flag and reports the FAQ when it opens.
+ * An album history row's click hands onToggle the row's index and whether it is to be expanded (the opposite of its
+ * expanded flag now; a missing flag is collapsed).
  */
 public final class ExpandToggle implements Function0 {
     public final int index;
@@ -37,6 +39,7 @@ public final class ExpandToggle implements Function0 {
 
     @Override
     public Object invoke() {
+        if (expandedStates == null) return new co.evlera.clog.faq.FaqToggleAction(index, onToggle, (Faq) item, expandedState).invoke();
         Map flags = expandedStates != null ? expandedStates : (Map) expandedState.getValue();
         Boolean expanded = (Boolean) flags.get(index);
         onToggle.invoke(index, !(expanded != null && expanded));

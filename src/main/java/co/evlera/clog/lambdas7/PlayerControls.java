@@ -52,7 +52,7 @@ public abstract class PlayerControls {
    public static final co.evlera.clog.l3.e composableLambda;
 
    static {
-      co.evlera.clog.sg.a content = new co.evlera.clog.sg.a(7);
+      co.evlera.clog.canvas.ComposableLambdaDispatcher content = new co.evlera.clog.canvas.ComposableLambdaDispatcher(7);
       composableLambda = new co.evlera.clog.l3.e(-818132203, false, content);
    }
 

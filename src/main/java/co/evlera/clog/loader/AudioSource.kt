@@ -1,6 +1,12 @@
 package co.evlera.clog.loader
 
+import co.evlera.account.EvleraService
 import co.evlera.clog.album6.ConnectionObserver
+import co.evlera.clog.albumnetwork.AlbumNetworkClient
+import co.evlera.clog.content.User
+import co.evlera.clog.dispatch2.ContextProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import co.evlera.clog.content.Notice
 
 /**
@@ -13,4 +19,13 @@ class AudioSource(@JvmField val source: Any?, @JvmField val kind: Int) {
 
     /** Kind 5: the notices from the settings content source. */
     suspend fun getNotices(): List<Notice> = (source as ConnectionObserver).getNotices()
+
+    /**
+     * Kind 14, over the app's store (camera.SwitchLambda 16, the album registration): the signed-in user as the album API
+     * knows it (its account), with the account SDK's user id; the API keeps no name or e-mail.
+     */
+    fun user(): Flow<User> = flow {
+        val account = ((source as ContextProvider).first as AlbumNetworkClient).albumApi.getAccount()
+        emit(User(account.userId, EvleraService.cachedUserStore?.userId.orEmpty(), "", ""))
+    }
 }

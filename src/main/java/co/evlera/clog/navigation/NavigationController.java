@@ -60,6 +60,12 @@ public final class NavigationController extends ConfigSource implements RouteNav
         navigate(key, options);
     }
 
+    /** The navigate of DispatchingAction kind 4 (the album-already-downloaded dialog over the code verification). */
+    @Override
+    public void save(co.evlera.clog.codeverification.AlbumAlreadyDownloadedNavKey key, ToggleState options) {
+        navigate(key, options);
+    }
+
     /** Pushes key with the options that block sets on a fresh builder. */
     @Override
     public void pushWith(Object key, Function1 block) {
@@ -87,6 +93,7 @@ public final class NavigationController extends ConfigSource implements RouteNav
 
     private void popUpTo(Object target, boolean inclusive) {
         Class<?> type = target instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) target)
+                : target instanceof co.evlera.clog.util2.d ? ((co.evlera.clog.util2.d) target).jClass
                 : target instanceof Class ? (Class<?>) target : null;
         if (type == null) {
             return;

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.flow
+import co.evlera.clog.locale.StateCaseMapper
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -28,8 +30,11 @@ class SyncManager(
 ) {
     @JvmField val started = AtomicBoolean(false)
 
-    /** The album API's 401 answers, each once: AuthErrorInterceptor publishes them on the event channel. */
-    val unauthorizedEvents: Flow<Any?> get() = eventChannelHolder.eventFlow
+    /**
+     * The album API's 401 answers, each once: AuthErrorInterceptor publishes them on the event channel, and each is
+     * handed on as the app's UnauthorizedException (StateCaseMapper's last case).
+     */
+    val unauthorizedEvents: Flow<Any?> get() = flow { eventChannelHolder.eventFlow.collect(StateCaseMapper(this, 25)) }
 
     private val errors = MutableSharedFlow<Item<Throwable>>(0, 1, BufferOverflow.DROP_OLDEST)
 

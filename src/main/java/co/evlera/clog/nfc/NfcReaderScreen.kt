@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Waits for an album's NFC tag: on a device without NFC it hands on to [onNotSupported], with NFC switched off to
  * [onDisabled]; else it takes the tags the activity's NFC monitor reads while the screen shows. A tag whose text is an album
- * code link goes to [onCodeDetected] (the album id of the entry, the code, the album's name); any other tag to
+ * code link goes to [onCodeDetected] (the album id of the entry, the album's name, the code: the order the entry's
+ * callback builds the verification key in); any other tag to
  * [onInvalidTag]. [onBack] leaves the screen.
  */
 @Composable
@@ -47,10 +48,15 @@ fun NfcReaderScreen(
     // While the screen shows it takes each tag itself, straight from the monitor's pending tag (an Item of the tag's
     // text), so the app's own tag handling (AppStateHolder's tagUrls, gated by the reading flag) is held off meanwhile
     // and hears no tag twice; the flag goes back to what it was when the screen leaves.
+    // The monitor's reader-mode callback (NfcTagListener) reads tags only while this screen shows (camera.SwitchLambda 28).
     DisposableEffect(monitor) {
         val readingBefore = monitor?.readingState?.value
         monitor?.readingState?.value = false
-        onDispose { if (readingBefore != null) monitor?.readingState?.value = readingBefore }
+        monitor?.enabled = true
+        onDispose {
+            monitor?.enabled = false
+            if (readingBefore != null) monitor?.readingState?.value = readingBefore
+        }
     }
     LaunchedEffect(monitor, albumName) {
         val pending = monitor?.textState as MutableStateFlow<Any?>? ?: return@LaunchedEffect
@@ -59,7 +65,7 @@ fun NfcReaderScreen(
             // An Item hands its text once: null when the app's own handling took this tag first.
             val text = (tag as? Item<*>)?.get() as? String ?: return@collect
             val target = SaveUseCase.parse(Uri.parse(text.trim()))
-            if (target is QrCodeTarget) onCodeDetected(viewModel.config.albumId, target.code, albumName) else onInvalidTag()
+            if (target is QrCodeTarget) onCodeDetected(viewModel.config.albumId, albumName, target.code) else onInvalidTag()
         }
     }
 }

@@ -93,7 +93,8 @@ class PhotocardImageSaver(private val context: Context) {
         val resolver = context.contentResolver
         val values = ContentValues()
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*")
+        // The media store takes a concrete image type: the one the file name gives (a card's download image is a PNG or JPEG).
+        values.put(MediaStore.MediaColumns.MIME_TYPE, java.net.URLConnection.guessContentTypeFromName(fileName) ?: "image/jpeg")
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + directory)
         values.put(MediaStore.MediaColumns.IS_PENDING, 1)
         var saved = false

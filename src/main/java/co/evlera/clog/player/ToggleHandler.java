@@ -23,7 +23,7 @@ public final class ToggleHandler implements Function1 {
         // enable it. Each getClass call throws on a null argument.
         switch (this.kind) {
             case 0:
-                ((c0) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 return new b0(this.owner, 7);
             case 1:
                 ((co.evlera.clog.u7.c) obj).getClass();

@@ -106,7 +106,7 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
             5 -> PointerTimeoutSuspendLambda(target as AnimatedValue?, value, completion, 5)
             6 -> PointerTimeoutSuspendLambda(target as AlbumFormatResolver?, value, completion, 6)
             7 -> {
-                val state = target as StateHolder?
+                val state = target as androidx.compose.runtime.MutableState<Any?>?
                 PointerTimeoutSuspendLambda(value, state, completion, 7)
             }
             8 -> PointerTimeoutSuspendLambda(target as SeekHandler?, value, completion, 8)
@@ -435,7 +435,7 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
                         return suspended
                     }
                 }
-                (target as StateHolder).setValue(false)
+                (target as androidx.compose.runtime.MutableState<Any?>).value = false
                 return unit
             }
             8 -> {

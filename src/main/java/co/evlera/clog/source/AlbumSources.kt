@@ -55,14 +55,14 @@ class AlbumSources {
         return album
     }
 
-    /** Fetches the user's albums and stores them. */
+    /** Brings the stored album groups in step with the API's list (the start of the home's album-group rows, album6.StartSyncLambda 0). */
     suspend fun fetchPrimaryAlbums() {
-        fetchAlbums(this)
+        syncAlbumKeys(this)
     }
 
-    /** Brings the stored album groups in step with the API's list. */
+    /** Fetches the user's albums and stores them (the MY list's start). */
     suspend fun fetchSecondAlbums() {
-        syncAlbumKeys(this)
+        fetchAlbums(this)
     }
 
     private suspend fun save(albums: List<AlbumEntity>) {

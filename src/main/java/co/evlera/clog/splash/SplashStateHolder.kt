@@ -51,7 +51,7 @@ class SplashStateHolder(
      * Ordered chain of steps evaluated in order of their `order`.
      * `evaluate()` returns the first non-null outcome.
      */
-    val resultFlow: StateFlow<SplashOutcome> = combine(counter, stateFlow) { retryCount, flags ->
+    val resultFlow: StateFlow<SplashOutcome> = combine(counter, stateFlow, preferences.onboardingStatus) { retryCount, flags, _ ->
         retryCount to flags
     }.transformLatest { (retryCount, flags) ->
         val state = SplashState(

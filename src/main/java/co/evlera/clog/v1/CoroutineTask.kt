@@ -565,7 +565,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
 
             else -> {
                 val request = third as co.evlera.clog.kind.KindSelector
-                var collector = second as co.evlera.clog.n00.j
+                var collector = (second ?: first) as co.evlera.clog.n00.j?
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
@@ -615,7 +615,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                 second = null
                 first = null
                 label = 2
-                if ((suspend { collector.emit(status) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                if ((suspend { collector!!.emit(status) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended

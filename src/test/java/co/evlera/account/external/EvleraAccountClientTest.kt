@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,22 @@ import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 
+/**
+ * The SDK's process-wide state outlives the application Robolectric makes for each test: its one API client is
+ * built once, against the server set when it is first used (an earlier test's start may have built it against
+ * another server), and a token refresh within 3 s of the last one gets that one's result. Rebuilds the client for
+ * this init's server and forgets the last refresh.
+ */
+internal fun freshAccountSdkState() {
+    val repository = co.evlera.account.core.di.WAInjector.provideUserRepository()
+    co.evlera.account.repository.remote.UserRepositoryImpl::class.java.getDeclaredField("accountApi")
+        .apply { isAccessible = true }
+        .set(repository, co.evlera.account.repository.remote.retrofit.EvleraAccountApi.create())
+    co.evlera.account.domain.manager.WATokenManager::class.java.getDeclaredField("lastTokenRefreshTime")
+        .apply { isAccessible = true }
+        .setLong(null, 0L)
+}
+
 /** The facade's jobs against the account stand-in server, each from the app's call to its listener. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,7 +76,11 @@ class EvleraAccountClientTest {
             .setClient("client-1", "secret-1")
             .build()
         EvleraAccountClient.init(app, config)
+        freshAccountSdkState()
     }
+
+    @After
+    fun tearDown() = co.evlera.clog.activity.signOut()
 
     /** Runs the main looper until [done] holds; the SDK's work runs on the main dispatcher and on OkHttp threads. */
     private fun waitUntil(done: () -> Boolean) {
@@ -82,9 +103,11 @@ class EvleraAccountClientTest {
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(WAMainActivity::class.java.name, intent.component?.className)
-        Robolectric.buildActivity(WAMainActivity::class.java, intent).setup()
+        val screen = Robolectric.buildActivity(WAMainActivity::class.java, intent).setup()
         WASignInViewModel().onLogin(EMAIL, PASSWORD)
         waitUntil { tokens.isNotEmpty() && EvleraAccountClient.hasEvleraToken() }
+        // A screen left alive would still answer the SDK's later global events.
+        screen.pause().stop().destroy()
         return tokens
     }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.security.Security
+import java.time.Duration
 
 /** The app's component as AlbumApplication builds it; with [signedIn], the account SDK stores a user's tokens (the album stand-in names a user per token). */
 fun appComponent(signedIn: Boolean = true): ServiceComponent {
@@ -32,11 +33,11 @@ fun appComponent(signedIn: Boolean = true): ServiceComponent {
     return component
 }
 
-/** Runs the main looper until [done] holds (10 s at most). */
+/** Runs the main looper, its clock moving on, until [done] holds (10 s at most): the SDK's stores delay on the main dispatcher. */
 fun awaitMain(what: String, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
     check(done()) { what }

@@ -7,6 +7,12 @@ import co.evlera.clog.albumnetwork.AlbumNetworkClient
 import co.evlera.clog.content.Notice
 import co.evlera.clog.interceptor.BaseUrlInterceptor
 import co.evlera.clog.loader.AudioSource
+import co.evlera.clog.activity.appComponent
+import co.evlera.clog.activity.awaitMain
+import co.evlera.clog.navigation.NoticeNavKey
+import co.evlera.clog.settings.close
+import co.evlera.clog.settings.composeEntry
+import co.evlera.clog.settings.navigatorOn
 import co.evlera.stubserver.AlbumApiServer
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -59,5 +65,16 @@ class NoticeViewModelTest {
         server = null
         viewModel.retry()
         assertTrue(awaitState(viewModel) { it is NoticeErrorState } is NoticeErrorState)
+    }
+
+    @Test
+    fun theNoticeEntryShowsTheNotices() {
+        server = AlbumApiServer.start(0, null)
+        val entry = composeEntry(appComponent(signedIn = false), navigatorOn(NoticeNavKey.INSTANCE), 12, NoticeNavKey.INSTANCE)
+        val (composition, owner) = entry
+        val viewModel = owner.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<NoticeViewModel>().single()
+        awaitMain("the notices did not load: ${viewModel.state.value}") { viewModel.state.value is NoticeSuccess }
+        assertEquals(listOf("Welcome", "Update"), (viewModel.state.value as NoticeSuccess).notices.map { (it as Notice).title })
+        entry.close()
     }
 }

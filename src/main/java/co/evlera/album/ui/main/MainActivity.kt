@@ -18,8 +18,8 @@ import co.evlera.account.activity.BackPressedCallback
 import co.evlera.account.binding.ViewFinder
 import co.evlera.account.callback.ResultHandler
 import co.evlera.account.common.Navigator
-import co.evlera.account.coroutines.launch
-import co.evlera.account.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import co.evlera.account.databinding.ActivityMainBinding
 import co.evlera.account.dispatcher.IoDispatcher
 import co.evlera.account.download.DownloadHolder
@@ -32,7 +32,7 @@ import co.evlera.account.lifecycle.ViewModelScopes
 import co.evlera.account.listener.PlayerListener
 import co.evlera.account.locator.Reflection
 import co.evlera.account.logging.LoggingHolder
-import co.evlera.account.main.MainObserver
+import co.evlera.album.ui.main.MainObserver
 import co.evlera.account.main.MainViewModel
 import co.evlera.account.main.PlayerStateObserver
 import co.evlera.account.main.ViewModelFactory
@@ -40,7 +40,7 @@ import co.evlera.account.observer.ObserverWrapper
 import co.evlera.account.playback.GlobalListeners
 import co.evlera.account.playback.PlayerConnection
 import co.evlera.account.preferences.PreferenceStore
-import co.evlera.account.redirect.Redirector
+import co.evlera.album.ui.main.Redirector
 import co.evlera.account.registry.ViewModelRegistry
 import co.evlera.account.storage.StorageType
 import co.evlera.album.R

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import co.evlera.account.databinding.SettingsBinding
 import co.evlera.account.base.BaseFragment
-import co.evlera.account.settings.SettingsViewModel
+import settings.SettingsViewModel
 import co.evlera.album.R
 import kotlinx.coroutines.launch
 

@@ -13,10 +13,10 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import co.evlera.account.handler.ConfigFetchHandler
 import co.evlera.account.listener.ConfigFetchListener
-import co.evlera.account.splash.SplashObserver
-import co.evlera.account.splash.SplashRouter
+import co.evlera.account.observer.ObserverWrapper as SplashObserver
+import co.evlera.album.ui.splash.SplashRouter
 import co.evlera.account.splash.SplashViewModel
-import co.evlera.account.info.AppInfo2
+import co.evlera.account.AppInfo as AppInfo2
 import co.evlera.account.databinding.ActivityBinding
 import co.evlera.account.remote.Reflection
 import co.evlera.account.logging.LoggingHolder
@@ -90,7 +90,7 @@ class SplashActivity : BaseActivity<ActivityBinding, SplashViewModel>() {
         // The else-branch sets up remote config: it registers it, applies settings, loads defaults
         // from XML and starts a fetch.
         if (launched) {
-            viewModel.start()
+            (viewModel as SplashViewModel).start()
         } else if (!launched) {
             val configFetchHandler = ConfigFetchHandler(this, 10)
 
@@ -201,11 +201,11 @@ class SplashActivity : BaseActivity<ActivityBinding, SplashViewModel>() {
                 )
         }
         // Runs on both paths, after remote config setup has been started.
-        viewModel.start()
+        (viewModel as SplashViewModel).start()
         // Both events are observed with this activity as lifecycle owner, so they are delivered
         // only while it is started.
-        viewModel.routeEvent.observe(this, SplashObserver(0, SplashRouter(this, 0)))
-        viewModel.loadEvent.observe(this, SplashObserver(0, SplashRouter(this, 1)))
+        (viewModel as SplashViewModel).routeEvent.observe(this, SplashObserver(0, SplashRouter(this, 0)))
+        (viewModel as SplashViewModel).loadEvent.observe(this, SplashObserver(0, SplashRouter(this, 1)))
     }
 
     fun openMain() {

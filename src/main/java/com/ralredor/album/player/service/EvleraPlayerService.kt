@@ -21,10 +21,10 @@ import co.evlera.account.action.NotificationAction
 import co.evlera.account.audio.ErrorReporter
 import co.evlera.account.audio.PlayerConfig
 import co.evlera.account.binder.PlayerNotificationBinder
-import co.evlera.account.coroutines.launch
+import kotlinx.coroutines.launch
 import co.evlera.account.description.ServiceHelper
 import co.evlera.account.errors.ErrorThrower
-import co.evlera.account.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import co.evlera.account.functions.PlayerInitializer
 import co.evlera.account.handler.MediaHandler
 import co.evlera.account.lifecycle.Lifecycle

@@ -14,14 +14,14 @@ import co.evlera.account.observer.ObserverWrapper
 import co.evlera.account.player.PlayerStateListener
 import co.evlera.account.player.PlayerBuilder
 import co.evlera.account.player.VideoPlayer
-import co.evlera.account.event.EventObserver
+import co.evlera.album.ui.common.video.EventObserver
 import co.evlera.account.track.TrackParameters
 import co.evlera.account.tracking.PlaybackEvent
-import co.evlera.account.analytics.Analytics
+import co.evlera.account.analytics.EventTracker as Analytics
 import co.evlera.account.binding.ActivityVideoPlayerBinding
 import co.evlera.account.base.VideoError
 import co.evlera.account.video.PlayerEventListener
-import co.evlera.account.video.PlayerTouchListener
+import co.evlera.album.ui.common.video.PlayerTouchListener
 import co.evlera.account.video.VideoPlayerViewModel
 import co.evlera.account.view.ViewFinder
 import co.evlera.account.y2.a
@@ -62,8 +62,8 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
         player?.listeners?.add(this)
 
         videoView.findViewById<ViewGroup>(R.id.exo_center_controls)
-            .findViewById<ImageButton>(R.id.exo_play_pause)
-            .setOnTouchListener(PlayerTouchListener(this))
+            ?.findViewById<ImageButton>(R.id.exo_play_pause)
+            ?.setOnTouchListener(PlayerTouchListener(this))
 
         player?.let {
             val eventListener = PlayerEventListener(this)
@@ -79,8 +79,8 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
     }
 
     override fun observeData() {
-        viewModel.mediaUri.observe(this, ObserverWrapper(2, EventObserver(this, 9)))
-        viewModel.apply {
+        (viewModel as VideoPlayerViewModel).mediaUri.observe(this, ObserverWrapper(2, EventObserver(this, 9)))
+        (viewModel as VideoPlayerViewModel).apply {
             albumId = intent?.getLongExtra("albumId", -1)?.takeIf { it != -1L }
             title = intent?.getStringExtra("title")
             mediaId = intent?.getLongExtra("mediaId", -1)?.takeIf { it != -1L }
@@ -118,19 +118,19 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
     override fun onPause() {
         super.onPause()
         player?.also {
-            viewModel.playbackPosition = it.currentPosition
+            (viewModel as VideoPlayerViewModel).playbackPosition = it.currentPosition
             it.playWhenReady = false
         }
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.apply {
+        (viewModel as VideoPlayerViewModel).apply {
             Analytics.logPlayback(PlaybackEvent(albumId, title, mediaId, artistId))
         }
         player?.apply {
-            if (viewModel.playbackPosition != -1L) {
-                seekTo(5, viewModel.playbackPosition)
+            if ((viewModel as VideoPlayerViewModel).playbackPosition != -1L) {
+                seekTo(5, (viewModel as VideoPlayerViewModel).playbackPosition)
                 play()
             }
         }

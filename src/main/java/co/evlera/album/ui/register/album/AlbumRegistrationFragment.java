@@ -16,7 +16,7 @@ import co.evlera.account.base.BaseFragment;
 import co.evlera.account.common.CodeFlag;
 import co.evlera.account.databinding.FragmentAlbumRegistrationBinding;
 import co.evlera.account.register.AlbumRegistrationFragmentArgs;
-import co.evlera.account.register.AlbumRegistrationUiState;
+import co.evlera.clog.registration.RegistrationState;
 import co.evlera.account.register.RegisterContent;
 import co.evlera.account.viewbinding.ViewBinding;
 import co.evlera.album.R;
@@ -25,7 +25,7 @@ import co.evlera.album.R;
  * Hosts the album registration screen as one Compose tree inside a view-binding root. The fragment
  * observes nothing itself.
  */
-public final class AlbumRegistrationFragment extends BaseFragment<FragmentAlbumRegistrationBinding, AlbumRegistrationUiState> {
+public final class AlbumRegistrationFragment extends BaseFragment<FragmentAlbumRegistrationBinding, RegistrationState> {
 
     public final CodeFlag helper = new CodeFlag(11, false);
 

@@ -15,19 +15,19 @@ import co.evlera.account.binding.ConfirmDownloadBinding
 import co.evlera.account.confirmdownload.ConfirmDownloadFragmentArgs
 import co.evlera.account.confirmdownload.ConfirmDownloadViewModel
 import co.evlera.account.confirmdownload.State
-import co.evlera.account.coroutines.launch
+import kotlinx.coroutines.launch
 import co.evlera.account.downloading.DownloadingLayoutBinding
 import co.evlera.account.execution.RequestExecutor
 import co.evlera.account.extensions.popBackStack
 import co.evlera.account.extensions.setOnClickAction
-import co.evlera.account.layout.BindingRoot
-import co.evlera.account.lifecycle.lifecycleScope
-import co.evlera.account.lifecycle.viewModelScope
+import co.evlera.account.y2.a as BindingRoot
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import co.evlera.account.model.DownloadRequest
 import co.evlera.account.navigation.NavigationHelper
-import co.evlera.account.register.RegisterSharedViewModel
+import co.evlera.account.registration.RegisterAlbumViewModel as RegisterSharedViewModel
 import co.evlera.account.viewmodels.createViewModelLazy
-import co.evlera.account.views.ChildViews
+import co.evlera.account.views.ViewFinder as ChildViews
 import co.evlera.album.R
 import com.bumptech.glide.Glide
 import com.google.android.material.progressindicator.CircularProgressIndicator

@@ -11,12 +11,11 @@ import java.util.Objects;
 import co.evlera.account.Lb.Intrinsics;
 import co.evlera.account.Lb.z;
 import co.evlera.account.Pa.g;
-import co.evlera.account.Sb.d;
+import kotlin.reflect.KClass;
 import co.evlera.account.base.BaseFragment;
 import co.evlera.account.databinding.FragmentQrCodeScanBinding;
-import co.evlera.account.qr.QrCodeScanViewModel;
+import co.evlera.clog.qrscan.QrCodeScanViewModel;
 import co.evlera.account.register.RegisterContent;
-import co.evlera.account.scan.QrCodeScanUiState;
 import co.evlera.account.viewbinding.ViewBinding;
 import co.evlera.account.viewmodel.ViewModelProducer;
 import co.evlera.album.R;
@@ -25,12 +24,12 @@ import co.evlera.album.R;
  * Scanner screen. Like the registration screen, it renders everything through Compose and has no
  * fragment-level observers.
  */
-public final class QrCodeScanFragment extends BaseFragment<FragmentQrCodeScanBinding, QrCodeScanUiState> {
+public final class QrCodeScanFragment extends BaseFragment<FragmentQrCodeScanBinding, QrCodeScanViewModel> {
 
     public final g viewModel;
 
     public QrCodeScanFragment() {
-        d viewModelClass = z.a.b(QrCodeScanViewModel.class);
+        KClass viewModelClass = z.a.b(QrCodeScanViewModel.class);
         // Built once per fragment instance and keyed by QrCodeScanViewModel's class.
         this.viewModel = new g(viewModelClass, new ViewModelProducer(this, 1), new ViewModelProducer(this, 3), new ViewModelProducer(this, 2));
     }

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import co.evlera.account.server.ServerType
-import co.evlera.account.state.AppState
+import environment.EnvType as ServerType
+import config.Env as AppState
 import co.evlera.account.databinding.ServerChangeBinding
 import co.evlera.account.base.BaseFragment
-import co.evlera.account.util.dpToPx
+import co.evlera.account.ui.UiUtils.dpToPx
 import co.evlera.account.util.setConfirmListener
 import co.evlera.account.click.onSafeClick
 import co.evlera.account.serverchange.ServerChangeViewModel
@@ -117,7 +117,7 @@ class ServerChangeFragment : BaseFragment<ServerChangeBinding, ServerChangeViewM
 
             // Selects the button whose id, a ServerType index, equals AppState.INITIAL.ordinal. It
             // runs after all buttons are added, so that id exists.
-            radioGroup.check(AppState.INITIAL.ordinal)
+            radioGroup.check(AppState.type.ordinal)
 
             // Maintenance actions, each wired straight to a view model call.
             deleteAlbumFileTextView.onSafeClick {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.viewbinding.ViewBinding
 import co.evlera.account.databinding.FaqBinding
 import co.evlera.account.base.BaseFragment
-import co.evlera.account.faq.FaqViewModel
+import co.evlera.clog.faq.ClogViewModel as FaqViewModel
 import co.evlera.album.R
 
 class FaqFragment : BaseFragment<FaqBinding, FaqViewModel>() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.viewbinding.ViewBinding
 import co.evlera.account.databinding.MyAlbumHistoryBinding
 import co.evlera.account.base.BaseFragment
-import co.evlera.account.myalbum.MyAlbumHistoryViewModel
+import co.evlera.clog.history.AlbumHistoryViewModel as MyAlbumHistoryViewModel
 import co.evlera.album.R
 
 class MyAlbumHistoryFragment : BaseFragment<MyAlbumHistoryBinding, MyAlbumHistoryViewModel>() {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.viewbinding.ViewBinding
-import co.evlera.account.notice.NoticeViewModel
+import co.evlera.clog.notice.NoticeViewModel
 import co.evlera.account.databinding.NoticeBinding
 import co.evlera.account.base.BaseFragment
 import co.evlera.album.R

@@ -18,7 +18,7 @@ import co.evlera.account.base.BaseFragment
 import co.evlera.account.cache.AppCache
 import co.evlera.account.core.Tracker
 import co.evlera.account.core.VideoManager
-import co.evlera.account.coroutines.launch
+import kotlinx.coroutines.launch
 import co.evlera.account.databinding.FragmentAlbumDetailBinding
 import co.evlera.account.event.ToggleEvent
 import co.evlera.account.exoplayer.ExoPlayerBuilder
@@ -27,8 +27,8 @@ import co.evlera.account.exoplayer.MediaItem
 import co.evlera.account.exoplayer.PlayerListener
 import co.evlera.account.extensions.bindClick
 import co.evlera.account.extensions.statusBarInset
-import co.evlera.account.fragment.activityViewModels
-import co.evlera.account.lifecycle.viewModelScope
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.viewModelScope
 import co.evlera.account.register.RegisterAlbumIntents
 import co.evlera.account.result.StartActivityContract
 import co.evlera.account.shared.SharedViewModel
@@ -36,9 +36,8 @@ import co.evlera.account.source.ProgressiveSourceFactory
 import co.evlera.account.subscription.SubscriptionType
 import co.evlera.account.user.GlobalListeners
 import co.evlera.account.viewbinding.ViewBinding
-import co.evlera.account.views.ViewBindings
+import co.evlera.account.views.ViewFinder as ViewBindings
 import co.evlera.album.R
-import co.evlera.album.EvleraAlbum
 import co.evlera.album.ui.main.MainActivity
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
@@ -50,7 +49,7 @@ import java.util.Collections
 class AlbumDetailFragment :
     BaseFragment<FragmentAlbumDetailBinding, AlbumDetailViewModel>(),
     PlayerListener {
-    override val pageName = "album_end"
+    override fun getPageName() = "album_end"
     private val sharedViewModel: SharedViewModel by activityViewModels()
 
     private var exoPlayer: ExoPlayerImpl? = null
@@ -290,7 +289,7 @@ class AlbumDetailFragment :
         val context = context ?: return
         // The application context must be a EvleraAlbum or this cast throws. Registration opens
         // only while MainActivity is the current activity.
-        if ((context.applicationContext as EvleraAlbum).currentActivity !is MainActivity) return
+        if (requireActivity() !is MainActivity) return
         registerLauncher.launch(
             RegisterAlbumIntents.create(
                 context = context,

@@ -41,7 +41,6 @@ import co.evlera.account.tabconfig.TabConfigStrategy
 import co.evlera.account.toolbar.ToolbarLayoutBinding
 import co.evlera.account.tracker.Tracker
 import co.evlera.album.R
-import co.evlera.album.EvleraAlbum
 import co.evlera.album.ui.main.MainActivity
 import co.evlera.album.ui.register.RegisterAlbumActivity
 import com.google.android.material.appbar.AppBarLayout
@@ -286,12 +285,11 @@ class AlbumListFragment : BaseFragment<FragmentAlbumListBinding, AlbumListViewMo
      */
     private fun openRegisterAlbum(albumItem: AlbumItem?) {
         val context = context ?: return
-        val application = context.applicationContext as EvleraAlbum
 
         /**
          * 현재 액티비티가 [MainActivity]가 아닌 경우 [RegisterAlbumActivity]로 이동 하지 않는다.
          */
-        if (application.currentActivity !is MainActivity) return
+        if (requireActivity() !is MainActivity) return
 
         // With a null albumItem every album field is passed as null.
         val intent = AlbumIntentFactory.createRegisterIntent(

@@ -1,0 +1,192 @@
+@file:OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+
+package co.evlera.clog.account
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import co.evlera.account.EvleraService
+import co.evlera.account.external.EvleraAccountClient
+import co.evlera.account.external.EvleraAccountClientConfig
+import co.evlera.account.external.freshAccountSdkState
+import co.evlera.account.ui.bridge.CustomTabBridgeActivity
+import co.evlera.account.ui.scene.main.WAMainActivity
+import co.evlera.account.ui.scene.main.signin.WASignInViewModel
+import co.evlera.clog.activity.appComponent
+import co.evlera.clog.activity.signOut
+import co.evlera.stubserver.AccountServer
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The app's own account jobs: AccountRepository (from the app component) through the account SDK to the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountRepositoryTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: AccountServer
+    private lateinit var account: AccountRepository
+
+    @Before
+    fun setUp() {
+        server = AccountServer.start(0).also { it.addConnectedUser(EMAIL, PASSWORD, "fan") }
+        account = appComponent(signedIn = false).accountMarker.get() as AccountRepository
+        // The first commit holds no client id or secret for the app; the test's client stands in for them.
+        EvleraAccountClient.init(app, EvleraAccountClientConfig.Builder().setDeviceId("device-1").setClient("client-1", "secret-1").build())
+        freshAccountSdkState()
+    }
+
+    @After
+    fun tearDown() {
+        signOut()
+        server.stop()
+    }
+
+    /** Runs the main looper, its clock going on (the SDK's work waits on it), until [done] holds (10 s at most). */
+    private fun waitMain(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        check(done()) { what }
+    }
+
+    /** Runs [job] off the main thread while the main looper runs the SDK's work; returns its result. */
+    private fun <T> runJob(what: String, job: suspend () -> T, meanwhile: () -> Unit = {}): T {
+        val result: Deferred<T> = GlobalScope.async(Dispatchers.IO) { job() }
+        meanwhile()
+        waitMain(what) { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    /** The app's sign-in: the SDK opens its screen, where the user signs in by e-mail. */
+    private fun signIn() = runJob("sign-in did not finish", { account.signIn() }) {
+        waitMain("the sign-in screen did not open") { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WAMainActivity::class.java.name, intent.component?.className)
+        val screen = Robolectric.buildActivity(WAMainActivity::class.java, intent).setup()
+        WASignInViewModel().onLogin(EMAIL, PASSWORD)
+        waitMain("the sign-in screen did not close") { screen.get().isFinishing }
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun signInFromTheAppStoresTheTokenAndLogsIn() {
+        signIn()
+        assertEquals(true, account.loginStatusFlow.value)
+        assertEquals(2L, server.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
+    }
+
+    @Test
+    fun closingTheSignInScreenLeavesTheUserSignedOut() {
+        runJob("the cancelled sign-in did not return", { account.signIn() }) {
+            waitMain("the sign-in screen did not open") { shadowOf(app).peekNextStartedActivity() != null }
+            val screen = Robolectric.buildActivity(WAMainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            screen.get().finish()
+            screen.pause().stop().destroy()
+        }
+        assertEquals(false, account.loginStatusFlow.value)
+        assertNull(EvleraAccountClient.getEvleraToken())
+    }
+
+    @Test
+    fun withTheAppsOwnConfigARequestFailsToItsCallerNotTheMainThread() {
+        // The app's config sets no client secret: the SDK refuses its requests.
+        runJob("the SDK did not start", { EvleraAccountClient.init(app, account.configFactory.buildConfig()) })
+        val failures = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val previous = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> failures += e }
+        try {
+            assertEquals(false, runJob("the refresh did not return", { account.renewToken() }))
+        } finally {
+            main.uncaughtExceptionHandler = previous
+        }
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    @Test
+    fun renewTokenSwapsThePairOnTheServer() {
+        signIn()
+        val old = EvleraAccountClient.getEvleraToken()!!.accessToken
+        assertEquals(true, runJob("the token check did not finish", { account.isAccessTokenValid() }))
+        assertEquals(true, runJob("the refresh did not finish", { account.renewToken() }))
+        val renewed = EvleraAccountClient.getEvleraToken()!!.accessToken
+        assertNotEquals(old, renewed)
+        assertEquals(2L, server.userIdOfToken(renewed))
+    }
+
+    @Test
+    fun profilePageOpensAndReturnsTheConnectedUser() {
+        signIn()
+        runJob("the profile page did not return", { account.openProfilePage() }) {
+            waitMain("the profile page did not open") { shadowOf(app).peekNextStartedActivity() != null }
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(CustomTabBridgeActivity::class.java.name, intent.component?.className)
+            // No browser here offers a custom-tabs service: the bridge opens the tab at once.
+            shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+            val bridge = Robolectric.buildActivity(CustomTabBridgeActivity::class.java, intent).setup().get()
+            // The user closes the custom tab (the bridge then finishes itself).
+            val tab = shadowOf(bridge).nextStartedActivityForResult
+            shadowOf(bridge).receiveResult(tab.intent, Activity.RESULT_CANCELED, null)
+        }
+        assertEquals(true, account.loginStatusFlow.value)
+    }
+
+    @Test
+    fun aSessionTheServerNoLongerKnowsIsSignedOut() {
+        signIn()
+        runJob("the tokens were not stored", { EvleraService.localRepository.saveToken("gone", "gone-too") })
+        // The app's session check (as at its start): the token is refused, so is its refresh, and the user is signed out.
+        runJob("the session check did not finish", { account.ensureSession() })
+        assertEquals(false, account.loginStatusFlow.value)
+        assertNull(EvleraAccountClient.getEvleraToken())
+    }
+
+    @Test
+    fun ssoLinkIsAskedOnlyForASignedInUser() {
+        assertEquals("", runJob("the signed-out link did not return", { account.fetchSsoUrl("shop", "https://shop.example/") }))
+        signIn()
+        val url = runJob("the link did not return", { account.fetchSsoUrl("shop", "https://shop.example/") })
+        assertTrue(url, url.startsWith(server.baseUrl() + "sso/shop?code="))
+    }
+
+    @Test
+    fun currentRegionIsTheServersCountryAndRegion() {
+        server.country = "KR"
+        server.region = "Seoul"
+        assertEquals("KR-Seoul", runJob("the region did not return", { account.getCurrentRegion() }))
+    }
+
+    @Test
+    fun signOutDropsTheTokenOnBothSides() {
+        signIn()
+        val token = EvleraAccountClient.getEvleraToken()!!.accessToken
+        assertEquals(true, runJob("sign-out did not finish", { account.signOutIfLoggedIn() }))
+        assertEquals(false, account.loginStatusFlow.value)
+        assertNull(EvleraAccountClient.getEvleraToken())
+        assertNull(server.userIdOfToken(token))
+    }
+
+    private companion object {
+        const val EMAIL = "fan@mail.example"
+        const val PASSWORD = "password1!"
+    }
+}
