@@ -43,11 +43,11 @@ class AlbumHistoryViewModelTest {
             assertEquals(1, items[0].photocards.size)
 
             // The server goes away: the retry shows the error; once it answers again, the history comes back.
-            val port = java.net.URI(System.getProperty(AlbumApiServer.BASE_URL_PROPERTY)).port
             server.stop()
             model.retry()
             awaitMain("no error shown: ${model.uiState.value}") { model.uiState.value is ErrorState }
-            server = AlbumApiServer.start(port, null)
+            // A fresh port: a keep-alive connection to the stopped server must not be reused.
+            server = AlbumApiServer.start(0, null)
             runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("AAAA-1111") }
             model.retry()
             awaitMain("the retry did not load: ${model.uiState.value}") { model.uiState.value is ContentState }
