@@ -104,4 +104,6 @@ internal fun nodes(composition: Composition): List<co.evlera.clog.r4.c0> {
 internal fun Pair<Composition, ViewModelStoreOwner>.close() {
     first.dispose()
     second.viewModelStore.clear()
+    // Let the work the entry handed to the main looper (the account SDK's stores among it) finish before the next test.
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 }
