@@ -2,12 +2,12 @@
 // It extends camera.CameraController, the same CameraX class under the name dialog.DisposeHandler reads (owner, camera, provider).
 // a the camera selector, b_2 the enabled use cases, c_2/d_2/g_2/h_2 the preview, capture, analysis and video use cases,
 // n_2 the camera provider (null until one is bound), t whether video is recording, f/e_2 the analyzer and its executor;
-// n(rollback) rebinds (headless: no camera to bind), p(...) sets the analysis target rotation.
+// n(rollback) rebinds (headless: no camera to bind), p(...) sets the analysis target rotation; zoomState holds an f0.w1 (ZoomState).
 package co.evlera.clog.cameracontrol;
 
 public class CameraController extends co.evlera.clog.camera.CameraController {
     public final ObservableState torchState = new ObservableState(0);
-    public final ObservableState zoomState = new ObservableState(1f);
+    public final ObservableState zoomState = new ObservableState(new co.evlera.clog.f0.w1(1f));
     public co.evlera.clog.camera.CameraSession session;
     public Object cameraControl;
     public co.evlera.clog.f0.q a = new co.evlera.clog.f0.q(1);
@@ -26,6 +26,11 @@ public class CameraController extends co.evlera.clog.camera.CameraController {
 
     public void p(int rotation, Object resolution, int kind) {
         g_2.targetRotation = rotation;
+    }
+
+    /** setZoomRatio: the zoom state reports the new ratio (no device to zoom). */
+    public void setZoomRatio(float ratio) {
+        zoomState.setValue(new co.evlera.clog.f0.w1(ratio));
     }
 
     /** A use case: H() its mode, G() its resolution, J(executor, analyzer) sets its analyzer; g_2 its config. */

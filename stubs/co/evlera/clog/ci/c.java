@@ -1,5 +1,5 @@
-// Stand-in for a merged Function1 under its renamed name ci.c (a dead kind of compose5.ComposeLambda, the QR camera
-// preview's scan result): hands each value to the callback it holds.
+// Stand-in for a merged Function1 under its renamed name ci.c (compose5.ComposeLambda kind 22's QR scan scene barcode
+// callback, kind 14): hands each value to the callback it holds.
 package co.evlera.clog.ci;
 
 public class c implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in for Accompanist Permissions' PermissionState (named in a dead kind of compose5.ComposeLambda): no caller here
-// builds one; a permission reads as denied.
+// Stand-in for Accompanist Permissions' PermissionState (named by compose5.ComposeLambda and actions.SwitchAction): a
+// permission's status; MutablePermissionState reads it from the context, any other reads as denied.
 package co.evlera.clog.compose5;
 
 public interface PermissionState {

@@ -3,5 +3,7 @@ package co.evlera.clog.layout;
 
 public class BoxScopeImpl {
     public static final co.evlera.clog.layout.BoxScopeImpl INSTANCE = new BoxScopeImpl();
-    public <T> T align(Object a0, Object a1) { return null; }
+    /** The modifier, as it is (nothing is laid out). */
+    @SuppressWarnings("unchecked")
+    public <T> T align(Object a0, Object a1) { return (T) a0; }
 }

@@ -110,6 +110,7 @@ public final class AppResourceIds {
         public static final int viewProgress = co.evlera.album.R.id.viewProgress;
         public static final int waAgreementFragment = co.evlera.album.R.id.waAgreementFragment;
         public static final int waEnterNicknameFragment = co.evlera.album.R.id.waEnterNicknameFragment;
+        public static final int textView = co.evlera.album.R.id.textView;
         public static final int waFindPasswordFragment = co.evlera.album.R.id.waFindPasswordFragment;
         public static final int webView = co.evlera.album.R.id.webView;
         public static final int wifiImageView = co.evlera.album.R.id.wifiImageView;
@@ -119,6 +120,7 @@ public final class AppResourceIds {
         private layout() {
         }
 
+        public static final int benx_view_toast_data = co.evlera.album.R.layout.benx_view_toast_data;
         public static final int wa_activity_main = co.evlera.album.R.layout.wa_activity_main;
         public static final int wa_bottom_sheet_updated_terms = co.evlera.album.R.layout.wa_bottom_sheet_updated_terms;
         public static final int wa_bottom_sheet_updated_terms_detail = co.evlera.album.R.layout.wa_bottom_sheet_updated_terms_detail;
@@ -170,6 +172,7 @@ public final class AppResourceIds {
         public static final int wa_message_cannot_enter_this_character = co.evlera.album.R.string.wa_message_cannot_enter_this_character;
         public static final int wa_message_check_your_email = co.evlera.album.R.string.wa_message_check_your_email;
         public static final int wa_message_enter_valid_password = co.evlera.album.R.string.wa_message_enter_valid_password;
+        public static final int wa_sign_up_screen_name = co.evlera.album.R.string.wa_sign_up_screen_name;
         public static final int wa_service_terms_title_evlera = co.evlera.album.R.string.wa_service_terms_title_evlera;
         public static final int wa_social_connection_screen_name = co.evlera.album.R.string.wa_social_connection_screen_name;
     }

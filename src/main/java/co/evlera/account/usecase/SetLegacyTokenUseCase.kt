@@ -69,7 +69,7 @@ internal class SetLegacyTokenUseCase(
         val response = userRepository.getCountryCode().first()
         when (response) {
             is NetworkResponse.Success -> {
-                val country = response.body.country
+                val country = response.body.country.orEmpty()
                 // Remember the country resolved from the IP before handing it back
                 localRepository.saveIpCountry(country)
                 return country

@@ -457,7 +457,7 @@ public final class ModuleProvider implements Provider2 {
             return new TimeSyncer(stateHolder, cacheModule, dispatcher);
          }
          case 54: {
-            DataStore child = (DataStore)this.module.prefsProvider.get();
+            co.evlera.clog.imageloader.ImageLoader child = (co.evlera.clog.imageloader.ImageLoader)this.module.dispatcher.get();
             return new StateHolder(child);
          }
          case 55:

@@ -53,7 +53,7 @@ class AppStateHolder(
     val repository: AccountRepository get() = accountRepository
     @JvmField val coroutineScope: a0 = scope
 
-    /** Raised by an unauthorized answer or a failed sync (the banner shows while it is up); a retry lowers it. */
+    /** Raised by an unauthorized answer or a failed sync (the session-expired dialog shows while it is up); its confirm lowers it. */
     @JvmField val flagState = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     /** Whether the time-zone sheet is locked: AlbumAppSuspendLambda kind 0 writes it from the readiness flow. */
@@ -85,9 +85,9 @@ class AppStateHolder(
     val accountEnabled: w0<Any?> = co.evlera.clog.n00.m.y(
         (accountRepository as DefaultAccountRepository).loginStatusFlow, scope, c1.a(), false,
     )
-    // The names the app's composables read these flows by: offline, signed in, the version update.
-    @JvmField val mirrorFlow = playerActive
-    @JvmField val qrCodeState = accountEnabled
+    // The names the app's composables read these flows by: the session-expired flag, offline, the version update.
+    @JvmField val mirrorFlow = flagState
+    @JvmField val qrCodeState = playerActive
     @JvmField val versionUpdate = networkState
 
     init {

@@ -575,8 +575,8 @@ public final class ComposeLambda implements Function2 {
                                 remembered = new co.evlera.clog.ci.c(onResult, 14);
                                 composerImpl.k0(remembered);
                             }
-                            co.evlera.clog.zk.a.e(fillModifier, null, null, 0.0F, null, null, null, (Function1) remembered,
-                                    null, composerImpl, 6);
+                            co.evlera.clog.qrui.QrUiComposables.qrCodeScanScene(fillModifier, null, null, 0.0F, null, null, null, (Function1) remembered,
+                                    null, composer, 6);
                             composerImpl.q(false);
                         } else {
                             composerImpl.a0(-361499522);

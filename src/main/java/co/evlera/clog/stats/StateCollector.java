@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * ConnectivityState's stateFlow runs on each pending link it lets through: the link is taken out
  * of valueFlow, so it is handed on once (a newer link that came in meanwhile stays); kind 7 is the
  * same step for NfcMonitor's state and its tag texts; kind 15 sends NetworkStateHolder's first request; kind 5 resets the home
- * tab's header offset. The other kinds its callers build (9, 12, 16) are not written yet.
+ * tab's header offset. Kind 16 is the QR scan scene's start. The other kinds its callers build (9, 12) are not
+ * written yet.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;

@@ -1,15 +1,15 @@
 package co.evlera.clog.sync;
 
-import androidx.datastore.core.DataStore;
+import co.evlera.clog.imageloader.ImageLoader;
 
 /**
  * Holds one store reference, set once at construction and never reassigned.
  */
 public final class StateHolder {
-    public final DataStore store;
+    public final ImageLoader store;
 
     public StateHolder(
-            DataStore store
+            ImageLoader store
     ) {
         this.store = store;
     }

@@ -36,7 +36,7 @@ public final class ScanLambda extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.controller.camera.zoomState.setValue(Float.valueOf(this.zoom));
+        this.controller.camera.setZoomRatio(this.zoom);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package co.evlera.account.external
 
 import android.app.Application
-import android.os.Looper
 import co.evlera.account.external.model.EvleraToken
 import co.evlera.account.external.model.EvleraUser
 import co.evlera.account.external.model.InvalidTokenException
@@ -11,6 +10,7 @@ import co.evlera.account.external.model.TokenValidation
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
 import co.evlera.account.ui.scene.main.WAMainActivity
 import co.evlera.account.ui.scene.main.signin.WASignInViewModel
+import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.lifecycle.ProcessLifecycleOwner
 import co.evlera.stubserver.AccountServer
 import org.junit.Assert.assertEquals
@@ -34,7 +34,6 @@ import java.security.SecureRandom
 import java.security.Security
 import java.security.cert.Certificate
 import java.security.spec.AlgorithmParameterSpec
-import java.time.Duration
 import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
@@ -82,16 +81,6 @@ class EvleraAccountClientTest {
     @After
     fun tearDown() = co.evlera.clog.activity.signOut()
 
-    /** Runs the main looper until [done] holds; the SDK's work runs on the main dispatcher and on OkHttp threads. */
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
-
     /** Signs in the way the app does: the SDK opens its screens, and the e-mail sign-in screen logs in. */
     private fun signIn(): List<EvleraToken> {
         val tokens = mutableListOf<EvleraToken>()
@@ -100,12 +89,12 @@ class EvleraAccountClientTest {
             override fun onCancel() = throw AssertionError("sign-in cancelled")
             override fun onError(exception: Exception) = throw AssertionError(exception)
         })
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        awaitMain("timed out") { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(WAMainActivity::class.java.name, intent.component?.className)
         val screen = Robolectric.buildActivity(WAMainActivity::class.java, intent).setup()
         WASignInViewModel().onLogin(EMAIL, PASSWORD)
-        waitUntil { tokens.isNotEmpty() && EvleraAccountClient.hasEvleraToken() }
+        awaitMain("timed out") { tokens.isNotEmpty() && EvleraAccountClient.hasEvleraToken() }
         // A screen left alive would still answer the SDK's later global events.
         screen.pause().stop().destroy()
         return tokens
@@ -128,7 +117,7 @@ class EvleraAccountClientTest {
             override fun onSuccess(result: EvleraUser) { users += result }
             override fun onError(exception: Exception) = throw AssertionError(exception)
         })
-        waitUntil { users.isNotEmpty() }
+        awaitMain("timed out") { users.isNotEmpty() }
         assertEquals(EMAIL, users[0].email)
 
         // The profile page opens the user's profile URL in the custom-tab bridge.
@@ -136,7 +125,7 @@ class EvleraAccountClientTest {
             override fun onProfilePageFinished(evleraUser: EvleraUser?) = Unit
             override fun onError(exception: Exception) = throw AssertionError(exception)
         })
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        awaitMain("timed out") { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(CustomTabBridgeActivity::class.java.name, intent.component?.className)
         assertTrue(intent.getStringExtra("url").orEmpty().endsWith("profile/2"))
@@ -147,7 +136,7 @@ class EvleraAccountClientTest {
             override fun onSuccess() { signedOut = true }
             override fun onError(exception: Exception) = throw AssertionError(exception)
         })
-        waitUntil { signedOut && !EvleraAccountClient.hasEvleraToken() }
+        awaitMain("timed out") { signedOut && !EvleraAccountClient.hasEvleraToken() }
         assertNull(server.userIdOfToken(token))
 
         // Without a token the check fails without calling the server.
@@ -156,7 +145,7 @@ class EvleraAccountClientTest {
             override fun onSuccess(result: TokenValidation) = throw AssertionError("no token is stored")
             override fun onError(exception: Exception) { errors += exception }
         })
-        waitUntil { errors.isNotEmpty() }
+        awaitMain("timed out") { errors.isNotEmpty() }
         assertTrue(errors[0] is InvalidTokenException)
         assertNull(EvleraAccountClient.getEvleraToken())
     }
@@ -172,7 +161,7 @@ class EvleraAccountClientTest {
             override fun onSuccess(evleraToken: EvleraToken, statusCode: Int, responseBody: String?) { refreshed += evleraToken }
             override fun onError(exception: Exception, statusCode: Int, errorBody: String?) = throw AssertionError(exception)
         })
-        waitUntil { refreshed.isNotEmpty() }
+        awaitMain("timed out") { refreshed.isNotEmpty() }
         val token = refreshed[0].accessToken
         assertNotEquals(signedIn.accessToken, token)
         assertEquals(token, EvleraAccountClient.getEvleraToken()?.accessToken)
@@ -189,7 +178,7 @@ class EvleraAccountClientTest {
             override fun onSuccess(result: PaymentGrade) { grades += result }
             override fun onError(exception: Exception) = throw AssertionError(exception)
         }, userId)
-        waitUntil { grades.size == 2 }
+        awaitMain("timed out") { grades.size == 2 }
         assertEquals(setOf(PrivacyGrade.PRIVACY_ADULT, PaymentGrade.PAYMENT_ADULT), grades.toSet())
 
         // An SSO link into another service for this user.
@@ -198,7 +187,7 @@ class EvleraAccountClientTest {
             override fun onSuccess(ssoUrl: String) { urls += ssoUrl }
             override fun onError(exception: Exception) = throw AssertionError(exception)
         })
-        waitUntil { urls.isNotEmpty() }
+        awaitMain("timed out") { urls.isNotEmpty() }
         assertTrue(urls[0].startsWith(server.baseUrl() + "sso/shop?code="))
     }
 

@@ -4,7 +4,6 @@ package co.evlera.clog.account
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClient
 import co.evlera.account.external.EvleraAccountClientConfig
@@ -13,6 +12,7 @@ import co.evlera.account.ui.bridge.CustomTabBridgeActivity
 import co.evlera.account.ui.scene.main.WAMainActivity
 import co.evlera.account.ui.scene.main.signin.WASignInViewModel
 import co.evlera.clog.activity.appComponent
+import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.signOut
 import co.evlera.stubserver.AccountServer
 import kotlinx.coroutines.Deferred
@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The app's own account jobs: AccountRepository (from the app component) through the account SDK to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,32 +57,22 @@ class AccountRepositoryTest {
         server.stop()
     }
 
-    /** Runs the main looper, its clock going on (the SDK's work waits on it), until [done] holds (10 s at most). */
-    private fun waitMain(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        check(done()) { what }
-    }
-
     /** Runs [job] off the main thread while the main looper runs the SDK's work; returns its result. */
     private fun <T> runJob(what: String, job: suspend () -> T, meanwhile: () -> Unit = {}): T {
         val result: Deferred<T> = GlobalScope.async(Dispatchers.IO) { job() }
         meanwhile()
-        waitMain(what) { result.isCompleted }
+        awaitMain(what) { result.isCompleted }
         return runBlocking { result.await() }
     }
 
     /** The app's sign-in: the SDK opens its screen, where the user signs in by e-mail. */
     private fun signIn() = runJob("sign-in did not finish", { account.signIn() }) {
-        waitMain("the sign-in screen did not open") { shadowOf(app).peekNextStartedActivity() != null }
+        awaitMain("the sign-in screen did not open") { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(WAMainActivity::class.java.name, intent.component?.className)
         val screen = Robolectric.buildActivity(WAMainActivity::class.java, intent).setup()
         WASignInViewModel().onLogin(EMAIL, PASSWORD)
-        waitMain("the sign-in screen did not close") { screen.get().isFinishing }
+        awaitMain("the sign-in screen did not close") { screen.get().isFinishing }
         screen.pause().stop().destroy()
     }
 
@@ -97,7 +86,7 @@ class AccountRepositoryTest {
     @Test
     fun closingTheSignInScreenLeavesTheUserSignedOut() {
         runJob("the cancelled sign-in did not return", { account.signIn() }) {
-            waitMain("the sign-in screen did not open") { shadowOf(app).peekNextStartedActivity() != null }
+            awaitMain("the sign-in screen did not open") { shadowOf(app).peekNextStartedActivity() != null }
             val screen = Robolectric.buildActivity(WAMainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
             screen.get().finish()
             screen.pause().stop().destroy()
@@ -137,7 +126,7 @@ class AccountRepositoryTest {
     fun profilePageOpensAndReturnsTheConnectedUser() {
         signIn()
         runJob("the profile page did not return", { account.openProfilePage() }) {
-            waitMain("the profile page did not open") { shadowOf(app).peekNextStartedActivity() != null }
+            awaitMain("the profile page did not open") { shadowOf(app).peekNextStartedActivity() != null }
             val intent = shadowOf(app).nextStartedActivity
             assertEquals(CustomTabBridgeActivity::class.java.name, intent.component?.className)
             // No browser here offers a custom-tabs service: the bridge opens the tab at once.

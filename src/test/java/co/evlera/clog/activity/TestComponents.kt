@@ -33,9 +33,9 @@ fun appComponent(signedIn: Boolean = true): ServiceComponent {
     return component
 }
 
-/** Runs the main looper, its clock moving on, until [done] holds (10 s at most): the SDK's stores delay on the main dispatcher. */
-fun awaitMain(what: String, done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+/** Runs the main looper, its clock moving on, until [done] holds ([seconds] at most): the SDK's stores delay on the main dispatcher. */
+fun awaitMain(what: String, seconds: Long = 10, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + seconds * 1000
     while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)

@@ -28,7 +28,6 @@ import co.evlera.clog.activity.viewModelBuilder
 import co.evlera.clog.album3.AlbumContentsCallback
 import co.evlera.clog.albumapp.AudioFormatListLambda
 import co.evlera.clog.c3.Composition
-import co.evlera.clog.c3.k0
 import co.evlera.clog.composables.ComposeLambda
 import co.evlera.clog.content.Track
 import co.evlera.clog.coroutine.BannerState
@@ -37,6 +36,7 @@ import co.evlera.clog.navigation2.NavBackStack
 import co.evlera.clog.navstack.NavStackHolder
 import co.evlera.clog.lifecyclelocals.LifecycleLocals
 import co.evlera.clog.navigation.NavigationController
+import co.evlera.clog.settings.remembered
 import co.evlera.clog.shared.ClientHolder
 import co.evlera.clog.ui.AlbumDetailNavKey
 import co.evlera.clog.viewmodel.ComponentViewModelFactory
@@ -135,17 +135,5 @@ class AlbumDetailTest {
             server.stop()
             signOut()
         }
-    }
-
-    /** Every value the composition remembers. */
-    private fun remembered(composition: Composition): List<Any?> {
-        val out = mutableListOf<Any?>()
-        fun walk(group: Any) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            out.addAll(field("slots"))
-            field("children").forEach { walk(it!!) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer))
-        return out
     }
 }

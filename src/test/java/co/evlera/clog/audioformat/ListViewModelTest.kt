@@ -1,11 +1,10 @@
 package co.evlera.clog.audioformat
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import co.evlera.album.core.model.data.AudioFormat
-import co.evlera.clog.activity.ServiceComponent
 import co.evlera.clog.activity.appComponent
+import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.signOut
 import co.evlera.clog.activity.viewModelBuilder
 import co.evlera.clog.albumnetwork.AlbumNetworkClient
@@ -26,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The audio format sheet's download: the format's entry shows the download running, then done, and its job slot is freed. */
@@ -57,11 +55,7 @@ class ListViewModelTest {
         // What the sheet's download action (DownloadFormatClickHandler) launches for a format.
         viewModel.cache[AudioFormat.Mp3] = CoroutineUtils.launch(LifecycleScopes.viewModelScope(viewModel), null,
             DelayedRunner(viewModel, 100L, AudioFormat.Mp3, null, 1), 3)
-        val deadline = System.currentTimeMillis() + 15_000
-        while (seen.lastOrNull() !== Empty && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain("the download did not end: $seen", 15) { seen.lastOrNull() === Empty }
         scope.cancel()
         assertTrue("expected a running download first, saw $seen", seen.any { it is Downloading })
         assertEquals(Empty, seen.last())

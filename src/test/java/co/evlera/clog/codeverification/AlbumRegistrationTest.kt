@@ -9,22 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import android.view.View
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalResources
-import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import co.evlera.clog.activity.ViewModelComponentBuilderImpl
-import co.evlera.clog.c3.k0
-import co.evlera.clog.presenter.NavigationEntryContent
+import androidx.lifecycle.ViewModelStoreOwner
 import co.evlera.clog.registration.NetworkError
 import co.evlera.clog.registration.QrCodeSaveConfirmation
 import co.evlera.clog.registration.SelectionHolder
-import co.evlera.clog.viewmodel.ComponentViewModelFactory
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import co.evlera.album.core.model.data.AudioFormat
@@ -53,6 +41,9 @@ import co.evlera.clog.navkey.AlbumRegistrationNavKey
 import co.evlera.clog.navstack.NavStackHolder
 import co.evlera.clog.registration.DownloadingState
 import co.evlera.clog.registration.RegistrationComplete
+import co.evlera.clog.settings.close
+import co.evlera.clog.settings.composeEntry
+import co.evlera.clog.settings.remembered
 import co.evlera.clog.verification.CodeVerificationScreen
 import co.evlera.clog.viewmodel.ConnectionViewModel
 import co.evlera.stubserver.AlbumApiServer
@@ -82,22 +73,15 @@ class AlbumRegistrationTest {
     private var server: AlbumApiServer? = null
     private val scope = CoroutineScope(Dispatchers.Main)
     private val compositions = mutableListOf<Composition>()
+    private val entries = mutableListOf<Pair<Composition, ViewModelStoreOwner>>()
 
     @After
     fun stop() {
         compositions.forEach { it.dispose() }
+        entries.forEach { it.close() }
         scope.cancel()
         server?.stop()
         signOut()
-    }
-
-    private fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(done()) { what }
     }
 
     private fun top(stack: NavBackStack): Any? = (stack as List<*>).last()
@@ -124,7 +108,7 @@ class AlbumRegistrationTest {
         @Suppress("UNCHECKED_CAST")
         composition.setContent(content as Function2<Composer, Int, Any?>)
         compositions += composition
-        await("the check of $code handed nothing on") { top(stack) !== key }
+        awaitMain("the check of $code handed nothing on", 20) { top(stack) !== key }
     }
 
     /** A verified QR code for album 100 and its registration entry, whose view model downloads the album (MP3). */
@@ -137,44 +121,11 @@ class AlbumRegistrationTest {
         val seen = mutableListOf<Any?>()
         scope.launch { viewModel.nowPlaying.collect {} }
         scope.launch { viewModel.state.collect { seen += it } }
-        await("the album to register did not load") { viewModel.nowPlaying.value is TrackUpdate }
+        awaitMain("the album to register did not load", 20) { viewModel.nowPlaying.value is TrackUpdate }
         // The screen's format choice (callbacks.DispatchFunction 2 over the screen's album state).
         DispatchFunction(2, viewModel, mutableStateOf(viewModel.nowPlaying.value)).invoke(AudioFormat.Mp3)
-        await("the registration did not complete: $seen") { viewModel.state.value is RegistrationComplete }
+        awaitMain("the registration did not complete: $seen", 20) { viewModel.state.value is RegistrationComplete }
         return seen
-    }
-
-    /** Composes the app's navigation entry [switchId] for [key] as its entry decorators do: the app's context and views, an entry-scoped view-model owner over the app component. */
-    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    private fun composeEntry(component: ServiceComponent, navigator: NavigationController, switchId: Int, key: Any): Composition {
-        val owner = object : co.evlera.clog.lifecycle.StoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory: ViewModelProvider.Factory = ComponentViewModelFactory(
-                ViewModelComponentBuilderImpl.viewModelKeys(), ViewModelProvider.NewInstanceFactory(), viewModelBuilder(component))
-        }
-        val app = Robolectric.buildActivity(android.app.Activity::class.java).setup().get() // the screens read the activity's window
-        val handler = Handler(Looper.getMainLooper())
-        val composition = Composition { handler.post(it) }
-        composition.setContent { composer: Composer, _: Int ->
-            composer.startProviders(arrayOf(LocalContext provides app, LocalResources provides app.resources, LocalView provides View(app),
-                LocalViewModelStoreOwner provides owner))
-            NavigationEntryContent(navigator, switchId).invoke(key, composer, 0)
-            composer.endProviders()
-        }
-        compositions += composition
-        return composition
-    }
-
-    /** Every value the composition remembers. */
-    private fun remembered(composition: Composition): List<Any?> {
-        val out = mutableListOf<Any?>()
-        fun walk(group: Any) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            out.addAll(field("slots"))
-            field("children").forEach { walk(it!!) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer))
-        return out
     }
 
     /** The registration entry a verified QR code opens, composed, on a device [online] or not. */
@@ -190,14 +141,14 @@ class AlbumRegistrationTest {
         val stack = NavBackStack(HomeNavKey.INSTANCE)
         verify(component, stack, "AAAA-1111")
         val navigator = NavigationController(NavStackHolder(HomeNavKey.INSTANCE, NavBackStack(HomeNavKey.INSTANCE), linkedMapOf<Any, Any>(HomeNavKey.INSTANCE to stack)))
-        return composeEntry(component, navigator, 0, top(stack) as AlbumRegistrationNavKey)
+        return composeEntry(component, navigator, 0, top(stack) as AlbumRegistrationNavKey, inActivity = true).also { entries += it }.first
     }
 
     @Test
     fun offlineTheRegistrationEntryShowsTheNetworkErrorDialog() {
         server = AlbumApiServer.start(0, null)
         val dialogs = remembered(openRegistration(online = false)).filterIsInstance<SelectionHolder>().first()
-        await("no network error dialog: ${dialogs.state.value}") { dialogs.state.value == NetworkError }
+        awaitMain("no network error dialog: ${dialogs.state.value}", 20) { dialogs.state.value == NetworkError }
     }
 
     @Test
@@ -207,14 +158,14 @@ class AlbumRegistrationTest {
         // The screen's format choice (the format sheet's callback) over the entry's view model.
         val choose = remembered(composition).filterIsInstance<DispatchFunction>().first { it.index == 2 }
         val viewModel = choose.first as AudioPlayerViewModel
-        await("the album to register did not load") { viewModel.nowPlaying.value is TrackUpdate }
+        awaitMain("the album to register did not load", 20) { viewModel.nowPlaying.value is TrackUpdate }
         val seen = mutableListOf<Any?>()
         scope.launch { viewModel.state.collect { seen += it } }
         choose.invoke(AudioFormat.Mp3)
-        await("the registration did not complete: $seen") { viewModel.state.value is RegistrationComplete }
+        awaitMain("the registration did not complete: $seen", 20) { viewModel.state.value is RegistrationComplete }
         assertTrue("expected download progress first, saw $seen", seen.any { it is DownloadingState })
         val dialogs = remembered(composition).filterIsInstance<SelectionHolder>().first()
-        await("no QR code save offer: ${dialogs.state.value}") { dialogs.state.value == QrCodeSaveConfirmation }
+        awaitMain("no QR code save offer: ${dialogs.state.value}", 20) { dialogs.state.value == QrCodeSaveConfirmation }
     }
 
     @Test

@@ -33,6 +33,7 @@ import co.evlera.clog.content.Track
 import co.evlera.clog.coroutine.BannerState
 import co.evlera.clog.lifecyclelocals.LifecycleLocals
 import co.evlera.clog.shared.ClientHolder
+import co.evlera.clog.settings.remembered
 import co.evlera.clog.stats.AnalyticsEvent
 import co.evlera.clog.stats.AnalyticsLocals
 import co.evlera.clog.stats.AnalyticsTracker
@@ -104,17 +105,5 @@ class ExpandedPlayerTest {
             service.destroy()
             signOut()
         }
-    }
-
-    /** Every value the composition remembers. */
-    private fun remembered(composition: Composition): List<Any?> {
-        val out = mutableListOf<Any?>()
-        fun walk(group: Any) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            out.addAll(field("slots"))
-            field("children").forEach { walk(it!!) }
-        }
-        walk(co.evlera.clog.c3.k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer))
-        return out
     }
 }

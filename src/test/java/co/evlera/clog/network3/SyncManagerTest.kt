@@ -1,11 +1,8 @@
 package co.evlera.clog.network3
 
 import android.app.Application
-import android.os.Looper
-import co.evlera.clog.activity.ServiceComponent
 import co.evlera.clog.activity.appComponent
 import co.evlera.clog.activity.signOut
-import co.evlera.clog.activity.viewModelBuilder
 import co.evlera.clog.album.AlbumQueries
 import co.evlera.clog.albumnetwork.AlbumNetworkClient
 import co.evlera.clog.entity.ExtendedAlbumEntity
@@ -19,7 +16,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The home's album sync: the user's albums come from the album API into the album database, where the album flows read them. */

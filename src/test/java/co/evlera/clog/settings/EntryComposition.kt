@@ -9,6 +9,8 @@ import android.webkit.WebView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -52,17 +54,20 @@ internal fun navigatorOn(key: NavMarker) = NavigationController(
     NavStackHolder(HomeNavKey.INSTANCE, NavBackStack(HomeNavKey.INSTANCE), linkedMapOf<Any, Any>(HomeNavKey.INSTANCE to NavBackStack(HomeNavKey.INSTANCE, key))),
 )
 
-/** Composes the app's navigation entry [switchId] for [key] as its entry decorators do: the app context and an entry-scoped view-model owner over the app component. */
-internal fun composeEntry(component: ServiceComponent, navigator: NavigationController, switchId: Int, key: Any): Pair<Composition, ViewModelStoreOwner> {
-    val owner = object : co.evlera.clog.lifecycle.StoreOwner, HasDefaultViewModelProviderFactory {
+/** Composes the app's navigation entry [switchId] for [key] as its entry decorators do: the app context (with [inActivity], an activity's, for screens that read its window) and an entry-scoped, resumed view-model and lifecycle owner over the app component. */
+internal fun composeEntry(component: ServiceComponent, navigator: NavigationController, switchId: Int, key: Any, inActivity: Boolean = false): Pair<Composition, ViewModelStoreOwner> {
+    val context: android.content.Context = if (inActivity) org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get() else RuntimeEnvironment.getApplication()
+    val owner = object : co.evlera.clog.lifecycle.StoreOwner, HasDefaultViewModelProviderFactory, co.evlera.clog.lifecycle.LifecycleOwnerBase {
         override val viewModelStore = ViewModelStore()
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory = ComponentViewModelFactory(
             ViewModelComponentBuilderImpl.viewModelKeys(), ViewModelProvider.NewInstanceFactory(), viewModelBuilder(component))
+        override val lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
     }
     val main = Handler(Looper.getMainLooper())
     val composition = Composition { main.post(it) }
     composition.setContent { composer: Composer, _: Int ->
-        composer.startProviders(arrayOf(LocalContext provides RuntimeEnvironment.getApplication(), LocalViewModelStoreOwner provides owner))
+        composer.startProviders(arrayOf(LocalContext provides context, LocalResources provides context.resources, LocalView provides android.view.View(context),
+            LocalViewModelStoreOwner provides owner, co.evlera.clog.lifecyclelocals.LifecycleLocals.lifecycleOwner provides owner))
         // In the app's theme, as AlbumApp composes every entry.
         val entry = ComposableLambdaImpl(0, true, null)
         entry.update { c: Composer, _: Int -> NavigationEntryContent(navigator, switchId).invoke(key, c, 0) }

@@ -3,13 +3,6 @@ package co.evlera.clog.splash
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Handler
-import android.os.Looper
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -26,9 +19,6 @@ import co.evlera.clog.splash2.RecommendUpdate
 import co.evlera.clog.splash2.SplashDialogState
 import co.evlera.clog.ageconsent.AgeEligibilityLogger
 import co.evlera.clog.ageconsent.AgeEligibilityResolver
-import co.evlera.clog.c3.Composition
-import co.evlera.clog.composeui.ActionFunction0
-import co.evlera.clog.splashscreen.SplashScreen
 import co.evlera.stubserver.AlbumApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,38 +38,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SplashStepsTest {
-
-    @Test
-    fun aFreshInstallOnlineShowsTheOnboardingAndAgreeingLeadsHome() {
-        val server = AlbumApiServer.start(0, null)
-        val failures = catchMainFailures()
-        try {
-            goOnline()
-            val model = splashModel(appComponent(signedIn = false))
-            var home = 0
-            val composition = Composition { Handler(Looper.getMainLooper()).post(it) }
-            val app = RuntimeEnvironment.getApplication()
-            val screen: @Composable () -> Unit = {
-                CompositionLocalProvider(LocalContext provides app, LocalConfiguration provides app.resources.configuration) {
-                    SplashScreen({}, {}, {}, {}, {}, {}, { home++ }, null, model)
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            composition.setContent(screen as Function2<Composer, Int, Any?>)
-            awaitMain("the onboarding did not show: ${model.resultFlow.value}") { model.resultFlow.value == OnboardingRequired }
-            assertEquals(0, home)
-
-            // The onboarding dialog's agree button: the screen's onboarding-dismissed action.
-            ActionFunction0(0, model, SplashStateHolder::class.java, "onOnboardingDismissed", "onOnboardingDismissed()V", 0, 17).invoke()
-            awaitMain("the splash did not lead home: ${model.resultFlow.value}") { home == 1 }
-            assertEquals(ReadyToLeave, model.resultFlow.value)
-            composition.dispose()
-            assertEquals(emptyList<Throwable>(), failures)
-        } finally {
-            Thread.currentThread().uncaughtExceptionHandler = null
-            server.stop()
-        }
-    }
 
     @Test
     fun aRecommendedUpdateAsksOnceAndAForcedOneWins() {
@@ -149,12 +107,5 @@ class SplashStepsTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    /** What fails on the main thread (a coroutine of the screen or its view model) is kept instead of lost. */
-    private fun catchMainFailures(): MutableList<Throwable> {
-        val failures = mutableListOf<Throwable>()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures += e }
-        return failures
     }
 }

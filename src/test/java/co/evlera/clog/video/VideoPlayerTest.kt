@@ -101,16 +101,4 @@ class VideoPlayerTest {
         composition.setContent(content as (Composer, Int) -> Unit)
         awaitMain("the video screen did not compose") { composition.compositions > 0 }
     }
-
-    /** Every value the composition remembers. */
-    private fun remembered(composition: Composition): List<Any?> {
-        val out = mutableListOf<Any?>()
-        fun walk(group: Any) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            out.addAll(field("slots"))
-            field("children").forEach { walk(it!!) }
-        }
-        walk(co.evlera.clog.c3.k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer))
-        return out
-    }
 }

@@ -42,6 +42,19 @@ interface LocalRepository {
     suspend fun saveAuthMethods(authMethods: AuthMethods)
     suspend fun loadAuthMethods(): AuthMethods?
     suspend fun clearUserStore()
+    suspend fun saveIpCountry(country: String)
+
+    /**
+     * Null arguments keep the stored values. The store holds no e-mail or nickname, so those two
+     * are not kept.
+     */
+    suspend fun saveUser(
+        userId: String?,
+        email: String? = null,
+        nickname: String? = null,
+        isServiceConnected: Boolean? = null,
+        joinCountryCode: String? = null,
+    ): UserStore
 
     /**
      * Both tokens are written in a single call.

@@ -19,6 +19,8 @@ import co.evlera.account.repository.entity.request.WATimeZoneRequest
 import co.evlera.account.repository.entity.request.WATokenByCredentialWithOtpCodeRequest
 import co.evlera.account.repository.entity.response.*
 import okhttp3.ResponseBody
+import co.evlera.account.external.model.IdentificationCategory
+import co.evlera.account.external.model.TermsCodeAndVersion
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import kotlinx.coroutines.flow.Flow
 
@@ -183,4 +185,30 @@ internal interface UserRepository {
     ): Flow<NetworkResponse<ConnectServiceResponse>>
 
     fun updateTokenBy1(): Flow<NetworkResponse<out ResponseBody>>
+
+    fun getCountryCode(): Flow<NetworkResponse<CountryResponse>>
+    fun getUserStatusByEmail(email: String): Flow<NetworkResponse<UserStatusResponse>>
+    fun verifyEmail(email: String): Flow<NetworkResponse<ResponseBody>>
+    fun resetPassword(email: String): Flow<NetworkResponse<ResponseBody>>
+
+    /**
+     * Links the social account of the id token to the signed-in user.
+     */
+    fun connectSocialWithEmail(
+        userId: String,
+        networkId: String,
+        reqBody: SocialIdTokenRequest,
+    ): Flow<NetworkResponse<ResponseBody>>
+
+    /**
+     * One subject: the category, its content, the service and the terms shown with it.
+     */
+    fun createIdentificationSessionsForApplication(
+        category: IdentificationCategory,
+        content: String,
+        serviceId: String,
+        terms: List<TermsCodeAndVersion>,
+    ): Flow<NetworkResponse<ConnectableIdentificationSessionResponse>>
+
+    fun getIdentificationSessions(sessionId: String): Flow<NetworkResponse<ConnectableIdentificationSessionResponse>>
 }

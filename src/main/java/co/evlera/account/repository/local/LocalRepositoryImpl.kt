@@ -167,6 +167,17 @@ class LocalRepositoryImpl(private val dataStore: DataStore<Preferences>) : Local
         delay(50)
     }
 
+    override suspend fun saveIpCountry(country: String) =
+        AccountDataStore.saveIpCountry(dataStore, country)
+
+    override suspend fun saveUser(
+        userId: String?,
+        email: String?,
+        nickname: String?,
+        isServiceConnected: Boolean?,
+        joinCountryCode: String?,
+    ): UserStore = AccountDataStore.saveUser(dataStore, userId, isServiceConnected, joinCountryCode)
+
     override suspend fun getServiceConnected(): Boolean? {
         return userStoreFlow.first().serviceConnected
     }

@@ -20,6 +20,10 @@ import co.evlera.account.repository.entity.request.WAAuthOtpCodeRequest
 import co.evlera.account.repository.entity.request.WATimeZoneRequest
 import co.evlera.account.repository.entity.request.WATokenByCredentialWithOtpCodeRequest
 import co.evlera.account.repository.remote.retrofit.EvleraAccountApi
+import co.evlera.account.external.model.IdentificationCategory
+import co.evlera.account.external.model.TermsCodeAndVersion
+import co.evlera.account.repository.entity.request.CreateIdentificationSessionForApplicationRequest
+import co.evlera.account.repository.entity.request.IdentificationSubject
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -201,6 +205,30 @@ internal class UserRepositoryImpl : UserRepository {
     override fun updateTimeZoneAskLater(id: String) = flow { emit(accountApi.updateTimeZoneAskLater(id)) }
 
     override fun updateTokenBy1() = flow { emit(accountApi.updateTokenBy1()) }
+
+    override fun getCountryCode() = flow { emit(accountApi.getCountryCode()) }
+
+    override fun getUserStatusByEmail(email: String) = flow { emit(accountApi.getUserStatusByEmail(email)) }
+
+    override fun verifyEmail(email: String) = flow { emit(accountApi.verifyEmail(email)) }
+
+    override fun resetPassword(email: String) = flow { emit(accountApi.resetPassword(email)) }
+
+    override fun connectSocialWithEmail(userId: String, networkId: String, reqBody: SocialIdTokenRequest) =
+        flow { emit(accountApi.connectSocialWithEmail(userId, networkId, reqBody)) }
+
+    override fun createIdentificationSessionsForApplication(
+        category: IdentificationCategory,
+        content: String,
+        serviceId: String,
+        terms: List<TermsCodeAndVersion>,
+    ) = flow {
+        val subject = IdentificationSubject(category, content, serviceId, terms)
+        emit(accountApi.createIdentificationSessionsForApplication(CreateIdentificationSessionForApplicationRequest(listOf(subject))))
+    }
+
+    override fun getIdentificationSessions(sessionId: String) =
+        flow { emit(accountApi.getIdentificationSessions(sessionId)) }
 
     /**
      * Despite the method name, this calls the agreement-terms endpoint with the language code and

@@ -30,6 +30,7 @@ internal abstract class BaseFragment<VB : ViewBinding>(
      * Throws if read before onCreateView or after onDestroyView.
      */
     val binding: VB get() = requireNotNull(_binding)
+    val viewBinding: VB get() = binding
 
     private var _binding: VB? = null
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.WaNavigationMainDirections
 import co.evlera.account.extension.repeatOnStarted
 import co.evlera.account.ui.scene.main.Event
@@ -21,7 +21,7 @@ import co.evlera.account.ui.widget.simpledialog.extra.Builder
 /**
  * [BaseMainFragment] - BaseAbstract Fragment dealing with [MainActivity]
  */
-abstract class BaseMainFragment<VB : ViewBinding>(
+internal abstract class BaseMainFragment<VB : ViewBinding>(
     inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : BaseFragment<VB>(inflate) {
 

@@ -3,7 +3,7 @@ package co.evlera.account.ui.base
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.account.AppInfo
-import co.evlera.account.cc.o
+import retrofit2.HttpException as o
 import co.evlera.account.defines.ErrorCode
 import co.evlera.account.defines.NicknameState
 import co.evlera.account.exception.NetworkResponseException
@@ -65,6 +65,11 @@ internal abstract class BaseViewModel(
                 ipCountry
             }
     }
+
+    /**
+     * Runs the block as launchDataLoad does; its errors go to handleThrowable.
+     */
+    fun orElseDataLoad(block: suspend () -> Unit) = launchDataLoad(block)
 
     fun launchDataLoad(block: suspend () -> Unit) {
         // The block runs in its own coroutine and its errors are routed to handleThrowable. The
@@ -208,9 +213,9 @@ internal abstract class BaseViewModel(
          * For other throwables it is their message, and null for a null receiver.
          */
         fun Throwable?.getThrowableMessage(): String? {
-            Logx.e(this)
+            Logx.e(this ?: return null)
             return if (this is o) {
-                when (this.a) {
+                when (this.code()) {
                     HttpURLConnection.HTTP_FORBIDDEN -> {
                         // Read on forbidden responses; the value is not used
                         AppInfo.evleraAccountServer
@@ -218,7 +223,7 @@ internal abstract class BaseViewModel(
 
                     else -> {}
                 }
-                "HTTP ${this.a}"
+                "HTTP ${this.code()}"
             } else this?.message
         }
     }

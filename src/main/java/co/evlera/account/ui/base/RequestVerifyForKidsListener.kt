@@ -6,7 +6,7 @@ import co.evlera.account.ui.widget.simpledialog.SimpleDialog
  * Sends the resend request through the activity-scoped view model, so its result events reach
  * whichever BaseMainFragment is collecting.
  */
-class RequestVerifyForKidsListener(
+internal class RequestVerifyForKidsListener(
     private val fragment: BaseMainFragment<*>,
     private val email: String
 ) : SimpleDialog.OnButtonClickListener {

@@ -46,7 +46,7 @@ class BeNXToast(context: Context) : Toast(context) {
                     // toast sits 200 plus dpToPx of 15dp above the bottom. Zero or less keeps the
                     // default gravity.
                     val heightDiff =
-                        offset - it.rootView.findViewById<ViewGroup>(android.R.id.content).height
+                        offset - it.rootView.findViewById<ViewGroup>(android.R.id.content)!!.height
                     if (heightDiff > 0)
                         setGravity(
                             Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM,

@@ -5,4 +5,5 @@ package co.evlera.account.repository.entity.request
  */
 internal data class UpdateProfileRequest(
     val nickname: String? = null,
+    val country: String? = null,
 )

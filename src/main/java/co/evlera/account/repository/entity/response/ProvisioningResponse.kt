@@ -10,6 +10,7 @@ data class ProvisioningResponse(
     val supportedLanguages: SupportedLanguages = SupportedLanguages(),
     val authMethods: AuthMethods = AuthMethods(),
     val timeZoneRequired: Boolean = false,
+    val signUpByParentUrl: String? = null,
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ProvisioningResponse> {
@@ -22,6 +23,7 @@ data class ProvisioningResponse(
                 SupportedLanguages.CREATOR.createFromParcel(parcel),
                 parcelableCreator<AuthMethods>().createFromParcel(parcel),
                 parcel.readInt() != 0,
+                parcel.readString(),
             )
         }
 
@@ -42,5 +44,6 @@ data class ProvisioningResponse(
         supportedLanguages.writeToParcel(dest, flags)
         authMethods.writeToParcel(dest, flags)
         dest.writeInt(if (timeZoneRequired) 1 else 0)
+        dest.writeString(signUpByParentUrl)
     }
 }

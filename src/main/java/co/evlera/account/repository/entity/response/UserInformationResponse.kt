@@ -13,6 +13,7 @@ data class UserInformationResponse(
 	val agreementUpdateRequired: Boolean = false,
 	val adAgreementUpdateRequired: Boolean = false,
 	val timeZoneUpdateRequired: Boolean = false,
+	val joinCountry: String? = null,
 ) : Parcelable {
 
 	override fun describeContents(): Int {
@@ -35,6 +36,7 @@ data class UserInformationResponse(
 			writeInt(if (agreementUpdateRequired) 1 else 0)
 			writeInt(if (adAgreementUpdateRequired) 1 else 0)
 			writeInt(if (timeZoneUpdateRequired) 1 else 0)
+			writeString(joinCountry)
 		}
 	}
 
@@ -55,6 +57,7 @@ data class UserInformationResponse(
 						agreementUpdateRequired = readInt() != 0,
 						adAgreementUpdateRequired = readInt() != 0,
 						timeZoneUpdateRequired = readInt() != 0,
+						joinCountry = readString(),
 					)
 				}
 

@@ -28,6 +28,8 @@ internal object AccountDataStore {
     val LOGIN_VERSION = d<String>("LOGIN_VERSION")
     val RECENTLY_LOGIN_SUCCESS_TYPE = d<String>("RECENTLY_LOGIN_SUCCESS_TYPE")
     val DISPLAY_THEME = d<Int>("DISPLAY_THEME")
+    val IP_COUNTRY = d<String>("IP_COUNTRY")
+    val JOIN_COUNTRY = d<String>("USER_JOIN_COUNTRY")
 
     /**
      * clearUserStore removes exactly these keys. The language, auth-method, login-version,
@@ -38,7 +40,8 @@ internal object AccountDataStore {
         SERVICE_CONNECTED,
         ENCRYPTED_ACCESS_TOKEN,
         ENCRYPTED_REFRESH_TOKEN,
-        ENCRYPTED_USER_ID
+        ENCRYPTED_USER_ID,
+        JOIN_COUNTRY
     )
 
     suspend fun clear(dataStore: f) {
@@ -158,6 +161,24 @@ internal object AccountDataStore {
         return mapToUserStore(dataStore, preference)
     }
 
+    suspend fun saveIpCountry(dataStore: f, country: String) {
+        x.D(dataStore) { prefs ->
+            prefs.e(IP_COUNTRY, country)
+        }
+    }
+
+    /**
+     * Null arguments keep the stored value.
+     */
+    suspend fun saveUser(dataStore: f, userId: String?, serviceConnected: Boolean?, joinCountry: String?): UserStore {
+        userId?.let { WASecurityDataStoreManager.putSecurePreference(dataStore, ENCRYPTED_USER_ID, it) }
+        val preference = x.D(dataStore) { prefs ->
+            serviceConnected?.let { prefs.e(SERVICE_CONNECTED, it) }
+            joinCountry?.let { prefs.e(JOIN_COUNTRY, it) }
+        }
+        return mapToUserStore(dataStore, preference)
+    }
+
     // 서비스 연결 여부
     suspend fun setServiceConnected(dataStore: f, serviceConnected: Boolean): UserStore {
         val preference = x.D(dataStore) { prefs ->
@@ -196,7 +217,9 @@ internal object AccountDataStore {
                     accessToken = accessToken,
                     refreshToken = refreshToken,
                     userId = userId,
-                    serviceConnected = pref.b(SERVICE_CONNECTED)
+                    serviceConnected = pref.b(SERVICE_CONNECTED),
+                    ipCountry = pref.b(IP_COUNTRY),
+                    joinCountry = pref.b(JOIN_COUNTRY)
                 )
             }
         )

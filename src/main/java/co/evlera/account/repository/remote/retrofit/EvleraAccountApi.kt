@@ -24,6 +24,10 @@ import co.evlera.account.repository.entity.request.WATimeZoneRequest
 import co.evlera.account.repository.entity.request.WATokenByCredentialWithOtpCodeRequest
 import co.evlera.account.repository.entity.response.ChangePasswordResponse
 import co.evlera.account.repository.entity.response.ConnectServiceResponse
+import co.evlera.account.repository.entity.response.ConnectableIdentificationSessionResponse
+import co.evlera.account.repository.entity.request.CreateIdentificationSessionForApplicationRequest
+import co.evlera.account.repository.entity.response.CountryResponse
+import co.evlera.account.repository.entity.response.UserStatusResponse
 import co.evlera.account.repository.entity.response.CreateOtpSessionsResponse
 import co.evlera.account.repository.entity.response.IsBadWordsResponse
 import co.evlera.account.repository.entity.response.IsConnectedSocialResponse
@@ -71,6 +75,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Every path starts with "/", so Retrofit resolves it against the host of the base URL and drops
@@ -285,6 +290,36 @@ internal interface EvleraAccountApi {
         @Path("socialProvider") socialProvider: String,
         @Body verifyOtpCodeRequest: VerifyOtpCodeRequest
     ): NetworkResponse<VerifyOtpCodeResponse>
+
+    // Calls of the older View-based sign-up screens (MainViewModel, BaseViewModel).
+    @GET("/api/v1/resources/country")
+    suspend fun getCountryCode(): NetworkResponse<CountryResponse>
+
+    @GET("/api/v1/users/status")
+    suspend fun getUserStatusByEmail(@Query("email") email: String): NetworkResponse<UserStatusResponse>
+
+    @POST("/api/v1/signup/verification-email")
+    suspend fun verifyEmail(@Query("email") email: String): NetworkResponse<ResponseBody>
+
+    @POST("/api/v1/users/{userId}/social-connections/{oAuthProvider}")
+    suspend fun connectSocialWithEmail(
+        @Path("userId") userId: String,
+        @Path("oAuthProvider") oAuthProvider: String,
+        @Body socialIdTokenRequest: SocialIdTokenRequest,
+    ): NetworkResponse<ResponseBody>
+
+    @POST("/api/v1/identification-sessions/for-application")
+    suspend fun createIdentificationSessionsForApplication(
+        @Body request: CreateIdentificationSessionForApplicationRequest,
+    ): NetworkResponse<ConnectableIdentificationSessionResponse>
+
+    @GET("/api/v1/identification-sessions/{sessionId}")
+    suspend fun getIdentificationSessions(
+        @Path("sessionId") sessionId: String,
+    ): NetworkResponse<ConnectableIdentificationSessionResponse>
+
+    @POST("/api/v1/auth/password-reset/email")
+    suspend fun resetPassword(@Query("email") email: String): NetworkResponse<ResponseBody>
 
     companion object {
         // A negative value falls back to 30 seconds. Zero is kept, and OkHttp treats a zero

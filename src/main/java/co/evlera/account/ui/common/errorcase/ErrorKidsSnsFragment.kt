@@ -50,7 +50,7 @@ internal class ErrorKidsSnsFragment :
 
         // viewModel is lateinit, so it must be assigned here before handleEvent or onResume read
         // it.
-        viewModel.collectViewModelEvent()
+        collectViewModelEvent(viewModel)
     }
 
     override fun onResume() {
@@ -63,10 +63,9 @@ internal class ErrorKidsSnsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mainViewModel.setTitleBarViewState(
-            showAlertIcon = false,
-            showCloseIcon = true,
+            showBackButton = false,
+            showCloseButton = true,
             backPressMode = TitleBarViewState.BackPressMode.BACK_TO_CLOSE,
-            includeMargins = true
         )
         binding.cancelTextView.setOnClick {
             cancelSignUp()

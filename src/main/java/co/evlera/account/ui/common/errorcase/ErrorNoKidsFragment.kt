@@ -2,7 +2,7 @@ package co.evlera.account.ui.common.errorcase
 
 import android.os.Bundle
 import android.view.View
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaFragmentErrorNoKidsBinding
 import co.evlera.account.extension.setOnClick
 import co.evlera.account.ui.base.BaseMainFragment
@@ -15,9 +15,9 @@ internal class ErrorNoKidsFragment :
         super.onViewCreated(view, savedInstanceState)
         // Back press cancels sign-up, matching the cancel button below.
         mainViewModel.setTitleBarViewState(
-            textIdRes = R.string.wa_common_error,
-            showAlertIcon = false,
-            showCloseIcon = true,
+            titleRes = R.string.wa_common_error,
+            showBackButton = false,
+            showCloseButton = true,
             backPressMode = TitleBarViewState.BackPressMode.BACK_TO_CANCEL_SIGNUP
         )
 

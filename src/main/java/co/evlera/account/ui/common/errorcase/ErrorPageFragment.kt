@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaFragmentErrorPageBinding
 import co.evlera.account.extension.getDataStore
 import co.evlera.account.extension.setOnClick

@@ -90,7 +90,7 @@ internal class ExceedSocialConnectionFragment :
 
         with(mainViewModel) {
             setTitleBarViewState(
-                titleId = AppResourceIds.string.wa_common_error,
+                titleRes = AppResourceIds.string.wa_common_error,
                 showBackButton = false,
                 showCloseButton = true,
                 backPressMode = TitleBarViewState.BackPressMode.BACK_TO_CLOSE

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaActivityMainBinding
 import co.evlera.account.extension.dataStore
 import co.evlera.account.extension.hideProgress

@@ -231,7 +231,7 @@ internal class MainViewModel(
                         }
                     }
                     is NetworkResponse.ApiError -> {
-                        when (result.errorCode) {
+                        when (result.responseErrorCode) {
                             ErrorCode.RETIRED_USER -> emitEvent(Event.UserStatusRetire)
                             ErrorCode.NOT_EXIST_USER -> emitEvent(Event.UserStatusNotRegistered)
                             ErrorCode.INVALID_EMAIL_FORMAT -> emitEvent(Event.InvalidEmailFormat(result.errorMessage))
@@ -283,7 +283,7 @@ internal class MainViewModel(
                         emitEvent(Event.ResendVerifyEmailSuccess)
                     }
                     is NetworkResponse.ApiError -> {
-                        when (result.errorCode) {
+                        when (result.responseErrorCode) {
                             ErrorCode.NOT_RESEND_30SEC -> {
                                 // No toast is shown if the server message is null, but the failure
                                 // event is still emitted.

@@ -1,7 +1,7 @@
 package co.evlera.account.ui.scene.main
 
-import co.evlera.account.V1.c0
-import co.evlera.account.V1.f0
+import androidx.lifecycle.ViewModel as c0
+import androidx.lifecycle.ViewModelProvider.Factory as f0
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 

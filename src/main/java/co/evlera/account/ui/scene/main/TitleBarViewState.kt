@@ -9,6 +9,7 @@ data class TitleBarViewState(
     val showBackButton: Boolean = false,
     val showCloseButton: Boolean = false,
     val backPressMode: BackPressMode = BackPressMode.BACK_TO_PREVIOUS,
+    val progress: Int? = null,
     val showLogo: Boolean = false,
 ) {
     enum class BackPressMode {

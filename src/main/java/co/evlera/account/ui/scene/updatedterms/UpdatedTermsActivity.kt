@@ -10,7 +10,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.view.isVisible
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.bottomsheet.BaseBottomSheetDialog
 import co.evlera.account.databinding.WaBottomSheetUpdatedTermsBinding
 import co.evlera.account.databinding.WaBottomSheetUpdatedTermsDetailBinding
@@ -30,7 +30,7 @@ import co.evlera.account.ui.widget.simpledialog.extra.Builder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.flow.collectLatest
 
-class UpdatedTermsActivity : BaseActivity(), UpdatedTermsItemAdapter.OnItemClickListener {
+internal class UpdatedTermsActivity : BaseActivity(), UpdatedTermsItemAdapter.OnItemClickListener {
 
     private lateinit var viewModel: UpdatedTermsViewModel
     private lateinit var updatedTermsBottomSheetBinding: WaBottomSheetUpdatedTermsBinding
@@ -38,7 +38,7 @@ class UpdatedTermsActivity : BaseActivity(), UpdatedTermsItemAdapter.OnItemClick
     private lateinit var termsDetailBottomSheetViewBinding: WaBottomSheetUpdatedTermsDetailBinding
     private lateinit var termsDetailBottomSheetDialog: BaseBottomSheetDialog
     private val itemAdapter = UpdatedTermsItemAdapter().apply {
-        setOnItemClickListener(this@UpdatedTermsActivity)
+        onItemClickListener = this@UpdatedTermsActivity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

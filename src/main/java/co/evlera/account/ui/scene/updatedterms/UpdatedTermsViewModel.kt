@@ -8,7 +8,7 @@ import co.evlera.account.dto.AgreementItem
 import co.evlera.account.extension.getStatusBarHeight
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
-import co.evlera.account.repository.entity.request.ListTermsAgreementRequest
+import co.evlera.account.repository.entity.request.TermsAgreementsRequest
 import co.evlera.account.repository.entity.request.TermsAgreementRequest
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.ui.base.BaseViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 internal class UpdatedTermsViewModel(
     handle: SavedStateHandle,
     userRepository: UserRepository = EvleraService.requireUserRepository(),
-    localRepository: LocalRepository = EvleraService.requireLocalRepository()
+    localRepository: LocalRepository? = EvleraService.requireLocalRepository()
 ) : BaseViewModel(userRepository, localRepository) {
     /**
      * A missing "userID" argument becomes an empty string and is still sent to the repository.
@@ -62,7 +62,7 @@ internal class UpdatedTermsViewModel(
     }
 
     private suspend fun getUpdatedTermsFlow(): Flow<Unit> {
-        return userRepository.getUpdatedTerms(userId = userId)
+        return userRepository.getUsersUpdatedTerms(userId)
             .map {
                 when (it) {
                     is NetworkResponse.Success -> {
@@ -90,7 +90,7 @@ internal class UpdatedTermsViewModel(
 
     fun fetchUpdatedTerms() {
         viewModelScope.launch {
-            userRepository.getUpdatedTerms(userId = userId).collect {
+            userRepository.getUsersUpdatedTerms(userId).collect {
                 val state = when (it) {
                     is NetworkResponse.Success -> {
                         val terms = it.body.terms
@@ -181,7 +181,7 @@ internal class UpdatedTermsViewModel(
                 viewModelScope.launch {
                     userRepository.updateUpdatedTerms(
                         userId = userId,
-                        body = newState.agreements.getTermsAgreementRequest()
+                        termsAgreementsRequest = newState.agreements.getTermsAgreementRequest()
                     ).collect {
                         // Finish is emitted for every response, failures included, so closing
                         // never waits on a successful submit.
@@ -201,7 +201,7 @@ internal class UpdatedTermsViewModel(
 
     fun showUpdatedTermsDialog() {
         viewModelScope.launch {
-            userRepository.getUpdatedTerms(userId = userId).collect {
+            userRepository.getUsersUpdatedTerms(userId).collect {
                 when(it){
                     is NetworkResponse.Success -> {
                         val terms = it.body.terms
@@ -234,7 +234,7 @@ internal class UpdatedTermsViewModel(
         viewModelScope.launch {
             userRepository.updateUpdatedTerms(
                 userId = userId,
-                body = currentState.agreements.getTermsAgreementRequest()
+                termsAgreementsRequest = currentState.agreements.getTermsAgreementRequest()
             ).collect {
                 when (it) {
                     is NetworkResponse.Success -> {
@@ -261,7 +261,7 @@ internal class UpdatedTermsViewModel(
         }
     }
 
-    private fun List<AgreementItem>.getTermsAgreementRequest(): ListTermsAgreementRequest {
+    private fun List<AgreementItem>.getTermsAgreementRequest(): TermsAgreementsRequest {
         val terms = mapNotNull {
             // Items with an empty termsDocumentId are left out, so the request can carry an empty
             // list.
@@ -275,7 +275,7 @@ internal class UpdatedTermsViewModel(
             }
         }
 
-        return ListTermsAgreementRequest(terms)
+        return TermsAgreementsRequest(terms)
     }
 
     private fun setState(newState: UpdatedTermsUiState) {

@@ -25,7 +25,7 @@ internal class UpdatedTermsViewModelFactory(
         if (modelClass.isAssignableFrom(UpdatedTermsViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return UpdatedTermsViewModel(
-                savedStateHandle = handle,
+                handle = handle,
                 userRepository = userRepository,
                 localRepository = localRepository
             ) as T

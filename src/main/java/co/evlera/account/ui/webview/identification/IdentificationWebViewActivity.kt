@@ -34,7 +34,7 @@ import co.evlera.account.ui.widget.TitleBarView
 import co.evlera.account.util.Logx
 import java.net.MalformedURLException
 
-class IdentificationWebViewActivity : BaseActivity(), WebViewListener {
+internal class IdentificationWebViewActivity : BaseActivity(), WebViewListener {
 
     private lateinit var viewBinding: WaWebviewBinding
     private lateinit var viewModel: IdentificationWebViewViewModel
@@ -109,10 +109,10 @@ class IdentificationWebViewActivity : BaseActivity(), WebViewListener {
             setContentView(it.root)
 
             it.titleBarView.set(
-                titleText = null,
-                showsBackButton = false,
-                showsCloseButton = true,
-                useDolbyFont = false
+                titleRes = null,
+                showBackButton = false,
+                showCloseButton = true,
+                showLogo = false
             )
             it.titleBarView.listener = object : TitleBarView.OnTitleBarViewListener {
                 override fun onBackClick() {}
@@ -152,7 +152,7 @@ class IdentificationWebViewActivity : BaseActivity(), WebViewListener {
                         // type, which then throws like a missing extra.
                         intent.getSerializableExtra("identificationCategory") as? IdentificationCategory
                     }) ?: throw IllegalArgumentException(),
-                    termsList = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    terms = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         intent.getParcelableArrayListExtra("identificationTermsList", TermsCodeAndVersion::class.java)
                     } else {
                         intent.getParcelableArrayListExtra("identificationTermsList")
@@ -247,7 +247,7 @@ class IdentificationWebViewActivity : BaseActivity(), WebViewListener {
         // IdentificationSessionStatus constant name, since valueOf is case-sensitive.
         viewModel.sessionResult = try {
             IdentificationSession(
-                id = sessionId!!,
+                sessionId = sessionId!!,
                 status = IdentificationSessionStatus.valueOf(status!!)
             )
         } catch (e: Exception) {

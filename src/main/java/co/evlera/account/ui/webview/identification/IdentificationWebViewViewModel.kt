@@ -1,8 +1,8 @@
 package co.evlera.account.ui.webview.identification
 
 import co.evlera.account.AppInfo
-import co.evlera.account.flow.MutableStateFlow
-import co.evlera.account.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import co.evlera.account.EvleraService
 import co.evlera.account.external.model.IdentificationCategory
 import co.evlera.account.external.model.IdentificationSession
@@ -57,7 +57,7 @@ internal class IdentificationWebViewViewModel(
             userRepository.createIdentificationSessionsForApplication(category, content, AppInfo.serviceId, terms).collect { response ->
                 when (response) {
                     is NetworkResponse.Success -> onSessionReceived(response.body)
-                    is NetworkResponse.ApiError -> emitEvent(Event.Error(AccountException(response.errorMessage, response.errorCode.number)))
+                    is NetworkResponse.ApiError -> emitEvent(Event.Error(AccountException(response.errorMessage, response.responseErrorCode.code)))
                     is NetworkResponse.NetworkError -> emitEvent(Event.Error(response.ioException))
                     is NetworkResponse.UnexpectedError -> {
                         // Throwables that are not Exceptions are wrapped in a RuntimeException
@@ -79,7 +79,7 @@ internal class IdentificationWebViewViewModel(
             userRepository.getIdentificationSessions(sessionId).collect { response ->
                 when (response) {
                     is NetworkResponse.Success -> onSessionReceived(response.body)
-                    is NetworkResponse.ApiError -> emitEvent(Event.Error(AccountException(response.errorMessage, response.errorCode.number)))
+                    is NetworkResponse.ApiError -> emitEvent(Event.Error(AccountException(response.errorMessage, response.responseErrorCode.code)))
                     is NetworkResponse.NetworkError -> emitEvent(Event.Error(response.ioException))
                     is NetworkResponse.UnexpectedError -> {
                         emitEvent(Event.Error(response.throwable as? Exception ?: RuntimeException(response.throwable?.message)))

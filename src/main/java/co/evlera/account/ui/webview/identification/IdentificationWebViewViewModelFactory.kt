@@ -1,7 +1,7 @@
 package co.evlera.account.ui.webview.identification
 
-import co.evlera.account.lifecycle.ViewModel
-import co.evlera.account.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 

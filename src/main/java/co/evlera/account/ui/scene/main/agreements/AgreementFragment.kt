@@ -31,7 +31,7 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.lifecycle.ViewModelProvider
 
-class AgreementFragment : BaseMainFragment<WaFragmentAgreementBinding>(
+internal class AgreementFragment : BaseMainFragment<WaFragmentAgreementBinding>(
     WaFragmentAgreementBinding::inflate
 ), AgreementItemAdapter.OnItemClickListener {
 

@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main.guide
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.extension.getDataStore
 import co.evlera.account.extension.repeatOnStarted
 import co.evlera.account.extension.setOnClick
@@ -15,7 +15,7 @@ import co.evlera.account.ui.scene.main.Event
 import co.evlera.account.ui.scene.main.TitleBarViewState
 import co.evlera.account.databinding.WaFragmentNewEmailGuideBinding
 
-class NewEmailGuideFragment : BaseMainFragment<WaFragmentNewEmailGuideBinding>(WaFragmentNewEmailGuideBinding::inflate) {
+internal class NewEmailGuideFragment : BaseMainFragment<WaFragmentNewEmailGuideBinding>(WaFragmentNewEmailGuideBinding::inflate) {
 
     /**
      * Only the title-bar close is intercepted here, to log it. Every other event falls through to
@@ -35,12 +35,12 @@ class NewEmailGuideFragment : BaseMainFragment<WaFragmentNewEmailGuideBinding>(W
         // If the fragment has no context yet, localRepository is null, and the view model must
         // accept that.
         val factory = BaseViewModelFactory(
-            targetViewModel = NewEmailGuideViewModel::class.java,
+            viewModelClass = NewEmailGuideViewModel::class.java,
             userRepository = UserRepositoryImpl(),
             localRepository = context?.getDataStore()?.let { LocalRepositoryImpl(it) }
         )
         viewModel = ViewModelProvider(this, factory)[NewEmailGuideViewModel::class.java].also {
-            initBaseViewModel(it)
+            collectViewModelEvent(it)
         }
         // This runs in onCreate, so it starts e-mail sign-up once per fragment instance, not each
         // time the view is recreated.
@@ -68,9 +68,9 @@ class NewEmailGuideFragment : BaseMainFragment<WaFragmentNewEmailGuideBinding>(W
         super.onViewCreated(view, savedInstanceState)
         // Back is set to cancel the sign-up, not just return to the previous screen.
         mainViewModel.setTitleBarViewState(
-            titleId = R.string.wa_sign_up_screen_name,
-            isTitleBarVisible = true,
-            isBackVisible = true,
+            titleRes = R.string.wa_sign_up_screen_name,
+            showBackButton = true,
+            showCloseButton = false,
             backPressMode = TitleBarViewState.BackPressMode.BACK_TO_CANCEL_SIGNUP
         )
 

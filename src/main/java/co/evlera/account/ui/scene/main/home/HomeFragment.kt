@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import co.evlera.account.AppInfo
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.WaNavigationMainDirections
 import co.evlera.account.databinding.WaFragmentHomeBinding
 import co.evlera.account.defines.SocialType
@@ -20,9 +20,9 @@ import co.evlera.account.extension.hideSoftInput
 import co.evlera.account.extension.isEmail
 import co.evlera.account.extension.repeatOnStarted
 import co.evlera.account.extension.setOnClick
-import co.evlera.account.external.social.AppleAccount
-import co.evlera.account.external.social.GoogleAccount
-import co.evlera.account.external.social.TwitterAccount
+import co.evlera.account.external.social.SocialAccount.AppleAccount
+import co.evlera.account.external.social.SocialAccount.GoogleAccount
+import co.evlera.account.external.social.SocialAccount.TwitterAccount
 import co.evlera.account.repository.local.LocalRepositoryImpl
 import co.evlera.account.repository.remote.UserRepositoryImpl
 import co.evlera.account.ui.base.BaseMainFragment
@@ -43,7 +43,7 @@ import co.evlera.account.util.Logx
 import co.evlera.account.util.Tools
 import kotlinx.coroutines.flow.first
 
-class HomeFragment :
+internal class HomeFragment :
     BaseMainFragment<WaFragmentHomeBinding>(WaFragmentHomeBinding::inflate),
     KeyboardHeightObserver {
 
@@ -145,7 +145,7 @@ class HomeFragment :
                         }
                     }
                     val contentView = SignupDialogView(it).also { view ->
-                        view.signupClickListener = signupRequest
+                        view.setSignupClickListener(signupRequest)
                     }
                     // Only true selects the social variant. A false or null isSocial shows the
                     // email sign-in dialog with the signup view.
@@ -313,7 +313,7 @@ class HomeFragment :
         // frame. For example, with y = 1800, a height of 144, rect.bottom = 1200 and 10dp = 30px,
         // scrollY = 1800 + 144 - 1200 + 30 = 774.
         val scrollY = y + viewBinding.signInButton.height - rect.bottom + bottomMargin
-        viewBinding.rootScrollView.smoothScrollTo(0, scrollY, false)
+        viewBinding.rootScrollView.smoothScrollTo(0, scrollY)
     }
 
     private fun showEnterPassword() {
@@ -364,8 +364,8 @@ class HomeFragment :
             val email = mainViewModel.email.first { it.isNotEmpty() }
             // The field is written only when the text differs, so an equal value does not reset
             // the field or fire doAfterEmailChanged again.
-            if (viewBinding.emailEditView.email != email) {
-                viewBinding.emailEditView.email = email
+            if (viewBinding.emailEditView.getEmail() != email) {
+                viewBinding.emailEditView.setEmail(email)
             }
         }
     }
@@ -417,7 +417,6 @@ class HomeFragment :
             showBackButton = false,
             showCloseButton = true,
             backPressMode = TitleBarViewState.BackPressMode.BACK_TO_CLOSE,
-            showTerms = true,
         )
 
         with(viewBinding) {
@@ -524,6 +523,8 @@ class HomeFragment :
                     is TwitterAccount -> {
                         twitterSocialsExists = true
                     }
+
+                    else -> Unit
                 }
             }
             viewBinding.appleImageView.visibility = if (appleSocialExists) View.VISIBLE else View.GONE

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 
-class HomeViewModel internal constructor(userRepository: UserRepository, localRepository: LocalRepository?) :
+internal class HomeViewModel internal constructor(userRepository: UserRepository, localRepository: LocalRepository?) :
     BaseViewModel(userRepository, localRepository) {
 
     private val _nickname = MutableStateFlow("")
@@ -53,7 +53,7 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
             // the IP country is simply not saved.
             userRepository.getCountryCode().flatMapLatest {
                 if (it is NetworkResponse.Success)
-                    localRepository?.saveIpCountry(it.body.country)
+                    localRepository?.saveIpCountry(it.body.country.orEmpty())
                 userRepository.getProvisioning(AppInfo.serviceId)
             }.catch {
                 _provisioning.value = Provisioning()
@@ -99,7 +99,7 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
 
     fun signInWithPassword(email: String, password: String) {
         launchDataLoad {
-            userRepository.getTokenByCredential(TokenByCredentialRequest(email, password)).collect {
+            userRepository.getAuthTokenByCredential(TokenByCredentialRequest(email, password, otpSessionId = "")).collect {
 
                 if (it is NetworkResponse.Success) {
                     // The store is cleared before the new tokens are written. Reversing these two
@@ -108,7 +108,7 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
                     localRepository?.saveToken(it.body.accessToken, it.body.refreshToken)
                     emitEvent(Event.CheckUserInfoRequired)
                 } else if (it is NetworkResponse.ApiError) {
-                    when (it.errorCode) {
+                    when (it.responseErrorCode) {
                         // An unverified email is routed with the address the user typed, not one
                         // from the server.
                         ErrorCode.NOT_VERIFIED_EMAIL -> emitEvent(Event.UserStatusEmailVerifyRequired(email))
@@ -133,7 +133,7 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
                     localRepository?.saveToken(it.body.accessToken, it.body.refreshToken)
                     emitEvent(Event.CheckUserInfoRequired)
                 } else if (it is NetworkResponse.ApiError) {
-                    when (it.errorCode) {
+                    when (it.responseErrorCode) {
                         ErrorCode.RETIRED_USER_IN_90 -> {
                             emitEvent(Event.UserStatusRetire)
                         }
@@ -172,7 +172,7 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
 
     private fun getConnectedEmailBySocial(socialType: SocialType, socialIdToken: String, callback: (String?) -> Unit) {
         launchDataLoad {
-            userRepository.isConnectedSocial(socialType.name, SocialIdTokenRequest(socialIdToken)).collect {
+            userRepository.checkSignInSocialConnections(socialType.name, SocialIdTokenRequest(socialIdToken)).collect {
                 if (it is NetworkResponse.Success) {
                     // The email is passed only for a connected account. A disconnected account
                     // yields null even if the body carries one.
@@ -184,7 +184,7 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
 
     private fun isConnectedSocial(socialType: SocialType, socialIdToken: String, socialEmail: String?) {
         launchDataLoad {
-            userRepository.isConnectedSocial(socialType.name, SocialIdTokenRequest(socialIdToken)).collect {
+            userRepository.checkSignInSocialConnections(socialType.name, SocialIdTokenRequest(socialIdToken)).collect {
                 if (it is NetworkResponse.Success) {
                     with(it.body) {
                         // A connected result emits no event at all.
@@ -200,8 +200,8 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
                                         Event.ConnectSocialWithExistEmail(
                                             socialType = socialType,
                                             socialIdToken = socialIdToken,
-                                            email = socialEmail ?: "",
-                                            socialEmail = providedEmail
+                                            socialName = socialEmail ?: "",
+                                            email = providedEmail
                                         )
                                     )
                                 } else {
@@ -209,8 +209,8 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
                                         Event.SignUpBySocialEmail(
                                             socialType = socialType,
                                             socialIdToken = socialIdToken,
-                                            email = socialEmail ?: "",
-                                            socialEmail = providedEmail
+                                            socialName = socialEmail ?: "",
+                                            email = providedEmail
                                         )
                                     )
                                 }
@@ -219,7 +219,7 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
                                     Event.SocialEmailRequired(
                                         socialType,
                                         socialIdToken,
-                                        socialEmail = socialEmail ?: ""
+                                        socialName = socialEmail ?: ""
                                     )
                                 )
                             }
@@ -227,7 +227,7 @@ class HomeViewModel internal constructor(userRepository: UserRepository, localRe
                     }
                 } else if (it is NetworkResponse.ApiError) {
                     val errorMessage = it.errorMessage
-                    when (it.errorCode) {
+                    when (it.responseErrorCode) {
                         ErrorCode.INVALID_SOCIAL_ID_TOKEN -> {
                             emitEvent(Event.InvalidSocialIdToken(errorMessage))
                         }

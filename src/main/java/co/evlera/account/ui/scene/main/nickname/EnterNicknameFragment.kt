@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaFragmentEnterNicknameBinding
 import co.evlera.account.defines.NicknameState
 import co.evlera.account.defines.SignUpMode
@@ -80,7 +80,7 @@ internal class EnterNicknameFragment :
                         // A suggested nickname is stored in the shared view model and also written
                         // into the field.
                         mainViewModel.setNickname(it.nickname)
-                        binding.nicknameValidation.text = it.nickname
+                        binding.nicknameValidation.setText(it.nickname)
                     }
                 }
             }
@@ -114,7 +114,7 @@ internal class EnterNicknameFragment :
 
         // Restores the nickname from the shared main view model, so returning to this screen keeps
         // the earlier entry. A suggestion is requested only when that value is blank.
-        binding.nicknameValidation.text = mainViewModel.nickname.value
+        binding.nicknameValidation.setText(mainViewModel.nickname.value)
         if (binding.nicknameValidation.text.isNullOrBlank()) viewModel.suggestNickname()
 
         // Each text change re-runs verification, and nicknameState reports the result.
@@ -148,8 +148,8 @@ internal class EnterNicknameFragment :
         // A nickname that is empty after trimSpecial never reaches the handler. An error toast is
         // shown instead.
         if (nickname.isEmpty()) {
-            binding.nicknameValidation.validText = ""
-            binding.nicknameValidation.validation = true
+            binding.nicknameValidation.setValidText("")
+            binding.nicknameValidation.setValidation(true)
             showToastResId(R.string.wa_nickname_enter_valid, AccountToast.Style.ERROR)
         } else {
             hideSoftInput()
@@ -174,8 +174,8 @@ internal class EnterNicknameFragment :
 
     private fun showNicknameValidationResult(validation: Boolean, text: String) {
         with(binding.nicknameValidation) {
-            validText = text
-            this.validation = validation
+            setValidText(text)
+            setValidation(validation)
         }
     }
 

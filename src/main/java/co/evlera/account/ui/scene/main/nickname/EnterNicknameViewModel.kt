@@ -1,17 +1,17 @@
 package co.evlera.account.ui.scene.main.nickname
 
-import co.evlera.account.Bb.launch
-import co.evlera.account.Eb.MutableSharedFlow
-import co.evlera.account.Eb.MutableStateFlow
-import co.evlera.account.Eb.asSharedFlow
-import co.evlera.account.Eb.asStateFlow
-import co.evlera.account.Eb.catch
-import co.evlera.account.Eb.collect
-import co.evlera.account.Eb.filter
-import co.evlera.account.Eb.flatMapLatest
-import co.evlera.account.Eb.flow
-import co.evlera.account.Eb.map
-import co.evlera.account.V1.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import androidx.lifecycle.viewModelScope
 import co.evlera.account.defines.ErrorCode
 import co.evlera.account.defines.NicknameState
 import co.evlera.account.defines.SocialType
@@ -136,7 +136,7 @@ internal class EnterNicknameViewModel(
                         is NetworkResponse.ApiError -> {
                             // Nickname rejections from the server become field states instead of
                             // generic error handling.
-                            when (response.errorCode) {
+                            when (response.responseErrorCode) {
                                 ErrorCode.NICKNAME_FORMAT_ERROR -> {
                                     mutableNicknameState.value = NicknameState.INVALID
                                 }
@@ -235,7 +235,7 @@ internal class EnterNicknameViewModel(
                         throw response.ioException
                     }
                     is NetworkResponse.ApiError -> {
-                        when (response.errorCode) {
+                        when (response.responseErrorCode) {
                             // These two codes are treated as verdicts on the nickname rather than
                             // failures.
                             ErrorCode.NICKNAME_FORMAT_ERROR -> NicknameState.INVALID

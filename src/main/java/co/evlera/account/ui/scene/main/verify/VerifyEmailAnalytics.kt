@@ -23,7 +23,7 @@ class VerifyEmailAnalytics(val socialType: SocialType) : BaseAnalyticsInterface 
         AnalyticsManager.sendEvent(
             VerifyEmailProperty(
                 action = EventProperty.getAction("view"),
-                pageName = pageName,
+                page_id = pageName,
                 socialType = socialType.value
             )
         )
@@ -33,7 +33,7 @@ class VerifyEmailAnalytics(val socialType: SocialType) : BaseAnalyticsInterface 
         AnalyticsManager.sendEvent(
             VerifyEmailProperty(
                 action = EventProperty.getAction("click", "top", "back"),
-                pageName = pageName,
+                page_id = pageName,
                 socialType = socialType.value
             )
         )
@@ -43,7 +43,7 @@ class VerifyEmailAnalytics(val socialType: SocialType) : BaseAnalyticsInterface 
         AnalyticsManager.sendEvent(
             VerifyEmailProperty(
                 action = EventProperty.getAction("click", "top", "close"),
-                pageName = pageName,
+                page_id = pageName,
                 socialType = socialType.value
             )
         )
@@ -57,7 +57,7 @@ class VerifyEmailAnalytics(val socialType: SocialType) : BaseAnalyticsInterface 
         AnalyticsManager.sendEvent(
             VerifyEmailProperty(
                 action = EventProperty.getAction("click", "bottom", "to_login"),
-                pageName = pageName,
+                page_id = pageName,
                 socialType = socialType.value
             )
         )

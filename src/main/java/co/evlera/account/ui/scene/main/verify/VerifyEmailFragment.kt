@@ -12,7 +12,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaFragmentVerifyEmailBinding
 import co.evlera.account.defines.VerifyEmailNext
 import co.evlera.account.extension.getDataStore
@@ -27,7 +27,7 @@ import co.evlera.account.ui.widget.AccountToast
 import co.evlera.account.ui.widget.simpledialog.SimpleDialog
 import co.evlera.account.ui.widget.simpledialog.extra.Builder
 
-class VerifyEmailFragment : BaseMainFragment<WaFragmentVerifyEmailBinding>(WaFragmentVerifyEmailBinding::inflate) {
+internal class VerifyEmailFragment : BaseMainFragment<WaFragmentVerifyEmailBinding>(WaFragmentVerifyEmailBinding::inflate) {
     /**
      * Fields
      */
@@ -43,7 +43,7 @@ class VerifyEmailFragment : BaseMainFragment<WaFragmentVerifyEmailBinding>(WaFra
     /**
      * Event handler
      */
-    override fun onEvent(event: Event) {
+    override fun handleEvent(event: Event) {
         when (event) {
 
             is Event.UserStatusActive,
@@ -69,7 +69,7 @@ class VerifyEmailFragment : BaseMainFragment<WaFragmentVerifyEmailBinding>(WaFra
                 when (event) {
                     is Event.TitleBarCloseClick -> viewModel.onTitleBarCloseClick()
                     is Event.TitleBarBackClick -> viewModel.onTitleBarBackClick()
-                    else -> super.onEvent(event)
+                    else -> super.handleEvent(event)
                 }
             }
         }
@@ -86,7 +86,7 @@ class VerifyEmailFragment : BaseMainFragment<WaFragmentVerifyEmailBinding>(WaFra
         viewModel = ViewModelProvider(this.viewModelStore, factory, defaultViewModelCreationExtras)[VerifyEmailViewModel::class.java]
         collectViewModelEvent(viewModel)
 
-        viewModel.analytics = mainViewModel.socialType.value
+        viewModel.setAnalytics(mainViewModel.socialType.value)
     }
 
     override fun onPause() {
@@ -239,6 +239,6 @@ class VerifyEmailFragment : BaseMainFragment<WaFragmentVerifyEmailBinding>(WaFra
     private fun clearUserDataAndGoHome() {
         // Clears user data before popping back to home, so home never sees the stale signup state.
         mainViewModel.clearUserData()
-        navigateBackTo(R.id.waHomeFragment, true, false, true)
+        popUpTo(R.id.waHomeFragment, true, false, true)
     }
 }

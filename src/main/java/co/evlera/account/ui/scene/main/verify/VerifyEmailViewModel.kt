@@ -41,7 +41,7 @@ internal class VerifyEmailViewModel(
      * UserStatusNoPassword instead of UserStatusActive.
      */
     private suspend fun pollingUserState(email: String) {
-        getUserRepository().getUserStatusByEmail(email)
+        userRepository.getUserStatusByEmail(email)
             .collect { response ->
                 when (response) {
                     is NetworkResponse.Success -> {
@@ -122,20 +122,20 @@ internal class VerifyEmailViewModel(
         socialIdToken: String,
         email: String
     ) = launchDataLoad {
-        getUserRepository().getTokenBySocial(
+        userRepository.getTokenBySocial(
             socialType.name,
-            SocialIdTokenRequest(socialIdToken = socialIdToken)
+            SocialIdTokenRequest(idToken = socialIdToken)
         ).map {
             when (it) {
                 is NetworkResponse.Success -> {
                     // Clear the old store before saving so the new tokens and user id are not
                     // mixed with a previous user's data.
-                    getLocalRepository()?.clearUserStore()
-                    getLocalRepository()?.saveToken(
+                    localRepository?.clearUserStore()
+                    localRepository?.saveToken(
                         it.body.accessToken,
                         it.body.refreshToken
                     )
-                    getLocalRepository()?.saveUser(userId)
+                    localRepository?.saveUser(userId)
                     emitEvent(Event.SignUpBySocialWithEmailSuccess)
                 }
 
@@ -151,7 +151,7 @@ internal class VerifyEmailViewModel(
                     // With a null response, nothing is emitted.
                     exception.response?.let {
                         when (it) {
-                            is NetworkResponse.ApiError -> when (it.errorCode) {
+                            is NetworkResponse.ApiError -> when (it.responseErrorCode) {
                                 ErrorCode.NOT_VERIFIED_EMAIL -> {
                                     emitEvent(Event.UserStatusEmailVerifyRequired(email))
                                 }

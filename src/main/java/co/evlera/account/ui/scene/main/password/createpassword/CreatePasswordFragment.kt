@@ -2,11 +2,11 @@ package co.evlera.account.ui.scene.main.password.createpassword
 
 import android.os.Bundle
 import android.view.View
-import co.evlera.account.AppResourceIds.id
+import co.evlera.account.AppResourceIds
 import co.evlera.account.AppResourceIds.string
-import co.evlera.account.Eb.Flow
-import co.evlera.account.Eb.MutableStateFlow
-import co.evlera.account.Eb.combine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import co.evlera.account.databinding.WaFragmentCreatePasswordBinding
 import co.evlera.account.extension.dataStore
 import co.evlera.account.extension.repeatOnStarted
@@ -22,7 +22,7 @@ import co.evlera.account.ui.widget.AccountToast
 import co.evlera.account.ui.widget.PasswordConfirmView.PasswordConfirmStatus
 import co.evlera.account.ui.widget.PasswordValidationView
 
-class CreatePasswordFragment :
+internal class CreatePasswordFragment :
     BaseMainFragment<WaFragmentCreatePasswordBinding>(
         WaFragmentCreatePasswordBinding::inflate,
     ) {
@@ -102,11 +102,11 @@ class CreatePasswordFragment :
         super.onViewCreated(view, savedInstanceState)
 
         mainViewModel.setTitleBarViewState(
-            titleResId = string.wa_sign_up_screen_name,
-            leftButtonEnabled = true,
-            rightButtonEnabled = true,
-            rightBackPressMode = TitleBarViewState.BackPressMode.BACK_TO_PREVIOUS,
-            rightAction = 25,
+            titleRes = string.wa_sign_up_screen_name,
+            showBackButton = true,
+            showCloseButton = true,
+            backPressMode = TitleBarViewState.BackPressMode.BACK_TO_PREVIOUS,
+            progress = 25,
         )
 
         with(binding.passwordValidationView) {
@@ -176,7 +176,7 @@ class CreatePasswordFragment :
             Event.TitleBarCloseClick -> viewModel.onTitleBarCloseClick()
             // A finished password moves on to the nickname screen. Any other event falls through
             // to the base handler.
-            Event.CreatePasswordDone -> navigateTo(id.waEnterNicknameFragment)
+            Event.CreatePasswordDone -> navigateTo(AppResourceIds.id.waEnterNicknameFragment)
             else -> super.handleEvent(event)
         }
 }

@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main.password.findpassword
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.WaNavigationMainDirections
 import co.evlera.account.databinding.WaFragmentFindPasswordBinding
 import co.evlera.account.defines.VerifyEmailNext
@@ -19,7 +19,7 @@ import co.evlera.account.ui.scene.main.TitleBarViewState
 import co.evlera.account.ui.widget.simpledialog.SimpleDialog
 import co.evlera.account.ui.widget.simpledialog.extra.Builder
 
-class FindPasswordFragment : BaseMainFragment<WaFragmentFindPasswordBinding>(WaFragmentFindPasswordBinding::inflate) {
+internal class FindPasswordFragment : BaseMainFragment<WaFragmentFindPasswordBinding>(WaFragmentFindPasswordBinding::inflate) {
 
     private lateinit var viewModel: FindPasswordViewModel
 
@@ -60,8 +60,8 @@ class FindPasswordFragment : BaseMainFragment<WaFragmentFindPasswordBinding>(WaF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mainViewModel.setTitleBarViewState(
-            isBackButtonVisible = true,
-            isCloseButtonVisible = false,
+            showBackButton = true,
+            showCloseButton = false,
             backPressMode = TitleBarViewState.BackPressMode.BACK_TO_PREVIOUS
         )
 
@@ -83,7 +83,7 @@ class FindPasswordFragment : BaseMainFragment<WaFragmentFindPasswordBinding>(WaF
             }
             // Here `this` is the validation view, so this seeds the view's email from
             // mainViewModel. The fragment's own field is left as it is.
-            this.email = mainViewModel.email.value
+            setEmail(mainViewModel.email.value)
         }
 
         binding.nextButton.setOnClick {

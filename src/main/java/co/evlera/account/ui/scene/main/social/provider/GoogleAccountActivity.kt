@@ -8,9 +8,9 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.activity.BaseActivity2
-import co.evlera.account.external.social.GoogleAccount
+import co.evlera.account.external.social.SocialAccount.GoogleAccount
 import co.evlera.account.util.Logx
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient

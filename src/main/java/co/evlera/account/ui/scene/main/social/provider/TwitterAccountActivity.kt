@@ -6,10 +6,10 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.activity.BaseActivity2
 import co.evlera.account.extension.showToast
-import co.evlera.account.external.social.TwitterAccount
+import co.evlera.account.external.social.SocialAccount.TwitterAccount
 import co.evlera.account.ui.widget.AccountToast
 import co.evlera.account.util.Logx
 import com.google.android.gms.tasks.OnFailureListener

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaFragmentSocialEmailBinding
 import co.evlera.account.defines.VerifyEmailNext
 import co.evlera.account.extension.getDataStore
@@ -68,13 +68,13 @@ internal class SocialEmailFragment : BaseMainFragment<WaFragmentSocialEmailBindi
                 val toVerifyEmail = event.email
                 activity?.let {
                     val content = SignupDialogView(it).apply {
-                        signupClickListener = object : SignupDialogView.OnSignupClickListener {
+                        setSignupClickListener(object : SignupDialogView.OnSignupClickListener {
                             override fun onSignupClick() {
                                 simpleDialog2?.dismiss()
                                 mainViewModel.startSocialConnectionWithEmail()
                                 viewModel.checkSocialNameAndNextSignUpStep(mainViewModel.socialName.value)
                             }
-                        }
+                        })
                     }
                     // Kept in a field so onDestroyView can dismiss it and the sign-up click can
                     // close it.
@@ -157,7 +157,7 @@ internal class SocialEmailFragment : BaseMainFragment<WaFragmentSocialEmailBindi
             )[it]
             collectViewModelEvent(viewModel)
             // Takes the social type as it is when the fragment is created.
-            viewModel.analytics = mainViewModel.socialType.value
+            viewModel.setAnalytics(mainViewModel.socialType.value)
         }
         // Forwards nicknames to the shared view model only while started.
         repeatOnStarted { viewModel.nickname.collect { mainViewModel.setNickname(it) } }
@@ -183,8 +183,8 @@ internal class SocialEmailFragment : BaseMainFragment<WaFragmentSocialEmailBindi
         super.onViewCreated(view, savedInstanceState)
         mainViewModel.setTitleBarViewState(
             R.string.wa_social_connection_screen_name,
-            showX = false,
-            showBackbutton = true,
+            showCloseButton = false,
+            showBackButton = true,
             backPressMode = TitleBarViewState.BackPressMode.BACK_TO_CLOSE
         )
 

@@ -2,7 +2,7 @@ package co.evlera.account.ui.scene.main.social.socialemailexist
 
 import android.os.Bundle
 import android.view.View
-import co.evlera.account.R
+import co.evlera.album.R
 import co.evlera.account.databinding.WaFragmentSocialEmailExistBinding
 import co.evlera.account.extension.getDataStore
 import co.evlera.account.extension.repeatOnStarted
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Screen for an user to verify if it is their email when an SNS matched an already registered email.
  */
-class SocialEmailExistFragment : BaseMainFragment<WaFragmentSocialEmailExistBinding>(
+internal class SocialEmailExistFragment : BaseMainFragment<WaFragmentSocialEmailExistBinding>(
     WaFragmentSocialEmailExistBinding::inflate
 ) {
     private lateinit var viewModel: SocialEmailExistViewModel
@@ -98,9 +98,10 @@ class SocialEmailExistFragment : BaseMainFragment<WaFragmentSocialEmailExistBind
         super.onViewCreated(view, savedInstanceState)
 
         mainViewModel.setTitleBarViewState(
-            titleNameResId = R.string.wa_social_email_exist_screen_name,
-            isShowTitleBar = true,
-            isShowLogo = true,
+            titleRes = R.string.wa_social_email_exist_screen_name,
+            showBackButton = true,
+            showCloseButton = false,
+            showLogo = true,
             backPressMode = TitleBarViewState.BackPressMode.BACK_TO_CANCEL_SIGNUP,
         )
 

@@ -1,8 +1,8 @@
 package co.evlera.account.ui.scene.main.social.socialemailexist
 
-import co.evlera.account.Eb.MutableSharedFlow
-import co.evlera.account.Eb.asSharedFlow
-import co.evlera.account.Eb.first
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import co.evlera.account.defines.NicknameState
 import co.evlera.account.defines.SocialType
 import co.evlera.account.repository.domain.LocalRepository
@@ -36,9 +36,9 @@ internal class SocialEmailExistViewModel(
         socialIdToken: String
     ) = launchDataLoad {
         val request = SocialIdTokenRequest(
-            socialIdToken = socialIdToken
+            idToken = socialIdToken
         )
-        userRepository.connectSocialWithIdToken(
+        userRepository.connectSocialAndGetToken(
             socialType.name,
             request
         ).collect { response ->
@@ -88,8 +88,8 @@ internal class SocialEmailExistViewModel(
         // The IP country is looked up and sent with every profile update, alongside the new social
         // name.
         val request = UpdateProfileRequest(
-            socialName = socialName,
-            ipCountry = getIpCountry()
+            nickname = socialName,
+            country = getIpCountry()
         )
 
         userRepository.updateProfile(userId, request).collect { response ->

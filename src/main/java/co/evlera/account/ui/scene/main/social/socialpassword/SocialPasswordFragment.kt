@@ -20,7 +20,7 @@ import co.evlera.account.ui.widget.PasswordValidationView
 import co.evlera.account.ui.widget.simpledialog.SimpleDialog
 import co.evlera.account.ui.widget.simpledialog.extra.Builder
 
-class SocialPasswordFragment :
+internal class SocialPasswordFragment :
     BaseMainFragment<WaFragmentSocialPasswordBinding>(WaFragmentSocialPasswordBinding::inflate) {
 
     private lateinit var viewModel: SocialPasswordViewModel
@@ -78,13 +78,13 @@ class SocialPasswordFragment :
         super.onViewCreated(view, savedInstanceState)
         mainViewModel.setTitleBarViewState(
             titleRes = AppResourceIds.string.wa_social_connection_screen_name,
-            isVisibleCloseBtn = true,
-            isVisibleBackBtn = true,
+            showCloseButton = true,
+            showBackButton = true,
             backPressMode = TitleBarViewState.BackPressMode.BACK_TO_PREVIOUS,
         )
 
         binding.passwordValidationView.run {
-            setCheckConditionEnabled(false)
+            checkConditionEnabled = false
             doAfterPasswordChanged { password = it.toString() }
             doOnValidate { /* no-op */ }
             doOnImeDone {
@@ -104,7 +104,7 @@ class SocialPasswordFragment :
                     )
                 }
             }
-            setListener(object : PasswordValidationView.OnPasswordValidationViewListener {
+            listener = (object : PasswordValidationView.OnPasswordValidationViewListener {
                 override fun onInputError() {
                     showToastResId(
                         AppResourceIds.string.wa_message_cannot_enter_this_character,

@@ -78,10 +78,11 @@ internal class SocialPasswordViewModel(
         // social account. Any non-success response is thrown and handled in the catch below, so
         // later steps do not run.
         launchDataLoad {
-            userRepository.getTokenByCredential(
+            userRepository.getAuthTokenByCredential(
                 TokenByCredentialRequest(
                     email = email,
-                    password = password
+                    password = password,
+                    otpSessionId = ""
                 )
             ).flatMapLatest {
                 if (it is NetworkResponse.Success) {
@@ -101,7 +102,7 @@ internal class SocialPasswordViewModel(
                         userId = it.body.userId,
                         networkId = socialType.name,
                         reqBody = SocialIdTokenRequest(
-                            socialIdToken = socialIdToken
+                            idToken = socialIdToken
                         )
                     )
                 } else throw NetworkResponseException(it)
@@ -114,7 +115,7 @@ internal class SocialPasswordViewModel(
                     // A null response emits nothing.
                     error.response?.let {
                         if (it is NetworkResponse.ApiError) {
-                            when (it.errorCode) {
+                            when (it.responseErrorCode) {
                                 // This error can come from any of the three steps. It sends the
                                 // user to email verification for the entered address instead of
                                 // the generic error path.
@@ -156,9 +157,9 @@ internal class SocialPasswordViewModel(
         val ipCountry = getIpCountry()
         userRepository.updateProfile(
             userId = userId,
-            reqBody = UpdateProfileRequest(
-                name = nickname,
-                locale = ipCountry
+            updateProfileRequest = UpdateProfileRequest(
+                nickname = nickname,
+                country = ipCountry
             )
         ).collect {
             if (it is NetworkResponse.Success) {

@@ -1,0 +1,26 @@
+package co.evlera.account.dto
+
+import co.evlera.account.repository.entity.response.TermResponse
+
+/**
+ * One terms row of the older View-based agreement screens: the document, its texts, whether it is
+ * required, and whether the user has agreed to it.
+ */
+data class AgreementItem(
+    val termsDocumentId: String,
+    val title: String?,
+    val summary: String?,
+    val url: String?,
+    val required: Boolean,
+    val agreed: Boolean = false,
+) {
+    companion object {
+        /**
+         * Terms without a document id cannot be agreed to, so they give null.
+         */
+        fun from(term: TermResponse): AgreementItem? =
+            term.termsDocumentId.takeIf { it.isNotEmpty() }?.let {
+                AgreementItem(it, term.title, term.summary, term.url, term.required)
+            }
+    }
+}
