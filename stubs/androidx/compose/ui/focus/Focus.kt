@@ -65,7 +65,7 @@ interface FocusManager {
 }
 
 /** Clearing drops the focused requester; moving focus reports that nothing took it. */
-class FocusManagerImpl : FocusManager {
+class FocusManagerImpl : co.evlera.clog.focus.FocusController(), FocusManager {
     override fun clearFocus(force: Boolean) {
         FocusRequester.current?.freeFocus()
     }

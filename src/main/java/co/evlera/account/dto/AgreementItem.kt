@@ -14,6 +14,13 @@ data class AgreementItem(
     val required: Boolean,
     val agreed: Boolean = false,
 ) {
+    /**
+     * The older agreement screen's form: a term's description is the summary under its title, and
+     * its detail description the page the more button opens.
+     */
+    constructor(title: String?, description: String?, detailDescription: String?, termsDocumentId: String, isRequired: Boolean) :
+        this(termsDocumentId, title, description, detailDescription, isRequired)
+
     companion object {
         /**
          * Terms without a document id cannot be agreed to, so they give null.

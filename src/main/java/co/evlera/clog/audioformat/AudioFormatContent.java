@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import co.evlera.clog.interaction.InteractionSource;
 import co.evlera.clog.handlers.StateCallback;
-import co.evlera.clog.input.SaveableStateRegistry;
+import co.evlera.clog.textinput.SaveableStateRegistry;
 import co.evlera.clog.composables.ComposeLambda;
 import co.evlera.clog.layout.PaddingKt;
 import co.evlera.clog.layout.RowLayout;

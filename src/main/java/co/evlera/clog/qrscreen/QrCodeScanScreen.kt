@@ -1,14 +1,18 @@
 package co.evlera.clog.qrscreen
 
 import android.Manifest
+import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import co.evlera.album.feature.qr.ui.CameraGuideState
 import co.evlera.clog.compose5.ComposeLambda
+import co.evlera.clog.compose4.ComposableLambda3
 import co.evlera.clog.compose5.MutablePermissionState
+import co.evlera.clog.compose5.PermissionStatus
 import co.evlera.clog.deeplink.ExternalWebTarget
 import co.evlera.clog.deeplink.QrCodeTarget
 import co.evlera.clog.notice.ComposeContentLambda
@@ -17,9 +21,10 @@ import co.evlera.clog.qrscan.QrCodeScanViewModel
 /**
  * The QR code scanner: a top bar with [onBack] over the camera; each code the view model reads goes to [onCodeScanned]
  * (the code verification), each web link to [onOpenLink]. [onOpenSettings] opens the app's settings (the camera
- * permission), [showSnackbar] shows a message on the entry's snackbar host. With the camera permission granted, the
- * content is the scan scene (ComposeLambda kind 22), whose decoded texts go to the view model. The camera itself is a
- * device: nothing here draws it.
+ * permission), [showSnackbar] shows a message on the entry's snackbar host. The content (ComposableLambda3 kind 2) is
+ * the camera, the scan scene (ComposeLambda kind 22) with the camera permission granted, whose decoded texts go to the
+ * view model, under the scan or permission guide and the coupon code box, whose typed code goes to [onCodeScanned]
+ * too. The camera itself is a device: nothing here draws it.
  */
 @Composable
 fun QrCodeScanScreen(
@@ -43,7 +48,12 @@ fun QrCodeScanScreen(
     val topBar = remember(onBack) { ComposeContentLambda(13, onBack) }
     val context = LocalContext.current
     val camera = remember(context) { MutablePermissionState(Manifest.permission.CAMERA, context) }
-    val scan = remember(camera, viewModel) { ComposeLambda(22, camera, { text: Any? -> viewModel.onScanned(text as String) }) }
-    val content = remember(scan) { { _: Any?, composer: Any?, _: Any? -> scan.invoke(composer, 0) } }
+    val scan = remember(camera, viewModel) { co.evlera.clog.l3.e(-1616543521, true, ComposeLambda(22, camera, { text: Any? -> viewModel.onScanned(text as String) })) }
+    val guide = if (camera.status == PermissionStatus.Granted.INSTANCE) CameraGuideState.ScanGuide else CameraGuideState.PermissionGuide
+    val portrait = context.resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
+    // The shop link needs an album's purchase link, which this screen is not given: it does nothing here.
+    val content = remember(scan, portrait, guide, onOpenSettings, onCodeScanned) {
+        ComposableLambda3(scan, portrait, guide, onOpenSettings, { code: Any? -> onCodeScanned(code as String) }, {})
+    }
     co.evlera.clog.w2.j.i(modifier ?: Modifier, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
 }

@@ -454,7 +454,7 @@ public abstract class QrUiComposables {
             }
             // The content is the shared static lambda, so the same instance is passed on every
             // composition.
-            LayoutKt.box(modifier, Alignments.center, false, QrUiComposables.scanGuideLambda, composerImpl, 0xC36, 4);
+            co.evlera.clog.z1.d.a(modifier, Alignments.center, false, QrUiComposables.scanGuideLambda, composerImpl, 0xC36, 4);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

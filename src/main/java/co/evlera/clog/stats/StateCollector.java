@@ -72,6 +72,13 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
                 Object emitted = ((kotlinx.coroutines.flow.MutableSharedFlow) this.receiver).emit(Unit.INSTANCE, this);
                 return emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
             }
+            case 16: {
+                // qrui.QrUiComposables.qrCodeScanScene's start (keyed once): the scene's preview view takes the scanner's
+                // camera controller.
+                co.evlera.clog.barcode.ControlEvent control = (co.evlera.clog.barcode.ControlEvent) this.receiver;
+                control.cameraSource.setController(control.camera);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("StateCollector kind " + this.kind + " is not written");
         }

@@ -256,7 +256,8 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
 
             2 -> {
                 val producer = third as co.evlera.clog.sync.TimeSyncer
-                val collector = second as co.evlera.clog.n00.j
+                // Null again once the collector is attached (state 2).
+                val collector = second as co.evlera.clog.n00.j?
                 val state = label
                 val stateFlow: co.evlera.clog.n00.k1
                 val value: Any?

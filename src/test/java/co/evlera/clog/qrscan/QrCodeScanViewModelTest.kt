@@ -19,10 +19,15 @@ import co.evlera.clog.navstack.NavStackHolder
 import co.evlera.clog.qrcode.QrCodeScanNavKey
 import co.evlera.clog.settings.close
 import co.evlera.clog.settings.composeEntry
+import co.evlera.clog.settings.nodes
 import co.evlera.clog.settings.remembered
+import co.evlera.clog.settings.texts
+import co.evlera.clog.t3.ClickableElement
+import co.evlera.clog.t3.p
 import co.evlera.stubserver.AlbumApiServer
 import com.google.mlkit.vision.barcode.common.Barcode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,6 +74,24 @@ class QrCodeScanViewModelTest {
             entries.forEach { it.close() }
             server.stop()
             signOut()
+        }
+    }
+
+    @Test
+    fun withTheCameraDeniedThePermissionGuideShowsAndItsLinkOpensTheAppSettings() {
+        val navigator = NavigationController(NavStackHolder(HomeNavKey.INSTANCE, NavBackStack(HomeNavKey.INSTANCE), linkedMapOf<Any, Any>(HomeNavKey.INSTANCE to NavBackStack(HomeNavKey.INSTANCE))))
+        val entry = composeEntry(appComponent(signedIn = false), navigator, 22, QrCodeScanNavKey(-1L))
+        try {
+            val shown = texts(entry.first)
+            assertTrue(shown.toString(), shown.containsAll(listOf("add_camera_access_required_message", "add_camera_access_required_link")))
+            assertTrue(remembered(entry.first).none { it is ControlEvent })
+            val link = nodes(entry.first).first { it.text?.toString() == "add_camera_access_required_link" }
+            (link.modifier as p).elements().filterIsInstance<ClickableElement>().single().performClick()
+            val app = RuntimeEnvironment.getApplication()
+            val settings = shadowOf(app).nextStartedActivity
+            assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS" to "package:${app.packageName}", settings.action to settings.data.toString())
+        } finally {
+            entry.close()
         }
     }
 }

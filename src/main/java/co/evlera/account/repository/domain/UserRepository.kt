@@ -23,6 +23,8 @@ import co.evlera.account.external.model.IdentificationCategory
 import co.evlera.account.external.model.TermsCodeAndVersion
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import kotlinx.coroutines.flow.Flow
+import co.evlera.account.defines.SupportLanguage
+import co.evlera.account.defines.TermsCategory
 
 /**
  * Remote account calls. Each returns a Flow of NetworkResponse, and WAProvisioningRepository
@@ -211,4 +213,19 @@ internal interface UserRepository {
     ): Flow<NetworkResponse<ConnectableIdentificationSessionResponse>>
 
     fun getIdentificationSessions(sessionId: String): Flow<NetworkResponse<ConnectableIdentificationSessionResponse>>
+
+    /**
+     * Terms of the older agreement screen: a category's own terms, a service's terms, and the
+     * service terms the user's status asks for (one data entry a terms group).
+     */
+    fun getAccountTerms(category: TermsCategory): Flow<NetworkResponse<ListAgreementResponse>>
+    fun getServiceTerms(category: TermsCategory, serviceId: String): Flow<NetworkResponse<ListAgreementResponse>>
+    fun getServiceTermsByUserStatus(category: TermsCategory, serviceId: String): Flow<NetworkResponse<ListAgreementResponse>>
+
+    /**
+     * The identification session of this app's service connection: created in a language, then
+     * read again to continue it.
+     */
+    fun createIdentifySession(language: SupportLanguage): Flow<NetworkResponse<ConnectableIdentificationSessionResponse>>
+    fun continueIdentifySession(): Flow<NetworkResponse<ConnectableIdentificationSessionResponse>>
 }

@@ -24,6 +24,12 @@ import co.evlera.account.external.model.IdentificationCategory
 import co.evlera.account.external.model.TermsCodeAndVersion
 import co.evlera.account.repository.entity.request.CreateIdentificationSessionForApplicationRequest
 import co.evlera.account.repository.entity.request.IdentificationSubject
+import co.evlera.account.AppInfo
+import co.evlera.account.defines.SupportLanguage
+import co.evlera.account.defines.TermsCategory
+import co.evlera.account.repository.entity.response.AgreementTermResponse
+import co.evlera.account.repository.entity.response.ListAgreementResponse
+import co.evlera.account.repository.remote.retrofit.map
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -229,6 +235,35 @@ internal class UserRepositoryImpl : UserRepository {
 
     override fun getIdentificationSessions(sessionId: String) =
         flow { emit(accountApi.getIdentificationSessions(sessionId)) }
+
+    override fun getAccountTerms(category: TermsCategory) =
+        flow { emit(accountApi.getAccountTerms(category.pathSegment())) }
+
+    override fun getServiceTerms(category: TermsCategory, serviceId: String) =
+        flow { emit(accountApi.getServiceTerms(category.pathSegment(), serviceId)) }
+
+    /**
+     * The by-user-status endpoint answers in terms groups; each group becomes one data entry that
+     * holds its terms.
+     */
+    override fun getServiceTermsByUserStatus(category: TermsCategory, serviceId: String) = flow {
+        emit(accountApi.getServiceTermsByUserStatus(category.pathSegment(), serviceId).map { body ->
+            ListAgreementResponse(data = body.termsGroups.map { group ->
+                AgreementTermResponse(title = group.title, isRequired = group.required, terms = group.terms.map {
+                    AgreementTermResponse(it.termsDocumentId, it.title, it.summary, it.url, it.required)
+                })
+            })
+        })
+    }
+
+    override fun createIdentifySession(language: SupportLanguage) =
+        flow { emit(accountApi.createIdentificationSessionsForServiceConnection(AppInfo.serviceId, language.code)) }
+
+    override fun continueIdentifySession() =
+        flow { emit(accountApi.getIdentificationSessionsForServiceConnection(AppInfo.serviceId)) }
+
+    // ACCOUNT_CREATION is "account-creation" in the terms paths.
+    private fun TermsCategory.pathSegment() = name.lowercase().replace('_', '-')
 
     /**
      * Despite the method name, this calls the agreement-terms endpoint with the language code and

@@ -71,6 +71,17 @@ internal abstract class BaseMainFragment<VB : ViewBinding>(
                 navigate(WaNavigationMainDirections.actionGlobalErrorKidsSnsFragment())
             }
             is Event.ShowDialog -> showMessageDialog(event.title, event.text)
+            is Event.ShowRetryDialog -> {
+                val context = context ?: return
+                SimpleDialog(
+                    Builder(context)
+                        .setCancelable(true)
+                        .setContent(event.text)
+                        .setBtnConfirmText(getString(R.string.wa_common_try_again))
+                        .setBtnCancelText(getString(R.string.wa_button_close))
+                        .onConfirm { event.retry() }
+                ).show()
+            }
             is Event.ShowToast -> showToast(event.text, AccountToast.Style.ERROR)
             is Event.Error -> showToast(event.exception.message, AccountToast.Style.ERROR)
             is Event.UserStatusEmailVerifyRequiredForKids -> {

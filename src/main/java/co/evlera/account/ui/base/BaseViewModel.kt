@@ -128,6 +128,21 @@ internal abstract class BaseViewModel(
     }
 
     /**
+     * Codes with their own screen go where handleApiError sends them; any other error is shown
+     * with the retry through handleError.
+     */
+    @JvmName("handleApiErrorWithRetry")
+    fun handleApiError(apiError: NetworkResponse.ApiError, retry: suspend () -> Unit) =
+        handleApiError(apiError) { message -> handleError(message, retry) }
+
+    /**
+     * The message is shown with a try-again action, which runs the retry as a new data load.
+     */
+    fun handleError(message: String?, retry: suspend () -> Unit) {
+        emitEvent(Event.ShowRetryDialog(message) { launchDataLoad(retry) })
+    }
+
+    /**
      * Launched so that non-suspending callers can emit.
      */
     protected fun emitEvent(event: Event) {
@@ -208,6 +223,8 @@ internal abstract class BaseViewModel(
     }
 
     companion object {
+        fun getErrorMessage(throwable: Throwable?): String? = throwable.getThrowableMessage()
+
         /**
          * Logs on every call. For o, the text comes from its code, e.g. a = 500 gives "HTTP 500".
          * For other throwables it is their message, and null for a null receiver.

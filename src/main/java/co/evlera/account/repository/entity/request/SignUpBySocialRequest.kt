@@ -8,5 +8,12 @@ data class SignUpBySocialRequest(
     val nickname: String? = null,
     val termsAgreements: List<TermsAgreementRequest> = emptyList(),
     val timeZone: String? = null,
-    val blockOverseasSignin: Boolean? = null
-)
+    val blockOverseasSignin: Boolean? = null,
+    val country: String? = null,
+) {
+    /**
+     * The older agreement screen's form, which sends the sign-up country with the agreements.
+     */
+    constructor(accessToken: String, nickname: String, country: String, agreements: List<TermsAgreementRequest>) :
+        this(accessToken, nickname, agreements, country = country)
+}

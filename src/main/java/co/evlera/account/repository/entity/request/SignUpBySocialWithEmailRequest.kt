@@ -11,4 +11,11 @@ internal data class SignUpBySocialWithEmailRequest(
     val authCode: String = "",
     val timeZone: String? = null,
     val blockOverseasSignin: Boolean? = null,
-)
+    val country: String? = null,
+) {
+    /**
+     * The older agreement screen's form, which sends the sign-up country with the agreements.
+     */
+    constructor(email: String, accessToken: String, nickname: String, country: String, agreements: List<TermsAgreementRequest>) :
+        this(email, accessToken, nickname, agreements, country = country)
+}

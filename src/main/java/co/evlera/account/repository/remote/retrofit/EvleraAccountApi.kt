@@ -28,6 +28,7 @@ import co.evlera.account.repository.entity.response.ConnectableIdentificationSes
 import co.evlera.account.repository.entity.request.CreateIdentificationSessionForApplicationRequest
 import co.evlera.account.repository.entity.response.CountryResponse
 import co.evlera.account.repository.entity.response.UserStatusResponse
+import co.evlera.account.repository.entity.response.ListAgreementResponse
 import co.evlera.account.repository.entity.response.CreateOtpSessionsResponse
 import co.evlera.account.repository.entity.response.IsBadWordsResponse
 import co.evlera.account.repository.entity.response.IsConnectedSocialResponse
@@ -320,6 +321,27 @@ internal interface EvleraAccountApi {
 
     @POST("/api/v1/auth/password-reset/email")
     suspend fun resetPassword(@Query("email") email: String): NetworkResponse<ResponseBody>
+
+    // Calls of the older View-based agreement screen (AgreementViewModel).
+    @GET("/api/v2/terms/{category}")
+    suspend fun getAccountTerms(@Path("category") category: String): NetworkResponse<ListAgreementResponse>
+
+    @GET("/api/v2/terms/{category}/{serviceId}")
+    suspend fun getServiceTerms(
+        @Path("category") category: String,
+        @Path("serviceId") serviceId: String,
+    ): NetworkResponse<ListAgreementResponse>
+
+    @POST("/api/v1/identification-sessions/for-service-connection/{serviceId}")
+    suspend fun createIdentificationSessionsForServiceConnection(
+        @Path("serviceId") serviceId: String,
+        @Query("language") language: String,
+    ): NetworkResponse<ConnectableIdentificationSessionResponse>
+
+    @GET("/api/v1/identification-sessions/for-service-connection/{serviceId}")
+    suspend fun getIdentificationSessionsForServiceConnection(
+        @Path("serviceId") serviceId: String,
+    ): NetworkResponse<ConnectableIdentificationSessionResponse>
 
     companion object {
         // A negative value falls back to 30 seconds. Zero is kept, and OkHttp treats a zero

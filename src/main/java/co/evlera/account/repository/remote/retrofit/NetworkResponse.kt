@@ -81,3 +81,27 @@ fun <T> NetworkResponse<T>.getOrThrow(): T =
         is NetworkResponse.NetworkError -> throw ioException
         is NetworkResponse.UnexpectedError -> throw throwable
     }
+
+/**
+ * A success's body goes through the transform; the error variants are returned as they are.
+ */
+inline fun <T, R> NetworkResponse<T>.map(transform: (T) -> R): NetworkResponse<R> =
+    when (this) {
+        is NetworkResponse.Success -> NetworkResponse.Success(statusCode, transform(body))
+        is NetworkResponse.ApiError -> this
+        is NetworkResponse.NetworkError -> this
+        is NetworkResponse.UnexpectedError -> this
+    }
+
+/**
+ * Runs the block with the failure as an exception (an ApiError's mapped one); a success passes by.
+ */
+inline fun <T> NetworkResponse<T>.onFail(block: (Exception) -> Unit): NetworkResponse<T> {
+    when (this) {
+        is NetworkResponse.Success -> {}
+        is NetworkResponse.ApiError -> block(exception)
+        is NetworkResponse.NetworkError -> block(ioException)
+        is NetworkResponse.UnexpectedError -> block(throwable as? Exception ?: RuntimeException(throwable))
+    }
+    return this
+}

@@ -55,6 +55,13 @@ sealed class Event {
     object FailToResendEmail30Sec : Event()
     object CheckUserInfoRequired : Event()
     object SignUpBySocialWithEmailSuccess : Event()
+    object SignUpWithCredentialSuccess : Event()
+    object SignUpBySocialSuccess : Event()
+    object ConnectServiceSuccess : Event()
+    /**
+     * A failed load whose message is shown with a try-again action; the action runs the load again.
+     */
+    data class ShowRetryDialog(val text: String?, val retry: () -> Unit) : Event()
     object BackToLogin : Event()
     data class ConnectSocialWithExistEmail(
         val socialType: SocialType,

@@ -39,7 +39,7 @@ internal class AgreementFragment : BaseMainFragment<WaFragmentAgreementBinding>(
     private var everyAgreementsAgreed = false
 
     private val itemAdapter: AgreementItemAdapter = AgreementItemAdapter().apply {
-        setOnItemClickListener(this@AgreementFragment)
+        onItemClickListener = this@AgreementFragment
     }
 
     /**
@@ -110,15 +110,15 @@ internal class AgreementFragment : BaseMainFragment<WaFragmentAgreementBinding>(
         repeatOnStarted {
             mainViewModel.signUpMode.collect { signUpMode ->
                 mainViewModel.setTitleBarViewState(
-                    titleTextId = AppResourceIds.string.wa_agreement_screen_name,
-                    showTransition = true,
+                    titleRes = AppResourceIds.string.wa_agreement_screen_name,
+                    showCloseButton = true,
                     showBackButton = true,
                     backPressMode = when (signUpMode) {
                         SignUpMode.SOCIAL_QUICK_LINK -> TitleBarViewState.BackPressMode.BACK_TO_CANCEL_SIGNUP
                         SignUpMode.USER_INFO_REQUIRED -> TitleBarViewState.BackPressMode.BACK_TO_CANCEL_CONFIRM
                         else -> TitleBarViewState.BackPressMode.BACK_TO_PREVIOUS
                     },
-                    66
+                    progress = 66
                 )
             }
         }
@@ -159,7 +159,7 @@ internal class AgreementFragment : BaseMainFragment<WaFragmentAgreementBinding>(
                     is AgreementEvent.IdentificationWebView -> {
                         // With no session URL, nothing is opened.
                         event.response.sessionUrl?.let {
-                            identificationLauncher.openWebView(url = it)
+                            openWebView(identificationLauncher, url = it)
                         }
                     }
                 }
@@ -197,7 +197,7 @@ internal class AgreementFragment : BaseMainFragment<WaFragmentAgreementBinding>(
         val socialType = mainViewModel.socialType.value
         val socialIdToken = mainViewModel.socialIdToken.value
 
-        binding.titleTextView.text = if (AppInfo.isEvlera()) {
+        binding.titleTextView.text = if (AppInfo.isEvlera) {
             getString(AppResourceIds.string.wa_service_terms_title_evlera)
         } else {
             getString(AppResourceIds.string.wa_agreement_title)
@@ -217,7 +217,7 @@ internal class AgreementFragment : BaseMainFragment<WaFragmentAgreementBinding>(
                 password = password,
                 nickname = nickname,
                 socialType = socialType,
-                idToken = socialIdToken
+                socialIdToken = socialIdToken
             )
             viewModel.onNextClick()
         }
@@ -225,7 +225,7 @@ internal class AgreementFragment : BaseMainFragment<WaFragmentAgreementBinding>(
             // The selection is toggled at once for feedback; the agreements flow then sets it
             // again from the real list.
             binding.checkAllTextView.isSelected = !binding.checkAllTextView.isSelected
-            viewModel.onClickAllAgreement(agreedAll = everyAgreementsAgreed)
+            viewModel.onClickAllAgreement(wasAllAgreed = everyAgreementsAgreed)
         }
 
         binding.agreementList.adapter = itemAdapter

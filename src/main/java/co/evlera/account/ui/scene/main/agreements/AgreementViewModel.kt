@@ -15,13 +15,15 @@ import co.evlera.account.dto.AgreementItem
 import co.evlera.account.exception.NetworkResponseException
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
-import co.evlera.account.repository.entity.request.ConnectServiceRequest
+import co.evlera.account.repository.entity.request.TermsAgreementsRequest
 import co.evlera.account.repository.entity.request.SignUpByCredentialRequest
 import co.evlera.account.repository.entity.request.SignUpBySocialRequest
 import co.evlera.account.repository.entity.request.SignUpBySocialWithEmailRequest
 import co.evlera.account.repository.entity.request.TermsAgreementRequest
 import co.evlera.account.repository.entity.response.ListAgreementResponse
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
+import co.evlera.account.repository.remote.retrofit.map
+import co.evlera.account.repository.remote.retrofit.onFail
 import co.evlera.account.ui.base.BaseViewModel
 import co.evlera.account.ui.scene.main.Event
 import co.evlera.account.usecase.GetAccountSdkLanguageUseCase
@@ -37,6 +39,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -48,8 +51,8 @@ internal class AgreementViewModel(
     localRepository: LocalRepository?,
 ) : BaseViewModel(userRepository, localRepository) {
 
-    private val mutableScreenEvent: MutableSharedFlow<Event> = MutableSharedFlow()
-    val screenEvent: SharedFlow<Event> = mutableScreenEvent.asSharedFlow()
+    private val mutableScreenEvent: MutableSharedFlow<AgreementEvent> = MutableSharedFlow()
+    val screenEvent: SharedFlow<AgreementEvent> = mutableScreenEvent.asSharedFlow()
 
     private val mutableAgreements: MutableStateFlow<List<AgreementItem>> =
         MutableStateFlow(listOf())
@@ -124,6 +127,7 @@ internal class AgreementViewModel(
         }
     }
 
+    @JvmName("cancelSignUpWithMessage")
     private fun cancelSignUp(message: String) {
         emitEvent(Event.CancelSignUp(message))
     }
@@ -132,7 +136,7 @@ internal class AgreementViewModel(
     ///////////////////////////////// Data //////////////////////////////////
     ////////////////////////////////////////////////////////////////////////
 
-    private fun getOrThrow(response: NetworkResponse<ListAgreementResponse, *>): ListAgreementResponse {
+    private fun getOrThrow(response: NetworkResponse<ListAgreementResponse>): ListAgreementResponse {
         // Every non-success response becomes an exception, so the flow's catch block and
         // handleThrowable can examine it.
         if (response !is NetworkResponse.Success) {
@@ -142,12 +146,13 @@ internal class AgreementViewModel(
     }
 
     // API errors go to the base handler, timeouts and unknown hosts show the network error screen.
+    @JvmName("handleThrowableWithRetry")
     private fun handleThrowable(throwable: Throwable, retry: suspend () -> Unit) {
         if (throwable is NetworkResponseException) {
             val response = throwable.response
             // Other NetworkResponseException variants are not returned here and fall through to
             // the generic handler below.
-            if (response is NetworkResponse.ApiError<*>) {
+            if (response is NetworkResponse.ApiError) {
                 handleApiError(response, retry)
                 return
             }
@@ -161,8 +166,8 @@ internal class AgreementViewModel(
 
     private suspend fun getCountry(signUpMode: SignUpMode): String {
         val localRepository = localRepository
-        // A null repository or a missing user store yields an empty country. USER_INFO_REQUIRED
-        // uses joinCountry, while all other modes use ipCountry.
+        // A null repository or a missing user store yields no stored country; an empty one is loaded
+        // from the IP. USER_INFO_REQUIRED uses joinCountry, while all other modes use ipCountry.
         val storedCountry = when {
             localRepository == null -> null
             signUpMode == USER_INFO_REQUIRED ->
@@ -170,10 +175,11 @@ internal class AgreementViewModel(
 
             else -> localRepository.getUserStore()?.ipCountry
         }
-        val innerCountry = storedCountry ?: ""
+        var innerCountry = storedCountry ?: ""
 
         if (innerCountry.isEmpty()) {
             viewModelScope.launch {
+                loadIpCountry { innerCountry = it }
             }.join()
         }
         return innerCountry
@@ -201,7 +207,7 @@ internal class AgreementViewModel(
                 mutableAgreements.value = newList
             }
             .catch { throwable ->
-                handleThrowable(throwable) { getServiceTermsByUserStatus() }
+                handleThrowable(throwable, retry = { getServiceTermsByUserStatus() })
             }
             .collect()
     }
@@ -238,7 +244,7 @@ internal class AgreementViewModel(
             // Account terms always come before service terms in the displayed list.
             accountTerms + serviceTerms
         }.catch { throwable ->
-            handleThrowable(throwable) {}
+            handleThrowable(throwable, retry = {})
         }.collect { agreements ->
             val newList = this.agreements.value.toMutableList().apply { addAll(agreements) }
             mutableAgreements.value = newList
@@ -335,12 +341,13 @@ internal class AgreementViewModel(
 
     private fun requestSignUpWithCredential(request: SignUpByCredentialRequest) {
         launchDataLoad {
-            userRepository.signUpByCredential(request)
+            userRepository.signUpByCredentials(request)
+                .onEach { if (it !is NetworkResponse.Success) throw NetworkResponseException(it) }
                 .catch { throwable ->
-                    handleThrowable(throwable) { requestSignUpWithCredential(request) }
+                    handleThrowable(throwable, retry = { requestSignUpWithCredential(request) })
                 }
                 .collect {
-                    emitEvent(Event.Success)
+                    emitEvent(Event.SignUpWithCredentialSuccess)
                 }
         }
     }
@@ -355,7 +362,8 @@ internal class AgreementViewModel(
         // A failed social sign-up cancels the sign-up with the error message and offers no retry,
         // unlike the other requests.
         launchDataLoad {
-            userRepository.signUpBySocial(socialType, request)
+            userRepository.signUpBySocial(socialType.name, request)
+                .onEach { if (it !is NetworkResponse.Success) throw NetworkResponseException(it) }
                 .catch { throwable ->
                     cancelReason = BaseViewModel.getErrorMessage(throwable) ?: ""
                     cancelSignUp(cancelReason)
@@ -373,12 +381,13 @@ internal class AgreementViewModel(
         request: SignUpBySocialWithEmailRequest,
     ) {
         launchDataLoad {
-            userRepository.signUpBySocialWithEmail(socialType, request)
+            userRepository.signUpBySocialWithEmail(socialType.name, request)
+                .onEach { if (it !is NetworkResponse.Success) throw NetworkResponseException(it) }
                 .catch { throwable ->
-                    handleThrowable(throwable) { requestSignUpBySocialWithEmail(socialType, request) }
+                    handleThrowable(throwable, retry = { requestSignUpBySocialWithEmail(socialType, request) })
                 }
                 .collect {
-                    emitEvent(Event.Success)
+                    emitEvent(Event.SignUpBySocialWithEmailSuccess)
                 }
         }
     }
@@ -386,8 +395,9 @@ internal class AgreementViewModel(
     private fun createIdentifySession(language: SupportLanguage) {
         launchDataLoad {
             userRepository.createIdentifySession(language)
+                .onEach { if (it !is NetworkResponse.Success) throw NetworkResponseException(it) }
                 .catch { throwable ->
-                    handleThrowable(throwable) { createIdentifySession(language) }
+                    handleThrowable(throwable, retry = { createIdentifySession(language) })
                 }
                 .collect {
                     continueIdentifySession()
@@ -398,11 +408,12 @@ internal class AgreementViewModel(
     private fun continueIdentifySession() {
         launchDataLoad {
             userRepository.continueIdentifySession()
+                .onEach { if (it !is NetworkResponse.Success) throw NetworkResponseException(it) }
                 .catch { throwable ->
-                    handleThrowable(throwable) { continueIdentifySession() }
+                    handleThrowable(throwable, retry = { continueIdentifySession() })
                 }
                 .collect {
-                    emitEvent(Event.Success)
+                    emitEvent(Event.SignUpBySocialSuccess)
                 }
         }
     }
@@ -417,14 +428,14 @@ internal class AgreementViewModel(
             }
 
             val request =
-                ConnectServiceRequest(agreements = getTermsAgreementRequest())
+                TermsAgreementsRequest(getTermsAgreementRequest())
             // Failures here arrive as a result value rather than an exception, so they become
-            // Event.Failure instead of going through the retry handling.
-            userRepository.connectService(serviceId, request).collect { result ->
+            // Event.Error instead of going through the retry handling.
+            userRepository.connectService(serviceId, accessToken, request).collect { result ->
                 result.map {
-                    emitEvent(Event.Success)
+                    emitEvent(Event.ConnectServiceSuccess)
                 }.onFail {
-                    emitEvent(Event.Failure(it))
+                    emitEvent(Event.Error(it))
                 }
             }
         }

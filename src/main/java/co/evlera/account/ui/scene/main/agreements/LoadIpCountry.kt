@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 
 internal suspend fun AgreementViewModel.loadIpCountry(onCountry: (String) -> Unit) {
-    getUserRepository()
+    userRepository
         .getCountryCode()
         .map {
             if (it is NetworkResponse.Success) {
@@ -15,7 +15,7 @@ internal suspend fun AgreementViewModel.loadIpCountry(onCountry: (String) -> Uni
                 val country = it.body.country.orEmpty()
                 onCountry(country)
                 // Saving is skipped when there is no local repository.
-                getLocalRepository()?.saveIpCountry(country)
+                localRepository?.saveIpCountry(country)
             } else {
                 // Throwing here sends every non-success response through catch to handleThrowable.
                 throw NetworkResponseException(it)

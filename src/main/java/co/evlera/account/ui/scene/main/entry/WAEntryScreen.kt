@@ -218,3 +218,8 @@ internal fun onSnsLoginResult(action: WAEntryUiAction, result: co.evlera.account
 /** A navigation event of another version handed to the entry screen (no such event is sent here): nothing to do. */
 @Suppress("UNUSED_PARAMETER")
 internal fun onEntryEvent(model: WAEntryViewModel, event: co.evlera.clog.nav.NavEvent?): Unit? = Unit
+
+/** Another form's sign-in methods content, restarted by compose4.ComposableLambda3 kind 1 (nothing constructs it): nothing to compose here. */
+@Suppress("UNUSED_PARAMETER")
+internal fun loginMethodsContent(flag: Boolean, state: WAEntryUiState, action: WAEntryUiAction, socialType: co.evlera.account.defines.SocialType?,
+    onSocial: Function2<*, *, *>?, context: android.content.Context, padding: co.evlera.clog.z1.m1?, composer: co.evlera.clog.actions.k?, changed: Int): Any? = Unit
