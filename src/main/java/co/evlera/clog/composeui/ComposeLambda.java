@@ -345,7 +345,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // Here arg1 and arg2 are a Class and a SocialType rather than a composer and
                 // flags, and the result of the call is returned directly.
                 return WAEntryScreenKt.launchSocialLogin((WAEntryUiAction) captured1,
-                        (co.evlera.clog.launch.ResultLauncher) captured2, (SnapshotValue) captured3, (Class) arg1,
+                        (co.evlera.clog.launch.ResultLauncher) captured2, (androidx.compose.runtime.State) captured3, (Class) arg1,
                         (SocialType) arg2);
             case 16:
                 {

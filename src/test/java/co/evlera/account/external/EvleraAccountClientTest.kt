@@ -191,7 +191,7 @@ class EvleraAccountClientTest {
         assertTrue(urls[0].startsWith(server.baseUrl() + "sso/shop?code="))
     }
 
-    private companion object {
+    internal companion object {
         const val EMAIL = "fan@mail.example"
         const val PASSWORD = "password1!"
 

@@ -2,6 +2,7 @@
 
 package co.evlera.account.ui.scene.main.entry
 
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,7 +14,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import co.evlera.account.ui.scene.main.LocalNavController
@@ -25,8 +28,14 @@ import co.evlera.account.ui.scene.main.entry.component.GoogleButton
 import co.evlera.account.ui.scene.main.entry.component.KakaoButton
 import co.evlera.account.ui.scene.main.entry.component.LogoBox
 import co.evlera.account.ui.scene.main.entry.component.XButton
+import co.evlera.account.ui.scene.main.entry.contract.SnsLoginContract
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
+import co.evlera.account.ui.scene.main.entry.sns.WAAppleAccountActivity
+import co.evlera.account.ui.scene.main.entry.sns.WAGoogleAccountActivity
+import co.evlera.account.ui.scene.main.entry.sns.WAXAccountActivity
+import co.evlera.account.defines.SocialType
 import co.evlera.account.wds.WDS
+import co.evlera.clog.composeui.ComposeLambda
 
 /**
  * The first account screen: the service's logo, one button per sign-in (or sign-up) method the
@@ -45,6 +54,10 @@ internal fun WAEntryScreen(
     val action = rememberWAEntryUiAction(model)
 
     LaunchedEffect(Unit) { action.onView() }
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(SnsLoginContract()) { result -> onSnsLoginResult(action, result) }
+    val contextState = rememberUpdatedState(context)
+    val launchSocial = remember(action, launcher) { ComposeLambda(action, launcher, contextState, 15) }
 
     val isSignUp = uiState.signUp
     val loginTypes = if (isSignUp) uiState.loginTypesForSignUp else uiState.loginTypesForSignIn
@@ -55,11 +68,15 @@ internal fun WAEntryScreen(
             val isLastUsed = !isSignUp && loginType == uiState.recentlyUsedLoginType
             val onClick = { action.onClickLoginSelectMethod(loginType, isLastUsed) }
             when (loginType) {
-                WAEntryLoginType.EMAIL -> EmailButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
-                WAEntryLoginType.GOOGLE -> GoogleButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
-                WAEntryLoginType.APPLE -> AppleButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
-                WAEntryLoginType.TWITTER -> XButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
-                WAEntryLoginType.KAKAO -> KakaoButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = onClick)
+                WAEntryLoginType.EMAIL -> EmailButton(isSignUp = isSignUp, isLastUsed = isLastUsed,
+                    onClick = { onClick(); if (isSignUp) action.onEmailSignUp() else action.onEmailSignIn() })
+                WAEntryLoginType.GOOGLE -> GoogleButton(isSignUp = isSignUp, isLastUsed = isLastUsed,
+                    onClick = { onClick(); launchSocial.invoke(WAGoogleAccountActivity::class.java, SocialType.GOOGLE) })
+                WAEntryLoginType.APPLE -> AppleButton(isSignUp = isSignUp, isLastUsed = isLastUsed,
+                    onClick = { onClick(); launchSocial.invoke(WAAppleAccountActivity::class.java, SocialType.APPLE) })
+                WAEntryLoginType.TWITTER -> XButton(isSignUp = isSignUp, isLastUsed = isLastUsed,
+                    onClick = { onClick(); launchSocial.invoke(WAXAccountActivity::class.java, SocialType.TWITTER) })
+                WAEntryLoginType.KAKAO -> KakaoButton(isSignUp = isSignUp, isLastUsed = isLastUsed, onClick = { onClick(); action.onKakao(context) })
             }
         }
         BottomText(
@@ -128,17 +145,18 @@ internal fun handleSnsUnverifiedEmail(
 
 /**
  * Opens a social provider's sign-in screen (the merged code calls it by this name): the running provider is
- * recorded, then [activity] is launched from the current context for its result.
+ * recorded, then [activity] is launched through the screen's SnsLoginContract launcher for its result.
  */
+@Suppress("UNUSED_PARAMETER")
 internal fun launchSocialLogin(
     action: WAEntryUiAction,
-    launcher: co.evlera.clog.launch.ResultLauncher<android.content.Intent>,
+    launcher: co.evlera.clog.launch.ResultLauncher<SnsLoginContract.Input>,
     context: androidx.compose.runtime.State<android.content.Context>,
     activity: Class<*>,
     type: co.evlera.account.defines.SocialType,
 ): Unit? {
     action.setRunningSocialType(type)
-    launcher.launch(android.content.Intent(context.value, activity))
+    launcher.launch(SnsLoginContract.Input(activity, type))
     return Unit
 }
 
