@@ -142,7 +142,7 @@ public final class AccountServer extends StubHttp {
         return null;
     }
 
-    /** The service's sign-in set-up: e-mail sign-in and sign-up only, no time zone step. */
+    /** The service's sign-in set-up: e-mail sign-in and sign-up only, no time zone step; English, Korean and Japanese shown. */
     private static JsonObject provisioning() {
         JsonArray methods = new JsonArray();
         methods.add("EMAIL");
@@ -156,6 +156,11 @@ public final class AccountServer extends StubHttp {
         JsonObject o = new JsonObject();
         o.add("authMethods", auth);
         o.addProperty("timeZoneRequired", false);
+        JsonArray languages = new JsonArray();
+        for (String code : new String[] {"en", "ko", "ja"}) languages.add(code);
+        JsonObject supported = new JsonObject();
+        supported.add("display", languages);
+        o.add("supportedLanguages", supported);
         return o;
     }
 

@@ -1,15 +1,32 @@
+@file:OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+
 package co.evlera.account.external
 
 import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
+import co.evlera.account.EvleraService
+import co.evlera.account.core.di.WAInjector
+import co.evlera.account.external.model.DisplayTheme
 import co.evlera.account.external.model.EvleraToken
 import co.evlera.account.external.model.EvleraUser
 import co.evlera.account.external.model.InvalidTokenException
+import co.evlera.account.external.model.LoginVersion
 import co.evlera.account.external.model.PaymentGrade
 import co.evlera.account.external.model.PrivacyGrade
 import co.evlera.account.external.model.TokenValidation
+import co.evlera.account.model.WALocation
+import co.evlera.account.repository.remote.retrofit.EvleraAccountApi
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
+import co.evlera.account.ui.component.otp.WAOtpEmailState
 import co.evlera.account.ui.scene.main.WAMainActivity
+import co.evlera.account.ui.scene.main.WARoute
 import co.evlera.account.ui.scene.main.signin.WASignInViewModel
+import co.evlera.account.ui.scene.main.signup.WASignUpViewModel
+import co.evlera.account.ui.scene.main.signupcomplete.WASignUpCompleteViewModel
+import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementUiState
+import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementViewModel
+import co.evlera.account.wds.WDS
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.lifecycle.ProcessLifecycleOwner
 import co.evlera.stubserver.AccountServer
@@ -40,6 +57,11 @@ import java.util.Enumeration
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The SDK's process-wide state outlives the application Robolectric makes for each test: its one API client is
@@ -189,6 +211,127 @@ class EvleraAccountClientTest {
         })
         awaitMain("timed out") { urls.isNotEmpty() }
         assertTrue(urls[0].startsWith(server.baseUrl() + "sso/shop?code="))
+    }
+
+    /** A v1 install's token moves to v2 once: the login version reads V1 before and V2 after, and the old token stops working. */
+    @Test
+    fun tokenMigrationToV2AndLoginVersionRunAgainstTheServer() {
+        val old = signIn().single().accessToken
+        // The old SDK left a v1 login behind (stored off the main thread, as the SDK stores).
+        val saved = GlobalScope.async(Dispatchers.IO) { EvleraService.localRepository.saveLoginVersion(LoginVersion.V1) }
+        awaitMain("timed out") { saved.isCompleted }
+        val versions = mutableListOf<LoginVersion>()
+        val versionListener = object : EvleraAccountListener.GetLoginVersion {
+            override fun onSuccess(result: LoginVersion) { versions += result }
+            override fun onError(exception: Exception) = throw AssertionError(exception)
+        }
+        val owner = ProcessLifecycleOwner.get()
+        EvleraAccountClient.getLoginVersion(owner, versionListener)
+        awaitMain("timed out") { versions.size == 1 }
+
+        val migrated = mutableListOf<EvleraToken>()
+        EvleraAccountClient.requestTokenMigrationToV2(owner, object : EvleraAccountListener.RequestTokenMigrationToV2 {
+            override fun onSuccess(result: EvleraToken) { migrated += result }
+            override fun onError(exception: Exception) = throw AssertionError(exception)
+        })
+        awaitMain("timed out") { migrated.isNotEmpty() }
+        EvleraAccountClient.getLoginVersion(owner, versionListener)
+        awaitMain("timed out") { versions.size == 2 && EvleraAccountClient.getEvleraToken()?.accessToken == migrated[0].accessToken }
+        assertEquals(listOf(LoginVersion.V1, LoginVersion.V2), versions)
+        assertNull(server.userIdOfToken(old))
+        assertEquals(2L, server.userIdOfToken(migrated[0].accessToken))
+    }
+
+    /**
+     * The app's settings and start-up calls: language and theme are kept, the location comes from the server, the
+     * updated-terms observer checks the signed-in user when the app comes to the foreground, and the profile update
+     * page opens the SDK's screen at the nickname step.
+     */
+    @Test
+    fun settingsLocationUpdatedTermsCheckAndProfileUpdatePage() {
+        signIn()
+        EvleraAccountClient.setLanguage("ko_KR")
+        EvleraAccountClient.setDisplayTheme(DisplayTheme.THEME_DARK)
+        // Both are stored; the API client sends the language, and the design system takes the theme.
+        awaitMain("the theme was not kept") { EvleraService.settingStore?.displayTheme == DisplayTheme.THEME_DARK.value && WDS.isThemeDark() }
+        awaitMain("the API client does not send the language") { EvleraAccountApi.languageCode == "ko" }
+        assertEquals("ko", EvleraService.settingStore?.serviceSettingLanguage)
+        // Both are process-wide.
+        EvleraAccountClient.setLanguage(java.util.Locale.getDefault().toLanguageTag())
+        EvleraAccountClient.setDisplayTheme(DisplayTheme.THEME_LIGHT)
+        awaitMain("timed out") { !WDS.isThemeDark() && EvleraAccountApi.languageCode != "ko" }
+
+        server.region = "Seoul"
+        val location = GlobalScope.async(Dispatchers.IO) { EvleraAccountClient.getLocation().first() }
+        awaitMain("timed out") { location.isCompleted }
+        assertEquals(WALocation(server.country, "Seoul"), runBlocking { location.await() })
+
+        // The observer checks the signed-in user's terms each time the app comes to the foreground.
+        val checks = mutableListOf<Boolean>()
+        EvleraAccountClient.registerCheckUpdatedTermsObserver(object : EvleraAccountListener.TermsScreenListener {
+            override fun onFinished(isAdConsentReceived: Boolean?, isRefreshTokenExpired: Boolean?) = throw AssertionError("no terms to agree to")
+            override fun onChecked(isSuccess: Boolean, hasValidTokenWhenError: Boolean?) { checks += isSuccess }
+        })
+        val process = ProcessLifecycleOwner.get()
+        val background = !process.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+        if (background) process.registry.handleEvent(Lifecycle.Event.ON_START)
+        awaitMain("timed out") { checks.isNotEmpty() }
+        EvleraAccountClient.unregisterCheckUpdatedTermsObserver()
+        if (background) process.registry.handleEvent(Lifecycle.Event.ON_STOP)
+        // Each test's init adds a check collector to the process-wide service, so one foreground may check more than once.
+        assertEquals(setOf(true), checks.toSet())
+
+        EvleraAccountClient.showProfileUpdate(app, object : EvleraAccountListener.ProfileUpdateListener {
+            override fun onSuccess(updated: Boolean) = Unit
+            override fun onError(exception: Exception) = throw AssertionError(exception)
+        })
+        awaitMain("timed out") { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        EvleraAccountListener.profileUpdateListener = null
+        assertEquals(WAMainActivity::class.java.name, intent.component?.className)
+        assertEquals("NICKNAME", intent.getStringExtra(WAMainActivity.INTENT_EXTRA_START_DESTINATION))
+    }
+
+    /** E-mail sign-up from the facade: the one-time code from the stand-in's mailbox, the terms, then the new user's token to the listener. */
+    @Test
+    fun emailSignUpRunsThroughTheSignUpScenesToTheListener() {
+        val tokens = mutableListOf<EvleraToken>()
+        EvleraAccountClient.signUp(app, object : EvleraAccountListener.AuthListener {
+            override fun onSuccess(result: EvleraToken) { tokens += result }
+            override fun onCancel() = throw AssertionError("sign-up cancelled")
+            override fun onError(exception: Exception) = throw AssertionError(exception)
+        })
+        awaitMain("timed out") { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertTrue(intent.getBooleanExtra(WAMainActivity.INTENT_EXTRA_SIGN_UP, false))
+        val screen = Robolectric.buildActivity(WAMainActivity::class.java, intent).setup()
+
+        val email = "new@mail.example"
+        val signUp = WASignUpViewModel(SavedStateHandle())
+        signUp.onSendOtpCodeClick(email)
+        awaitMain("timed out") { server.lastOtpCodeFor(email) != null && signUp.emailState.value is WAOtpEmailState.Verifying }
+        val session = (signUp.emailState.value as WAOtpEmailState.Verifying).otpSessionId
+        signUp.onOtpCodeVerify(email, session, server.lastOtpCodeFor(email)!!)
+        awaitMain("timed out") { signUp.emailState.value is WAOtpEmailState.Verified }
+        signUp.onNext(email, "newfan", PASSWORD)
+
+        // The terms screen the sign-up screen moved to signs the user up; the complete screen hands the token on.
+        val navigator = WAInjector.provideNavigator()
+        var route: SavedStateHandle? = null
+        awaitMain("timed out") {
+            route = navigator.currentScreenSavedStateHandle?.takeIf { runCatching { WARoute.TermsAgreement.from(it) }.isSuccess }
+            route != null
+        }
+        val terms = WATermsAgreementViewModel(route!!)
+        awaitMain("timed out") { terms.uiState.value is WATermsAgreementUiState.Success }
+        terms.onSignUp()
+        awaitMain("timed out") { EvleraAccountClient.hasEvleraToken() }
+        WASignUpCompleteViewModel().onStartClick()
+        awaitMain("timed out") { tokens.isNotEmpty() }
+        screen.pause().stop().destroy()
+        assertEquals(tokens[0].accessToken, EvleraAccountClient.getEvleraToken()?.accessToken)
+        // The token names the new user (the seeded ones are 1 and 2).
+        assertTrue(server.userIdOfToken(tokens[0].accessToken)!! > 2L)
     }
 
     internal companion object {
