@@ -91,7 +91,8 @@ class EvleraAccountClientTest {
     fun setUp() {
         // The JVM has no Android keystore; the SDK keeps its tokens encrypted with a key from it.
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
-        server // starts the stand-in server (sets the base-URL setting) before the SDK reads it
+        // The shared stand-in server, set as the SDK's base URL before it reads it (another test's server may have set it since).
+        System.setProperty(AccountServer.BASE_URL_PROPERTY, server.baseUrl())
         val config = EvleraAccountClientConfig.Builder()
             .setDeviceId("device-1")
             .setClient("client-1", "secret-1")

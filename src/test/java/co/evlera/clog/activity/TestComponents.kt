@@ -20,7 +20,8 @@ fun appComponent(signedIn: Boolean = true): ServiceComponent {
     if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
     val component = ServiceComponent(co.evlera.clog.db.d(RuntimeEnvironment.getApplication()))
     val account = component.accountMarker.get() as co.evlera.clog.account.AccountRepository // starts the account SDK
-    awaitMain("the account SDK did not start") { account.tokenStatusFlow.value == true }
+    // Its start reads the login state once, at its end.
+    awaitMain("the account SDK did not start") { account.tokenStatusFlow.value == true && account.loginStatusFlow.value != null }
     if (signedIn) {
         // Off the main thread: the SDK's store may hand work to the main looper, which awaitMain runs.
         val saved = GlobalScope.async(Dispatchers.IO) {
@@ -29,6 +30,7 @@ fun appComponent(signedIn: Boolean = true): ServiceComponent {
         }
         awaitMain("the tokens were not stored") { saved.isCompleted }
         runBlocking { saved.await() }
+        account.refreshLoginStatus() // as the app does after a sign-in
     }
     return component
 }
