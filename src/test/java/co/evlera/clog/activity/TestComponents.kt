@@ -57,3 +57,13 @@ fun signOut() {
     }
     awaitMain("the tokens were not cleared") { cleared.isCompleted }
 }
+
+/** The device's default network reaches the internet (the stand-in servers are on this machine); returns its connectivity manager. */
+fun goOnline(): android.net.ConnectivityManager {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    return connectivity
+}

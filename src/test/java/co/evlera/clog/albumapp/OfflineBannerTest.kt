@@ -1,7 +1,5 @@
 package co.evlera.clog.albumapp
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.activity.compose.contentComposition
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
@@ -16,14 +14,13 @@ import co.evlera.clog.splash.OnboardingRequired
 import co.evlera.clog.splash.SplashStateHolder
 import co.evlera.stubserver.AccountServer
 import co.evlera.stubserver.AlbumApiServer
+import co.evlera.clog.activity.goOnline
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.security.Security
 
 /** The app shell's offline banner: home shows it once the network monitor reports the connection lost; its close icon hides it. */
@@ -36,10 +33,7 @@ class OfflineBannerTest {
         val accounts = AccountServer.start(0)
         val albums = AlbumApiServer.start(0, accounts)
         try {
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-            val capabilities = ShadowNetworkCapabilities.newInstance()
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            val connectivity = goOnline()
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller.get()

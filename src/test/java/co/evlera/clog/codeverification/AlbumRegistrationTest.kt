@@ -1,8 +1,6 @@
 package co.evlera.clog.codeverification
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composable
@@ -13,8 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import co.evlera.clog.registration.NetworkError
 import co.evlera.clog.registration.QrCodeSaveConfirmation
 import co.evlera.clog.registration.SelectionHolder
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.album.core.model.data.RegistrationType
 import co.evlera.album.feature.code.verification.model.CodeDetectionType
@@ -47,6 +43,7 @@ import co.evlera.clog.settings.remembered
 import co.evlera.clog.verification.CodeVerificationScreen
 import co.evlera.clog.viewmodel.ConnectionViewModel
 import co.evlera.stubserver.AlbumApiServer
+import co.evlera.clog.activity.goOnline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -131,11 +128,7 @@ class AlbumRegistrationTest {
     /** The registration entry a verified QR code opens, composed, on a device [online] or not. */
     private fun openRegistration(online: Boolean): Composition {
         if (online) {
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-            val capabilities = ShadowNetworkCapabilities.newInstance()
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            goOnline()
         }
         val component = appComponent()
         val stack = NavBackStack(HomeNavKey.INSTANCE)

@@ -1,8 +1,6 @@
 package co.evlera.clog.splash
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -20,6 +18,7 @@ import co.evlera.clog.splash2.SplashDialogState
 import co.evlera.clog.ageconsent.AgeEligibilityLogger
 import co.evlera.clog.ageconsent.AgeEligibilityResolver
 import co.evlera.stubserver.AlbumApiServer
+import co.evlera.clog.activity.goOnline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -29,10 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The splash's steps (service status, user, age, onboarding) as the splash screen runs them, and where they lead. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,14 +94,5 @@ class SplashStepsTest {
         } finally {
             scope.cancel()
         }
-    }
-
-    /** The device's default network reaches the internet (the stand-in servers are on this machine). */
-    private fun goOnline() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 }

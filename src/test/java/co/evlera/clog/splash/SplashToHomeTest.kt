@@ -1,7 +1,5 @@
 package co.evlera.clog.splash
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import co.evlera.account.external.EvleraAccountClientTest
@@ -14,15 +12,14 @@ import co.evlera.clog.home.HomeUiStateSuccess
 import co.evlera.clog.home.HomeViewModel
 import co.evlera.stubserver.AccountServer
 import co.evlera.stubserver.AlbumApiServer
+import co.evlera.clog.activity.goOnline
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.security.Security
 
 /** The program's start online on a fresh install: the splash stops at its onboarding dialog; agreeing opens home. */
@@ -37,11 +34,7 @@ class SplashToHomeTest {
         val failures = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures += e }
         try {
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-            val capabilities = ShadowNetworkCapabilities.newInstance()
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            goOnline()
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller.get()
