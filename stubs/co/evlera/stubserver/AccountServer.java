@@ -72,6 +72,12 @@ public final class AccountServer extends StubHttp {
         return server;
     }
 
+    /** Signs [email]'s user in as the credentials endpoint does: its access and refresh tokens. */
+    public synchronized String[] tokensFor(String email) {
+        JsonObject o = issue(users.get(email.toLowerCase()));
+        return new String[]{o.get("accessToken").getAsString(), o.get("refreshToken").getAsString()};
+    }
+
     /** E-mail of each open sign-up OTP session, the code last sent for it, and the auth codes it earned. */
     final Map<String, String> otpEmails = new LinkedHashMap<>();
     final Map<String, String> otpCodes = new LinkedHashMap<>();

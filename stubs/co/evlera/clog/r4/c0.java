@@ -9,6 +9,8 @@ public class c0 {
     public int compositeKeyHash;
     /** The text of a Text node. */
     public Object text;
+    /** The content description of an Image or Icon node. */
+    public Object contentDescription;
     /** The node chain (head f, tail g); no chain is kept here. */
     public co.evlera.clog.g1.c O0;
 

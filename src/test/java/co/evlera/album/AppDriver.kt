@@ -1,0 +1,150 @@
+package co.evlera.album
+
+import android.os.Looper
+import androidx.activity.compose.contentComposition
+import co.evlera.account.EvleraService
+import co.evlera.account.external.EvleraAccountClientTest
+import co.evlera.clog.activity.awaitMain
+import co.evlera.clog.activity.goOnline
+import co.evlera.clog.c3.k0
+import co.evlera.clog.r4.c0
+import co.evlera.clog.t3.ClickableElement
+import co.evlera.clog.t3.p
+import co.evlera.stubserver.AccountServer
+import co.evlera.stubserver.AlbumApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.security.Security
+import java.time.Duration
+
+/**
+ * Starts the program as the README's launcher does (the stand-in servers up, the device online, MainActivity through
+ * create, start and resume) and taps what its screen shows, by a node's text or content description.
+ * With [signedIn], a returning user's tokens are stored before the start (the account stand-in's seeded user).
+ * [online] false starts the device with no network. Failures thrown on the main thread are kept in [failures].
+ */
+class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseable {
+    val accounts: AccountServer
+    val albums: AlbumApiServer
+    val failures = mutableListOf<Throwable>()
+    private val main = Thread.currentThread()
+    private val previousHandler = main.uncaughtExceptionHandler
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
+        accounts = AccountServer.start(0)
+        albums = AlbumApiServer.start(0, accounts)
+        main.setUncaughtExceptionHandler { _, e -> failures += e }
+        if (online) goOnline()
+        if (signedIn) signInStored()
+    }
+
+    /** Builds MainActivity through create, start and resume and lets its start settle. */
+    fun start(intent: android.content.Intent? = null): AppDriver {
+        controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        controller.setup()
+        settle()
+        return this
+    }
+
+    /** Starts, then agrees to the onboarding dialog as a new user does (when it shows). */
+    fun startAndAgree(intent: android.content.Intent? = null): AppDriver {
+        start(intent)
+        agreeOnboarding()
+        return this
+    }
+
+    fun agreeOnboarding() {
+        await("the onboarding dialog did not show: ${texts()}") { ONBOARDING_AGREE in texts() }
+        tap(ONBOARDING_AGREE)
+    }
+
+    /** Runs the main looper (its clock moving) for [millis], so that server answers and delays come through. */
+    fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs the main looper until [done] holds. */
+    fun await(what: String, seconds: Long = 10, done: () -> Boolean) = awaitMain(what, seconds, done)
+
+    /** Every node of the content composition, nested ones too, in order, each with its ancestors (nearest first). */
+    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> {
+        val out = mutableListOf<Pair<c0, List<c0>>>()
+        val composition = activity.contentComposition ?: return out
+        fun walk(group: Any, ancestors: List<c0>) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
+            val node = field("node") as? c0
+            if (node != null) out.add(node to ancestors)
+            val inner = if (node != null) listOf(node) + ancestors else ancestors
+            (field("children") as List<*>).forEach { walk(it!!, inner) }
+        }
+        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
+        return out
+    }
+
+    fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
+
+    /** The texts and content descriptions the screen shows, in order. */
+    fun texts(): List<String> = nodes().mapNotNull { label(it) }
+
+    fun shows(text: String) = text in texts()
+
+    /** Taps the [index]th node labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
+    fun tap(text: String, index: Int = 0) {
+        val (node, ancestors) = nodesWithAncestors().filter { label(it.first) == text }.getOrNull(index)
+            ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
+        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
+            ?: throw AssertionError("\"$text\" has no click handler")
+        click.performClick()
+        settle()
+    }
+
+    /** System back, through the activity's back dispatcher. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    override fun close() {
+        try {
+            if (::controller.isInitialized) controller.pause().stop().destroy()
+            settle(200)
+        } finally {
+            main.uncaughtExceptionHandler = previousHandler
+            albums.stop()
+            accounts.stop()
+            co.evlera.clog.activity.signOut() // the account SDK's stores outlive the test's application
+        }
+    }
+
+    private fun signInStored() {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val saved = GlobalScope.async(Dispatchers.IO) {
+            val (access, refresh) = accounts.tokensFor(SEEDED_EMAIL)
+            EvleraService.localRepository.saveToken(access, refresh)
+            EvleraService.cachedUserStore = EvleraService.localRepository.saveUserInformation("1", true)
+        }
+        awaitMain("the tokens were not stored") { saved.isCompleted }
+    }
+
+    companion object {
+        const val ONBOARDING_AGREE = "dialog_permission_agree_btn"
+        /** The account stand-in's seeded user. */
+        const val SEEDED_EMAIL = "tester@mail.example"
+
+        fun label(node: c0): String? = node.text?.toString() ?: node.contentDescription?.toString()
+
+        fun clickOf(node: c0): ClickableElement? =
+            (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?
+    }
+}
