@@ -13,13 +13,21 @@ import java.util.UUID;
  * Users by e-mail and password; sign-in by credentials issues an access and a refresh token that the
  * other calls check; refresh swaps them, sign-out drops them. E-mail sign-up runs OTP session, code (kept in a
  * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user. Terms come back empty and agreeing or
- * connecting the service is recorded on the user. Errors answer {"code", "message"} with the SDK's
+ * connecting the service is recorded on the user. It issues the app its client (id and secret, set as settings at
+ * start), serves the time zones (the JVM's region zones; the caller's is this machine's) and each user's zone, the
+ * profile page (its service withdrawal disconnects the user) and the QA token service's adhoc tokens. Errors answer {"code", "message"} with the SDK's
  * ErrorCode numbers (1001 expired token, 1002 expired refresh token, 2001 e-mail or password invalid).
  */
 public final class AccountServer extends StubHttp {
 
     /** The setting EvleraAccountServer.baseUrl is read from. */
     public static final String BASE_URL_PROPERTY = "evlera.account.baseUrl";
+    /** The settings the app's account configuration reads its client id and secret from. */
+    public static final String CLIENT_ID_PROPERTY = "evlera.account.clientId";
+    public static final String CLIENT_SECRET_PROPERTY = "evlera.account.clientSecret";
+    /** The client this server issued to the app (the SDK refuses to call out with an empty secret). */
+    public final String clientId = "album-" + UUID.randomUUID().toString().substring(0, 8);
+    public final String clientSecret = UUID.randomUUID().toString().replace("-", "");
     static final int EXPIRED_TOKEN = 1001;
     static final int EXPIRED_REFRESH_TOKEN = 1002;
     static final int EMAIL_OR_PASSWORD_INVALID = 2001;
@@ -32,6 +40,9 @@ public final class AccountServer extends StubHttp {
     static final class User {
         final long id; final String email; final String password; final String nickname;
         boolean serviceConnected;
+        /** The user's time zone (null: never set) and whether they asked to be asked later. */
+        String timeZone;
+        boolean timeZoneAskLater;
         /** Grown-up (the stand-in's users all are unless a test says otherwise): privacy and payment grades. */
         boolean adult = true;
         User(long id, String email, String password, String nickname) {
@@ -47,6 +58,10 @@ public final class AccountServer extends StubHttp {
     final Map<String, User> ssoCodes = new LinkedHashMap<>();
     public String country = java.util.Locale.getDefault().getCountry();
     public String region = "";
+    /** The time zone where the caller's address places it (loopback: this machine's). */
+    public String zoneId = java.util.TimeZone.getDefault().getID();
+    /** Profile page codes handed out by profile-page-url, each naming its user. */
+    final Map<String, User> profileCodes = new LinkedHashMap<>();
 
     public AccountServer() {
         addUser("tester@mail.example", "password1!", "tester");
@@ -65,10 +80,15 @@ public final class AccountServer extends StubHttp {
         return user;
     }
 
-    /** Starts on 127.0.0.1 (port 0 = a free one), sets the evlera.account.baseUrl setting and returns the server. */
+    /**
+     * Starts on 127.0.0.1 (port 0 = a free one), sets the evlera.account.baseUrl setting and the settings of the client
+     * it issued, and returns the server.
+     */
     public static AccountServer start(int port) throws IOException {
         AccountServer server = new AccountServer();
         System.setProperty(BASE_URL_PROPERTY, server.listen(port));
+        System.setProperty(CLIENT_ID_PROPERTY, server.clientId);
+        System.setProperty(CLIENT_SECRET_PROPERTY, server.clientSecret);
         return server;
     }
 
@@ -127,6 +147,7 @@ public final class AccountServer extends StubHttp {
             if (email == null || !email.equalsIgnoreCase(str(req, "email"))) return Reply.error(400, TIMEOUT_AUTH_CODE, "invalid auth code");
             User user = addUser(email, str(req, "password"), str(req, "nickname"));
             user.serviceConnected = true;
+            user.timeZone = str(req, "timeZone");
             o = issue(user);
             o.addProperty("serviceUserId", String.valueOf(user.id));
             o.add("receiveAdTermsAgreements", new JsonArray());
@@ -182,16 +203,62 @@ public final class AccountServer extends StubHttp {
     }
 
     private JsonObject issue(User user) {
+        return issue(user, ACCESS_SECONDS);
+    }
+
+    private JsonObject issue(User user, long accessSeconds) {
         String access = UUID.randomUUID().toString().replace("-", "");
         String refresh = UUID.randomUUID().toString().replace("-", "");
         accessTokens.put(access, user);
-        expiries.put(access, System.currentTimeMillis() + ACCESS_SECONDS * 1000L);
+        expiries.put(access, System.currentTimeMillis() + accessSeconds * 1000L);
         refreshTokens.put(refresh, user);
         JsonObject o = new JsonObject();
         o.addProperty("accessToken", access);
         o.addProperty("refreshToken", refresh);
-        o.addProperty("expiresIn", ACCESS_SECONDS);
+        o.addProperty("expiresIn", accessSeconds);
         return o;
+    }
+
+    /** A zone as the SDK reads it: its id and display name. */
+    private static JsonObject zone(String id) {
+        JsonObject o = new JsonObject();
+        o.addProperty("zoneId", id);
+        o.addProperty("displayName", java.util.TimeZone.getTimeZone(id).getDisplayName(java.util.Locale.ENGLISH) + " (" + id + ")");
+        return o;
+    }
+
+    /** Whether [user] set a time zone other than where they are now (and did not ask to be asked later). */
+    private boolean timeZoneUpdateRequired(User user) {
+        return user.timeZone != null && !user.timeZoneAskLater && !user.timeZone.equals(zoneId);
+    }
+
+    /** The time-zone resources: every region zone the JVM knows, and the one of the caller's location. */
+    private Reply timeZones(String route) {
+        if (route.equals("GET /api/v1/resources/time-zones/by-location")) return Reply.json(200, zone(zoneId));
+        if (!route.equals("GET /api/v1/resources/time-zones")) return null;
+        JsonArray zones = new JsonArray();
+        new java.util.TreeSet<>(java.time.ZoneId.getAvailableZoneIds()).stream()
+                .filter(id -> id.matches("(Africa|America|Asia|Atlantic|Australia|Europe|Indian|Pacific)/[^/]+")).forEach(id -> zones.add(zone(id)));
+        JsonObject o = new JsonObject();
+        o.add("timeZones", zones);
+        return Reply.json(200, o);
+    }
+
+    /**
+     * The profile page a profile-page-url code opens (the account's web page): it offers the service withdrawal, which
+     * disconnects the user from the service.
+     */
+    private Reply profilePage(String method, String path) {
+        String[] parts = path.split("/");
+        User user = parts.length > 2 ? profileCodes.get(parts[2]) : null;
+        if (user == null) return Reply.error(404, 404, "not found");
+        if (method.equals("POST") && path.endsWith("/withdrawal")) {
+            user.serviceConnected = false;
+            return new Reply(200, "text/html", "<p>You have left the service.</p>".getBytes(StandardCharsets.UTF_8));
+        }
+        String page = "<h1>" + user.nickname + "</h1><p>" + user.email + "</p><form method=\"post\" action=\"" + parts[2]
+                + "/withdrawal\"><button>Leave the service</button></form>";
+        return new Reply(200, "text/html", page.getBytes(StandardCharsets.UTF_8));
     }
 
     @Override
@@ -213,6 +280,16 @@ public final class AccountServer extends StubHttp {
         if (method.equals("GET") && path.matches("/api/v2/[^/]+") && !path.equals("/api/v2/auth")) {
             return Reply.json(200, provisioning());
         }
+        if (route.equals("POST /internalapi/v1/adhoc/token")) {
+            // The QA token service: a pair for the named user with the asked access lifetime.
+            JsonObject req = parse(body);
+            User user = users.get(String.valueOf(str(req, "email")).toLowerCase());
+            if (user == null) return Reply.error(404, 404, "no such user");
+            return Reply.json(200, issue(user, req.get("accessTokenTtl").getAsLong()));
+        }
+        if (path.startsWith("/profile/")) return profilePage(method, path);
+        Reply zones = timeZones(route);
+        if (zones != null) return zones;
         if (route.equals("GET /api/v1/resources/location")) {
             JsonObject o = new JsonObject();
             o.addProperty("country", country);
@@ -277,9 +354,29 @@ public final class AccountServer extends StubHttp {
                 o.addProperty("agreementUpdateRequired", !user.serviceConnected);
                 o.addProperty("adAgreementUpdateRequired", false);
                 JsonObject zone = new JsonObject();
-                zone.addProperty("updateRequired", false);
+                zone.addProperty("updateRequired", timeZoneUpdateRequired(user));
                 o.add("timeZone", zone);
                 return Reply.json(200, o);
+            }
+            case "GET /api/v1/users/{id}/time-zone/by-location": {
+                JsonObject o = new JsonObject();
+                o.addProperty("updateRequired", timeZoneUpdateRequired(user));
+                if (user.timeZone != null) o.add("original", zone(user.timeZone));
+                o.add("suggestion", zone(zoneId));
+                return Reply.json(200, o);
+            }
+            case "PUT /api/v1/users/{id}/time-zone":
+            case "PUT /api/v1/users/{id}/time-zone/ask-later": {
+                JsonObject req = parse(body);
+                if (path.endsWith("ask-later")) user.timeZoneAskLater = true;
+                else if (!java.time.ZoneId.getAvailableZoneIds().contains(String.valueOf(str(req, "zoneId")))) {
+                    return Reply.error(400, 400, "unknown time zone");
+                }
+                else {
+                    user.timeZone = str(req, "zoneId");
+                    user.timeZoneAskLater = false;
+                }
+                return Reply.json(200, new JsonObject());
             }
             case "POST /api/v2/auth/token/by-v1": {
                 // The old token is exchanged for a new pair and stops working.
@@ -287,8 +384,10 @@ public final class AccountServer extends StubHttp {
                 return Reply.json(200, issue(user));
             }
             case "POST /api/v1/users/{id}/profile-page-url": {
+                String code = UUID.randomUUID().toString().replace("-", "");
+                profileCodes.put(code, user);
                 JsonObject o = new JsonObject();
-                o.addProperty("profilePageUrl", baseUrl() + "profile/" + user.id);
+                o.addProperty("profilePageUrl", baseUrl() + "profile/" + code);
                 return Reply.json(200, o);
             }
             case "POST /api/v3/users/{id}/services":

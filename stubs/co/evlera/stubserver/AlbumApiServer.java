@@ -136,8 +136,11 @@ public final class AlbumApiServer extends StubHttp {
         Matcher m = NUM.matcher(path);
         List<Long> ids = new ArrayList<>();
         while (m.find()) ids.add(Long.parseLong(m.group()));
+        // A signed-out app reads the catalogue (artists, album groups and the banner, albums and what they hold) as anyone
+        // may; the user's own albums, account, registrations and downloads need a user.
+        boolean catalogue = method.equals("GET") && !route.contains("/user/") && !route.contains("/account/");
         if (!path.startsWith("/files/") && !path.startsWith("/api/v1/app-property") && !path.startsWith("/api/v1/notices")
-                && !path.startsWith("/api/v1/faqs") && user == null) {
+                && !path.startsWith("/api/v1/faqs") && !catalogue && user == null) {
             return Reply.error(401, 401, "sign-in required");
         }
         switch (route) {

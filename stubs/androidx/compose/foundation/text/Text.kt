@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text input (KeyboardOptions, KeyboardActions, BasicTextField): options and
-// actions keep what they are given; BasicTextField runs its decoration box around an inner field that draws nothing.
+// actions keep what they are given; BasicTextField emits a node with its text and a TextInputElement (the field's
+// onValueChange, so a test can type), then runs its decoration box around an inner field that draws nothing.
 package androidx.compose.foundation.text
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -62,5 +63,11 @@ fun BasicTextField(
     cursorBrush: Brush = SolidColor(co.evlera.clog.a4.r.b),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { innerTextField -> innerTextField() },
 ) {
+    co.evlera.clog.w2.d4.emit(androidx.compose.runtime.currentComposer, value.text.ifEmpty { null },
+        modifier.then(TextInputElement(if (enabled && !readOnly) onValueChange else null)))
     decorationBox {}
 }
+
+/** The modifier element of a text field's node: what typing into it calls (null when it takes no input). */
+class TextInputElement(val onValueChange: ((TextFieldValue) -> Unit)?) :
+    co.evlera.clog.t3.ModifierElement("textInput", onValueChange)

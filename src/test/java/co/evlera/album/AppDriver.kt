@@ -2,6 +2,9 @@ package co.evlera.album
 
 import android.os.Looper
 import androidx.activity.compose.contentComposition
+import androidx.compose.foundation.text.TextInputElement
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
@@ -35,6 +38,14 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     private val previousHandler = main.uncaughtExceptionHandler
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
+    /** Activities the program started (the account SDK's screens), built from their intents as the system would. */
+    private val started = mutableListOf<ActivityController<out android.app.Activity>>()
+    /** The activity on top: the last started one that is not finishing, else MainActivity. */
+    val screen: android.app.Activity
+        get() {
+            started.filter { it.get().isFinishing }.forEach { started -= it; it.pause().stop().destroy() }
+            return started.lastOrNull()?.get() ?: activity
+        }
 
     init {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
@@ -65,6 +76,18 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         tap(ONBOARDING_AGREE)
     }
 
+    /** Brings up the activity the program started last, as the system would, and lets it settle. */
+    @Suppress("UNCHECKED_CAST")
+    fun openStarted(): android.app.Activity {
+        val app = activity.application
+        await("no activity was started") { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        val type = Class.forName(intent.component!!.className) as Class<android.app.Activity>
+        started += Robolectric.buildActivity(type, intent).setup()
+        settle()
+        return screen
+    }
+
     /** Runs the main looper (its clock moving) for [millis], so that server answers and delays come through. */
     fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
@@ -80,7 +103,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     /** Every node of the content composition, nested ones too, in order, each with its ancestors (nearest first). */
     fun nodesWithAncestors(): List<Pair<c0, List<c0>>> {
         val out = mutableListOf<Pair<c0, List<c0>>>()
-        val composition = activity.contentComposition ?: return out
+        val composition = screen.contentComposition ?: return out
         fun walk(group: Any, ancestors: List<c0>) {
             fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
             val node = field("node") as? c0
@@ -109,14 +132,23 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
-    /** System back, through the activity's back dispatcher. */
+    /** Types [text] into the [index]th text field on the screen, as its new whole value. */
+    fun type(index: Int, text: String) {
+        val fields = nodes().mapNotNull { node -> (node.modifier as? p)?.elements()?.firstOrNull { it is TextInputElement } as TextInputElement? }
+        val field = fields.getOrNull(index) ?: throw AssertionError("no text field $index on the screen: ${texts()}")
+        checkNotNull(field.onValueChange) { "text field $index takes no input" }(TextFieldValue(text, TextRange(text.length)))
+        settle(300)
+    }
+
+    /** System back, through the top activity's back dispatcher. */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
     }
 
     override fun close() {
         try {
+            started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
             if (::controller.isInitialized) controller.pause().stop().destroy()
             settle(200)
         } finally {

@@ -14,6 +14,9 @@ enum class EvleraAccountServer(val recaptchaSiteKey: String) {
 
     companion object {
         const val BASE_URL_PROPERTY = "evlera.account.baseUrl"
+        /** The app's client id and secret at the account service, settings beside the base URL (empty when unset). */
+        const val CLIENT_ID_PROPERTY = "evlera.account.clientId"
+        const val CLIENT_SECRET_PROPERTY = "evlera.account.clientSecret"
         const val DEFAULT_BASE_URL = "http://localhost:8090/"
     }
 }

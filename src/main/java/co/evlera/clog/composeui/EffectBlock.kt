@@ -2,6 +2,7 @@ package co.evlera.clog.composeui
 
 import android.content.res.Resources
 import co.evlera.album.feature.home.HomeTab
+import co.evlera.clog.bottomsheet.AlbumSnackbarVisuals
 import co.evlera.clog.home.HomeViewModel
 import co.evlera.clog.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
@@ -32,9 +33,10 @@ class EffectBlock(
                 (first as HomeViewModel).navigationEvents.collect { onEvent(it) }
             }
             else -> {
-                val onShowSnackbar = second as Function2<Any?, Any?, Any?>
+                // The entry's show-snackbar callback suspends, taking the message as the album snackbar's visuals.
+                val onShowSnackbar = second as suspend (Any?) -> Any?
                 val resources = third as Resources
-                (first as HomeViewModel).snackbarMessages.collect { onShowSnackbar(resources.getString(it), null) }
+                (first as HomeViewModel).snackbarMessages.collect { onShowSnackbar(AlbumSnackbarVisuals(resources.getString(it))) }
             }
         }
     }

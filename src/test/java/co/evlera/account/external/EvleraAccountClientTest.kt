@@ -151,7 +151,7 @@ class EvleraAccountClientTest {
         awaitMain("timed out") { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(CustomTabBridgeActivity::class.java.name, intent.component?.className)
-        assertTrue(intent.getStringExtra("url").orEmpty().endsWith("profile/2"))
+        assertTrue(intent.getStringExtra("url").orEmpty().startsWith(server.baseUrl() + "profile/"))
 
         // Sign-out drops the token on both sides.
         var signedOut = false

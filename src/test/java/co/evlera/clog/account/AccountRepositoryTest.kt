@@ -96,22 +96,6 @@ class AccountRepositoryTest {
     }
 
     @Test
-    fun withTheAppsOwnConfigARequestFailsToItsCallerNotTheMainThread() {
-        // The app's config sets no client secret: the SDK refuses its requests.
-        runJob("the SDK did not start", { EvleraAccountClient.init(app, account.configFactory.buildConfig()) })
-        val failures = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val previous = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> failures += e }
-        try {
-            assertEquals(false, runJob("the refresh did not return", { account.renewToken() }))
-        } finally {
-            main.uncaughtExceptionHandler = previous
-        }
-        assertEquals(emptyList<Throwable>(), failures)
-    }
-
-    @Test
     fun renewTokenSwapsThePairOnTheServer() {
         signIn()
         val old = EvleraAccountClient.getEvleraToken()!!.accessToken

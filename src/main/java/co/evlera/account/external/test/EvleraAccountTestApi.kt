@@ -1,36 +1,36 @@
 package co.evlera.account.external.test
 
-import co.evlera.account.Mb.F
-import co.evlera.account.Mb.s
-import co.evlera.account.Mb.t
-import co.evlera.account.Mb.x
-import co.evlera.account.Mb.y
-import co.evlera.account.Rb.g
-import co.evlera.account.Zb.b
-import co.evlera.account.gc.a
-import co.evlera.account.gc.k
-import co.evlera.account.gc.o
-import co.evlera.account.r8.m
+import co.evlera.account.defines.EvleraAccountServer
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.repository.remote.retrofit.NetworkResponseAdapterFactory
 import co.evlera.account.repository.remote.retrofit.NullOnEmptyConverterFactory
-import co.evlera.account.s9.e
 import co.evlera.account.util.Logx
-import java.util.ArrayList
+import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 /**
- * Client for the adhoc token endpoint used by TestAdhocCreateToken.
+ * Client for the adhoc token endpoint used by TestAdhocCreateToken. The token service is reached at the QA phase's
+ * base URL (the setting `evlera.account.baseUrl`, this machine by default).
  */
 interface EvleraAccountTestApi {
 
     /**
      * Returns NetworkResponse, so createToken handles failures as result branches.
      */
-    @k("Content-Type: application/json")
-    @o("https://token-service.example:443/internalapi/v1/adhoc/token")
+    @Headers("Content-Type: application/json")
+    @POST("/internalapi/v1/adhoc/token")
     suspend fun adhocToken(
-        @a body: AdhocTokenBody,
+        @Body body: AdhocTokenBody,
     ): NetworkResponse<AdhocTokenResponse>
 
     companion object {
@@ -49,42 +49,41 @@ interface EvleraAccountTestApi {
         // Every call builds a fresh client, converter list and API instance; nothing is cached
         // here.
         fun create(): EvleraAccountTestApi {
-            val builder = x()
-            builder.a(connectTimeoutSeconds, TimeUnit.SECONDS)
-            builder.c(readTimeoutSeconds, TimeUnit.SECONDS)
-            builder.b(writeTimeoutSeconds, TimeUnit.SECONDS)
-            builder.c.add(HeaderInterceptor())
-            val loggingInterceptor = b { log -> logBody(log) }
-            loggingInterceptor.b = 1
-            builder.c.add(loggingInterceptor)
-            val client = y(builder)
+            val builder = OkHttpClient.Builder()
+            builder.connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS)
+            builder.readTimeout(readTimeoutSeconds, TimeUnit.SECONDS)
+            builder.writeTimeout(writeTimeoutSeconds, TimeUnit.SECONDS)
+            builder.addInterceptor(HeaderInterceptor())
+            val loggingInterceptor = HttpLoggingInterceptor { log -> logBody(log) }
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
+            builder.addInterceptor(loggingInterceptor)
+            val client = builder.build()
 
-            val gson = m().a()
+            val gson = GsonBuilder().create()
 
-            val retrofitBuilder = e(12)
+            val retrofitBuilder = Retrofit.Builder()
             // converter factories, in lookup order
-            (retrofitBuilder.c as ArrayList<Any>).add(co.evlera.account.W2.b(3))
-            (retrofitBuilder.c as ArrayList<Any>).add(NullOnEmptyConverterFactory())
-            (retrofitBuilder.c as ArrayList<Any>).add(co.evlera.account.dc.a(gson, 0))
+            retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create())
+            retrofitBuilder.addConverterFactory(NullOnEmptyConverterFactory())
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson))
             // call adapter factories
-            (retrofitBuilder.d as ArrayList<Any>).add(NetworkResponseAdapterFactory())
-            retrofitBuilder.A("https://token-service.example")
-            retrofitBuilder.a = client
-            val retrofit = retrofitBuilder.D()
+            retrofitBuilder.addCallAdapterFactory(NetworkResponseAdapterFactory())
+            retrofitBuilder.baseUrl(EvleraAccountServer.QA.baseUrl)
+            retrofitBuilder.client(client)
+            val retrofit = retrofitBuilder.build()
 
-            return retrofit.b(EvleraAccountTestApi::class.java)
+            return retrofit.create(EvleraAccountTestApi::class.java)
         }
 
 
-        class HeaderInterceptor : t {
-            override fun intercept(chain: s): F {
-                val realChain = chain as g
-                return realChain.b(realChain.e.b().apply {
+        class HeaderInterceptor : Interceptor {
+            override fun intercept(chain: Interceptor.Chain): Response {
+                return chain.proceed(chain.request().newBuilder().apply {
                     val headers = hashMapOf<String, String>()
                     headers.forEach { (key, value) ->
-                        B(key, value)
+                        addHeader(key, value)
                     }
-                }.G())
+                }.build())
             }
 
         }

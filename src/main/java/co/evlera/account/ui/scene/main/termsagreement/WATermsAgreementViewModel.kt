@@ -313,6 +313,7 @@ internal class WATermsAgreementViewModel(
                     val timeZoneUpdateRequired = termsRoute.timeZoneUpdateRequired == true
 
                     val event = WAGlobalHomeEvent.CompleteLogin(
+                        serviceConnected = true,
                         isSignedIn = true,
                         accessToken = accessToken,
                         refreshToken = refreshToken,
