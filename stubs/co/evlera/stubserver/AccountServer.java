@@ -12,8 +12,8 @@ import java.util.UUID;
 /**
  * Users by e-mail and password; sign-in by credentials issues an access and a refresh token that the
  * other calls check; refresh swaps them, sign-out drops them. E-mail sign-up runs OTP session, code (kept in a
- * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user. Terms come back empty and agreeing or
- * connecting the service is recorded on the user. It issues the app its client (id and secret, set as settings at
+ * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user. Sign-up and the service connection need
+ * the service's one required term agreed (the connection is recorded on the user); updated and ad terms come back empty. It issues the app its client (id and secret, set as settings at
  * start), serves the time zones (the JVM's region zones; the caller's is this machine's) and each user's zone, the
  * profile page (its service withdrawal disconnects the user) and the QA token service's adhoc tokens. Errors answer {"code", "message"} with the SDK's
  * ErrorCode numbers (1001 expired token, 1002 expired refresh token, 2001 e-mail or password invalid).
@@ -36,6 +36,8 @@ public final class AccountServer extends StubHttp {
     static final int TIMEOUT_OTP_SESSION = 4003;
     static final int TIMEOUT_AUTH_CODE = 4005;
     static final int ACCESS_SECONDS = 3600;
+    /** The one required term of the service, agreed on sign-up and on connecting the service. */
+    static final String SERVICE_TERMS = "album-service-terms";
 
     static final class User {
         final long id; final String email; final String password; final String nickname;
@@ -143,6 +145,7 @@ public final class AccountServer extends StubHttp {
         }
         if (route.equals("POST /api/v5/signup/by-credentials")) {
             JsonObject req = parse(body);
+            if (!agreesToServiceTerms(req)) return Reply.error(400, 400, "the service's terms are required");
             String email = authCodes.remove(String.valueOf(str(req, "authCode")));
             if (email == null || !email.equalsIgnoreCase(str(req, "email"))) return Reply.error(400, TIMEOUT_AUTH_CODE, "invalid auth code");
             User user = addUser(email, str(req, "password"), str(req, "nickname"));
@@ -161,11 +164,7 @@ public final class AccountServer extends StubHttp {
             o.addProperty("containsBadWords", false);
             return Reply.json(200, o);
         }
-        if (route.matches("GET /api/v3/terms/signup/[^/]+")) {
-            o.add("terms", new JsonArray());
-            o.add("termsGroups", new JsonArray());
-            return Reply.json(200, o);
-        }
+        if (route.matches("GET /api/v3/terms/signup/[^/]+")) return Reply.json(200, serviceTerms());
         return null;
     }
 
@@ -189,6 +188,37 @@ public final class AccountServer extends StubHttp {
         supported.add("display", languages);
         o.add("supportedLanguages", supported);
         return o;
+    }
+
+    /** The service's terms: its one required term. */
+    private JsonObject serviceTerms() {
+        JsonObject term = new JsonObject();
+        term.addProperty("termsDocumentId", SERVICE_TERMS);
+        term.addProperty("required", true);
+        term.addProperty("title", "Service terms");
+        term.addProperty("url", baseUrl() + "terms/service");
+        JsonArray terms = new JsonArray();
+        terms.add(term);
+        JsonObject o = new JsonObject();
+        o.add("terms", terms);
+        o.add("termsGroups", new JsonArray());
+        return o;
+    }
+
+    /** Whether a request's termsAgreements agree to the service's required term. */
+    private static boolean agreesToServiceTerms(JsonObject req) {
+        if (!req.has("termsAgreements") || !req.get("termsAgreements").isJsonArray()) return false;
+        for (com.google.gson.JsonElement e : req.getAsJsonArray("termsAgreements")) {
+            JsonObject a = e.getAsJsonObject();
+            if (SERVICE_TERMS.equals(str(a, "termsDocumentId")) && a.has("agreed") && a.get("agreed").getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    /** Whether [email]'s user is connected to the service (null: no such user). */
+    public synchronized Boolean serviceConnected(String email) {
+        User user = users.get(email.toLowerCase());
+        return user == null ? null : user.serviceConnected;
     }
 
     /** The user id an unexpired access token names, or null (the album API stand-in asks this). */
@@ -321,8 +351,8 @@ public final class AccountServer extends StubHttp {
                 accessTokens.remove(token);
                 refreshTokens.values().removeIf(u -> u == user);
                 return new Reply(200, "text/plain", "signed out".getBytes(StandardCharsets.UTF_8));
-            case "GET /api/v3/terms/signup/{id}":
             case "GET /api/v3/terms/service-connection/{id}":
+                return Reply.json(200, serviceTerms());
             case "GET /api/v4/users/{id}/updated-terms":
             case "GET /api/v1/users/{id}/ad-terms": {
                 JsonObject o = new JsonObject();
@@ -392,7 +422,10 @@ public final class AccountServer extends StubHttp {
             }
             case "POST /api/v3/users/{id}/services":
             case "POST /api/v1/users/{id}/terms": {
-                user.serviceConnected = true;
+                // Agreeing to the service's required term connects the user; connecting without it is refused.
+                boolean agreed = agreesToServiceTerms(parse(body));
+                if (!agreed && path.endsWith("/services")) return Reply.error(400, 400, "the service's terms are required");
+                user.serviceConnected |= agreed;
                 JsonObject o = new JsonObject();
                 o.add("receiveAdTermsAgreements", new JsonArray());
                 return Reply.json(200, o);

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's layout (Box, Column, Row, Spacer, scopes, size, padding and offset modifiers,
-// PaddingValues): composables run their content at once and modifiers keep the values given; nothing is measured
-// or drawn.
+// PaddingValues): Box, Column and Row emit a node stand-in that keeps their modifier (so its click can be found) and
+// run their content under it at once; modifiers keep the values given; nothing is measured or drawn.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -18,6 +19,17 @@ import co.evlera.clog.t3.ModifierElement
 
 private fun Modifier.with(name: String, vararg values: Any?): Modifier3 = then(ModifierElement(name, *values))
 
+/** A layout node stand-in keeping [modifier] (materialized: composed elements made), with [content]'s nodes under it. */
+@Composable
+private fun LayoutNode(modifier: Modifier, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startReusableNode()
+    if (composer.inserting) composer.createNode(co.evlera.clog.r4.g.b) else composer.useNode()
+    co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.g.d_2, co.evlera.clog.t3.a.c(composer, modifier))
+    content()
+    composer.endNode()
+}
+
 @Composable
 fun Box(
     modifier: Modifier = Modifier,
@@ -25,11 +37,12 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    BoxScopeInstance.content()
+    LayoutNode(modifier) { BoxScopeInstance.content() }
 }
 
 @Composable
 fun Box(modifier: Modifier) {
+    LayoutNode(modifier) {}
 }
 
 @Composable
@@ -39,7 +52,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    ColumnScopeInstance.content()
+    LayoutNode(modifier) { ColumnScopeInstance.content() }
 }
 
 @Composable
@@ -49,7 +62,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    RowScopeInstance.content()
+    LayoutNode(modifier) { RowScopeInstance.content() }
 }
 
 @Composable

@@ -70,6 +70,9 @@ open class ClickableElement(name: String, val onClick: Function0<*>?, vararg val
     fun performClick() {
         onClick?.invoke()
     }
+    // A new click handler is a new element, so a node's modifier takes the handler of the last composition.
+    override fun equals(other: Any?): Boolean = super.equals(other) && onClick == (other as ClickableElement).onClick
+    override fun hashCode(): Int = super.hashCode() * 31 + onClick.hashCode()
 }
 
 /** Finds the first element of a chain with the given name. */

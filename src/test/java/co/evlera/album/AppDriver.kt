@@ -132,6 +132,14 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Taps the last clickable node before the node labelled [text] (a checkbox or button drawn beside its label). */
+    fun tapBefore(text: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { label(it) == text }.takeIf { it >= 0 } ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
+        (all.take(at).lastOrNull { clickOf(it) != null } ?: throw AssertionError("nothing to tap before \"$text\"")).let { clickOf(it)!!.performClick() }
+        settle()
+    }
+
     /** Types [text] into the [index]th text field on the screen, as its new whole value. */
     fun type(index: Int, text: String) {
         val fields = nodes().mapNotNull { node -> (node.modifier as? p)?.elements()?.firstOrNull { it is TextInputElement } as TextInputElement? }

@@ -65,7 +65,7 @@ object WDSDialog {
         dismissOnClickOutside: Boolean = true,
         buttonType: ButtonType = ButtonType.Horizontal,
         imageType: ImageType = ImageType.Top,
-        btnEnabled: Boolean = false
+        btnEnabled: Boolean = true
     ) {
         // Wraps the plain string in an AnnotatedString with no spans, so both entry points share
         // one renderer. A null message stays null and still counts in the title-or-message check.
@@ -119,7 +119,7 @@ object WDSDialog {
         dismissOnClickOutside: Boolean = true,
         buttonType: ButtonType = ButtonType.Horizontal,
         imageType: ImageType = ImageType.Top,
-        btnEnabled: Boolean = false
+        btnEnabled: Boolean = true
     ) {
         // error() throws IllegalStateException while composing, so a dialog with neither title nor
         // message fails on its first composition instead of showing an empty card.
@@ -177,7 +177,7 @@ object WDSDialog {
         onSubTextClick: (() -> Unit)? = null,
         buttonType: ButtonType,
         imageType: ImageType,
-        btnEnabled: Boolean = false
+        btnEnabled: Boolean = true
     ) {
         // The card spans the dialog width less paddingBox100 on each side, and the content inside
         // is padded by paddingBox300.
@@ -384,7 +384,7 @@ object WDSDialog {
         dismissOnBackPress: Boolean = true,
         dismissOnClickOutside: Boolean = true,
         buttonType: ButtonType = ButtonType.Horizontal,
-        btnEnabled: Boolean = false
+        btnEnabled: Boolean = true
     ) {
         Dialog(
             onDismissRequest = onDismiss,
@@ -475,11 +475,10 @@ object WDSDialog {
         negativeTextRes: String? = null,
         onNegativeClick: (() -> Unit)? = null,
         shapeType: WDSButton.ShapeType = WDSButton.ShapeType.LARGE_RECT,
-        btnEnabled: Boolean = false
+        btnEnabled: Boolean = true
     ) {
         // Confirm sits on top and cancel below, and only confirm can carry an icon. In both button
-        // layouts btnEnabled is the enabled flag of every button, and it defaults to false at
-        // every entry point.
+        // layouts btnEnabled is the enabled flag of every button (enabled unless a caller says).
         Column(
             modifier = Modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = WDS.size.paddingBox200)
         ) {
@@ -517,7 +516,7 @@ object WDSDialog {
         negativeTextRes: String? = null,
         onNegativeClick: (() -> Unit)? = null,
         shapeType: WDSButton.ShapeType = WDSButton.ShapeType.LARGE_RECT,
-        btnEnabled: Boolean = false,
+        btnEnabled: Boolean = true,
         annotatedMessage: String? = null,
         onMessageClick: (() -> Unit)? = null
     ) {
