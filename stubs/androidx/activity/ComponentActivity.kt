@@ -69,6 +69,7 @@ open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwn
 
     /** Context listeners (member injection among them) run before the platform onCreate, as in AndroidX. */
     override fun onCreate(savedInstanceState: Bundle?) {
+        co.evlera.clog.lifecycle.ProcessLifecycleOwner.get() // the process lifecycle follows the activities from here
         contextAwareHelper.dispatchOnContextAvailable(this)
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)

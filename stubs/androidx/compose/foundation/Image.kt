@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's Image and Canvas: they take their painter, vector or draw lambda and draw nothing.
+// Stand-in for Compose foundation's Image and Canvas: Image emits a node that keeps its painter or vector, content
+// description and modifier (w2.k0); they draw nothing.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -20,6 +22,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
+    co.evlera.clog.w2.k0.emit(currentComposer, painter, contentDescription, modifier)
 }
 
 @Composable
@@ -32,6 +35,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
+    co.evlera.clog.w2.k0.emit(currentComposer, imageVector, contentDescription, modifier)
 }
 
 @Composable

@@ -3,7 +3,8 @@
 // content, the first decorator outermost. NavDisplay asks each scene strategy in turn for a scene of the entries
 // (the first non-null wins); else the top entry alone is the scene. An overlay scene (dialog, bottom sheet) shows
 // over the top entry it overlays. Nothing is drawn or animated: the scene's content runs in the composition, keyed
-// by its key, so remembered state stays with it. Decorators' pop callbacks are not called (no pop tracking here).
+// by its key, so remembered state stays with it; system back calls onBack while an entry stands under the top one
+// (a back handler). Decorators' pop callbacks are not called (no pop tracking here).
 package co.evlera.clog.components;
 
 import java.util.ArrayList;
@@ -50,6 +51,9 @@ public final class ListContentKt {
         if (list.isEmpty()) {
             return;
         }
+        // System back pops the top entry while there is one under it.
+        androidx.activity.compose.ComponentActivityKt.BackHandler(list.size() > 1 && onBack != null, onBack == null ? () -> Unit.INSTANCE : onBack,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         co.evlera.clog.dispatch2.f0 scope = new co.evlera.clog.dispatch2.f0(onBack);
         co.evlera.clog.hb.h scene = null;
         if (sceneStrategies != null) {

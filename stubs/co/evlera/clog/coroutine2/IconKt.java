@@ -22,10 +22,10 @@ public final class IconKt {
         return co.evlera.clog.decoration.DecorationModifiers.border((co.evlera.clog.t3.p) modifier, width, color, shape);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (merged here by R8): a node with the modifier; nothing is drawn. */
-    public static void image(Object painter, Object modifier, Object contentDescription, Object contentScale, float alpha,
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) (merged here by R8): a node with the painter and modifier (w2.k0); nothing is drawn. */
+    public static void image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
-        co.evlera.clog.w2.Slots.node(composer, modifier, null);
+        co.evlera.clog.w2.k0.emit(composer, painter, null, modifier);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its defaults: keeps onClick on the chain. */

@@ -9,7 +9,7 @@ public class d0 {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new b((mask & 2) != 0 ? 0 : initialPage, 0f, pageCount);
+            state = new b((mask & 1) != 0 ? 0 : initialPage, 0f, pageCount);
             c.updateRememberedValue(state);
         }
         return (b) state;

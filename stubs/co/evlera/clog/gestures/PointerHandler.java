@@ -1,7 +1,8 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name gestures.PointerHandler: the decompiled callers name it; it draws nothing.
+// Stand-in for an R8 kind-merged pointer input block under a renamed name (gestures.PointerHandler; kind 1: the
+// expanded player's drag to close): no pointer input is read here, so the block returns at once.
 package co.evlera.clog.gestures;
 
-public class PointerHandler {
+public class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     /** The values it was made with, in order. */
     public final Object[] given;
 
@@ -9,4 +10,8 @@ public class PointerHandler {
         this.given = new Object[]{a0, a1, a2};
     }
 
+    @Override
+    public Object invoke(co.evlera.clog.pointer.t scope, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library class under a renamed name (image.n): Coil's AsyncImage of a request, headless: it emits a node
-// with its modifier; no image is loaded or drawn.
+// with its request and modifier (w2.k0); no image is loaded or drawn.
 package co.evlera.clog.image;
 
 public class n {
@@ -8,6 +8,6 @@ public class n {
 
     /** AsyncImage(request, modifier, contentScale). */
     public static void c(Object request, co.evlera.clog.t3.p modifier, Object contentScale, Object composer, int changed) {
-        co.evlera.clog.w2.Slots.node(composer, modifier, null);
+        co.evlera.clog.w2.k0.emit(composer, request, null, modifier);
     }
 }

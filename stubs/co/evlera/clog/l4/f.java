@@ -2,7 +2,8 @@
 package co.evlera.clog.l4;
 
 public class f {
-    public static <T> T a(co.evlera.clog.t3.m a0, co.evlera.clog.bottomsheet.PopupPositionProvider a1, Object a2) { return null; }
+    /** The popup's modifier for its position provider: no layout here, so the modifier as it is. */
+    public static co.evlera.clog.t3.p a(co.evlera.clog.t3.m a0, co.evlera.clog.bottomsheet.PopupPositionProvider a1, Object a2) { return a0; }
 
     /** nestedScroll(modifier, connection, dispatcher): no scrolling here, so the modifier as it is. */
     public static co.evlera.clog.t3.p a(co.evlera.clog.t3.p modifier, co.evlera.clog.l4.a connection, Object dispatcher) { return modifier; }

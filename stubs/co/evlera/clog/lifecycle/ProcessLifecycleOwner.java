@@ -1,5 +1,7 @@
 // Stand-in for AndroidX lifecycle-process's ProcessLifecycleOwner (also under its renamed names AppLifecycleTracker and AppLifecycle):
-// the application's lifecycle, moved by counting started and resumed activities.
+// the application's lifecycle, moved by counting started and resumed activities. It follows the activities of the
+// current application from before its first activity starts (ComponentActivity asks for it in onCreate); a new
+// application (a test's) starts it again from CREATED.
 package co.evlera.clog.lifecycle;
 
 import android.app.Activity;
@@ -18,21 +20,19 @@ public class ProcessLifecycleOwner implements LifecycleOwnerBase {
     public boolean pauseSent = true;
     public boolean stopSent = true;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private Application application;
 
     ProcessLifecycleOwner() {
     }
 
     public static AppLifecycleTracker get() {
-        if (sInstance == null) {
-            synchronized (ProcessLifecycleOwner.class) {
-                if (sInstance == null) {
-                    AppLifecycleTracker tracker = new AppLifecycleTracker();
-                    tracker.attach();
-                    sInstance = tracker;
-                }
+        synchronized (ProcessLifecycleOwner.class) {
+            if (sInstance == null) {
+                sInstance = new AppLifecycleTracker();
             }
+            sInstance.attach();
+            return sInstance;
         }
-        return sInstance;
     }
 
     @Override
@@ -41,10 +41,24 @@ public class ProcessLifecycleOwner implements LifecycleOwnerBase {
     }
 
     void attach() {
-        registry.handleEvent(Lifecycle.Event.ON_CREATE);
         Application app = currentApplication();
-        if (app == null) {
+        if (registry.getCurrentState() == Lifecycle.State.INITIALIZED) {
+            registry.handleEvent(Lifecycle.Event.ON_CREATE);
+        }
+        if (app == null || app == application) {
             return;
+        }
+        application = app;
+        handler.removeCallbacksAndMessages(null);
+        startedCount = 0;
+        resumedCount = 0;
+        if (!pauseSent) {
+            pauseSent = true;
+            registry.handleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+        if (!stopSent) {
+            stopSent = true;
+            registry.handleEvent(Lifecycle.Event.ON_STOP);
         }
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle state) {}

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Icon as an Image-like call (renamed material.ImageKt): a node with the modifier; nothing is drawn.
+// Stand-in for Material 3's Icon as an Image-like call (renamed material.ImageKt): hands on to w2.k0.
 package co.evlera.clog.material;
 
 public final class ImageKt {

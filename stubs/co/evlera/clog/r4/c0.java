@@ -11,6 +11,8 @@ public class c0 {
     public Object text;
     /** The content description of an Image or Icon node. */
     public Object contentDescription;
+    /** The painter (or image model) of an Image or Icon node. */
+    public Object painter;
     /** The node chain (head f, tail g); no chain is kept here. */
     public co.evlera.clog.g1.c O0;
 

@@ -8,8 +8,14 @@ public final class e implements kotlin.jvm.functions.Function2<Object, Object, k
     public static final int LOCALS = 2;
     public static final int KEY_HASH = 3;
     public static final int TEXT = 4;
+    public static final int CONTENT_DESCRIPTION = 5;
+    public static final int PAINTER = 6;
     /** Sets the text of a Text node. */
     public static final e SET_TEXT = new e(TEXT);
+    /** Sets the content description of an Image or Icon node. */
+    public static final e SET_CONTENT_DESCRIPTION = new e(CONTENT_DESCRIPTION);
+    /** Sets the painter (or image model) of an Image or Icon node. */
+    public static final e SET_PAINTER = new e(PAINTER);
 
     private final int kind;
 
@@ -26,6 +32,8 @@ public final class e implements kotlin.jvm.functions.Function2<Object, Object, k
                 case MEASURE_POLICY: n.measurePolicy = value; break;
                 case LOCALS: n.compositionLocalMap = value; break;
                 case TEXT: n.text = value; break;
+                case CONTENT_DESCRIPTION: n.contentDescription = value; break;
+                case PAINTER: n.painter = value; break;
                 default: n.compositeKeyHash = value instanceof Integer ? (Integer) value : 0; break;
             }
         }

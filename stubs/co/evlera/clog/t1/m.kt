@@ -15,9 +15,10 @@ import co.evlera.clog.t3.p
 object m {
     private fun p.with(name: String, vararg values: Any?): Modifier3 = then(ModifierElement(name, *values))
 
-    /** Image(painter, contentDescription dropped, modifier, alignment, contentScale, alpha, colorFilter): draws nothing. */
+    /** Image(painter, contentDescription dropped, modifier, alignment, contentScale, alpha, colorFilter): a node with the painter and modifier (w2.k0); draws nothing. */
     @JvmStatic
     fun b(painter: Any?, modifier: p?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer?, changed: Int, defaults: Int) {
+        co.evlera.clog.w2.k0.emit(composer, painter, null, modifier)
     }
 
     /** background(brush or drawn fill). */

@@ -109,6 +109,15 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Taps the [index]th image or icon that shows the drawable [drawableId] (for those with no content description). */
+    fun tapImage(drawableId: Int, index: Int = 0) {
+        val (node, ancestors) = nodesWithAncestors().filter { drawableOf(it.first) == drawableId }.getOrNull(index)
+            ?: throw AssertionError("no image of drawable $drawableId on the screen: ${texts()}")
+        ((listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) } ?: throw AssertionError("image $drawableId has no click handler"))
+            .performClick()
+        settle()
+    }
+
     /** System back, through the activity's back dispatcher. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -143,6 +152,12 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         const val SEEDED_EMAIL = "tester@mail.example"
 
         fun label(node: c0): String? = node.text?.toString() ?: node.contentDescription?.toString()
+
+        fun drawableOf(node: c0): Int? = when (val painter = node.painter) {
+            is androidx.compose.ui.graphics.painter.ResourcePainter -> painter.id
+            is co.evlera.clog.shared.PainterResources.ResourceImagePainter -> painter.id
+            else -> null
+        }
 
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?

@@ -22,7 +22,7 @@ public final class ToStringLambda implements Function1 {
                 // and returns EmptyUnit.
                 return p1.toString();
             default:
-                return kotlin.Unit.INSTANCE;
+                return kotlin.collections.MapsKt.emptyMap();
         }
     }
 }
