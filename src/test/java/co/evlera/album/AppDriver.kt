@@ -128,6 +128,8 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     }
 
     private fun signInStored() {
+        // The SDK's stores need its context before the app's start hands it over.
+        co.evlera.account.core.WAAccountContextProvider.init(org.robolectric.RuntimeEnvironment.getApplication())
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val saved = GlobalScope.async(Dispatchers.IO) {
             val (access, refresh) = accounts.tokensFor(SEEDED_EMAIL)
@@ -135,6 +137,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             EvleraService.cachedUserStore = EvleraService.localRepository.saveUserInformation("1", true)
         }
         awaitMain("the tokens were not stored") { saved.isCompleted }
+        saved.getCompletionExceptionOrNull()?.let { throw it }
     }
 
     companion object {
