@@ -91,9 +91,9 @@ public final class AlbumApiServer extends StubHttp {
                 new String[]{"Opening", "Morning Road", "Closing"});
         addAlbum(new Album(200L, 2L, 20L, "Blue Hour", "2025-06-15", "An evening record.", "Mixed in one take.", 1, 0),
                 new String[]{"Dusk", "Streetlight"});
-        coupons.put("AAAA-1111", new Coupon(100L, 1001L, "QR_CODE"));
-        coupons.put("AAAA-2222", new Coupon(100L, 1002L, "NFC"));
-        coupons.put("BBBB-1111", new Coupon(200L, 2001L, "QR_CODE"));
+        coupons.put("ALBUM100QR01", new Coupon(100L, 1001L, "QR_CODE"));
+        coupons.put("ALBUM100NFC1", new Coupon(100L, 1002L, "NFC"));
+        coupons.put("ALBUM200QR01", new Coupon(200L, 2001L, "QR_CODE"));
         notices.add(new String[]{"Welcome", "The album app is open.", "2025-01-01"});
         notices.add(new String[]{"Update", "Photocards can be saved.", "2025-02-01"});
         faqs.add(new String[]{"HOW_TO_USE", "How do I register an album?", "Scan the code or type it in."});

@@ -7,6 +7,8 @@ public class c0 {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** The value-change callback of a text field node (what typing calls); null when the field takes no input. */
+    public kotlin.jvm.functions.Function1 onValueChange;
     /** The text of a Text node. */
     public Object text;
     /** The content description of an Image or Icon node. */

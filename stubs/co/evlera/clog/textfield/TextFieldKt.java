@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's BasicTextField under a renamed name (textfield.TextFieldKt): the decoration box
-// runs around an inner field that shows the value's text as a node. Nothing is edited or drawn.
+// runs around an inner field that shows the value's text as a node, which keeps the field's value-change callback (what
+// a user's typing calls, when the field is enabled). Nothing is edited or drawn.
 package co.evlera.clog.textfield;
 
 public final class TextFieldKt {
@@ -13,7 +14,20 @@ public final class TextFieldKt {
             Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
             int changed1, int defaults) {
         kotlin.jvm.functions.Function2 inner = (c, flags) -> {
-            co.evlera.clog.w2.d4.emit((androidx.compose.runtime.Composer) c, textOf(value), modifier);
+            androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) c;
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(co.evlera.clog.r4.g.b);
+            } else {
+                composer1.useNode();
+            }
+            co.evlera.clog.c3.r.G(composer1, co.evlera.clog.r4.e.SET_TEXT, textOf(value) == null ? null : textOf(value).toString());
+            co.evlera.clog.c3.r.G(composer1, co.evlera.clog.r4.g.d_2, modifier);
+            co.evlera.clog.c3.r.G(composer1, (kotlin.jvm.functions.Function2) (node, f) -> {
+                ((co.evlera.clog.r4.c0) node).onValueChange = (kotlin.jvm.functions.Function1) f;
+                return kotlin.Unit.INSTANCE;
+            }, enabled && !readOnly ? onValueChange : null);
+            composer1.endNode();
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {

@@ -109,6 +109,13 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Types into the [index]th text field on the screen: hands [value] (what the field takes) to its value-change callback, as the keyboard does. */
+    fun type(value: Any, index: Int = 0) {
+        val field = nodes().filter { it.onValueChange != null }.getOrNull(index) ?: throw AssertionError("no text field on the screen: ${texts()}")
+        field.onValueChange.invoke(value)
+        settle()
+    }
+
     /** System back, through the activity's back dispatcher. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()

@@ -2,7 +2,7 @@ package co.evlera.clog.bottomsheet2;
 
 import co.evlera.clog.a4.q0;
 import co.evlera.clog.l3.ComposableLambdaImpl;
-import co.evlera.clog.lambdas.ToggleStateAction;
+import co.evlera.clog.yk.ClearAction;
 import co.evlera.clog.mx.Intrinsics;
 import co.evlera.clog.o00.UiLambda;
 
@@ -17,12 +17,12 @@ public final class BottomSheetScene implements co.evlera.clog.hb.g {
     public final ComposableLambdaImpl content;
     public final co.evlera.clog.fb.g entry;
     public final Object key;
-    public final ToggleStateAction onBack;
+    public final ClearAction onBack;
     public final List overlaidEntries;
     public final List previousEntries;
     public final BottomSheetProperties properties;
 
-    public BottomSheetScene(final Object key, final List previousEntries, final List overlaidEntries, final co.evlera.clog.fb.g entry, final BottomSheetProperties properties, final ToggleStateAction onBack) {
+    public BottomSheetScene(final Object key, final List previousEntries, final List overlaidEntries, final co.evlera.clog.fb.g entry, final BottomSheetProperties properties, final ClearAction onBack) {
         this.key = key;
         this.previousEntries = previousEntries;
         this.overlaidEntries = overlaidEntries;

@@ -3,7 +3,7 @@ package co.evlera.clog.bottomsheet2;
 import co.evlera.clog.dispatch2.f0;
 import co.evlera.clog.hb.h;
 import co.evlera.clog.hb.m;
-import co.evlera.clog.lambdas.ToggleStateAction;
+import co.evlera.clog.yk.ClearAction;
 import co.evlera.clog.yw.p;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public final class BottomSheetSceneFactory implements m
                 final Object requireNonNull = Objects.requireNonNull(sceneEntryData.b);
                 final List overlaid = p.E(list);
                 final List previous = p.E(list);
-                // taggedDelegate.b_2 must be a ToggleStateAction, or this cast throws.
-                return new BottomSheetScene(requireNonNull, previous, overlaid, sceneEntryData, bottomSheetProperties, (ToggleStateAction)taggedDelegate.b_2);
+                // taggedDelegate.b_2 is the NavDisplay's onBack, the navigator's back (ClearAction).
+                return new BottomSheetScene(requireNonNull, previous, overlaid, sceneEntryData, bottomSheetProperties, (ClearAction)taggedDelegate.b_2);
             }
         }
         return null;

@@ -249,7 +249,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                             composerImpl.k0(value);
                         }
                         co.evlera.clog.bottomsheet2.NegativeFloatPicker rememberedHolder = (co.evlera.clog.bottomsheet2.NegativeFloatPicker) value;
-                        co.evlera.clog.lambdas.ToggleStateAction onDismissRequest = scene.onBack;
+                        co.evlera.clog.yk.ClearAction onDismissRequest = scene.onBack;
                         float sheetMaxWidth = properties.sheetMaxWidth;
                         boolean gesturesEnabled = properties.sheetGesturesEnabled;
                         long containerColor = properties.containerColor;

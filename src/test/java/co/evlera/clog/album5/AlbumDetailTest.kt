@@ -72,7 +72,7 @@ class AlbumDetailTest {
             val component = appComponent()
             // The user has registered the album (its tracks play from a clicked row only then), and the app has synced.
             kotlinx.coroutines.runBlocking {
-                (component.marker.get() as co.evlera.clog.albumnetwork.AlbumNetworkClient).fetchByString("AAAA-1111")
+                (component.marker.get() as co.evlera.clog.albumnetwork.AlbumNetworkClient).fetchByString("ALBUM100QR01")
                 (component.syncManager.get() as co.evlera.clog.network3.SyncManager).sync()
             }
             val key = AlbumDetailNavKey(10L, null)

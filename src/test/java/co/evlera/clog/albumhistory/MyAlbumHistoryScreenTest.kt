@@ -34,7 +34,7 @@ class MyAlbumHistoryScreenTest {
         val server = AlbumApiServer.start(0, null)
         try {
             val component = appComponent()
-            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("BBBB-1111") } // Blue Hour, Test Singer
+            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM200QR01") } // Blue Hour, Test Singer
             val navigator = NavigationController(NavStackHolder(HomeNavKey.INSTANCE, NavBackStack(HomeNavKey.INSTANCE),
                 linkedMapOf<Any, Any>(HomeNavKey.INSTANCE to NavBackStack(HomeNavKey.INSTANCE, MyAlbumHistoryNavKey.INSTANCE))))
             val entry = composeEntry(component, navigator, 14, MyAlbumHistoryNavKey.INSTANCE)

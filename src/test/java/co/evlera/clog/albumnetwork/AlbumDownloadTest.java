@@ -49,7 +49,7 @@ public class AlbumDownloadTest {
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "bearer token-d").build()))
                 .build();
         AlbumNetworkClient client = new AlbumNetworkClient(Json.Default, () -> http);
-        await((scope, c) -> client.fetchByString("AAAA-1111", c));
+        await((scope, c) -> client.fetchByString("ALBUM100QR01", c));
 
         NetworkAlbumDownload download = await((scope, c) -> client.requestAlbumDownload(100L, "MP3", c));
         DownloadNetwork network = new DownloadNetwork(http);

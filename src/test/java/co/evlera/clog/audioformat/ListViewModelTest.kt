@@ -44,7 +44,7 @@ class ListViewModelTest {
         server = AlbumApiServer.start(0, null)
         val component = appComponent()
         val client = component.marker.get() as AlbumNetworkClient
-        runBlocking { client.fetchByString("AAAA-1111") } // owns album 100
+        runBlocking { client.fetchByString("ALBUM100QR01") } // owns album 100
 
         val builder = viewModelBuilder(component)
         val viewModel = builder.viewModelProviders(SavedStateHandle())[ListViewModel::class.java.name]!!.get() as ListViewModel

@@ -111,7 +111,7 @@ class AlbumRegistrationTest {
     /** A verified QR code for album 100 and its registration entry, whose view model downloads the album (MP3). */
     private fun register(component: ServiceComponent): List<Any?> {
         val stack = NavBackStack(HomeNavKey.INSTANCE)
-        verify(component, stack, "AAAA-1111")
+        verify(component, stack, "ALBUM100QR01")
         val key = top(stack) as AlbumRegistrationNavKey
         val factory = viewModelBuilder(component).assistedFactory(AudioPlayerViewModel::class.java.name, SavedStateHandle())
         val viewModel = SwitchLambda(key, 16).invoke(factory) as AudioPlayerViewModel
@@ -132,7 +132,7 @@ class AlbumRegistrationTest {
         }
         val component = appComponent()
         val stack = NavBackStack(HomeNavKey.INSTANCE)
-        verify(component, stack, "AAAA-1111")
+        verify(component, stack, "ALBUM100QR01")
         val navigator = NavigationController(NavStackHolder(HomeNavKey.INSTANCE, NavBackStack(HomeNavKey.INSTANCE), linkedMapOf<Any, Any>(HomeNavKey.INSTANCE to stack)))
         return composeEntry(component, navigator, 0, top(stack) as AlbumRegistrationNavKey, inActivity = true).also { entries += it }.first
     }
@@ -167,18 +167,18 @@ class AlbumRegistrationTest {
         // Another user holds album 200's code.
         val other = OkHttpClient.Builder().addInterceptor(BaseUrlInterceptor())
             .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "bearer token-other").build()) }.build()
-        runBlocking { AlbumNetworkClient(Json.Default, dagger.Lazy { other }).fetchByString("BBBB-1111") }
+        runBlocking { AlbumNetworkClient(Json.Default, dagger.Lazy { other }).fetchByString("ALBUM200QR01") }
 
         val component = appComponent()
         register(component)
         val stack = NavBackStack(HomeNavKey.INSTANCE)
-        verify(component, stack, "AAAA-1111")
+        verify(component, stack, "ALBUM100QR01")
         val downloaded = top(stack) as AlbumAlreadyDownloadedNavKey
         assertEquals(listOf(HomeNavKey.INSTANCE, downloaded), stack.toList<Any>())
         assertEquals(CodeDetectionType.QrCode, downloaded.type)
 
         val errors = NavBackStack(HomeNavKey.INSTANCE)
-        verify(component, errors, "BBBB-1111")
+        verify(component, errors, "ALBUM200QR01")
         val error = top(errors) as CodeErrorNavKey
         assertEquals(listOf(HomeNavKey.INSTANCE, error), errors.toList<Any>())
         assertTrue("expected the server's message, got ${error.message}", error.message.isNotBlank())

@@ -34,7 +34,7 @@ class AlbumHistoryViewModelTest {
         val scope = CoroutineScope(Dispatchers.Main)
         try {
             val component = appComponent()
-            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("AAAA-1111") }
+            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM100QR01") }
             val model = viewModelBuilder(component).viewModelProviders(SavedStateHandle())[AlbumHistoryViewModel::class.java.name]!!.get() as AlbumHistoryViewModel
             scope.launch { model.uiState.collect {} }
             awaitMain("the history did not load: ${model.uiState.value}") { model.uiState.value is ContentState }
@@ -48,7 +48,7 @@ class AlbumHistoryViewModelTest {
             awaitMain("no error shown: ${model.uiState.value}") { model.uiState.value is ErrorState }
             // A fresh port: a keep-alive connection to the stopped server must not be reused.
             server = AlbumApiServer.start(0, null)
-            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("AAAA-1111") }
+            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM100QR01") }
             model.retry()
             awaitMain("the retry did not load: ${model.uiState.value}") { model.uiState.value is ContentState }
             assertTrue((model.uiState.value as ContentState).items.isNotEmpty())

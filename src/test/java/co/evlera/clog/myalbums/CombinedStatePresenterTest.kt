@@ -63,7 +63,7 @@ class CombinedStatePresenterTest {
         try {
             val component = appComponent()
             runBlocking {
-                (component.marker.get() as AlbumNetworkClient).fetchByString("AAAA-1111") // registers album 100
+                (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM100QR01") // registers album 100
                 (component.syncManager.get() as SyncManager).sync()
             }
             val presenter = viewModelBuilder(component).viewModelProviders(SavedStateHandle())[CombinedStatePresenter::class.java.name]!!.get() as CombinedStatePresenter

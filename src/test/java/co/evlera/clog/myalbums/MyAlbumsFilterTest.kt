@@ -37,8 +37,8 @@ class MyAlbumsFilterTest {
             val component = appComponent()
             runBlocking {
                 val client = component.marker.get() as AlbumNetworkClient
-                client.fetchByString("AAAA-1111") // First Light (2024), Sample Band
-                client.fetchByString("BBBB-1111") // Blue Hour (2025), Test Singer
+                client.fetchByString("ALBUM100QR01") // First Light (2024), Sample Band
+                client.fetchByString("ALBUM200QR01") // Blue Hour (2025), Test Singer
                 (component.syncManager.get() as SyncManager).sync()
             }
             val presenter = viewModelBuilder(component).viewModelProviders(SavedStateHandle())[CombinedStatePresenter::class.java.name]!!.get() as CombinedStatePresenter

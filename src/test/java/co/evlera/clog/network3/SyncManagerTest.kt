@@ -35,7 +35,7 @@ class SyncManagerTest {
         server = AlbumApiServer.start(0, null)
         val component = appComponent()
         val client = component.marker.get() as AlbumNetworkClient
-        client.fetchByString("AAAA-1111") // registers album 100
+        client.fetchByString("ALBUM100QR01") // registers album 100
 
         val syncManager = component.syncManager.get() as SyncManager
         syncManager.sync()

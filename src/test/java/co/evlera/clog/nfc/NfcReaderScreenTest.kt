@@ -106,10 +106,10 @@ class NfcReaderScreenTest {
         val (stack, monitor) = openReader(appComponent())
         // While the reader shows, the monitor's reader-mode callback reads tags too.
         awaitMain("the reader did not turn tag reading on") { monitor.enabled }
-        monitor.handleIntent(tag("https://album.evlera.co/register?code=AAAA-2222"))
+        monitor.handleIntent(tag("https://album.evlera.co/register?code=ALBUM100NFC1"))
         awaitMain("the tag opened no verification") { top(stack) is CodeVerificationNavKey }
         val key = top(stack) as CodeVerificationNavKey
-        assertEquals(listOf(CodeDetectionType.Nfc, 100L, "AAAA-2222"), listOf(key.type, key.entryAlbumId, key.code))
+        assertEquals(listOf(CodeDetectionType.Nfc, 100L, "ALBUM100NFC1"), listOf(key.type, key.entryAlbumId, key.code))
         assertEquals(2, stack.size)
     }
 

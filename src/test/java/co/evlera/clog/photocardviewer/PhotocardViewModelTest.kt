@@ -58,8 +58,8 @@ class PhotocardViewModelTest {
         try {
             val component = appComponent()
             runBlocking { // album 100 with its cards 1001 and 1002
-                (component.marker.get() as AlbumNetworkClient).fetchByString("AAAA-1111")
-                (component.marker.get() as AlbumNetworkClient).fetchByString("AAAA-2222")
+                (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM100QR01")
+                (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM100NFC1")
             }
             val stack = NavBackStack(HomeNavKey.INSTANCE)
             val navigator = NavigationController(NavStackHolder(HomeNavKey.INSTANCE, NavBackStack(HomeNavKey.INSTANCE), linkedMapOf<Any, Any>(HomeNavKey.INSTANCE to stack)))

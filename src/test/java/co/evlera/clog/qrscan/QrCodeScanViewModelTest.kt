@@ -61,15 +61,15 @@ class QrCodeScanViewModelTest {
             entries += composeEntry(component, navigator, 22, top(stack)!!)
             // The scanner's result for a camera frame, as the scene's analyzer hands it on.
             val scanner = remembered(entries[0].first).filterIsInstance<ControlEvent>().single()
-            BarcodeCallback(scanner, 0).invoke(listOf(Barcode(Barcode.FORMAT_QR_CODE, "https://album.evlera.co/register?code=AAAA-1111")))
+            BarcodeCallback(scanner, 0).invoke(listOf(Barcode(Barcode.FORMAT_QR_CODE, "https://album.evlera.co/register?code=ALBUM100QR01")))
             awaitMain("the scanned code opened no verification") { top(stack) is CodeVerificationNavKey }
             val verifying = top(stack) as CodeVerificationNavKey
-            assertEquals(CodeDetectionType.QrCode to "AAAA-1111", verifying.type to verifying.code)
+            assertEquals(CodeDetectionType.QrCode to "ALBUM100QR01", verifying.type to verifying.code)
 
             entries += composeEntry(component, navigator, 8, verifying)
             awaitMain("the verified code opened no registration") { top(stack) is AlbumRegistrationNavKey }
             val registration = top(stack) as AlbumRegistrationNavKey
-            assertEquals(100L to "AAAA-1111", registration.albumId to registration.code)
+            assertEquals(100L to "ALBUM100QR01", registration.albumId to registration.code)
         } finally {
             entries.forEach { it.close() }
             server.stop()

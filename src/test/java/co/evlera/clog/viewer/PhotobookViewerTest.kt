@@ -38,7 +38,7 @@ class PhotobookViewerTest {
         val server = AlbumApiServer.start(0, null)
         try {
             val component = appComponent()
-            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("AAAA-1111") } // owns album 100
+            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM100QR01") } // owns album 100
             val stack = NavBackStack(HomeNavKey.INSTANCE)
             val navigator = NavigationController(NavStackHolder(HomeNavKey.INSTANCE, NavBackStack(HomeNavKey.INSTANCE), linkedMapOf<Any, Any>(HomeNavKey.INSTANCE to stack)))
             entry = composeEntry(component, navigator, 21, PhotobookViewerNavKey(100L, 10002L), inActivity = true)

@@ -55,7 +55,7 @@ class ConnectionViewModelTest {
         server = AlbumApiServer.start(0, null)
         val component = appComponent()
 
-        val verified = check(component, "AAAA-1111")
+        val verified = check(component, "ALBUM100QR01")
         assertTrue("expected a verified code, got $verified", verified is SuccessState && verified.status is Verified)
         assertEquals(100L, ((verified as SuccessState).status as Verified).albumId)
 
