@@ -103,6 +103,7 @@ open class Fragment() : co.evlera.clog.lifecycle.LifecycleOwnerBase, co.evlera.c
             override fun unregister() { delegate?.unregister() }
         }
 
+    open fun onInflate(context: Context, attrs: android.util.AttributeSet, savedInstanceState: Bundle?) {}
     open fun onAttach(context: Context) {}
     open fun onCreate(savedInstanceState: Bundle?) {}
     open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX fragment's FragmentContainerView: a FrameLayout that adds the fragment its android:name names.
+// Stand-in for AndroidX fragment's FragmentContainerView: a FrameLayout that adds the fragment its android:name names (inflated
+// with the container's attributes).
 package androidx.fragment.app
 
 import android.content.Context
@@ -20,6 +21,7 @@ open class FragmentContainerView @JvmOverloads constructor(context: Context, att
             manager.registerContainer(id, this)
             if (manager.findFragmentById(id) == null) {
                 val fragment = Class.forName(name, true, context.classLoader).getDeclaredConstructor().newInstance() as Fragment
+                attrs?.let { fragment.onInflate(context, it, null) }
                 manager.beginTransaction().add(id, fragment, attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "tag")).commitNow()
             }
         }

@@ -1,7 +1,10 @@
-// Stand-in for AndroidX navigation-fragment's NavHostFragment: shows the top back stack entry's fragment in its own container.
+// Stand-in for AndroidX navigation-fragment's NavHostFragment: shows the top back stack entry's fragment in its own container;
+// the graph its layout names (app:navGraph) is set when it is created.
 package androidx.navigation.fragment
 
+import android.content.Context
 import android.os.Bundle
+import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +20,7 @@ open class NavHostFragment : Fragment() {
     private var controller: NavHostController? = null
     private val hostContainerId = View.generateViewId()
     private var shown: String? = null
+    private var graphId = 0
 
     val navController: NavHostController
         get() = controller ?: NavHostController(requireContext()).also { c ->
@@ -32,6 +36,16 @@ open class NavHostFragment : Fragment() {
             }
             lifecycle.addObserver(LifecycleEventObserver { _, event -> c.setHostState(event.targetState) })
         }
+
+    /** The graph the layout names (app:navGraph); set when the host is created. */
+    override fun onInflate(context: Context, attrs: AttributeSet, savedInstanceState: Bundle?) {
+        graphId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "navGraph", 0)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (graphId != 0) navController.graph = navController.navInflater.inflate(graphId)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).apply { id = hostContainerId }

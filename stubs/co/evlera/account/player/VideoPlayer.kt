@@ -6,9 +6,11 @@ package co.evlera.account.player
 import android.content.Context
 import android.net.Uri
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.SimplePlayer
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import co.evlera.account.track.TrackParameters
+import co.evlera.clog.d8.h0
 import java.util.concurrent.CopyOnWriteArraySet
 
 class VideoPlayer(context: Context) {
@@ -61,15 +63,19 @@ class VideoPlayer(context: Context) {
         this.handleAudioFocus = handleAudioFocus
     }
 
+    /** Sets the media to play: the player gets it as its one media item. */
     fun setMediaUri(uri: Uri?) {
         media = uri
+        if (uri != null) (player as SimplePlayer).setMediaItem(h0.fromUri(uri.toString()))
     }
 
     fun prepare() = player.prepare()
 
     fun play() = player.play()
 
-    fun seekTo(mediaItemIndex: Int, positionMs: Long) = player.seekTo(mediaItemIndex, positionMs)
+    /** ExoPlayer 2's seekTo(positionMs) as compiled: the seek command (5, within the current item) and the position. */
+    @Suppress("UNUSED_PARAMETER")
+    fun seekTo(command: Int, positionMs: Long) = player.seekTo(positionMs)
 
     fun release() = player.release()
 

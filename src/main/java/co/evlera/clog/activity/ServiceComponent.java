@@ -12,7 +12,7 @@ import co.evlera.clog.coroutine2.j0;
  * Holds the application-wide providers. Each provider is created with this component and an index,
  * and the index, not the field name, decides what it builds.
  */
-public final class ServiceComponent extends BaseComponent {
+public final class ServiceComponent extends BaseComponent implements co.evlera.account.codeinput.AlbumNetworkEntryPoint {
     /**
      * Always refers to this same instance. It is assigned first in the constructor.
      */
@@ -149,6 +149,12 @@ public final class ServiceComponent extends BaseComponent {
         this.provider55 = co.evlera.clog.tw.a.a(new ModuleProvider(this, 55));
         this.nfcMonitor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 56));
     }
+    /** The old View screens' entry point: the album client of the marker binding. */
+    @Override
+    public co.evlera.clog.albumnetwork.AlbumNetworkClient albumNetworkClient() {
+        return (co.evlera.clog.albumnetwork.AlbumNetworkClient) this.marker.get();
+    }
+
     /**
      * Builds a new PlayerHost on every call, with database.a_2 as its context. Nothing is cached,
      * so case 12 in ServiceProvider ends up holding two: one direct and one inside createStore's

@@ -16,7 +16,7 @@ internal abstract class BaseActivity : j() {
     final override fun attachBaseContext(newBase: Context) {
         // Applies the SDK language stored locally to this activity's configuration
         val locale = runBlocking {
-            val localRepository = LocalRepositoryImpl(this@BaseActivity.getDataStore())
+            val localRepository = LocalRepositoryImpl(newBase.getDataStore())
             val result = GetAccountSdkLanguageUseCase(localRepository)()
             result.locale
         }
