@@ -135,6 +135,8 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             val (access, refresh) = accounts.tokensFor(SEEDED_EMAIL)
             EvleraService.localRepository.saveToken(access, refresh)
             EvleraService.cachedUserStore = EvleraService.localRepository.saveUserInformation("1", true)
+            // The SDK's client takes the stored token from its store's flow, which may come after the start's first calls.
+            co.evlera.account.repository.remote.retrofit.EvleraAccountApi.setAccessToken(access)
         }
         awaitMain("the tokens were not stored") { saved.isCompleted }
         saved.getCompletionExceptionOrNull()?.let { throw it }

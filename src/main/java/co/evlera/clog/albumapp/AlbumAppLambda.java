@@ -262,11 +262,11 @@ public final class AlbumAppLambda implements Function3 {
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.nav.MediaNavKey.class), co.evlera.clog.mediaentry.MediaKeyMapper.MEDIA_KEY,
                             new co.evlera.clog.mediaentry.MediaKeyMapper(3),
                             new ComposableLambdaImpl(204749430, true, navigationEntryContent14));
-                    co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent15 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 20);
+                    co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent15 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 21);
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.nav.PhotobookViewerNavKey.class), co.evlera.clog.mediaentry.MediaKeyMapper.PHOTOBOOK_VIEWER_KEY,
                             new co.evlera.clog.mediaentry.MediaKeyMapper(4),
                             new ComposableLambdaImpl(-886290346, true, navigationEntryContent15));
-                    co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent16 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 21);
+                    co.evlera.clog.presenter.NavigationEntryContent navigationEntryContent16 = new co.evlera.clog.presenter.NavigationEntryContent(configSource2, 20);
                     builder.addEntry(Reflection.factory.b(co.evlera.clog.nav.VideoPlayerNavKey.class), co.evlera.clog.mediaentry.MediaKeyMapper.VIDEO_PLAYER_KEY,
                             new co.evlera.clog.mediaentry.MediaKeyMapper(5),
                             new ComposableLambdaImpl(-1752588346, true, navigationEntryContent16));

@@ -743,6 +743,9 @@ public abstract class AlbumComposables {
                 dragHandle2 = dragHandle;
                 windowInsets2 = windowInsets;
             } else {
+                if (($default & 2) != 0) {
+                    modifier = EmptyModifier.INSTANCE;
+                }
                 if (($default & 4) != 0) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("co.evlera.album.core.designsystem.component.BottomSheetDefaults.<get-style> (BottomSheetDialog.kt:45)");

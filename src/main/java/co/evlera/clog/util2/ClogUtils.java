@@ -100,7 +100,6 @@ import co.evlera.clog.errors.Logger2;
 import co.evlera.clog.error.CommonErrorKt;
 import co.evlera.clog.eventlambdas.EventForwarder;
 import co.evlera.clog.config.ConfigSource;
-import co.evlera.clog.eventtypes.EntityEvent;
 import co.evlera.clog.extractors.ExtractorInput;
 import co.evlera.clog.flowstate.FlowStates;
 import co.evlera.clog.fonts.FontWeight;
@@ -700,7 +699,7 @@ public abstract class ClogUtils extends co.evlera.clog.tx.x {
     public static void emitEvent(ConfigSource sink, long id, Long secondaryId, int mask) {
         Long value = (mask & 2) != 0 ? null : secondaryId;
         sink.getClass();
-        sink.navigate(new EntityEvent(id, value), null);
+        sink.navigate(new co.evlera.clog.ui.AlbumDetailNavKey(id, value), null);
     }
 
     public static final void logNfcTagFailClick(AnalyticsHelper analyticsHelper, long albumId, String albumName,
