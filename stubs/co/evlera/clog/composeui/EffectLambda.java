@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged suspend lambda under its renamed name composeui.EffectLambda (a LaunchedEffect block: invoke(scope,
 // continuation)). Kind 14 is faq.FaqScreenKt.FaqContents' effect keyed on the visible FAQ list (given: the list, the list
 // state, the expanded-items state): a new list (another category chosen, or a reload) starts collapsed at its top, since
-// the expanded map is keyed by position in the shown list.
+// the expanded map is keyed by position in the shown list. The map it puts is a state map, so a row's click (which writes
+// into it) shows or hides that row's answer.
 package co.evlera.clog.composeui;
 
 public class EffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public class EffectLambda implements kotlin.jvm.functions.Function2<Object, Obje
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         if ((int) given[4] != 14) throw new IllegalStateException("composeui.EffectLambda kind " + given[4] + " is not written");
-        ((androidx.compose.runtime.MutableState<Object>) given[2]).setValue(new java.util.LinkedHashMap<>());
+        ((androidx.compose.runtime.MutableState<Object>) given[2]).setValue(new androidx.compose.runtime.snapshots.SnapshotStateMap<>());
         ((co.evlera.clog.compose.f0) given[1]).scrollToItem(0, 0);
         return kotlin.Unit.INSTANCE;
     }

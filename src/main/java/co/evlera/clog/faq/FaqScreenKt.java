@@ -92,7 +92,7 @@ public abstract class FaqScreenKt {
             androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) remembered;
             Object rememberedMap = composerImpl.M();
             if (rememberedMap == empty) {
-                rememberedMap = r.z(new LinkedHashMap<>());
+                rememberedMap = r.z(new androidx.compose.runtime.snapshots.SnapshotStateMap<>());
                 composerImpl.k0(rememberedMap);
             }
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedMap;

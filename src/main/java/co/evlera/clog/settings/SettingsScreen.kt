@@ -21,6 +21,7 @@ import co.evlera.clog.albumplayer.SettingsContentLambda
 import co.evlera.clog.composeui.ActionFunction0
 import co.evlera.clog.dispatch.ComposeScreenLambda
 import co.evlera.clog.foundation.ScaffoldPadding
+import co.evlera.clog.locale.LocaleManager
 import co.evlera.clog.settingsdialog.SettingsDialogs
 import co.evlera.clog.stats.AnalyticsLocals
 import co.evlera.clog.viewmodelfactory.ViewModelFactories
@@ -28,7 +29,8 @@ import co.evlera.clog.viewmodelfactory.ViewModelFactories
 /**
  * The settings: a top bar with [onBack] and the list of settings in sections (the account ones by login state, the
  * cache row with the cache size), the app's version under them. Sign-in, account, sign-out and withdrawal run the view
- * model's account actions; the language row opens the language sheet, the cache row the clear-cache dialog (whose
+ * model's account actions; the language row opens the language sheet (a choice sets the app's language through the
+ * locale manager), the cache row the clear-cache dialog (whose
  * confirm clears the media cache); every other row goes to [onSettingClick] (the navigation). [showSnackbar] shows a
  * message on the entry's snackbar host. [viewModel] null: the entry's view model of the owner in composition.
  */
@@ -64,7 +66,10 @@ fun SettingsScreen(
     val composer = currentComposer as co.evlera.clog.c3.k
     if (languageSheetVisible.value) {
         SettingsDialogs.LanguageBottomSheetDialog(language, { languageSheetVisible.value = false },
-            { _: Any? -> languageSheetVisible.value = false }, modifier ?: Modifier, composer, 0)
+            { tag: Any? ->
+                languageSheetVisible.value = false
+                model.runAction { (model.settings.second as LocaleManager).setLanguage(tag as String) }
+            }, modifier ?: Modifier, composer, 0)
     }
     if (clearCacheDialogVisible.value) {
         val clearCache = remember(model) {
