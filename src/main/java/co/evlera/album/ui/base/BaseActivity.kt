@@ -11,6 +11,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import co.evlera.account.base.BaseViewModel
 import co.evlera.account.dialog.AlertDialogBuilder
+import co.evlera.clog.activity.RetainedComponent
+import co.evlera.clog.activity.ServiceComponent
+import co.evlera.clog.activity.ViewModelComponentBuilderImpl
+import co.evlera.clog.components.SavedStateHandleHolder
+import co.evlera.clog.managers.ComponentManager
+import co.evlera.clog.viewmodel.ComponentViewModelFactory
 import kotlinx.coroutines.launch
 import java.lang.reflect.ParameterizedType
 
@@ -112,6 +118,21 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
             }
         }
     }
+
+    /**
+     * As Hilt gives an entry-point activity: the view models of the application's component (those of the program's
+     * screens that the old fragments compose), the default factory for the rest.
+     */
+    private val componentFactory: ViewModelProvider.Factory by lazy {
+        val component = (application as? ComponentManager)?.generatedComponent() as? ServiceComponent
+            ?: return@lazy super.defaultViewModelProviderFactory
+        val retained = component.retainedComponent(SavedStateHandleHolder(false)) as RetainedComponent
+        ComponentViewModelFactory(ViewModelComponentBuilderImpl.viewModelKeys(), super.defaultViewModelProviderFactory,
+            ViewModelComponentBuilderImpl(component, retained))
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = componentFactory
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
