@@ -109,6 +109,22 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Taps the [index]th image or icon that shows the drawable [drawableId] (for those with no content description). */
+    fun tapImage(drawableId: Int, index: Int = 0) {
+        val (node, ancestors) = nodesWithAncestors().filter { drawableOf(it.first) == drawableId }.getOrNull(index)
+            ?: throw AssertionError("no image of drawable $drawableId on the screen: ${texts()}")
+        ((listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) } ?: throw AssertionError("image $drawableId has no click handler"))
+            .performClick()
+        settle()
+    }
+
+    /** Types into the [index]th text field on the screen: hands [value] (what the field takes) to its value-change callback, as the keyboard does. */
+    fun type(value: Any, index: Int = 0) {
+        val field = nodes().filter { it.onValueChange != null }.getOrNull(index) ?: throw AssertionError("no text field on the screen: ${texts()}")
+        field.onValueChange.invoke(value)
+        settle()
+    }
+
     /** System back, through the activity's back dispatcher. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -128,6 +144,8 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     }
 
     private fun signInStored() {
+        // The SDK's stores need its context before the app's start hands it over.
+        co.evlera.account.core.WAAccountContextProvider.init(org.robolectric.RuntimeEnvironment.getApplication())
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val saved = GlobalScope.async(Dispatchers.IO) {
             val (access, refresh) = accounts.tokensFor(SEEDED_EMAIL)
@@ -135,6 +153,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             EvleraService.cachedUserStore = EvleraService.localRepository.saveUserInformation("1", true)
         }
         awaitMain("the tokens were not stored") { saved.isCompleted }
+        saved.getCompletionExceptionOrNull()?.let { throw it }
     }
 
     companion object {
@@ -143,6 +162,12 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         const val SEEDED_EMAIL = "tester@mail.example"
 
         fun label(node: c0): String? = node.text?.toString() ?: node.contentDescription?.toString()
+
+        fun drawableOf(node: c0): Int? = when (val painter = node.painter) {
+            is androidx.compose.ui.graphics.painter.ResourcePainter -> painter.id
+            is co.evlera.clog.shared.PainterResources.ResourceImagePainter -> painter.id
+            else -> null
+        }
 
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?
