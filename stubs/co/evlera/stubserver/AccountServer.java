@@ -66,7 +66,7 @@ public final class AccountServer extends StubHttp {
     final Map<String, User> profileCodes = new LinkedHashMap<>();
 
     public AccountServer() {
-        addUser("tester@mail.example", "password1!", "tester");
+        addConnectedUser("tester@mail.example", "password1!", "tester");
     }
 
     public User addUser(String email, String password, String nickname) {

@@ -23,9 +23,10 @@ private fun Modifier.with(name: String, vararg values: Any?): Modifier3 = then(M
 @Composable
 private fun LayoutNode(modifier: Modifier, content: @Composable () -> Unit) {
     val composer = currentComposer
+    val materialized = co.evlera.clog.t3.a.c(composer, modifier)
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(co.evlera.clog.r4.g.b) else composer.useNode()
-    co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.g.d_2, co.evlera.clog.t3.a.c(composer, modifier))
+    co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.g.d_2, materialized)
     content()
     composer.endNode()
 }

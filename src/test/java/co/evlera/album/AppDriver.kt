@@ -47,6 +47,10 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     init {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
         accounts = AccountServer.start(0)
+        // The SDK's API client is process-wide, built once against the server of its time (an earlier test's): rebuilt for this one.
+        co.evlera.account.core.WAAccountContextProvider.init(org.robolectric.RuntimeEnvironment.getApplication())
+        co.evlera.account.repository.remote.retrofit.EvleraAccountApi.setServerUrl(accounts.baseUrl())
+        co.evlera.account.external.freshAccountSdkState()
         albums = AlbumApiServer.start(0, accounts)
         main.setUncaughtExceptionHandler { _, e -> failures += e }
         if (online) goOnline()
@@ -128,6 +132,10 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         click.performClick()
         settle()
     }
+
+    /** Whether the node labelled [text] takes a tap (its own click or its nearest ancestor's; a disabled button takes none). */
+    fun tappable(text: String): Boolean =
+        nodesWithAncestors().filter { label(it.first) == text }.any { (node, ancestors) -> (listOf(node) + ancestors).any { clickOf(it) != null } }
 
     /** Taps the last clickable node before the node labelled [text] (a checkbox or button drawn beside its label). */
     fun tapBefore(text: String) {

@@ -31,7 +31,7 @@ class AlbumViewModel(
      * With no replay or buffer, emit waits for subscribers, and events emitted while none collect
      * are lost.
      */
-    private val events = MutableSharedFlow<Any>()
+    internal val events = MutableSharedFlow<Any>()
     val eventFlow = events.asSharedFlow()
     /**
      * Reads false until the transformed host state first emits.

@@ -82,8 +82,9 @@ internal fun WAEntryScreen(
         BottomText(
             isSignUp = isSignUp,
             res = uiState.entryScreenDesignRes,
-            onSignInClick = { action.onChangeSignIn() },
-            onSignUpClick = { action.onChangeSignUp() },
+            // The sign-in screen's bottom text offers joining, the sign-up screen's signing in.
+            onSignInClick = { action.onChangeSignUp() },
+            onSignUpClick = { action.onChangeSignIn() },
         )
     }
 }
