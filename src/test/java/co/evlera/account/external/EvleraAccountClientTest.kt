@@ -4,9 +4,7 @@ package co.evlera.account.external
 
 import android.app.Application
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.SavedStateHandle
 import co.evlera.account.EvleraService
-import co.evlera.account.core.di.WAInjector
 import co.evlera.account.external.model.DisplayTheme
 import co.evlera.account.external.model.EvleraToken
 import co.evlera.account.external.model.EvleraUser
@@ -17,15 +15,8 @@ import co.evlera.account.external.model.PrivacyGrade
 import co.evlera.account.external.model.TokenValidation
 import co.evlera.account.model.WALocation
 import co.evlera.account.repository.remote.retrofit.EvleraAccountApi
-import co.evlera.account.ui.bridge.CustomTabBridgeActivity
-import co.evlera.account.ui.component.otp.WAOtpEmailState
 import co.evlera.account.ui.scene.main.WAMainActivity
-import co.evlera.account.ui.scene.main.WARoute
 import co.evlera.account.ui.scene.main.signin.WASignInViewModel
-import co.evlera.account.ui.scene.main.signup.WASignUpViewModel
-import co.evlera.account.ui.scene.main.signupcomplete.WASignUpCompleteViewModel
-import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementUiState
-import co.evlera.account.ui.scene.main.termsagreement.WATermsAgreementViewModel
 import co.evlera.account.wds.WDS
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.lifecycle.ProcessLifecycleOwner
@@ -123,18 +114,10 @@ class EvleraAccountClientTest {
         return tokens
     }
 
-    /**
-     * The jobs of one install, in the order an app meets them. They share one test because the SDK keeps its
-     * stores in process-wide singletons, which outlive the application Robolectric recreates for each test.
-     */
+    /** getMe hands the signed-in user to its listener; after sign-out the token check fails without calling the server. */
     @Test
-    fun signInGetMeProfilePageSignOutAndTokenCheckRunAgainstTheServer() {
-        // Sign-in hands the server's token to the listener and keeps it.
-        val token = signIn().single().accessToken
-        assertEquals(token, EvleraAccountClient.getEvleraToken()?.accessToken)
-        assertEquals(2L, server.userIdOfToken(token))
-
-        // getMe returns the signed-in user.
+    fun getMeAndTheTokenCheckWithoutAToken() {
+        signIn()
         val users = mutableListOf<EvleraUser>()
         EvleraAccountClient.getMe(object : EvleraAccountListener.GetMeListener {
             override fun onSuccess(result: EvleraUser) { users += result }
@@ -143,26 +126,7 @@ class EvleraAccountClientTest {
         awaitMain("timed out") { users.isNotEmpty() }
         assertEquals(EMAIL, users[0].email)
 
-        // The profile page opens the user's profile URL in the custom-tab bridge.
-        EvleraAccountClient.showProfilePage(app, null, object : EvleraAccountListener.ShowProfilePageListener {
-            override fun onProfilePageFinished(evleraUser: EvleraUser?) = Unit
-            override fun onError(exception: Exception) = throw AssertionError(exception)
-        })
-        awaitMain("timed out") { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(CustomTabBridgeActivity::class.java.name, intent.component?.className)
-        assertTrue(intent.getStringExtra("url").orEmpty().startsWith(server.baseUrl() + "profile/"))
-
-        // Sign-out drops the token on both sides.
-        var signedOut = false
-        EvleraAccountClient.signOut(object : EvleraAccountListener.SignOutListener {
-            override fun onSuccess() { signedOut = true }
-            override fun onError(exception: Exception) = throw AssertionError(exception)
-        })
-        awaitMain("timed out") { signedOut && !EvleraAccountClient.hasEvleraToken() }
-        assertNull(server.userIdOfToken(token))
-
-        // Without a token the check fails without calling the server.
+        co.evlera.clog.activity.signOut()
         val errors = mutableListOf<Exception>()
         EvleraAccountClient.checkAccessToken(object : EvleraAccountListener.CheckTokenValidationListener {
             override fun onSuccess(result: TokenValidation) = throw AssertionError("no token is stored")
@@ -170,7 +134,6 @@ class EvleraAccountClientTest {
         })
         awaitMain("timed out") { errors.isNotEmpty() }
         assertTrue(errors[0] is InvalidTokenException)
-        assertNull(EvleraAccountClient.getEvleraToken())
     }
 
     /** Requests of a signed-in user that go out with the stored token: refresh, the grades and an SSO link. */
@@ -293,46 +256,21 @@ class EvleraAccountClientTest {
         assertEquals("NICKNAME", intent.getStringExtra(WAMainActivity.INTENT_EXTRA_START_DESTINATION))
     }
 
-    /** E-mail sign-up from the facade: the one-time code from the stand-in's mailbox, the terms, then the new user's token to the listener. */
+    /** The SDK's QA call for test tokens: refused outside the QA phase; in it, the token service's pair is stored as the sign-in's. */
     @Test
-    fun emailSignUpRunsThroughTheSignUpScenesToTheListener() {
-        val tokens = mutableListOf<EvleraToken>()
-        EvleraAccountClient.signUp(app, object : EvleraAccountListener.AuthListener {
-            override fun onSuccess(result: EvleraToken) { tokens += result }
-            override fun onCancel() = throw AssertionError("sign-up cancelled")
-            override fun onError(exception: Exception) = throw AssertionError(exception)
-        })
-        awaitMain("timed out") { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertTrue(intent.getBooleanExtra(WAMainActivity.INTENT_EXTRA_SIGN_UP, false))
-        val screen = Robolectric.buildActivity(WAMainActivity::class.java, intent).setup()
+    fun adhocTokensOnlyInTheQaPhase() {
+        co.evlera.account.external.test.TestAdhocCreateToken.init(app)
+        val refused = GlobalScope.async(Dispatchers.IO) { co.evlera.account.external.test.TestAdhocCreateToken.createToken(EMAIL, 60, 120) }
+        awaitMain("timed out") { refused.isCompleted }
+        assertTrue(refused.getCompletionExceptionOrNull() is RuntimeException)
 
-        val email = "new@mail.example"
-        val signUp = WASignUpViewModel(SavedStateHandle())
-        signUp.onSendOtpCodeClick(email)
-        awaitMain("timed out") { server.lastOtpCodeFor(email) != null && signUp.emailState.value is WAOtpEmailState.Verifying }
-        val session = (signUp.emailState.value as WAOtpEmailState.Verifying).otpSessionId
-        signUp.onOtpCodeVerify(email, session, server.lastOtpCodeFor(email)!!)
-        awaitMain("timed out") { signUp.emailState.value is WAOtpEmailState.Verified }
-        signUp.onNext(email, "newfan", PASSWORD)
-
-        // The terms screen the sign-up screen moved to signs the user up; the complete screen hands the token on.
-        val navigator = WAInjector.provideNavigator()
-        var route: SavedStateHandle? = null
-        awaitMain("timed out") {
-            route = navigator.currentScreenSavedStateHandle?.takeIf { runCatching { WARoute.TermsAgreement.from(it) }.isSuccess }
-            route != null
-        }
-        val terms = WATermsAgreementViewModel(route!!)
-        awaitMain("timed out") { terms.uiState.value is WATermsAgreementUiState.Success }
-        terms.onSignUp()
-        awaitMain("timed out") { EvleraAccountClient.hasEvleraToken() }
-        WASignUpCompleteViewModel().onStartClick()
-        awaitMain("timed out") { tokens.isNotEmpty() }
-        screen.pause().stop().destroy()
-        assertEquals(tokens[0].accessToken, EvleraAccountClient.getEvleraToken()?.accessToken)
-        // The token names the new user (the seeded ones are 1 and 2).
-        assertTrue(server.userIdOfToken(tokens[0].accessToken)!! > 2L)
+        EvleraAccountClient.init(app, EvleraAccountClientConfig.Builder().setClient("client-1", "secret-1").selectServer(co.evlera.account.defines.EvleraAccountServer.QA).build())
+        val created = GlobalScope.async(Dispatchers.IO) { co.evlera.account.external.test.TestAdhocCreateToken.createToken(EMAIL, 60, 120) }
+        awaitMain("timed out") { created.isCompleted }
+        val pair = runBlocking { created.await() }
+        assertEquals(2L, server.userIdOfToken(pair.accessToken))
+        // Stored where the SDK keeps its sign-in.
+        assertEquals(pair.accessToken, runBlocking { EvleraService.localRepository.getUserStore().accessToken })
     }
 
     internal companion object {

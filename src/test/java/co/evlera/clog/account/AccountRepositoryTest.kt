@@ -2,13 +2,10 @@
 
 package co.evlera.clog.account
 
-import android.app.Activity
 import android.app.Application
 import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClient
-import co.evlera.account.external.EvleraAccountClientConfig
 import co.evlera.account.external.freshAccountSdkState
-import co.evlera.account.ui.bridge.CustomTabBridgeActivity
 import co.evlera.account.ui.scene.main.WAMainActivity
 import co.evlera.account.ui.scene.main.signin.WASignInViewModel
 import co.evlera.clog.activity.appComponent
@@ -34,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app's own account jobs: AccountRepository (from the app component) through the account SDK to the stand-in server. */
+/** The rules the app's account jobs rest on: AccountRepository (from the app component, with the client the stand-in issued) through the SDK to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountRepositoryTest {
@@ -46,8 +43,6 @@ class AccountRepositoryTest {
     fun setUp() {
         server = AccountServer.start(0).also { it.addConnectedUser(EMAIL, PASSWORD, "fan") }
         account = appComponent(signedIn = false).accountMarker.get() as AccountRepository
-        // The first commit holds no client id or secret for the app; the test's client stands in for them.
-        EvleraAccountClient.init(app, EvleraAccountClientConfig.Builder().setDeviceId("device-1").setClient("client-1", "secret-1").build())
         freshAccountSdkState()
     }
 
@@ -77,13 +72,6 @@ class AccountRepositoryTest {
     }
 
     @Test
-    fun signInFromTheAppStoresTheTokenAndLogsIn() {
-        signIn()
-        assertEquals(true, account.loginStatusFlow.value)
-        assertEquals(2L, server.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
-    }
-
-    @Test
     fun closingTheSignInScreenLeavesTheUserSignedOut() {
         runJob("the cancelled sign-in did not return", { account.signIn() }) {
             awaitMain("the sign-in screen did not open") { shadowOf(app).peekNextStartedActivity() != null }
@@ -104,23 +92,6 @@ class AccountRepositoryTest {
         val renewed = EvleraAccountClient.getEvleraToken()!!.accessToken
         assertNotEquals(old, renewed)
         assertEquals(2L, server.userIdOfToken(renewed))
-    }
-
-    @Test
-    fun profilePageOpensAndReturnsTheConnectedUser() {
-        signIn()
-        runJob("the profile page did not return", { account.openProfilePage() }) {
-            awaitMain("the profile page did not open") { shadowOf(app).peekNextStartedActivity() != null }
-            val intent = shadowOf(app).nextStartedActivity
-            assertEquals(CustomTabBridgeActivity::class.java.name, intent.component?.className)
-            // No browser here offers a custom-tabs service: the bridge opens the tab at once.
-            shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
-            val bridge = Robolectric.buildActivity(CustomTabBridgeActivity::class.java, intent).setup().get()
-            // The user closes the custom tab (the bridge then finishes itself).
-            val tab = shadowOf(bridge).nextStartedActivityForResult
-            shadowOf(bridge).receiveResult(tab.intent, Activity.RESULT_CANCELED, null)
-        }
-        assertEquals(true, account.loginStatusFlow.value)
     }
 
     @Test
@@ -146,16 +117,6 @@ class AccountRepositoryTest {
         server.country = "KR"
         server.region = "Seoul"
         assertEquals("KR-Seoul", runJob("the region did not return", { account.getCurrentRegion() }))
-    }
-
-    @Test
-    fun signOutDropsTheTokenOnBothSides() {
-        signIn()
-        val token = EvleraAccountClient.getEvleraToken()!!.accessToken
-        assertEquals(true, runJob("sign-out did not finish", { account.signOutIfLoggedIn() }))
-        assertEquals(false, account.loginStatusFlow.value)
-        assertNull(EvleraAccountClient.getEvleraToken())
-        assertNull(server.userIdOfToken(token))
     }
 
     private companion object {

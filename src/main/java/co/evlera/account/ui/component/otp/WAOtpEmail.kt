@@ -33,9 +33,10 @@ internal fun WAOtpEmail(
         is WAOtpEmailState.Unverified -> {
             // The get-code action sends whatever text is in the email field at the time of the
             // tap.
+            // The get-code button takes a tap once the address is valid, and not while a code is being sent.
             WAOtpUnverifiedEmail(
                 emailState,
-                state.isLoading,
+                state.isEmailValid && !state.isLoading,
                 state.isEmailValid,
                 nextButtonTextRes,
                 { onGetCode(emailState.annotatedString.text) },

@@ -201,7 +201,7 @@ internal class WASignUpViewModel(
         resetEmail()
     }
 
-    fun onNext(email: String, nickname: String, password: String?) {
+    fun onNext(password: String, nickname: String, timeZoneId: String?) {
         signupEmailAnalytics.onClickBottomNext("EMAIL")
         // The analytics event is logged before this guard. Without a verified email the call does
         // nothing else.
@@ -222,9 +222,9 @@ internal class WASignUpViewModel(
                         showDialog(WADialogType.NicknameContainsBadWords, null)
                         return@collect
                     }
-                    // Passes the current time zone and overseas-sign-in choice as they stand at
-                    // this moment.
-                    navigator.navigateToTermsAgreement(WAAgreementType.SignUpEmail, email = email, password = password, nickname = nickname, authCode = verified.authCode, timeZone = _signUpUiState.value.timeZone.zoneId, blockOverseasSignin = _signUpUiState.value.blockOverseasSignin)
+                    // The verified address signs up. Passes the current time zone and overseas-sign-in
+                    // choice as they stand at this moment.
+                    navigator.navigateToTermsAgreement(WAAgreementType.SignUpEmail, email = verified.email, password = password, nickname = nickname, authCode = verified.authCode, timeZone = _signUpUiState.value.timeZone.zoneId, blockOverseasSignin = _signUpUiState.value.blockOverseasSignin)
                 }
         }
     }

@@ -303,6 +303,8 @@ internal class WATermsAgreementViewModel(
                         localRepository.saveRecentlyLoginSuccessType(it)
                     }
 
+                    // The terms were agreed, so the stored user is connected now (and keeps its tokens when the screen closes).
+                    localRepository.setServiceConnected(true)
                     val userStore = localRepository.getUserStore()
                     val accessToken = userStore.accessToken ?: ""
                     val refreshToken = userStore.refreshToken ?: ""

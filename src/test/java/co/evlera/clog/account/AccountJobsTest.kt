@@ -1,0 +1,176 @@
+package co.evlera.clog.account
+
+import android.app.Activity
+import androidx.compose.ui.text.input.TextFieldValue
+import co.evlera.account.external.EvleraAccountClient
+import co.evlera.account.ui.bridge.CustomTabBridgeActivity
+import co.evlera.album.AppDriver
+import co.evlera.album.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The account jobs from the program's start: home's add icon and the settings rows, through the SDK's screens, against the sign-in stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    /** Home's add icon, signed out, opens the SDK's sign-in (the screen the SDK starts comes up). */
+    private fun AppDriver.openSignInFromHome() {
+        startAndAgree()
+        tapImage(R.drawable.core_designsystem_ic_add)
+        openStarted()
+        await("the account entry did not show: ${texts()}") { shows("wa_login_email") }
+    }
+
+    private fun AppDriver.signInByEmail(email: String, password: String) {
+        tap("wa_login_email")
+        type(TextFieldValue(email), 0)
+        type(TextFieldValue(password), 1)
+        tap("wa_button_login")
+    }
+
+    /** The signed-in home: its tabs show. */
+    private fun AppDriver.awaitSignedInHome() =
+        await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
+
+    @Test
+    fun signInFromHomeNeedsBothFieldsAndTheRightPassword() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        d.openSignInFromHome()
+        d.tap("wa_login_email")
+        // Empty fields: the login button takes no tap.
+        assertFalse(d.tappable("wa_button_login"))
+        d.type(TextFieldValue(EMAIL), 0)
+        d.type(TextFieldValue("wrong-password1!"), 1)
+        d.tap("wa_button_login")
+        d.await("no wrong-password message: ${d.texts()}") { d.shows("wa_login_invalid") }
+        assertNull(EvleraAccountClient.getEvleraToken())
+
+        d.type(TextFieldValue(PASSWORD), 1)
+        d.tap("wa_button_login")
+        d.awaitSignedInHome()
+        assertEquals(2L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun emailSignUpWithTheMailedCodeAndTheServicesTerms() = AppDriver().use { d ->
+        d.openSignInFromHome()
+        d.tap("wa_signup_btn_ask wa_button_join")
+        d.tap("wa_signup_email")
+        d.type(TextFieldValue(NEW_EMAIL), 0)
+        d.tap("wa_signup_get_code_btn")
+        // The code from the stand-in's mailbox, in the code field (the e-mail now shows read-only).
+        val code = checkNotNull(d.accounts.lastOtpCodeFor(NEW_EMAIL)) { "no code was mailed: ${d.texts()}" }
+        d.type(TextFieldValue(code), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.type(TextFieldValue(PASSWORD), 0)
+        d.type(TextFieldValue(PASSWORD), 1)
+        d.tap("wa_button_next")
+        d.await("the terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
+        d.tapBefore("wa_common_agree_all")
+        d.tap("wa_new_email_guide_signup_now")
+        d.tap("wa_button_ok")
+        d.tap("wa_common_start_btn")
+        d.awaitSignedInHome()
+        // The token names the new user, connected to the service.
+        assertEquals(d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken), 2L)
+        assertEquals(true, d.accounts.serviceConnected(NEW_EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun aUserNewToTheServiceAgreesToItsTermsAndIsConnected() = AppDriver().use { d ->
+        d.accounts.addUser(EMAIL, PASSWORD, "fan")
+        d.openSignInFromHome()
+        d.signInByEmail(EMAIL, PASSWORD)
+        d.await("the service's terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
+        // The agree button waits for the required term.
+        assertFalse(d.tappable("wa_new_email_guide_signup_now"))
+        d.tapBefore("wa_common_agree_all")
+        d.tap("wa_new_email_guide_signup_now")
+        d.tap("wa_button_ok")
+        d.awaitSignedInHome()
+        assertEquals(true, d.accounts.serviceConnected(EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    /** Settings, reached by home's settings icon. */
+    private fun AppDriver.openSettings() {
+        startAndAgree()
+        tapImage(R.drawable.core_designsystem_ic_gnb)
+        await("the settings did not show: ${texts()}") { shows("top_bar_settings_header") }
+    }
+
+    /** The profile page the SDK opens in a custom tab: [onPage] runs while it shows (the user's doings there), then the user closes it. */
+    private fun AppDriver.throughProfilePage(row: String, onPage: (String) -> Unit = {}) {
+        // No browser here offers a custom-tabs service: the bridge opens the tab at once (and was never bound).
+        shadowOf(activity.application).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+        shadowOf(activity.application).setUnbindServiceShouldThrowIllegalArgument(true)
+        tap(row)
+        val bridge = openStarted()
+        assertTrue(bridge is CustomTabBridgeActivity)
+        val tab = shadowOf(bridge).nextStartedActivityForResult
+        onPage(tab.intent.dataString!!)
+        shadowOf(bridge).receiveResult(tab.intent, Activity.RESULT_CANCELED, null)
+        settle()
+    }
+
+    @Test
+    fun myAccountOpensTheProfilePageAndStaysSignedIn() = AppDriver(signedIn = true).use { d ->
+        d.openSettings()
+        var page = ""
+        d.throughProfilePage("settings_my_account") { page = it }
+        assertTrue(page, page.startsWith(d.accounts.baseUrl() + "profile/"))
+        d.await("settings left the signed-in rows: ${d.texts()}") { d.shows("btn_logout") }
+        assertTrue(EvleraAccountClient.hasEvleraToken())
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun withdrawalOnTheProfilePageSignsTheUserOut() = AppDriver(signedIn = true).use { d ->
+        d.openSettings()
+        d.throughProfilePage("settings_withdrawal") { page ->
+            // The user leaves the service on the account's web page.
+            val post = java.net.URL("$page/withdrawal").openConnection() as java.net.HttpURLConnection
+            post.requestMethod = "POST"
+            assertEquals(200, post.responseCode)
+        }
+        d.await("settings still show a signed-in user: ${d.texts()}") { d.shows("settings_login") }
+        assertFalse(EvleraAccountClient.hasEvleraToken())
+        assertEquals(false, d.accounts.serviceConnected(AppDriver.SEEDED_EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun signOutFromSettingsDropsTheTokenOnBothSides() = AppDriver(signedIn = true).use { d ->
+        d.openSettings()
+        val token = EvleraAccountClient.getEvleraToken()!!.accessToken
+        d.tap("btn_logout")
+        d.await("settings still show a signed-in user: ${d.texts()}") { d.shows("settings_login") }
+        assertNull(EvleraAccountClient.getEvleraToken())
+        assertNull(d.accounts.userIdOfToken(token))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun withNoClientSettingTheSdkRefusesAndHomeTellsTheUser() = AppDriver().use { d ->
+        System.clearProperty(co.evlera.stubserver.AccountServer.CLIENT_ID_PROPERTY)
+        System.clearProperty(co.evlera.stubserver.AccountServer.CLIENT_SECRET_PROPERTY)
+        d.startAndAgree()
+        d.tapImage(R.drawable.core_designsystem_ic_add)
+        d.await("no error shows: ${d.texts()}") { d.shows("error_temporary") }
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    private companion object {
+        const val EMAIL = "fan@mail.example"
+        const val PASSWORD = "password1!"
+        const val NEW_EMAIL = "new@mail.example"
+    }
+}
