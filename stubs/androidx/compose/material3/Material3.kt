@@ -152,7 +152,7 @@ fun rememberModalBottomSheetState(
 
 typealias ModalBottomSheetProperties = co.evlera.clog.w2.k1
 
-/** A modal bottom sheet: shown once composed (as the real one animates in), it runs its content. */
+/** A modal bottom sheet: shown once composed (as the real one animates in), it runs its content; system back dismisses it. */
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
@@ -173,6 +173,7 @@ fun ModalBottomSheet(
     androidx.compose.runtime.LaunchedEffect(sheetState) {
         if (!sheetState.isVisible) sheetState.show()
     }
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     dragHandle?.invoke()
     androidx.compose.foundation.layout.ColumnScopeInstance.content()
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of Compose runtime under its renamed name actions.ActionModeHolder: the decompiled callers name it; it draws nothing.
+// Stand-in for a class of Compose runtime under its renamed name actions.ActionModeHolder: a DisposableEffect's result (R8 kind-merged), keeping what it was made with.
 package co.evlera.clog.actions;
 
-public class ActionModeHolder {
+public class ActionModeHolder implements co.evlera.clog.actions.DisposableEffectResult {
     /** The values it was made with, in order. */
     public final Object[] given;
 
@@ -9,4 +9,8 @@ public class ActionModeHolder {
         this.given = new Object[]{a0, a1};
     }
 
+    /** A DisposableEffect's result: nothing to undo here. */
+    @Override
+    public void dispose() {
+    }
 }

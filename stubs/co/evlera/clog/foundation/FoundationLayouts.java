@@ -1,4 +1,4 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name foundation.FoundationLayouts: the decompiled callers name it; it draws nothing (boxLayout hands on to the BoxWithConstraints stand-in).
+// Stand-in for a class of a Compose or AndroidX library under its renamed name foundation.FoundationLayouts: the decompiled callers name it; it draws nothing (boxLayout hands on to the BoxWithConstraints stand-in; withPadding keeps the padding on the chain).
 package co.evlera.clog.foundation;
 
 public class FoundationLayouts {
@@ -8,5 +8,5 @@ public class FoundationLayouts {
         androidx.compose.foundation.layout.LayoutKt.BoxWithConstraints((co.evlera.clog.t3.p) modifier, (androidx.compose.ui.Alignment) contentAlignment,
                 propagateMinConstraints, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
-    public static <T> T withPadding(co.evlera.clog.ui.Modifier2 a0, co.evlera.clog.foundation.ScaffoldPadding a1) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T withPadding(co.evlera.clog.ui.Modifier2 a0, co.evlera.clog.foundation.ScaffoldPadding a1) { return (T) ((co.evlera.clog.t3.p) a0).then(new co.evlera.clog.t3.ModifierElement("padding", a1)); }
 }

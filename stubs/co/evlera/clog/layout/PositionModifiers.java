@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose foundation's layout under its renamed name layout.PositionModifiers: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's onGloballyPositioned under its renamed holder layout.PositionModifiers: the callback stays on the chain (nothing is laid out, so it is not called).
 package co.evlera.clog.layout;
 
 public class PositionModifiers {
-    public static <T> T onGloballyPositioned(co.evlera.clog.ui.Modifier a0, kotlin.jvm.functions.Function1 a1) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T onGloballyPositioned(co.evlera.clog.ui.Modifier a0, kotlin.jvm.functions.Function1 a1) { return (T) ((co.evlera.clog.t3.p) a0).then(new co.evlera.clog.t3.ModifierElement("onGloballyPositioned", a1)); }
 }

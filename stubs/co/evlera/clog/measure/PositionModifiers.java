@@ -1,6 +1,6 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name measure.PositionModifiers: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's onGloballyPositioned under its renamed holder measure.PositionModifiers: the callback stays on the chain (nothing is laid out, so it is not called).
 package co.evlera.clog.measure;
 
 public class PositionModifiers {
-    public static <T> T onPositioned(co.evlera.clog.ui.Modifier3 a0, kotlin.jvm.functions.Function1 a1) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T onPositioned(co.evlera.clog.ui.Modifier3 a0, kotlin.jvm.functions.Function1 a1) { return (T) ((co.evlera.clog.t3.p) a0).then(new co.evlera.clog.t3.ModifierElement("onGloballyPositioned", a1)); }
 }

@@ -42,6 +42,15 @@ public final class Slots {
         c.endNode();
     }
 
+    /** A dialog's or sheet's back handling: system back dismisses it (when its properties let it) and goes no further. */
+    public static void dismissOnBack(Object onDismissRequest, Object properties, Object composer) {
+        boolean dismisses = !(properties instanceof co.evlera.clog.window.DialogProperties)
+                || ((co.evlera.clog.window.DialogProperties) properties).dismissesOnBack();
+        kotlin.jvm.functions.Function0 onBack = dismisses && onDismissRequest != null
+                ? (kotlin.jvm.functions.Function0) onDismissRequest : () -> kotlin.Unit.INSTANCE;
+        androidx.activity.compose.ComponentActivityKt.BackHandler(true, onBack, (Composer) composer, 0, 0);
+    }
+
     /** The modifier with a click element holding onClick (none while disabled). */
     public static Object clickable(Object modifier, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
         co.evlera.clog.t3.p m = modifier == null ? co.evlera.clog.t3.m.a : (co.evlera.clog.t3.p) modifier;

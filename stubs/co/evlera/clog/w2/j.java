@@ -1,6 +1,7 @@
 // Stand-in for Material 3 composables that R8 merged under the renamed class w2.j (AlertDialog, Card, dividers,
 // RadioButton, Scaffold and its layout, TabRow, SnackbarHost, TextButton, CardDefaults.cardColors): each runs the
-// slots it is given, a button keeps its onClick on a node stand-in, and colours keep their values. Nothing is drawn.
+// slots it is given, a button keeps its onClick on a node stand-in, and colours keep their values; system back dismisses an AlertDialog.
+// Nothing is drawn.
 package co.evlera.clog.w2;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +20,7 @@ public final class j {
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer,
             int changed, int changed1, int defaults) {
+        Slots.dismissOnBack(onDismissRequest, properties, composer);
         Slots.node(composer, modifier, () -> {
             Slots.run(icon, composer);
             Slots.run(title, composer);

@@ -1,6 +1,6 @@
 // Stand-in for Material 3's ModalBottomSheet and rememberModalBottomSheetState (renamed w2.j1): the state is
 // remembered in the composer; the sheet, shown as soon as it is composed (as the real one animates in), runs its drag
-// handle and content. Nothing is drawn.
+// handle and content; system back dismisses it. Nothing is drawn.
 package co.evlera.clog.w2;
 
 import androidx.compose.material3.SheetValue;
@@ -38,6 +38,7 @@ public final class j1 {
         if (sheetState != null && !sheetState.isVisible()) {
             sheetState.snapTo(sheetState.getShownValue());
         }
+        Slots.dismissOnBack(onDismissRequest, properties, composer);
         Slots.node(composer, modifier, () -> {
             Slots.run(dragHandle, composer);
             Slots.run(content, Slots.columnScope(), composer);

@@ -25,8 +25,9 @@ public final class CloseUtils {
         composerImpl.startRestartGroup(-1872512961);
         co.evlera.clog.l3.e body = co.evlera.clog.l3.f.d(-1318830406,
                 new ComposeLambdaSwitch(onDismiss, SortType.getEntries(), sortType, onSelect, 13), composerImpl);
-        AlbumComposables.BottomSheetDialog(onDismiss, (co.evlera.clog.ui.Modifier) modifier, null, null, false, 0.0f, null, 0L, 0L, null, null, body,
-                composerImpl, 24576, modifier == null ? 2030 : 2028);
+        // A null modifier is the default one.
+        AlbumComposables.BottomSheetDialog(onDismiss, modifier == null ? co.evlera.clog.t3.m.a : (co.evlera.clog.ui.Modifier) modifier, null, null, false, 0.0f,
+                null, 0L, 0L, null, null, body, composerImpl, 24576, 2028);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposeLambdaSwitch(onDismiss, sortType, modifier, onSelect, 14);
