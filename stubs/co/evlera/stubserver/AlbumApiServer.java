@@ -91,9 +91,9 @@ public final class AlbumApiServer extends StubHttp {
                 new String[]{"Opening", "Morning Road", "Closing"});
         addAlbum(new Album(200L, 2L, 20L, "Blue Hour", "2025-06-15", "An evening record.", "Mixed in one take.", 1, 0),
                 new String[]{"Dusk", "Streetlight"});
-        coupons.put("AAAA-1111", new Coupon(100L, 1001L, "QR_CODE"));
-        coupons.put("AAAA-2222", new Coupon(100L, 1002L, "NFC"));
-        coupons.put("BBBB-1111", new Coupon(200L, 2001L, "QR_CODE"));
+        coupons.put("ALBUM100QR01", new Coupon(100L, 1001L, "QR_CODE"));
+        coupons.put("ALBUM100NFC1", new Coupon(100L, 1002L, "NFC"));
+        coupons.put("ALBUM200QR01", new Coupon(200L, 2001L, "QR_CODE"));
         notices.add(new String[]{"Welcome", "The album app is open.", "2025-01-01"});
         notices.add(new String[]{"Update", "Photocards can be saved.", "2025-02-01"});
         faqs.add(new String[]{"HOW_TO_USE", "How do I register an album?", "Scan the code or type it in."});
@@ -136,8 +136,11 @@ public final class AlbumApiServer extends StubHttp {
         Matcher m = NUM.matcher(path);
         List<Long> ids = new ArrayList<>();
         while (m.find()) ids.add(Long.parseLong(m.group()));
+        // A signed-out app reads the catalogue (artists, album groups and the banner, albums and what they hold) as anyone
+        // may; the user's own albums, account, registrations and downloads need a user.
+        boolean catalogue = method.equals("GET") && !route.contains("/user/") && !route.contains("/account/");
         if (!path.startsWith("/files/") && !path.startsWith("/api/v1/app-property") && !path.startsWith("/api/v1/notices")
-                && !path.startsWith("/api/v1/faqs") && user == null) {
+                && !path.startsWith("/api/v1/faqs") && !catalogue && user == null) {
             return Reply.error(401, 401, "sign-in required");
         }
         switch (route) {
