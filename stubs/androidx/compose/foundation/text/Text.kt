@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's text input (KeyboardOptions, KeyboardActions, BasicTextField): options and
-// actions keep what they are given; BasicTextField emits a node with its text and a TextInputElement (the field's
-// onValueChange, so a test can type), then runs its decoration box around an inner field that draws nothing.
+// actions keep what they are given; BasicTextField hands on to the renamed one (textfield.TextFieldKt): its decoration
+// box runs around an inner field node that keeps the text and the value-change callback; nothing is drawn.
 package androidx.compose.foundation.text
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -63,11 +63,7 @@ fun BasicTextField(
     cursorBrush: Brush = SolidColor(co.evlera.clog.a4.r.b),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { innerTextField -> innerTextField() },
 ) {
-    co.evlera.clog.w2.d4.emit(androidx.compose.runtime.currentComposer, value.text.ifEmpty { null },
-        modifier.then(TextInputElement(if (enabled && !readOnly) onValueChange else null)))
-    decorationBox {}
+    co.evlera.clog.textfield.TextFieldKt.basicTextField(value.text, onValueChange, modifier, enabled, readOnly, textStyle,
+        keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+        cursorBrush, decorationBox, androidx.compose.runtime.currentComposer, 0, 0, 0)
 }
-
-/** The modifier element of a text field's node: what typing into it calls (null when it takes no input). */
-class TextInputElement(val onValueChange: ((TextFieldValue) -> Unit)?) :
-    co.evlera.clog.t3.ModifierElement("textInput", onValueChange)

@@ -2,9 +2,6 @@ package co.evlera.album
 
 import android.os.Looper
 import androidx.activity.compose.contentComposition
-import androidx.compose.foundation.text.TextInputElement
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
@@ -132,6 +129,14 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Taps the last clickable node before the node labelled [text] (a checkbox or button drawn beside its label). */
+    fun tapBefore(text: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { label(it) == text }.takeIf { it >= 0 } ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
+        (all.take(at).lastOrNull { clickOf(it) != null } ?: throw AssertionError("nothing to tap before \"$text\"")).let { clickOf(it)!!.performClick() }
+        settle()
+    }
+
     /** Taps the [index]th image or icon that shows the drawable [drawableId] (for those with no content description). */
     fun tapImage(drawableId: Int, index: Int = 0) {
         val (node, ancestors) = nodesWithAncestors().filter { drawableOf(it.first) == drawableId }.getOrNull(index)
@@ -146,14 +151,6 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         val field = nodes().filter { it.onValueChange != null }.getOrNull(index) ?: throw AssertionError("no text field on the screen: ${texts()}")
         field.onValueChange.invoke(value)
         settle()
-    }
-
-    /** Types [text] into the [index]th text field on the screen, as its new whole value. */
-    fun type(index: Int, text: String) {
-        val fields = nodes().mapNotNull { node -> (node.modifier as? p)?.elements()?.firstOrNull { it is TextInputElement } as TextInputElement? }
-        val field = fields.getOrNull(index) ?: throw AssertionError("no text field $index on the screen: ${texts()}")
-        checkNotNull(field.onValueChange) { "text field $index takes no input" }(TextFieldValue(text, TextRange(text.length)))
-        settle(300)
     }
 
     /** System back, through the top activity's back dispatcher. */
