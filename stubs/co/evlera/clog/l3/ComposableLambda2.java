@@ -1,6 +1,7 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name l3.ComposableLambda2: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose runtime's rememberComposableLambda under its renamed holder l3.ComposableLambda2: hands on to l3.f.d.
 package co.evlera.clog.l3;
 
 public class ComposableLambda2 {
-    public static <T> T d(int a0, Object a1, co.evlera.clog.actions.ComposerImpl a2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(int a0, Object a1, co.evlera.clog.actions.ComposerImpl a2) { return (T) f.d(a0, a1, a2); }
 }

@@ -162,6 +162,16 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Registers album codes (the album stand-in's coupons) to the seeded user through the album API, as the app's registration does. */
+    fun register(vararg codes: String) = codes.forEach { code ->
+        val post = java.net.URL(albums.baseUrl() + "api/v2/album/register").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Authorization", "Bearer " + accounts.tokensFor(SEEDED_EMAIL)[0])
+        post.outputStream.use { it.write("{\"couponNum\":\"$code\"}".toByteArray()) }
+        check(post.responseCode == 200) { "$code was not registered: ${post.responseCode}" }
+    }
+
     override fun close() {
         try {
             started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }

@@ -6,7 +6,6 @@ import co.evlera.clog.common.RestartLambda;
 import co.evlera.clog.lambdas.PageCountLambda;
 import co.evlera.clog.actions.ChangedBitsKt;
 import co.evlera.clog.actions.Composer;
-import co.evlera.clog.actions.ComposerEmpty;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ComposerKt;
 import androidx.compose.runtime.State;
@@ -124,7 +123,7 @@ public abstract class AlbumCreditScreen {
             // model. Otherwise the remembered one is reused.
             boolean invalid = ((dirty & 14) == 4) | composerImpl.h(throttledState3);
             Object rememberedEffect = composerImpl.M();
-            if (invalid || rememberedEffect == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedEffect == co.evlera.clog.c3.j.a) {
                 // The lambda captures both the view model and id, so a stale one would load the
                 // previous album.
                 rememberedEffect = new SettingsSuspendLambda(throttledState3, id, null);
@@ -137,7 +136,7 @@ public abstract class AlbumCreditScreen {
             ChangedBitsKt.g(composerImpl, loadEffect, key);
             boolean invalid2 = composerImpl.h(throttledState3);
             Object rememberedUnitEffect = composerImpl.M();
-            if (invalid2 || rememberedUnitEffect == ComposerEmpty.EMPTY) {
+            if (invalid2 || rememberedUnitEffect == co.evlera.clog.c3.j.a) {
                 // This lambda captures only the view model, so only h on it decides whether it is
                 // rebuilt.
                 rememberedUnitEffect = new DispatchFunction(throttledState3, 15);
@@ -221,7 +220,7 @@ public abstract class AlbumCreditScreen {
             // remembered one is kept.
             boolean invalid = composerImpl.f(tabList);
             Object rememberedPageCount = composerImpl.M();
-            if (invalid || rememberedPageCount == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedPageCount == co.evlera.clog.c3.j.a) {
                 rememberedPageCount = new PageCountLambda(5, tabList);
 
                 composerImpl.k0(rememberedPageCount);
@@ -230,7 +229,7 @@ public abstract class AlbumCreditScreen {
 
             Object rememberedScope = composerImpl.M();
             // The coroutine scope is created once and kept, since nothing here invalidates it.
-            if (rememberedScope == ComposerEmpty.EMPTY) {
+            if (rememberedScope == co.evlera.clog.c3.j.a) {
                 rememberedScope = ChangedBitsKt.p(composerImpl);
 
                 composerImpl.k0(rememberedScope);

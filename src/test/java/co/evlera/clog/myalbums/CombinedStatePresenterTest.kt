@@ -4,16 +4,8 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import co.evlera.album.core.model.data.SortType
-import co.evlera.clog.activity.ServiceComponent
 import co.evlera.clog.activity.appComponent
-import co.evlera.clog.activity.awaitMain
-import co.evlera.clog.activity.signOut
 import co.evlera.clog.activity.viewModelBuilder
-import co.evlera.clog.albumnetwork.AlbumNetworkClient
-import co.evlera.clog.content.Album
-import co.evlera.clog.network3.SyncManager
-import co.evlera.stubserver.AlbumApiServer
-import kotlinx.coroutines.runBlocking
 import co.evlera.clog.albumplayer.DelegatingFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,26 +47,5 @@ class CombinedStatePresenterTest {
         assertEquals(SortType.RELEASE_DATE, sortOf(first, SortType.RELEASE_DATE))
         assertEquals(SortType.RELEASE_DATE, sortOf(presenter(), SortType.RELEASE_DATE))
         scope.cancel()
-    }
-
-    @Test
-    fun theMyListShowsTheSyncedAlbums() {
-        val server = AlbumApiServer.start(0, null)
-        try {
-            val component = appComponent()
-            runBlocking {
-                (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM100QR01") // registers album 100
-                (component.syncManager.get() as SyncManager).sync()
-            }
-            val presenter = viewModelBuilder(component).viewModelProviders(SavedStateHandle())[CombinedStatePresenter::class.java.name]!!.get() as CombinedStatePresenter
-            val scope = CoroutineScope(Dispatchers.Main)
-            scope.launch { presenter.primaryFlow.collect {} }
-            awaitMain("the MY list did not load") { presenter.primaryFlow.value is MyAlbumsSuccess }
-            assertEquals(listOf("First Light"), (presenter.primaryFlow.value as MyAlbumsSuccess).myAlbums.map { (it as Album).name })
-            scope.cancel()
-        } finally {
-            server.stop()
-            signOut()
-        }
     }
 }

@@ -1,0 +1,36 @@
+package co.evlera.clog.home
+
+import co.evlera.album.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home from the start: the ALL tab's album groups under the artist filter, the MY tab's albums in the sort order chosen on its sheet. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    @Test
+    fun theHomeListsFiltersAndSortsTheUsersAlbums() {
+        AppDriver(signedIn = true).use { d ->
+            d.register("ALBUM100QR01", "ALBUM200QR01") // First Light (2024) of Sample Band, Blue Hour (2025) of Test Singer
+            d.startAndAgree()
+            d.await("the ALL tab did not list the album groups: ${d.texts()}") { d.shows("First Light") && d.shows("Blue Hour") }
+
+            d.tap("home_filter_all_artist")
+            d.tap("Test Singer")
+            d.await("the artist filter did not apply: ${d.texts()}") { !d.shows("First Light") }
+            assertEquals(true, d.shows("Blue Hour"))
+
+            d.tap("home_tab_my")
+            fun order() = d.texts().filter { it == "First Light" || it == "Blue Hour" }
+            d.await("the MY tab did not list the albums: ${d.texts()}") { order().size == 2 }
+            d.tap("home_order_latest_added") // the sort sheet
+            d.tap("home_order_latest_released")
+            d.await("the sort did not apply: ${d.texts()}") { !d.shows("home_order_latest_added") }
+            assertEquals(listOf("Blue Hour", "First Light"), order()) // the latest released first
+            assertEquals(emptyList<Throwable>(), d.failures)
+        }
+    }
+}
