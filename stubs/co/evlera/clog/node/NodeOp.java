@@ -40,12 +40,18 @@ public final class NodeOp implements Function0<Object>, Function1<Object, Object
     /** A setter: sets its property of the node to value. */
     @Override
     public Object invoke(Object node, Object value) {
-        if (node instanceof UiNode) {
-            UiNode n = (UiNode) node;
+        if (node instanceof co.evlera.clog.r4.c0) {
+            co.evlera.clog.r4.c0 n = (co.evlera.clog.r4.c0) node;
             switch (kind) {
                 case MEASURE_POLICY: n.measurePolicy = value; break;
                 case MODIFIER: n.modifier = value; break;
                 case LOCALS: n.compositionLocalMap = value; break;
+                default: break;
+            }
+        }
+        if (node instanceof UiNode) {
+            UiNode n = (UiNode) node;
+            switch (kind) {
                 case KEY_HASH: n.compositeKeyHash = value instanceof Number ? ((Number) value).longValue() : 0L; break;
                 case DENSITY: n.density = value; break;
                 default: break;

@@ -1,0 +1,70 @@
+package co.evlera.clog.settings
+
+import android.webkit.WebView
+import androidx.compose.runtime.MutableState
+import co.evlera.album.AlbumApplication
+import co.evlera.album.AppDriver
+import co.evlera.album.R
+import co.evlera.clog.activity.ServiceComponent
+import co.evlera.clog.locale.LocaleManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The settings, from home's settings icon: its rows open their screens, the language sheet and the clear-cache dialog do their work. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theRowsOpenTheirScreensAndBackReturnsToTheSettings() {
+        AppDriver().use { d ->
+            d.openSettings()
+            assertTrue("the app's version is not shown: ${d.texts()}", d.shows("1.10.0"))
+            for ((row, shown) in listOf("settings_support_faq" to "Questions people ask", "settings_support_notice" to "Welcome")) {
+                d.tap(row)
+                d.await("$row did not open its screen: ${d.texts()}") { d.shows(shown) }
+                d.back()
+                assertTrue(d.shows("top_bar_settings_header"))
+            }
+            // The policy rows open the in-app browser on their page.
+            for ((row, url) in listOf("settings_tou" to R.string.feature_settings_impl_terms_url, "settings_pp" to R.string.feature_settings_impl_privacy_policy_url)) {
+                d.tap(row)
+                val webView = d.remembered().filterIsInstance<MutableState<*>>().map { it.value }.filterIsInstance<WebView>().single()
+                assertEquals(app.getString(url), shadowOf(webView).lastLoadedUrl)
+                d.back()
+                assertTrue(d.shows("top_bar_settings_header"))
+            }
+            assertEquals(emptyList<Throwable>(), d.failures)
+        }
+    }
+
+    @Test
+    fun aChosenLanguageIsStoredAndClearingTheCacheEmptiesIt() {
+        // Media a device cached before (the player's disk cache is read at its start).
+        val cached = File(app.cacheDir, "video_manager_disk_cache").apply { mkdirs() }.resolve("track-1")
+        cached.writeBytes(ByteArray(2048))
+        AppDriver().use { d ->
+            d.openSettings()
+            d.tap("settings_language")
+            d.tap("wa_common_japanese")
+            assertFalse("the sheet did not close: ${d.texts()}", d.shows("wa_common_english"))
+            val locale = ((d.activity.application as AlbumApplication).generatedComponent() as ServiceComponent).localeManager.get() as LocaleManager
+            d.await("the language was not stored") { runBlocking { locale.regionFlow.first() } == "ja_" }
+
+            d.tap("settings_clear_cache")
+            d.tap("dialog_btn_yes")
+            assertFalse(d.shows("dialog_clear_cache_header"))
+            d.await("the cached media is still there") { !cached.exists() }
+            assertEquals(emptyList<Throwable>(), d.failures)
+        }
+    }
+}
