@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView: an Android view that composes the content it is given (setContent) through the
-// composer stand-in on the main looper, with LocalContext, LocalView and the view tree's ViewModel store and lifecycle
+// composer stand-in on the main looper, with LocalContext, LocalView, its resources and the view tree's ViewModel store and lifecycle
 // owners provided (as activity setContent does); disposed when that lifecycle ends; nothing is drawn.
 package androidx.compose.ui.platform
 
@@ -39,7 +39,8 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             composition = created
             owner?.lifecycle?.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) disposeComposition() })
         }
-        val provided = arrayListOf<ProvidedValue<*>>(LocalContext provides context, LocalView provides this, LocalConfiguration provides resources.configuration)
+        val provided = arrayListOf<ProvidedValue<*>>(LocalContext provides context, LocalView provides this, LocalConfiguration provides resources.configuration,
+            LocalResources provides resources)
         findViewTreeViewModelStoreOwner()?.let { provided += LocalViewModelStoreOwner provides it }
         owner?.let { provided += LifecycleLocals.lifecycleOwner provides it }
         val values = provided.toTypedArray()

@@ -6,6 +6,7 @@ import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.goOnline
+import co.evlera.clog.c3.Composition
 import co.evlera.clog.c3.k0
 import co.evlera.clog.r4.c0
 import co.evlera.clog.t3.ClickableElement
@@ -78,19 +79,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     fun await(what: String, seconds: Long = 10, done: () -> Boolean) = awaitMain(what, seconds, done)
 
     /** Every node of the content composition, nested ones too, in order, each with its ancestors (nearest first). */
-    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> {
-        val out = mutableListOf<Pair<c0, List<c0>>>()
-        val composition = activity.contentComposition ?: return out
-        fun walk(group: Any, ancestors: List<c0>) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
-            val node = field("node") as? c0
-            if (node != null) out.add(node to ancestors)
-            val inner = if (node != null) listOf(node) + ancestors else ancestors
-            (field("children") as List<*>).forEach { walk(it!!, inner) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
-        return out
-    }
+    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> = activity.contentComposition?.let { nodesOf(it) }.orEmpty()
 
     fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
 
@@ -101,11 +90,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
     /** Taps the [index]th node labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
     fun tap(text: String, index: Int = 0) {
-        val (node, ancestors) = nodesWithAncestors().filter { label(it.first) == text }.getOrNull(index)
-            ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
-        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
-            ?: throw AssertionError("\"$text\" has no click handler")
-        click.performClick()
+        tap(nodesWithAncestors(), text, index)
         settle()
     }
 
@@ -171,5 +156,28 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?
+
+        /** Every node of [composition] (an activity's content or a ComposeView's), nested ones too, in order, each with its ancestors. */
+        fun nodesOf(composition: Composition): List<Pair<c0, List<c0>>> {
+            val out = mutableListOf<Pair<c0, List<c0>>>()
+            fun walk(group: Any, ancestors: List<c0>) {
+                fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
+                val node = field("node") as? c0
+                if (node != null) out.add(node to ancestors)
+                val inner = if (node != null) listOf(node) + ancestors else ancestors
+                (field("children") as List<*>).forEach { walk(it!!, inner) }
+            }
+            walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
+            return out
+        }
+
+        /** Taps the [index]th of [nodes] labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
+        fun tap(nodes: List<Pair<c0, List<c0>>>, text: String, index: Int = 0) {
+            val (node, ancestors) = nodes.filter { label(it.first) == text }.getOrNull(index)
+                ?: throw AssertionError("no node \"$text\" on the screen: ${nodes.mapNotNull { label(it.first) }}")
+            val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
+                ?: throw AssertionError("\"$text\" has no click handler")
+            click.performClick()
+        }
     }
 }
