@@ -5,18 +5,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home's settings icon opens the settings; system back leaves them for home again. */
+/** System back closes what home opened: the add sheet from its add icon, then the settings from its settings icon. */
 @RunWith(RobolectricTestRunner::class)
 class SystemBackTest {
     @Test
-    fun settingsIconOpensSettingsAndSystemBackReturnsHome() {
-        AppDriver().use { d ->
+    fun systemBackClosesTheAddSheetAndLeavesTheSettings() {
+        AppDriver(signedIn = true).use { d ->
             d.startAndAgree()
-            d.await("home did not show: ${d.texts()}") { d.shows("home_filter_all_artist") }
+            d.await("home did not show: ${d.texts()}") { d.shows("home_tab_my") }
+            d.tapImage(R.drawable.core_designsystem_ic_add)
+            d.await("the add sheet did not show: ${d.texts()}") { d.shows("add_album_method") }
+            d.back()
+            d.await("the add sheet stayed: ${d.texts()}") { !d.shows("add_album_method") && d.shows("home_tab_my") }
             d.tapImage(R.drawable.core_designsystem_ic_gnb)
             d.await("settings did not show: ${d.texts()}") { d.shows("settings_support_notice") }
             d.back()
-            d.await("home did not show again: ${d.texts()}") { d.shows("home_filter_all_artist") && !d.shows("settings_support_notice") }
+            d.await("home did not show again: ${d.texts()}") { d.shows("home_tab_my") && !d.shows("settings_support_notice") }
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
