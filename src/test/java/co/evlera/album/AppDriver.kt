@@ -162,6 +162,30 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** The values the screen's composition remembers (its players, states and callbacks), in order. */
+    fun remembered(): List<Any?> {
+        val out = mutableListOf<Any?>()
+        fun walk(group: Any) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            out.addAll(field("slots"))
+            field("children").forEach { walk(it!!) }
+        }
+        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get((screen.contentComposition ?: return out).composer))
+        return out
+    }
+
+    /** The models (image URLs) of the images the screen shows, in order. */
+    fun images(): List<String> = nodes().mapNotNull { modelOf(it) }
+
+    /** Taps the [index]th image whose model (its URL) ends with [name]; [double] makes it a double tap (a zoomable image's). */
+    fun tapImageOf(name: String, double: Boolean = false, index: Int = 0) {
+        val (node, ancestors) = nodesWithAncestors().filter { modelOf(it.first)?.endsWith(name) == true }.getOrNull(index)
+            ?: throw AssertionError("no image $name on the screen: ${images()}")
+        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) } ?: throw AssertionError("image $name has no click handler")
+        if (double) (click.value(2) as () -> Any?).invoke() else click.performClick()
+        settle()
+    }
+
     /** Registers album codes (the album stand-in's coupons) to the seeded user through the album API, as the app's registration does. */
     fun register(vararg codes: String) = codes.forEach { code ->
         val post = java.net.URL(albums.baseUrl() + "api/v2/album/register").openConnection() as java.net.HttpURLConnection
@@ -212,6 +236,8 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             is co.evlera.clog.shared.PainterResources.ResourceImagePainter -> painter.id
             else -> null
         }
+
+        fun modelOf(node: c0): String? = node.painter as? String ?: (node.painter as? co.evlera.clog.request.ImageRequest)?.data as? String
 
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?

@@ -1,5 +1,6 @@
 package co.evlera.clog.viewer;
 
+import co.evlera.album.R;
 import co.evlera.clog.actions.r1;
 import co.evlera.clog.c3.k0;
 import co.evlera.clog.f2.z;
@@ -24,7 +25,7 @@ public final class PhotobookPagerKt {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1113062011);
         if (composerImpl.R(changed & 1, true)) {
-            co.evlera.clog.l3.e pageContent = co.evlera.clog.l3.f.d(1745395260, new Page(images, onTap), composerImpl);
+            co.evlera.clog.l3.e pageContent = co.evlera.clog.l3.f.d(1745395260, new Page(images, onTap, onZoomChanged), composerImpl);
             co.evlera.clog.e8.g.c(0, 0, composerImpl, null, pagerState, pageContent, null, null, null, modifier, null, null, null,
                     true);
         } else {
@@ -52,10 +53,11 @@ public final class PhotobookPagerKt {
         kotlin.jvm.functions.Function1 download = (defaults & 64) != 0 ? null : onDownload;
         if (composerImpl.R(changed & 1, true)) {
             Slots.node(composerImpl, modifier, () -> {
-                Slots.node(composerImpl, Slots.clickable(null, onClose, true), null);
+                Slots.node(composerImpl, Slots.clickable(null, onClose, true), () -> icon(R.drawable.core_designsystem_ic_close, composerImpl));
                 if (downloadable && download != null) {
                     composerImpl.a0(-1204345771);
-                    Slots.node(composerImpl, Slots.clickable(null, () -> download.invoke(currentPage), true), null);
+                    Slots.node(composerImpl, Slots.clickable(null, () -> download.invoke(currentPage), true),
+                            () -> icon(R.drawable.core_designsystem_ic_arrow_down_36, composerImpl));
                     composerImpl.q(false);
                 } else {
                     composerImpl.a0(-1204200112);
@@ -91,21 +93,44 @@ public final class PhotobookPagerKt {
         }
     }
 
-    /** One pager page: the image of its index, a tap on it reported to onTap. */
+    private static void icon(int drawable, Object composer) {
+        co.evlera.clog.material.IconKt.icon(co.evlera.clog.resources.PainterResources.painterResource(drawable, composer, 0), null, null,
+                co.evlera.clog.a4.r.e, composer, 56, 4);
+    }
+
+    /**
+     * One pager page: the image of its index, a tap on it reported to onTap; a double tap zooms the image in, the next one
+     * back out, each change reported to onZoomChanged.
+     */
     static final class Page implements kotlin.jvm.functions.Function4 {
         final List images;
         final kotlin.jvm.functions.Function1 onTap;
+        final kotlin.jvm.functions.Function1 onZoomChanged;
 
-        Page(List images, kotlin.jvm.functions.Function1 onTap) {
+        Page(List images, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onZoomChanged) {
             this.images = images;
             this.onTap = onTap;
+            this.onZoomChanged = onZoomChanged;
         }
 
         @Override
         public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
             int index = ((Integer) page).intValue();
             if (index >= 0 && index < images.size()) {
-                Object image = Slots.clickable(co.evlera.clog.z1.a2.c_2, () -> onTap.invoke(index), true);
+                k0 composerImpl = (k0) composer;
+                Object remembered = composerImpl.M();
+                if (remembered == co.evlera.clog.c3.j.a) {
+                    remembered = co.evlera.clog.c3.r.z(Boolean.FALSE);
+                    composerImpl.k0(remembered);
+                }
+                androidx.compose.runtime.MutableState zoomed = (androidx.compose.runtime.MutableState) remembered;
+                kotlin.jvm.functions.Function0 zoom = () -> {
+                    boolean zoomIn = !((Boolean) zoomed.getValue()).booleanValue();
+                    zoomed.setValue(zoomIn);
+                    return onZoomChanged.invoke(zoomIn);
+                };
+                Object image = ((co.evlera.clog.t3.p) co.evlera.clog.z1.a2.c_2).then(new co.evlera.clog.t3.ClickableElement("combinedClickable",
+                        () -> onTap.invoke(index), true, null, zoom));
                 co.evlera.clog.image.IconKt.AsyncImage(images.get(index), null, image, null, composer, 0);
             }
             return kotlin.Unit.INSTANCE;

@@ -1,59 +1,37 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package co.evlera.clog.viewer
 
-import android.app.Application
-import android.os.Looper
-import androidx.lifecycle.ViewModelStoreOwner
-import co.evlera.clog.navigation.HomeNavKey
-import co.evlera.clog.navigation.NavigationController
-import co.evlera.clog.navigation2.NavBackStack
-import co.evlera.clog.navstack.NavStackHolder
-import co.evlera.clog.activity.appComponent
-import co.evlera.clog.activity.awaitMain
-import co.evlera.clog.activity.signOut
-import co.evlera.clog.albumnetwork.AlbumNetworkClient
-import co.evlera.clog.c3.Composition
-import co.evlera.clog.lambdas.AlbumPosition
-import co.evlera.clog.lambdas.SessionStateStore
-import co.evlera.clog.nav.PhotobookViewerNavKey
-import co.evlera.clog.settings.close
-import co.evlera.clog.settings.composeEntry
-import co.evlera.stubserver.AlbumApiServer
-import kotlinx.coroutines.runBlocking
+import co.evlera.album.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The photobook viewer: its entry's view model loads the album's photobooks and its screen composes them, opened at the chosen book. */
+/** Photobooks from the start: the MY tab's media button lists them; one opens in the viewer at its page, a thumbnail turns the page, a double tap zooms (the thumbnails make way) and another zooms out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhotobookViewerTest {
+
     @Test
-    fun theViewerOpensAtTheChosenPhotobook() {
-        var entry: Pair<Composition, ViewModelStoreOwner>? = null
-        val server = AlbumApiServer.start(0, null)
-        try {
-            val component = appComponent()
-            runBlocking { (component.marker.get() as AlbumNetworkClient).fetchByString("ALBUM100QR01") } // owns album 100
-            val stack = NavBackStack(HomeNavKey.INSTANCE)
-            val navigator = NavigationController(NavStackHolder(HomeNavKey.INSTANCE, NavBackStack(HomeNavKey.INSTANCE), linkedMapOf<Any, Any>(HomeNavKey.INSTANCE to stack)))
-            entry = composeEntry(component, navigator, 21, PhotobookViewerNavKey(100L, 10002L), inActivity = true)
-            val models = entry.second.viewModelStore
-            val store = models.keys().map { models[it] }.filterIsInstance<SessionStateStore>().single()
-            awaitMain("the photobooks did not load", 20) { store.stateFlow.value is AlbumPosition }
-            val shown = store.stateFlow.value as AlbumPosition
-            assertEquals(listOf(10001L, 10002L), shown.photobooks.map { (it as co.evlera.clog.content.Photobook).id })
-            assertEquals(1, shown.startPosition)
-            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // the screen composes the loaded books
-            assertEquals(true, entry.first.compositions > 1)
-        } finally {
-            entry?.close()
-            server.stop()
-            signOut()
+    fun aPhotobookOpensAtItsPageTurnsByThumbnailAndZooms() {
+        AppDriver(signedIn = true).use { d ->
+            d.register("ALBUM100QR01")
+            d.startAndAgree()
+            d.await("home did not show the tabs: ${d.texts()}") { d.shows("home_tab_my") }
+            d.tap("home_tab_my")
+            d.await("the MY tab did not list the album: ${d.texts()}") { d.shows("album_cta3_media") }
+            d.tap("album_cta3_media")
+            d.await("the media did not list the photobooks: ${d.images()}") { d.images().any { it.endsWith("book-100-2-small.png") } }
+            d.tapImageOf("book-100-2-small.png")
+            fun shown() = d.images().map { it.substringAfterLast('/') }
+            d.await("the viewer did not open at the photobook: ${shown()}") { shown().firstOrNull() == "book-100-2.png" }
+            assertEquals(listOf("book-100-2.png", "book-100-1-small.png", "book-100-2-small.png"), shown())
+
+            d.tapImageOf("book-100-1-small.png")
+            assertEquals("book-100-1.png", shown().first())
+            d.tapImageOf("book-100-1.png", double = true)
+            assertEquals(listOf("book-100-1.png"), shown())
+            d.tapImageOf("book-100-1.png", double = true)
+            assertEquals(3, shown().size)
+            assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
 }
