@@ -1,15 +1,13 @@
 // Stand-in for Compose UI's LayoutNode (renamed node.UiNode): the node a Box, Row, Column or other layout emits; it
-// keeps the measure policy, modifier, composition locals, key hash and density set on it. Nothing is measured.
+// keeps the measure policy, modifier, composition locals, key hash and density set on it. Nothing is measured. It is a
+// layout node of the composer's tree (r4.c0), so its modifier's clicks reach the nodes inside it.
 package co.evlera.clog.node;
 
-public class UiNode {
+public class UiNode extends co.evlera.clog.r4.c0 {
     /** The companion (ComposeUiNode.Companion): its node operations are node.NodeOps'. */
     public static final Object COMPANION = new Object();
     /** The same companion under the name some callers use. */
     public static final Object Companion = COMPANION;
-    public Object measurePolicy;
-    public Object modifier;
-    public Object compositionLocalMap;
     public Object density;
     public long compositeKeyHash;
 

@@ -156,10 +156,45 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle(300)
     }
 
+    /** Whether the screen shows an image or icon of the drawable [drawableId]. */
+    fun showsImage(drawableId: Int) = nodes().any { drawableOf(it) == drawableId }
+
+    /** Drags the [index]th slider on the screen to [value] and lets go: its value-change callback, then its value-change-finished one. */
+    fun slide(value: Float, index: Int = 0) {
+        val slider = nodes().mapNotNull { (it.modifier as? p)?.elements()?.firstOrNull { e -> (e as? co.evlera.clog.t3.ModifierElement)?.name == "slider" } as co.evlera.clog.t3.ModifierElement? }
+            .getOrNull(index) ?: throw AssertionError("no slider $index on the screen: ${texts()}")
+        @Suppress("UNCHECKED_CAST")
+        (slider.value(0) as (Any?) -> Any?).invoke(value)
+        (slider.value(1) as (() -> Any?)?)?.invoke()
+        settle()
+    }
+
     /** System back, through the top activity's back dispatcher. */
     fun back() {
         (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
+    }
+
+    /** The models (image URLs) of the images the screen shows, in order. */
+    fun images(): List<String> = nodes().mapNotNull { modelOf(it) }
+
+    /** Taps the [index]th image whose model (its URL) ends with [name]; [double] makes it a double tap (a zoomable image's). */
+    fun tapImageOf(name: String, double: Boolean = false, index: Int = 0) {
+        val (node, ancestors) = nodesWithAncestors().filter { modelOf(it.first)?.endsWith(name) == true }.getOrNull(index)
+            ?: throw AssertionError("no image $name on the screen: ${images()}")
+        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) } ?: throw AssertionError("image $name has no click handler")
+        if (double) (click.value(2) as () -> Any?).invoke() else click.performClick()
+        settle()
+    }
+
+    /** Registers album codes (the album stand-in's coupons) to the seeded user through the album API, as the app's registration does. */
+    fun register(vararg codes: String) = codes.forEach { code ->
+        val post = java.net.URL(albums.baseUrl() + "api/v2/album/register").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Authorization", "Bearer " + accounts.tokensFor(SEEDED_EMAIL)[0])
+        post.outputStream.use { it.write("{\"couponNum\":\"$code\"}".toByteArray()) }
+        check(post.responseCode == 200) { "$code was not registered: ${post.responseCode}" }
     }
 
     override fun close() {
@@ -202,6 +237,8 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             is co.evlera.clog.shared.PainterResources.ResourceImagePainter -> painter.id
             else -> null
         }
+
+        fun modelOf(node: c0): String? = node.painter as? String ?: (node.painter as? co.evlera.clog.request.ImageRequest)?.data as? String
 
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?

@@ -10,11 +10,8 @@ class ScaleAnimationContinuation(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (variant == 0) animateToOffset() else animateToHeight()
     suspend fun animateToHeight() {
-        // Uses the container height as Dp.
-        swipe.anchors.animateTo(
-            co.evlera.clog.o5.f(swipe.containerHeight),
-            animation
-        )
+        // Opens the sheet to its upper anchor (the full player).
+        swipe.anchors.animateTo(swipe.anchors.upperBound!!, animation)
     }
     suspend fun animateToOffset() {
         // Throws when the anchors have no lower bound.

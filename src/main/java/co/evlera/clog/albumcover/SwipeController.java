@@ -46,6 +46,17 @@ public final class SwipeController {
         c0.z(this.scope, null, animation, 3);
     }
 
+    /** Back to the mini player (the expanded sheet's back press). */
+    public final void collapseSoft() {
+        animateToInitial();
+    }
+
+    /** Opens the full player (a tap on the mini player): onSettle(2), then the animation to the upper anchor. */
+    public final void expandSoft() {
+        this.onSettle.invoke(2);
+        c0.z(this.scope, null, new ScaleAnimationContinuation(this, new y0(null, 7), null, 1), 3);
+    }
+
     public final void settle(float velocity, kotlin.jvm.functions.Function0 onFinished) {
         j2 settleCallback = this.onSettle;
         CoroutineScope localScope = this.scope;

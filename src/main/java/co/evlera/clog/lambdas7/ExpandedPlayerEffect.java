@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The expanded player's effect keyed on the cover size: reports the size (in dp) to the callback
+ * The expanded player's effect keyed on the cover size: reports the size (a boxed Dp) to the callback
  * each time it is launched. Kind 0 is the only variant.
  */
 public final class ExpandedPlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class ExpandedPlayerEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.onSizeChange.invoke(Float.valueOf(this.size));
+        this.onSizeChange.invoke(new co.evlera.clog.o5.f(this.size));
         return Unit.INSTANCE;
     }
 }
