@@ -38,7 +38,8 @@ public abstract class MediaSessionService extends Service {
     }
 
     /**
-     * Connects a controller to the token's service: creates the service if it is not running, and
+     * Connects a controller to the token's service: creates the service if it is not running (one left from an earlier
+     * application, as a test's, is not this process's), and
      * returns the session it hands out (null when it refuses the controller).
      */
     static MediaSession connect(Context context, SessionToken token) throws ReflectiveOperationException {
@@ -46,10 +47,10 @@ public abstract class MediaSessionService extends Service {
         synchronized (running) {
             service = running.get(token.getServiceName());
         }
-        if (service == null) {
+        Context app = context.getApplicationContext();
+        if (service == null || service.getApplicationContext() != (app != null ? app : context)) {
             service = (MediaSessionService) Class.forName(token.getServiceName(), true, context.getClassLoader())
                     .getDeclaredConstructor().newInstance();
-            Context app = context.getApplicationContext();
             service.attachBaseContext(app != null ? app : context);
             service.onCreate();
         }
