@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode (renamed node.UiNode): the node a Box, Row, Column or other layout emits; it
-// keeps the measure policy, modifier, composition locals, key hash and density set on it. Nothing is measured. It is a
-// layout node of the composer's tree (r4.c0), so its modifier's clicks reach the nodes inside it.
+// keeps the measure policy, modifier, composition locals, key hash and density set on it. It is the r4.c0 node
+// stand-in, so a node of either name keeps its modifier where a tap finds it. Nothing is measured.
 package co.evlera.clog.node;
 
 public class UiNode extends co.evlera.clog.r4.c0 {

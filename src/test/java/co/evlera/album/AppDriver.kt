@@ -2,13 +2,11 @@ package co.evlera.album
 
 import android.os.Looper
 import androidx.activity.compose.contentComposition
-import androidx.compose.foundation.text.TextInputElement
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.goOnline
+import co.evlera.clog.c3.Composition
 import co.evlera.clog.c3.k0
 import co.evlera.clog.r4.c0
 import co.evlera.clog.t3.ClickableElement
@@ -101,21 +99,21 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     fun await(what: String, seconds: Long = 10, done: () -> Boolean) = awaitMain(what, seconds, done)
 
     /** Every node of the content composition, nested ones too, in order, each with its ancestors (nearest first). */
-    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> {
-        val out = mutableListOf<Pair<c0, List<c0>>>()
-        val composition = screen.contentComposition ?: return out
-        fun walk(group: Any, ancestors: List<c0>) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
-            val node = field("node") as? c0
-            if (node != null) out.add(node to ancestors)
-            val inner = if (node != null) listOf(node) + ancestors else ancestors
-            (field("children") as List<*>).forEach { walk(it!!, inner) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
-        return out
-    }
+    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> = screen.contentComposition?.let { nodesOf(it) }.orEmpty()
 
     fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
+
+    /** Every value the screen's composition remembers (each once), such as the web view a browser screen keeps. */
+    fun remembered(): List<Any?> {
+        val out = mutableListOf<Any?>()
+        fun walk(group: Any) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            out.addAll(field("slots"))
+            field("children").forEach { walk(it!!) }
+        }
+        activity.contentComposition?.let { walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(it.composer)) }
+        return out.distinct()
+    }
 
     /** The texts and content descriptions the screen shows, in order. */
     fun texts(): List<String> = nodes().mapNotNull { label(it) }
@@ -124,11 +122,15 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
     /** Taps the [index]th node labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
     fun tap(text: String, index: Int = 0) {
-        val (node, ancestors) = nodesWithAncestors().filter { label(it.first) == text }.getOrNull(index)
-            ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
-        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
-            ?: throw AssertionError("\"$text\" has no click handler")
-        click.performClick()
+        tap(nodesWithAncestors(), text, index)
+        settle()
+    }
+
+    /** Taps the last clickable node before the node labelled [text] (a checkbox or button drawn beside its label). */
+    fun tapBefore(text: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { label(it) == text }.takeIf { it >= 0 } ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
+        (all.take(at).lastOrNull { clickOf(it) != null } ?: throw AssertionError("nothing to tap before \"$text\"")).let { clickOf(it)!!.performClick() }
         settle()
     }
 
@@ -148,14 +150,6 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
-    /** Types [text] into the [index]th text field on the screen, as its new whole value. */
-    fun type(index: Int, text: String) {
-        val fields = nodes().mapNotNull { node -> (node.modifier as? p)?.elements()?.firstOrNull { it is TextInputElement } as TextInputElement? }
-        val field = fields.getOrNull(index) ?: throw AssertionError("no text field $index on the screen: ${texts()}")
-        checkNotNull(field.onValueChange) { "text field $index takes no input" }(TextFieldValue(text, TextRange(text.length)))
-        settle(300)
-    }
-
     /** Whether the screen shows an image or icon of the drawable [drawableId]. */
     fun showsImage(drawableId: Int) = nodes().any { drawableOf(it) == drawableId }
 
@@ -172,18 +166,6 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     /** System back, through the top activity's back dispatcher. */
     fun back() {
         (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        settle()
-    }
-
-    /** The models (image URLs) of the images the screen shows, in order. */
-    fun images(): List<String> = nodes().mapNotNull { modelOf(it) }
-
-    /** Taps the [index]th image whose model (its URL) ends with [name]; [double] makes it a double tap (a zoomable image's). */
-    fun tapImageOf(name: String, double: Boolean = false, index: Int = 0) {
-        val (node, ancestors) = nodesWithAncestors().filter { modelOf(it.first)?.endsWith(name) == true }.getOrNull(index)
-            ?: throw AssertionError("no image $name on the screen: ${images()}")
-        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) } ?: throw AssertionError("image $name has no click handler")
-        if (double) (click.value(2) as () -> Any?).invoke() else click.performClick()
         settle()
     }
 
@@ -238,9 +220,30 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             else -> null
         }
 
-        fun modelOf(node: c0): String? = node.painter as? String ?: (node.painter as? co.evlera.clog.request.ImageRequest)?.data as? String
-
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?
+
+        /** Every node of [composition] (an activity's content or a ComposeView's), nested ones too, in order, each with its ancestors. */
+        fun nodesOf(composition: Composition): List<Pair<c0, List<c0>>> {
+            val out = mutableListOf<Pair<c0, List<c0>>>()
+            fun walk(group: Any, ancestors: List<c0>) {
+                fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
+                val node = field("node") as? c0
+                if (node != null) out.add(node to ancestors)
+                val inner = if (node != null) listOf(node) + ancestors else ancestors
+                (field("children") as List<*>).forEach { walk(it!!, inner) }
+            }
+            walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
+            return out
+        }
+
+        /** Taps the [index]th of [nodes] labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
+        fun tap(nodes: List<Pair<c0, List<c0>>>, text: String, index: Int = 0) {
+            val (node, ancestors) = nodes.filter { label(it.first) == text }.getOrNull(index)
+                ?: throw AssertionError("no node \"$text\" on the screen: ${nodes.mapNotNull { label(it.first) }}")
+            val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
+                ?: throw AssertionError("\"$text\" has no click handler")
+            click.performClick()
+        }
     }
 }
