@@ -47,6 +47,8 @@ public final class AlbumApiServer extends StubHttp {
         final String description; final String credit;
         final List<Track> tracks = new ArrayList<>();
         final List<Long> photocardIds = new ArrayList<>();
+        /** The audio formats it downloads in (NetworkAudioFormatType values). */
+        final List<String> formats = new ArrayList<>(List.of("MP3"));
         final int photobooks; final int videos;
         Album(long id, long artistId, long groupId, String title, String releaseDate, String description, String credit,
               int photobooks, int videos) {
@@ -91,6 +93,7 @@ public final class AlbumApiServer extends StubHttp {
                 new String[]{"Opening", "Morning Road", "Closing"});
         addAlbum(new Album(200L, 2L, 20L, "Blue Hour", "2025-06-15", "An evening record.", "Mixed in one take.", 1, 0),
                 new String[]{"Dusk", "Streetlight"});
+        albums.get(200L).formats.add("DOLBY_ATMOS");
         coupons.put("ALBUM100QR01", new Coupon(100L, 1001L, "QR_CODE"));
         coupons.put("ALBUM100NFC1", new Coupon(100L, 1002L, "NFC"));
         coupons.put("ALBUM200QR01", new Coupon(200L, 2001L, "QR_CODE"));
@@ -296,7 +299,7 @@ public final class AlbumApiServer extends StubHttp {
         o.addProperty("albumMainImageUrl", baseUrl() + "files/cover-" + album.id + ".png");
         o.addProperty("bgColor", "#" + Long.toHexString(0x203040L + album.id));
         JsonArray formats = new JsonArray();
-        formats.add("MP3");
+        album.formats.forEach(formats::add);
         o.add("audioFormatTypes", formats);
         o.addProperty("hasAlbum", owned != null);
         o.addProperty("hasPhotocard", !album.photocardIds.isEmpty());
@@ -314,7 +317,7 @@ public final class AlbumApiServer extends StubHttp {
         o.addProperty("trackOrder", order);
         o.addProperty("name", t.name);
         o.addProperty("fileName", "track-" + t.id + ".mp3");
-        o.add("dolbyFileName", com.google.gson.JsonNull.INSTANCE);
+        o.add("dolbyFileName", albums.get(t.id / 10).formats.contains("DOLBY_ATMOS") ? new com.google.gson.JsonPrimitive("track-" + t.id + ".mp4") : com.google.gson.JsonNull.INSTANCE);
         o.addProperty("lyrics", t.lyrics);
         o.addProperty("playTimeSeconds", t.seconds);
         o.addProperty("disabled", disabled);
@@ -435,15 +438,19 @@ public final class AlbumApiServer extends StubHttp {
         return o;
     }
 
-    /** An album download: a zip holding one entry per track, for an album the user owns. */
+    /** An album download: a zip holding one entry per track (its file in that format), for an album the user owns. */
     private Reply file(String path, Long user) {
-        Matcher m = Pattern.compile("/files/album-(\\d+)-\\w+\\.zip").matcher(path);
+        Matcher m = Pattern.compile("/files/album-(\\d+)-(\\w+)\\.zip").matcher(path);
         if (!m.matches() || !albums.containsKey(Long.parseLong(m.group(1)))) return notFound();
         Album album = albums.get(Long.parseLong(m.group(1)));
+        // The app asks for STANDARD (the MP3 files) or DOLBY_ATMOS.
+        boolean dolby = m.group(2).equals("DOLBY_ATMOS");
+        if (dolby && !album.formats.contains("DOLBY_ATMOS")) return notFound();
+        String extension = dolby ? ".mp4" : ".mp3";
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             for (Track t : album.tracks) {
-                zip.putNextEntry(new ZipEntry("track-" + t.id + ".mp3"));
+                zip.putNextEntry(new ZipEntry("track-" + t.id + extension));
                 zip.write((album.title + " / " + t.name).getBytes(StandardCharsets.UTF_8));
                 zip.closeEntry();
             }

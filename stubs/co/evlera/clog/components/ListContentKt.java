@@ -72,11 +72,12 @@ public final class ListContentKt {
             }
             c.startMovableGroup(-1, scene.getKey());
             Object content = scene.getContent();
-            if (content instanceof Function3) {
+            // A composable lambda holder is every function type: one of no arguments (a scene's own content) goes first.
+            if (content instanceof Function2) {
+                ((Function2) content).invoke(c, 0);
+            } else {
                 g top = (g) list.get(list.size() - 1);
                 ((Function3) content).invoke(top.a, c, 0);
-            } else {
-                ((Function2) content).invoke(c, 0);
             }
             c.endMovableGroup();
         } else if (scene != null) {

@@ -1,6 +1,10 @@
-// Stand-in for a class of a Compose or AndroidX library under its renamed name modifier.ComposedModifier: the decompiled callers name it; it draws nothing.
+// Stand-in for Compose UI's materialize under a renamed holder (modifier.ComposedModifier): hands on to t3.a.c, the
+// chain with each composed element made.
 package co.evlera.clog.modifier;
 
 public class ComposedModifier {
-    public static <T> T materialize(co.evlera.clog.actions.ComposerImpl a0, co.evlera.clog.modifier.Modifier3 a1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(co.evlera.clog.actions.ComposerImpl a0, co.evlera.clog.modifier.Modifier3 a1) {
+        return (T) co.evlera.clog.t3.a.c(a0, (co.evlera.clog.t3.p) a1);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the operations of Compose UI's ComposeUiNode companion (renamed node.NodeOp): the constructor makes a
-// UiNode; each setter sets one property of the node the composer applies it to; init, reuse and callback blocks do
+// LayoutNode (r4.c0, the one the other node setters and readers of composed nodes use); each setter sets one property of the node the composer applies it to; init, reuse and callback blocks do
 // nothing more here. One value serves every function-type name the callers declare.
 package co.evlera.clog.node;
 
@@ -28,7 +28,7 @@ public final class NodeOp implements Function0<Object>, Function1<Object, Object
     /** The constructor: a new node. */
     @Override
     public Object invoke() {
-        return new UiNode();
+        return new co.evlera.clog.r4.c0();
     }
 
     /** A block run on the node. */
@@ -40,7 +40,16 @@ public final class NodeOp implements Function0<Object>, Function1<Object, Object
     /** A setter: sets its property of the node to value. */
     @Override
     public Object invoke(Object node, Object value) {
-        if (node instanceof UiNode) {
+        if (node instanceof co.evlera.clog.r4.c0) {
+            co.evlera.clog.r4.c0 n = (co.evlera.clog.r4.c0) node;
+            switch (kind) {
+                case MEASURE_POLICY: n.measurePolicy = value; break;
+                case MODIFIER: n.modifier = value; break;
+                case LOCALS: n.compositionLocalMap = value; break;
+                case KEY_HASH: n.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0; break;
+                default: break;
+            }
+        } else if (node instanceof UiNode) {
             UiNode n = (UiNode) node;
             switch (kind) {
                 case MEASURE_POLICY: n.measurePolicy = value; break;
