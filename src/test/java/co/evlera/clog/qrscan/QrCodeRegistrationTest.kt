@@ -1,0 +1,73 @@
+package co.evlera.clog.qrscan
+
+import android.Manifest
+import androidx.activity.compose.contentComposition
+import co.evlera.album.AppDriver
+import co.evlera.album.R
+import co.evlera.clog.barcode.BarcodeCallback
+import co.evlera.clog.barcode.ControlEvent
+import co.evlera.clog.settings.remembered
+import com.google.mlkit.vision.barcode.common.Barcode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Registration by QR code from the start: home's add icon, the add sheet's QR button, then texts the scan scene's scanner
+ * decodes. Plain text is passed over, an unknown code opens the error dialog, an album's code opens its registration.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QrCodeRegistrationTest {
+    /** A QR code holding [text] in front of the camera: the scene's scanner hands the decoded code to its callback. */
+    private fun AppDriver.scan(text: String) {
+        val scanner = remembered(activity.contentComposition!!).filterIsInstance<ControlEvent>().single()
+        BarcodeCallback(scanner, 0).invoke(listOf(Barcode(Barcode.FORMAT_QR_CODE, text)))
+        settle()
+    }
+
+    private fun AppDriver.openScan() {
+        startAndAgree()
+        tapImage(R.drawable.core_designsystem_ic_add)
+        tap("add_album_qr")
+    }
+
+    @Test
+    fun scannedCodesOpenTheirRegistrationOrTheErrorDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        AppDriver(signedIn = true).use { d ->
+            d.openScan()
+            d.await("the scan scene did not show: ${d.texts()}") { d.shows("add_step1_message_input_code_manually") }
+
+            d.scan("hello there")
+            assertFalse(d.texts().toString(), d.shows("dialog_register_fail_title"))
+
+            d.scan("https://album.example/register?code=ZZZZ99999999")
+            d.await("no error dialog: ${d.texts()}") { d.shows("dialog_register_fail_title") }
+            assertTrue(d.texts().toString(), d.shows("unknown code"))
+            d.tap("dialog_btn_ok")
+
+            d.scan("https://album.example/register?code=ALBUM100QR01")
+            d.await("no registration: ${d.texts()}") { d.shows("dialog_confirm_album_purchase_header") }
+            assertTrue(d.shows("First Light"))
+            // One format: confirming registers and downloads it, then offers to save the QR code.
+            d.tap("dialog_btn_ok")
+            d.await("no QR code save offer: ${d.texts()}") { d.shows("dialog_qr_save_title") }
+            assertEquals(emptyList<Throwable>(), d.failures)
+        }
+    }
+
+    @Test
+    fun withTheCameraDeniedTheGuideLinkOpensTheAppSettings() {
+        AppDriver(signedIn = true).use { d ->
+            d.openScan()
+            d.tap("add_camera_access_required_link")
+            val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
+        }
+    }
+}
