@@ -60,6 +60,15 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         return this
     }
 
+    /** Starts, agrees to the onboarding and opens the settings from home's settings icon. */
+    fun openSettings(): AppDriver {
+        startAndAgree()
+        await("home did not show: ${texts()}") { shows("home_filter_all_artist") }
+        tapImage(R.drawable.core_designsystem_ic_gnb)
+        await("the settings did not open: ${texts()}") { shows("top_bar_settings_header") }
+        return this
+    }
+
     fun agreeOnboarding() {
         await("the onboarding dialog did not show: ${texts()}") { ONBOARDING_AGREE in texts() }
         tap(ONBOARDING_AGREE)

@@ -1,7 +1,6 @@
 package co.evlera.clog.faq
 
 import co.evlera.album.AppDriver
-import co.evlera.clog.settings.openSettings
 import co.evlera.stubserver.AlbumApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

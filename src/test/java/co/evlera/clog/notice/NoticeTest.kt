@@ -1,7 +1,6 @@
 package co.evlera.clog.notice
 
 import co.evlera.album.AppDriver
-import co.evlera.clog.settings.openSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
