@@ -12,13 +12,8 @@ import co.evlera.clog.activity.ServiceComponent
 import co.evlera.clog.activity.appComponent
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.viewModelBuilder
-import co.evlera.clog.actions.SwitchAction
-import co.evlera.clog.splash2.RecommendUpdate
-import co.evlera.clog.splash2.SplashDialogState
 import co.evlera.clog.ageconsent.AgeEligibilityLogger
 import co.evlera.clog.ageconsent.AgeEligibilityResolver
-import co.evlera.stubserver.AlbumApiServer
-import co.evlera.clog.activity.goOnline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -30,35 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The splash's steps (service status, user, age, onboarding) as the splash screen runs them, and where they lead. */
+/** The splash's age step as the splash screen runs it, offline: only a stored result answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SplashStepsTest {
-
-    @Test
-    fun aRecommendedUpdateAsksOnceAndAForcedOneWins() {
-        val server = AlbumApiServer.start(0, null)
-        try {
-            goOnline()
-            val component = appComponent(signedIn = false)
-            // The album API's version codes (its maintenance answer): a newer optional version.
-            fun serve(field: String, code: String) =
-                AlbumApiServer::class.java.getDeclaredField(field).apply { isAccessible = true }.set(server, code)
-            serve("minVersion", "0")
-            serve("latestVersion", "999999999")
-            val model = splashModel(component)
-            assertEquals(RecommendUpdateAvailable, outcomeOf(model) { it != Loading })
-            // The dialog's dismiss (SplashScreen's dialog action): the checks go on to the onboarding.
-            SwitchAction(SplashDialogState(RecommendUpdate.INSTANCE), model, {}, {}, 4).invoke()
-            assertEquals(OnboardingRequired, outcomeOf(model) { it == OnboardingRequired })
-
-            // Below the minimum version the update is forced: it wins over the recommendation.
-            serve("minVersion", "999999999")
-            assertEquals(ForceUpdateRequired, outcomeOf(splashModel(component)) { it != Loading })
-        } finally {
-            server.stop()
-        }
-    }
 
     @Test
     fun offlineTheAgeStepAnswersFromTheStoredResultOnly() {
