@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text input (KeyboardOptions, KeyboardActions, BasicTextField): options and
-// actions keep what they are given; BasicTextField runs its decoration box around an inner field that draws nothing.
+// actions keep what they are given; BasicTextField hands on to the renamed one (textfield.TextFieldKt): its decoration
+// box runs around an inner field node that keeps the text and the value-change callback; nothing is drawn.
 package androidx.compose.foundation.text
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -62,5 +63,7 @@ fun BasicTextField(
     cursorBrush: Brush = SolidColor(co.evlera.clog.a4.r.b),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { innerTextField -> innerTextField() },
 ) {
-    decorationBox {}
+    co.evlera.clog.textfield.TextFieldKt.basicTextField(value.text, onValueChange, modifier, enabled, readOnly, textStyle,
+        keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+        cursorBrush, decorationBox, androidx.compose.runtime.currentComposer, 0, 0, 0)
 }

@@ -6,6 +6,7 @@ import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.goOnline
+import co.evlera.clog.c3.Composition
 import co.evlera.clog.c3.k0
 import co.evlera.clog.r4.c0
 import co.evlera.clog.t3.ClickableElement
@@ -35,6 +36,14 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     private val previousHandler = main.uncaughtExceptionHandler
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
+    /** Activities the program started (the account SDK's screens), built from their intents as the system would. */
+    private val started = mutableListOf<ActivityController<out android.app.Activity>>()
+    /** The activity on top: the last started one that is not finishing, else MainActivity. */
+    val screen: android.app.Activity
+        get() {
+            started.filter { it.get().isFinishing }.forEach { started -= it; it.pause().stop().destroy() }
+            return started.lastOrNull()?.get() ?: activity
+        }
 
     init {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
@@ -74,6 +83,18 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         tap(ONBOARDING_AGREE)
     }
 
+    /** Brings up the activity the program started last, as the system would, and lets it settle. */
+    @Suppress("UNCHECKED_CAST")
+    fun openStarted(): android.app.Activity {
+        val app = activity.application
+        await("no activity was started") { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        val type = Class.forName(intent.component!!.className) as Class<android.app.Activity>
+        started += Robolectric.buildActivity(type, intent).setup()
+        settle()
+        return screen
+    }
+
     /** Runs the main looper (its clock moving) for [millis], so that server answers and delays come through. */
     fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
@@ -87,19 +108,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     fun await(what: String, seconds: Long = 10, done: () -> Boolean) = awaitMain(what, seconds, done)
 
     /** Every node of the content composition, nested ones too, in order, each with its ancestors (nearest first). */
-    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> {
-        val out = mutableListOf<Pair<c0, List<c0>>>()
-        val composition = activity.contentComposition ?: return out
-        fun walk(group: Any, ancestors: List<c0>) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
-            val node = field("node") as? c0
-            if (node != null) out.add(node to ancestors)
-            val inner = if (node != null) listOf(node) + ancestors else ancestors
-            (field("children") as List<*>).forEach { walk(it!!, inner) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
-        return out
-    }
+    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> = screen.contentComposition?.let { nodesOf(it) }.orEmpty()
 
     fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
 
@@ -122,11 +131,15 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
     /** Taps the [index]th node labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
     fun tap(text: String, index: Int = 0) {
-        val (node, ancestors) = nodesWithAncestors().filter { label(it.first) == text }.getOrNull(index)
-            ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
-        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
-            ?: throw AssertionError("\"$text\" has no click handler")
-        click.performClick()
+        tap(nodesWithAncestors(), text, index)
+        settle()
+    }
+
+    /** Taps the last clickable node before the node labelled [text] (a checkbox or button drawn beside its label). */
+    fun tapBefore(text: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { label(it) == text }.takeIf { it >= 0 } ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
+        (all.take(at).lastOrNull { clickOf(it) != null } ?: throw AssertionError("nothing to tap before \"$text\"")).let { clickOf(it)!!.performClick() }
         settle()
     }
 
@@ -146,14 +159,25 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
-    /** System back, through the activity's back dispatcher. */
+    /** System back, through the top activity's back dispatcher. */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
+    }
+
+    /** Registers album codes (the album stand-in's coupons) to the seeded user through the album API, as the app's registration does. */
+    fun register(vararg codes: String) = codes.forEach { code ->
+        val post = java.net.URL(albums.baseUrl() + "api/v2/album/register").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Authorization", "Bearer " + accounts.tokensFor(SEEDED_EMAIL)[0])
+        post.outputStream.use { it.write("{\"couponNum\":\"$code\"}".toByteArray()) }
+        check(post.responseCode == 200) { "$code was not registered: ${post.responseCode}" }
     }
 
     override fun close() {
         try {
+            started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
             if (::controller.isInitialized) controller.pause().stop().destroy()
             settle(200)
         } finally {
@@ -172,6 +196,8 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             val (access, refresh) = accounts.tokensFor(SEEDED_EMAIL)
             EvleraService.localRepository.saveToken(access, refresh)
             EvleraService.cachedUserStore = EvleraService.localRepository.saveUserInformation("1", true)
+            // The SDK's client takes the stored token from its store's flow, which may come after the start's first calls.
+            co.evlera.account.repository.remote.retrofit.EvleraAccountApi.setAccessToken(access)
         }
         awaitMain("the tokens were not stored") { saved.isCompleted }
         saved.getCompletionExceptionOrNull()?.let { throw it }
@@ -192,5 +218,28 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?
+
+        /** Every node of [composition] (an activity's content or a ComposeView's), nested ones too, in order, each with its ancestors. */
+        fun nodesOf(composition: Composition): List<Pair<c0, List<c0>>> {
+            val out = mutableListOf<Pair<c0, List<c0>>>()
+            fun walk(group: Any, ancestors: List<c0>) {
+                fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
+                val node = field("node") as? c0
+                if (node != null) out.add(node to ancestors)
+                val inner = if (node != null) listOf(node) + ancestors else ancestors
+                (field("children") as List<*>).forEach { walk(it!!, inner) }
+            }
+            walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
+            return out
+        }
+
+        /** Taps the [index]th of [nodes] labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
+        fun tap(nodes: List<Pair<c0, List<c0>>>, text: String, index: Int = 0) {
+            val (node, ancestors) = nodes.filter { label(it.first) == text }.getOrNull(index)
+                ?: throw AssertionError("no node \"$text\" on the screen: ${nodes.mapNotNull { label(it.first) }}")
+            val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
+                ?: throw AssertionError("\"$text\" has no click handler")
+            click.performClick()
+        }
     }
 }
