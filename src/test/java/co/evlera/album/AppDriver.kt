@@ -2,9 +2,6 @@ package co.evlera.album
 
 import android.os.Looper
 import androidx.activity.compose.contentComposition
-import androidx.compose.foundation.text.TextInputElement
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
@@ -106,6 +103,18 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
     fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
 
+    /** Every value the screen's composition remembers (each once), such as the web view a browser screen keeps. */
+    fun remembered(): List<Any?> {
+        val out = mutableListOf<Any?>()
+        fun walk(group: Any) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            out.addAll(field("slots"))
+            field("children").forEach { walk(it!!) }
+        }
+        activity.contentComposition?.let { walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(it.composer)) }
+        return out.distinct()
+    }
+
     /** The texts and content descriptions the screen shows, in order. */
     fun texts(): List<String> = nodes().mapNotNull { label(it) }
 
@@ -114,6 +123,14 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     /** Taps the [index]th node labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
     fun tap(text: String, index: Int = 0) {
         tap(nodesWithAncestors(), text, index)
+        settle()
+    }
+
+    /** Taps the last clickable node before the node labelled [text] (a checkbox or button drawn beside its label). */
+    fun tapBefore(text: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { label(it) == text }.takeIf { it >= 0 } ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
+        (all.take(at).lastOrNull { clickOf(it) != null } ?: throw AssertionError("nothing to tap before \"$text\"")).let { clickOf(it)!!.performClick() }
         settle()
     }
 
@@ -133,18 +150,20 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
-    /** Types [text] into the [index]th text field on the screen, as its new whole value. */
-    fun type(index: Int, text: String) {
-        val fields = nodes().mapNotNull { node -> (node.modifier as? p)?.elements()?.firstOrNull { it is TextInputElement } as TextInputElement? }
-        val field = fields.getOrNull(index) ?: throw AssertionError("no text field $index on the screen: ${texts()}")
-        checkNotNull(field.onValueChange) { "text field $index takes no input" }(TextFieldValue(text, TextRange(text.length)))
-        settle(300)
-    }
-
     /** System back, through the top activity's back dispatcher. */
     fun back() {
         (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
+    }
+
+    /** Registers album codes (the album stand-in's coupons) to the seeded user through the album API, as the app's registration does. */
+    fun register(vararg codes: String) = codes.forEach { code ->
+        val post = java.net.URL(albums.baseUrl() + "api/v2/album/register").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Authorization", "Bearer " + accounts.tokensFor(SEEDED_EMAIL)[0])
+        post.outputStream.use { it.write("{\"couponNum\":\"$code\"}".toByteArray()) }
+        check(post.responseCode == 200) { "$code was not registered: ${post.responseCode}" }
     }
 
     override fun close() {
