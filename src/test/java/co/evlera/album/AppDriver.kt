@@ -6,6 +6,7 @@ import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.goOnline
+import co.evlera.clog.c3.Composition
 import co.evlera.clog.c3.k0
 import co.evlera.clog.r4.c0
 import co.evlera.clog.t3.ClickableElement
@@ -72,6 +73,15 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         return this
     }
 
+    /** Starts, agrees to the onboarding and opens the settings from home's settings icon. */
+    fun openSettings(): AppDriver {
+        startAndAgree()
+        await("home did not show: ${texts()}") { shows("home_filter_all_artist") }
+        tapImage(R.drawable.core_designsystem_ic_gnb)
+        await("the settings did not open: ${texts()}") { shows("top_bar_settings_header") }
+        return this
+    }
+
     fun agreeOnboarding() {
         await("the onboarding dialog did not show: ${texts()}") { ONBOARDING_AGREE in texts() }
         tap(ONBOARDING_AGREE)
@@ -102,19 +112,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     fun await(what: String, seconds: Long = 10, done: () -> Boolean) = awaitMain(what, seconds, done)
 
     /** Every node of the content composition, nested ones too, in order, each with its ancestors (nearest first). */
-    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> {
-        val out = mutableListOf<Pair<c0, List<c0>>>()
-        val composition = screen.contentComposition ?: return out
-        fun walk(group: Any, ancestors: List<c0>) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
-            val node = field("node") as? c0
-            if (node != null) out.add(node to ancestors)
-            val inner = if (node != null) listOf(node) + ancestors else ancestors
-            (field("children") as List<*>).forEach { walk(it!!, inner) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
-        return out
-    }
+    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> = screen.contentComposition?.let { nodesOf(it) }.orEmpty()
 
     fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
 
@@ -125,11 +123,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
     /** Taps the [index]th node labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
     fun tap(text: String, index: Int = 0) {
-        val (node, ancestors) = nodesWithAncestors().filter { label(it.first) == text }.getOrNull(index)
-            ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
-        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
-            ?: throw AssertionError("\"$text\" has no click handler")
-        click.performClick()
+        tap(nodesWithAncestors(), text, index)
         settle()
     }
 
@@ -161,10 +155,57 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Whether the screen shows an image or icon of the drawable [drawableId]. */
+    fun showsImage(drawableId: Int) = nodes().any { drawableOf(it) == drawableId }
+
+    /** Drags the [index]th slider on the screen to [value] and lets go: its value-change callback, then its value-change-finished one. */
+    fun slide(value: Float, index: Int = 0) {
+        val slider = nodes().mapNotNull { (it.modifier as? p)?.elements()?.firstOrNull { e -> (e as? co.evlera.clog.t3.ModifierElement)?.name == "slider" } as co.evlera.clog.t3.ModifierElement? }
+            .getOrNull(index) ?: throw AssertionError("no slider $index on the screen: ${texts()}")
+        @Suppress("UNCHECKED_CAST")
+        (slider.value(0) as (Any?) -> Any?).invoke(value)
+        (slider.value(1) as (() -> Any?)?)?.invoke()
+        settle()
+    }
+
     /** System back, through the top activity's back dispatcher. */
     fun back() {
         (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
+    }
+
+    /** The values the screen's composition remembers (its players, states and callbacks), in order. */
+    fun remembered(): List<Any?> {
+        val out = mutableListOf<Any?>()
+        fun walk(group: Any) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            out.addAll(field("slots"))
+            field("children").forEach { walk(it!!) }
+        }
+        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get((screen.contentComposition ?: return out).composer))
+        return out
+    }
+
+    /** The models (image URLs) of the images the screen shows, in order. */
+    fun images(): List<String> = nodes().mapNotNull { modelOf(it) }
+
+    /** Taps the [index]th image whose model (its URL) ends with [name]; [double] makes it a double tap (a zoomable image's). */
+    fun tapImageOf(name: String, double: Boolean = false, index: Int = 0) {
+        val (node, ancestors) = nodesWithAncestors().filter { modelOf(it.first)?.endsWith(name) == true }.getOrNull(index)
+            ?: throw AssertionError("no image $name on the screen: ${images()}")
+        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) } ?: throw AssertionError("image $name has no click handler")
+        if (double) (click.value(2) as () -> Any?).invoke() else click.performClick()
+        settle()
+    }
+
+    /** Registers album codes (the album stand-in's coupons) to the seeded user through the album API, as the app's registration does. */
+    fun register(vararg codes: String) = codes.forEach { code ->
+        val post = java.net.URL(albums.baseUrl() + "api/v2/album/register").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Authorization", "Bearer " + accounts.tokensFor(SEEDED_EMAIL)[0])
+        post.outputStream.use { it.write("{\"couponNum\":\"$code\"}".toByteArray()) }
+        check(post.responseCode == 200) { "$code was not registered: ${post.responseCode}" }
     }
 
     override fun close() {
@@ -208,7 +249,32 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             else -> null
         }
 
+        fun modelOf(node: c0): String? = node.painter as? String ?: (node.painter as? co.evlera.clog.request.ImageRequest)?.data as? String
+
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?
+
+        /** Every node of [composition] (an activity's content or a ComposeView's), nested ones too, in order, each with its ancestors. */
+        fun nodesOf(composition: Composition): List<Pair<c0, List<c0>>> {
+            val out = mutableListOf<Pair<c0, List<c0>>>()
+            fun walk(group: Any, ancestors: List<c0>) {
+                fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
+                val node = field("node") as? c0
+                if (node != null) out.add(node to ancestors)
+                val inner = if (node != null) listOf(node) + ancestors else ancestors
+                (field("children") as List<*>).forEach { walk(it!!, inner) }
+            }
+            walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
+            return out
+        }
+
+        /** Taps the [index]th of [nodes] labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
+        fun tap(nodes: List<Pair<c0, List<c0>>>, text: String, index: Int = 0) {
+            val (node, ancestors) = nodes.filter { label(it.first) == text }.getOrNull(index)
+                ?: throw AssertionError("no node \"$text\" on the screen: ${nodes.mapNotNull { label(it.first) }}")
+            val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
+                ?: throw AssertionError("\"$text\" has no click handler")
+            click.performClick()
+        }
     }
 }
