@@ -298,6 +298,7 @@ public final class AlbumApiServer extends StubHttp {
         o.addProperty("releaseDate", album.releaseDate);
         o.addProperty("albumMainImageUrl", baseUrl() + "files/cover-" + album.id + ".png");
         o.addProperty("bgColor", "#" + Long.toHexString(0x203040L + album.id));
+        o.addProperty("aosEvleraAppScheme", "evlera-shop://album/" + album.id);
         JsonArray formats = new JsonArray();
         formats.add("MP3");
         o.add("audioFormatTypes", formats);

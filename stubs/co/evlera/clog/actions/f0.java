@@ -1,6 +1,6 @@
 // Stand-in for an R8 kind-merged click lambda under a renamed name (actions.f0; kind 13: the buy confirm dialog's
-// confirm button): logs the buy popup's OK for the album, hands the album to onBuy and closes the dialog, as the
-// cancel button (composeui.AlbumAnalyticsAction) logs its cancel.
+// confirm button): logs the buy popup's OK for the album, hands the album's purchase link to onBuy (the entry opens it)
+// and closes the dialog, as the cancel button (composeui.AlbumAnalyticsAction) logs its cancel.
 package co.evlera.clog.actions;
 
 import co.evlera.clog.stats.AnalyticsEvent;
@@ -22,7 +22,7 @@ public class f0 implements kotlin.jvm.functions.Function0<Object> {
                 co.evlera.clog.lists.ListUtils.listOf(new AnalyticsParam[]{new AnalyticsParam("album_id", String.valueOf(album.albumId)),
                         new AnalyticsParam("album_name", album.name), new AnalyticsParam("artist_id", String.valueOf(album.artistId)),
                         new AnalyticsParam("is_purchased", String.valueOf(album.hasRegistrationDate()))})));
-        ((kotlin.jvm.functions.Function1) given[0]).invoke(album);
+        ((kotlin.jvm.functions.Function1) given[0]).invoke(album.purchaseLink);
         ((kotlin.jvm.functions.Function0) given[3]).invoke();
         return kotlin.Unit.INSTANCE;
     }

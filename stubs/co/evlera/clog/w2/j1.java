@@ -1,6 +1,6 @@
 // Stand-in for Material 3's ModalBottomSheet and rememberModalBottomSheetState (renamed w2.j1): the state is
 // remembered in the composer; the sheet, shown as soon as it is composed (as the real one animates in), runs its drag
-// handle and content. Nothing is drawn.
+// handle and content, and while composed a system back asks it to be dismissed (as its window does). Nothing is drawn.
 package co.evlera.clog.w2;
 
 import androidx.compose.material3.SheetValue;
@@ -42,6 +42,38 @@ public final class j1 {
             Slots.run(dragHandle, composer);
             Slots.run(content, Slots.columnScope(), composer);
         });
+        androidx.activity.OnBackPressedDispatcherOwner owner = co.evlera.clog.h.l.a(composer);
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new DismissOnBack();
+            c.updateRememberedValue(remembered);
+        }
+        DismissOnBack back = (DismissOnBack) remembered;
+        back.onDismissRequest = onDismissRequest;
+        co.evlera.clog.c3.r.c(back, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            if (owner != null) owner.getOnBackPressedDispatcher().addCallback(back);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    back.remove();
+                }
+            };
+        }, composer);
+    }
+
+    /** The sheet's back callback: runs the latest onDismissRequest. */
+    static final class DismissOnBack extends androidx.activity.OnBackPressedCallback {
+        Function0 onDismissRequest;
+
+        DismissOnBack() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onDismissRequest != null) onDismissRequest.invoke();
+        }
     }
 
     /** The sheet's predictive-back transform origin, TransformOrigin(0.5f, 0f) packed (x bits high). */

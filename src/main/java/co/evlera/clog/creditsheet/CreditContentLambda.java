@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * track's name, marked when it is the album's title track, then one TrackCreditItem row per credit, in the order the
  * credit holds them (producer, artist, label, composer, lyricist).
  */
-public final class CreditContentLambda implements Function3 {
+public final class CreditContentLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final boolean isTitleTrack;
     public final String trackName;
     public final TrackCredit trackCredit;
@@ -20,6 +20,12 @@ public final class CreditContentLambda implements Function3 {
         this.isTitleTrack = isTitleTrack;
         this.trackName = trackName;
         this.trackCredit = trackCredit;
+    }
+
+    /** As the design system's bottom sheet runs its content: with the composer and changed bits, no scope. */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        return invoke(null, composer, changedArg);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package co.evlera.clog.trackitem;
 
+import co.evlera.album.R;
 import co.evlera.clog.actions.Composer;
 import co.evlera.clog.actions.ComposerImpl;
 import co.evlera.clog.actions.ScopeUpdateScope;
@@ -10,15 +11,14 @@ import co.evlera.clog.font.FontWeight;
 import co.evlera.clog.material.TextKt;
 import co.evlera.clog.text.TextStyle;
 import co.evlera.clog.theme.SemanticColors;
-import co.evlera.clog.ui.Modifier3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One row of the album's track list (tracklist.TrackListItemContent): the track's order and name; a click on the row
- * runs onClick (the caller's modifier already carries the long click).
+ * One row of the album's track list (tracklist.TrackListItemContent): the track's order and name on the caller's modifier
+ * (it carries the row's click), and a menu button that runs onClick (the track's credit).
  */
 public final class TrackItemKt {
     private TrackItemKt() {
@@ -31,12 +31,16 @@ public final class TrackItemKt {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // Skipped only when all three slots read "same" and no run is forced.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
-            Modifier3 rowModifier = AudioState.clickable(7, onClick, modifier, true);
             TextStyle textStyle = new TextStyle(0L, UiUtilsKt.packInt(15), new FontWeight(item.titleTrack ? 700 : 400), null, 0L, null, 0,
                     UiUtilsKt.packInt(22), null, null, 16646137);
             String label = item.trackOrder + ". " + item.name;
-            TextKt.Text(label, rowModifier, item.available ? SemanticColors.WHITE : SemanticColors.MID_GREY, 0L, 0L, null, null, 0L, 0, false,
-                    1, 0, null, textStyle, composerImpl, 0, 0, 129016);
+            co.evlera.clog.w2.Slots.node(composerImpl, modifier, () -> {
+                TextKt.Text(label, null, item.available ? SemanticColors.WHITE : SemanticColors.MID_GREY, 0L, 0L, null, null, 0L, 0, false,
+                        1, 0, null, textStyle, composerImpl, 0, 0, 129016);
+                co.evlera.clog.w2.Slots.node(composerImpl, AudioState.clickable(7, onClick, null, true), () -> co.evlera.clog.material.IconKt.icon(
+                        co.evlera.clog.resources.PainterResources.painterResource(R.drawable.core_designsystem_ic_gnb, composerImpl, 0), null, null,
+                        SemanticColors.WHITE, composerImpl, 56, 4));
+            });
         } else {
             composerImpl.skipToGroupEnd();
         }
