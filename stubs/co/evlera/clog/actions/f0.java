@@ -1,6 +1,6 @@
 // Stand-in for an R8 kind-merged click lambda under a renamed name (actions.f0; kind 13: the buy confirm dialog's
-// confirm button): logs the buy popup's OK for the album, hands the album's purchase link to onBuy (the entry opens it)
-// and closes the dialog, as the cancel button (composeui.AlbumAnalyticsAction) logs its cancel.
+// confirm button): logs the buy popup's OK for the album, hands its purchase link to onBuy and closes the dialog, as the
+// cancel button (composeui.AlbumAnalyticsAction) logs its cancel.
 package co.evlera.clog.actions;
 
 import co.evlera.clog.stats.AnalyticsEvent;

@@ -2,13 +2,11 @@ package co.evlera.album
 
 import android.os.Looper
 import androidx.activity.compose.contentComposition
-import androidx.compose.foundation.text.TextInputElement
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import co.evlera.account.EvleraService
 import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.goOnline
+import co.evlera.clog.c3.Composition
 import co.evlera.clog.c3.k0
 import co.evlera.clog.r4.c0
 import co.evlera.clog.t3.ClickableElement
@@ -50,6 +48,10 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     init {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
         accounts = AccountServer.start(0)
+        // The SDK's API client is process-wide, built once against the server of its time (an earlier test's): rebuilt for this one.
+        co.evlera.account.core.WAAccountContextProvider.init(org.robolectric.RuntimeEnvironment.getApplication())
+        co.evlera.account.repository.remote.retrofit.EvleraAccountApi.setServerUrl(accounts.baseUrl())
+        co.evlera.account.external.freshAccountSdkState()
         albums = AlbumApiServer.start(0, accounts)
         main.setUncaughtExceptionHandler { _, e -> failures += e }
         if (online) goOnline()
@@ -68,6 +70,15 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     fun startAndAgree(intent: android.content.Intent? = null): AppDriver {
         start(intent)
         agreeOnboarding()
+        return this
+    }
+
+    /** Starts, agrees to the onboarding and opens the settings from home's settings icon. */
+    fun openSettings(): AppDriver {
+        startAndAgree()
+        await("home did not show: ${texts()}") { shows("home_filter_all_artist") }
+        tapImage(R.drawable.core_designsystem_ic_gnb)
+        await("the settings did not open: ${texts()}") { shows("top_bar_settings_header") }
         return this
     }
 
@@ -101,21 +112,21 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     fun await(what: String, seconds: Long = 10, done: () -> Boolean) = awaitMain(what, seconds, done)
 
     /** Every node of the content composition, nested ones too, in order, each with its ancestors (nearest first). */
-    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> {
-        val out = mutableListOf<Pair<c0, List<c0>>>()
-        val composition = screen.contentComposition ?: return out
-        fun walk(group: Any, ancestors: List<c0>) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
-            val node = field("node") as? c0
-            if (node != null) out.add(node to ancestors)
-            val inner = if (node != null) listOf(node) + ancestors else ancestors
-            (field("children") as List<*>).forEach { walk(it!!, inner) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
-        return out
-    }
+    fun nodesWithAncestors(): List<Pair<c0, List<c0>>> = screen.contentComposition?.let { nodesOf(it) }.orEmpty()
 
     fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
+
+    /** Every value the screen's composition remembers (each once), such as the web view a browser screen keeps. */
+    fun remembered(): List<Any?> {
+        val out = mutableListOf<Any?>()
+        fun walk(group: Any) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            out.addAll(field("slots"))
+            field("children").forEach { walk(it!!) }
+        }
+        activity.contentComposition?.let { walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(it.composer)) }
+        return out.distinct()
+    }
 
     /** The texts and content descriptions the screen shows, in order. */
     fun texts(): List<String> = nodes().mapNotNull { label(it) }
@@ -124,11 +135,19 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
     /** Taps the [index]th node labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
     fun tap(text: String, index: Int = 0) {
-        val (node, ancestors) = nodesWithAncestors().filter { label(it.first) == text }.getOrNull(index)
-            ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
-        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
-            ?: throw AssertionError("\"$text\" has no click handler")
-        click.performClick()
+        tap(nodesWithAncestors(), text, index)
+        settle()
+    }
+
+    /** Whether the node labelled [text] takes a tap (its own click or its nearest ancestor's; a disabled button takes none). */
+    fun tappable(text: String): Boolean =
+        nodesWithAncestors().filter { label(it.first) == text }.any { (node, ancestors) -> (listOf(node) + ancestors).any { clickOf(it) != null } }
+
+    /** Taps the last clickable node before the node labelled [text] (a checkbox or button drawn beside its label). */
+    fun tapBefore(text: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { label(it) == text }.takeIf { it >= 0 } ?: throw AssertionError("no node \"$text\" on the screen: ${texts()}")
+        (all.take(at).lastOrNull { clickOf(it) != null } ?: throw AssertionError("nothing to tap before \"$text\"")).let { clickOf(it)!!.performClick() }
         settle()
     }
 
@@ -148,12 +167,17 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
-    /** Types [text] into the [index]th text field on the screen, as its new whole value. */
-    fun type(index: Int, text: String) {
-        val fields = nodes().mapNotNull { node -> (node.modifier as? p)?.elements()?.firstOrNull { it is TextInputElement } as TextInputElement? }
-        val field = fields.getOrNull(index) ?: throw AssertionError("no text field $index on the screen: ${texts()}")
-        checkNotNull(field.onValueChange) { "text field $index takes no input" }(TextFieldValue(text, TextRange(text.length)))
-        settle(300)
+    /** Whether the screen shows an image or icon of the drawable [drawableId]. */
+    fun showsImage(drawableId: Int) = nodes().any { drawableOf(it) == drawableId }
+
+    /** Drags the [index]th slider on the screen to [value] and lets go: its value-change callback, then its value-change-finished one. */
+    fun slide(value: Float, index: Int = 0) {
+        val slider = nodes().mapNotNull { (it.modifier as? p)?.elements()?.firstOrNull { e -> (e as? co.evlera.clog.t3.ModifierElement)?.name == "slider" } as co.evlera.clog.t3.ModifierElement? }
+            .getOrNull(index) ?: throw AssertionError("no slider $index on the screen: ${texts()}")
+        @Suppress("UNCHECKED_CAST")
+        (slider.value(0) as (Any?) -> Any?).invoke(value)
+        (slider.value(1) as (() -> Any?)?)?.invoke()
+        settle()
     }
 
     /** System back, through the top activity's back dispatcher. */
@@ -241,5 +265,28 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?
+
+        /** Every node of [composition] (an activity's content or a ComposeView's), nested ones too, in order, each with its ancestors. */
+        fun nodesOf(composition: Composition): List<Pair<c0, List<c0>>> {
+            val out = mutableListOf<Pair<c0, List<c0>>>()
+            fun walk(group: Any, ancestors: List<c0>) {
+                fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group)
+                val node = field("node") as? c0
+                if (node != null) out.add(node to ancestors)
+                val inner = if (node != null) listOf(node) + ancestors else ancestors
+                (field("children") as List<*>).forEach { walk(it!!, inner) }
+            }
+            walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer), emptyList())
+            return out
+        }
+
+        /** Taps the [index]th of [nodes] labelled [text]: the click of its own modifier, or else of its nearest ancestor's. */
+        fun tap(nodes: List<Pair<c0, List<c0>>>, text: String, index: Int = 0) {
+            val (node, ancestors) = nodes.filter { label(it.first) == text }.getOrNull(index)
+                ?: throw AssertionError("no node \"$text\" on the screen: ${nodes.mapNotNull { label(it.first) }}")
+            val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) }
+                ?: throw AssertionError("\"$text\" has no click handler")
+            click.performClick()
+        }
     }
 }
