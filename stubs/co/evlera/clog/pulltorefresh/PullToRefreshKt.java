@@ -1,6 +1,6 @@
 // Stand-in for Material3's pull-to-refresh composables (renamed pulltorefresh.PullToRefreshKt): the state (z2.r) is
-// remembered in the composition; the box lays out nothing and runs its content, then its indicator. No gesture
-// reaches it, so onRefresh is kept but never called here.
+// remembered in the composition; the box lays out nothing and runs its content, then its indicator, in a node whose
+// modifier keeps onRefresh (a "pullToRefresh" element: a test's pull runs it, as the gesture would).
 package co.evlera.clog.pulltorefresh;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,10 @@ public final class PullToRefreshKt {
 
     public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Object modifier, PullToRefreshState state,
             Object contentAlignment, Function3 indicator, Function3 content, Object composer, int changed) {
-        content.invoke(PullToRefreshBoxScope.INSTANCE, composer, 0);
-        indicator.invoke(PullToRefreshBoxScope.INSTANCE, composer, 0);
+        co.evlera.clog.t3.p base = modifier instanceof co.evlera.clog.t3.p ? (co.evlera.clog.t3.p) modifier : co.evlera.clog.t3.m.a;
+        co.evlera.clog.w2.Slots.node(composer, base.then(new co.evlera.clog.t3.ModifierElement("pullToRefresh", onRefresh)), () -> {
+            content.invoke(PullToRefreshBoxScope.INSTANCE, composer, 0);
+            indicator.invoke(PullToRefreshBoxScope.INSTANCE, composer, 0);
+        });
     }
 }

@@ -10,6 +10,7 @@ import co.evlera.clog.c3.Composition
 import co.evlera.clog.c3.k0
 import co.evlera.clog.r4.c0
 import co.evlera.clog.t3.ClickableElement
+import co.evlera.clog.t3.element
 import co.evlera.clog.t3.p
 import co.evlera.stubserver.AccountServer
 import co.evlera.stubserver.AlbumApiServer
@@ -183,6 +184,14 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     /** System back, through the top activity's back dispatcher. */
     fun back() {
         (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Pulls the screen's first pull-to-refresh box down, as the gesture does: runs its onRefresh. */
+    fun pullToRefresh() {
+        val pull = nodes().firstNotNullOfOrNull { (it.modifier as? p)?.element("pullToRefresh") }
+            ?: throw AssertionError("nothing on the screen refreshes by a pull: ${texts()}")
+        (pull.value(0) as () -> Any?).invoke()
         settle()
     }
 

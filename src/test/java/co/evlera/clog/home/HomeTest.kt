@@ -7,14 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the start: the ALL tab's album groups under the artist filter, the MY tab's albums in the sort order chosen on its sheet. */
+/** Home from the start: the ALL tab's album groups under the artist filter; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
     @Test
     fun theHomeListsFiltersAndSortsTheUsersAlbums() {
         AppDriver(signedIn = true).use { d ->
-            d.register("ALBUM100QR01", "ALBUM200QR01") // First Light (2024) of Sample Band, Blue Hour (2025) of Test Singer
+            d.register("ALBUM100QR01") // First Light (2024) of Sample Band; Blue Hour (2025) is Test Singer's
             d.startAndAgree()
             d.await("the ALL tab did not list the album groups: ${d.texts()}") { d.shows("First Light") && d.shows("Blue Hour") }
 
@@ -25,7 +25,10 @@ class HomeTest {
 
             d.tap("home_tab_my")
             fun order() = d.texts().filter { it == "First Light" || it == "Blue Hour" }
-            d.await("the MY tab did not list the albums: ${d.texts()}") { order().size == 2 }
+            d.await("the MY tab did not list the album: ${d.texts()}") { order() == listOf("First Light") }
+            d.register("ALBUM200QR01") // on another device
+            d.pullToRefresh()
+            d.await("a pull did not refresh the MY tab: ${d.texts()}") { order().size == 2 }
             d.tap("home_order_latest_added") // the sort sheet
             d.tap("home_order_latest_released")
             d.await("the sort did not apply: ${d.texts()}") { !d.shows("home_order_latest_added") }
