@@ -10,6 +10,7 @@ import co.evlera.clog.c3.Composition
 import co.evlera.clog.c3.k0
 import co.evlera.clog.r4.c0
 import co.evlera.clog.t3.ClickableElement
+import co.evlera.clog.t3.element
 import co.evlera.clog.t3.p
 import co.evlera.stubserver.AccountServer
 import co.evlera.stubserver.AlbumApiServer
@@ -174,16 +175,12 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
-    /** The values the screen's composition remembers (its players, states and callbacks), in order. */
-    fun remembered(): List<Any?> {
-        val out = mutableListOf<Any?>()
-        fun walk(group: Any) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            out.addAll(field("slots"))
-            field("children").forEach { walk(it!!) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get((screen.contentComposition ?: return out).composer))
-        return out
+    /** Pulls the screen's first pull-to-refresh box down, as the gesture does: runs its onRefresh. */
+    fun pullToRefresh() {
+        val pull = nodes().firstNotNullOfOrNull { (it.modifier as? p)?.element("pullToRefresh") }
+            ?: throw AssertionError("nothing on the screen refreshes by a pull: ${texts()}")
+        (pull.value(0) as () -> Any?).invoke()
+        settle()
     }
 
     /** The models (image URLs) of the images the screen shows, in order. */
