@@ -28,10 +28,11 @@ public final class IconKt {
         co.evlera.clog.w2.k0.emit(composer, painter, null, modifier);
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its defaults: keeps onClick on the chain. */
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults (mask bit 2:
+     * enabled left to its default, true): keeps onClick on the chain. */
     public static co.evlera.clog.t3.Modifier3 clickableWithSource(Object modifier, Object interactionSource, Object indication,
             boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return co.evlera.clog.clicking.ClickModifiers.clickable(defaults, onClick, (co.evlera.clog.t3.p) modifier, enabled);
+        return co.evlera.clog.clicking.ClickModifiers.clickable(0, onClick, (co.evlera.clog.t3.p) modifier, (defaults & 4) != 0 || enabled);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults: keeps onClick on the chain. */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * Playing an album and a track from the start: home -> the registered album -> its play button plays it from the first
  * track in the mini player; a track's row plays that track; the mini player's pause and next buttons; a tap on the mini
  * player opens the expanded player, whose play, previous, shuffle, repeat and seek bar drive the session of
- * AlbumPlaybackService; back returns to the mini player.
+ * AlbumPlaybackService and whose lyrics button shows the track's lyrics; back returns to the mini player.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayAlbumTest {
@@ -59,6 +59,8 @@ class PlayAlbumTest {
             d.slide(42_000f)
             assertEquals(42_000L, session.currentPosition)
             assertTrue(d.texts().toString(), d.shows("00:42"))
+            d.tapImage(R.drawable.core_designsystem_ic_lyrics_off)
+            assertTrue(d.shows("la la Morning Road"))
 
             d.back()
             assertTrue(!d.showsImage(R.drawable.core_designsystem_ic_previous_48) && d.showsImage(R.drawable.core_designsystem_ic_pause_40))
