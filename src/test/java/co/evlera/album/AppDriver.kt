@@ -48,6 +48,10 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     init {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
         accounts = AccountServer.start(0)
+        // The SDK's API client is process-wide, built once against the server of its time (an earlier test's): rebuilt for this one.
+        co.evlera.account.core.WAAccountContextProvider.init(org.robolectric.RuntimeEnvironment.getApplication())
+        co.evlera.account.repository.remote.retrofit.EvleraAccountApi.setServerUrl(accounts.baseUrl())
+        co.evlera.account.external.freshAccountSdkState()
         albums = AlbumApiServer.start(0, accounts)
         main.setUncaughtExceptionHandler { _, e -> failures += e }
         if (online) goOnline()
@@ -66,6 +70,15 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     fun startAndAgree(intent: android.content.Intent? = null): AppDriver {
         start(intent)
         agreeOnboarding()
+        return this
+    }
+
+    /** Starts, agrees to the onboarding and opens the settings from home's settings icon. */
+    fun openSettings(): AppDriver {
+        startAndAgree()
+        await("home did not show: ${texts()}") { shows("home_filter_all_artist") }
+        tapImage(R.drawable.core_designsystem_ic_gnb)
+        await("the settings did not open: ${texts()}") { shows("top_bar_settings_header") }
         return this
     }
 
@@ -103,18 +116,6 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
     fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
 
-    /** Every value the screen's composition remembers (each once), such as the web view a browser screen keeps. */
-    fun remembered(): List<Any?> {
-        val out = mutableListOf<Any?>()
-        fun walk(group: Any) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            out.addAll(field("slots"))
-            field("children").forEach { walk(it!!) }
-        }
-        activity.contentComposition?.let { walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(it.composer)) }
-        return out.distinct()
-    }
-
     /** The texts and content descriptions the screen shows, in order. */
     fun texts(): List<String> = nodes().mapNotNull { label(it) }
 
@@ -125,6 +126,10 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         tap(nodesWithAncestors(), text, index)
         settle()
     }
+
+    /** Whether the node labelled [text] takes a tap (its own click or its nearest ancestor's; a disabled button takes none). */
+    fun tappable(text: String): Boolean =
+        nodesWithAncestors().filter { label(it.first) == text }.any { (node, ancestors) -> (listOf(node) + ancestors).any { clickOf(it) != null } }
 
     /** Taps the last clickable node before the node labelled [text] (a checkbox or button drawn beside its label). */
     fun tapBefore(text: String) {
@@ -150,9 +155,46 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Whether the screen shows an image or icon of the drawable [drawableId]. */
+    fun showsImage(drawableId: Int) = nodes().any { drawableOf(it) == drawableId }
+
+    /** Drags the [index]th slider on the screen to [value] and lets go: its value-change callback, then its value-change-finished one. */
+    fun slide(value: Float, index: Int = 0) {
+        val slider = nodes().mapNotNull { (it.modifier as? p)?.elements()?.firstOrNull { e -> (e as? co.evlera.clog.t3.ModifierElement)?.name == "slider" } as co.evlera.clog.t3.ModifierElement? }
+            .getOrNull(index) ?: throw AssertionError("no slider $index on the screen: ${texts()}")
+        @Suppress("UNCHECKED_CAST")
+        (slider.value(0) as (Any?) -> Any?).invoke(value)
+        (slider.value(1) as (() -> Any?)?)?.invoke()
+        settle()
+    }
+
     /** System back, through the top activity's back dispatcher. */
     fun back() {
         (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The values the screen's composition remembers (its players, states and callbacks), in order. */
+    fun remembered(): List<Any?> {
+        val out = mutableListOf<Any?>()
+        fun walk(group: Any) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            out.addAll(field("slots"))
+            field("children").forEach { walk(it!!) }
+        }
+        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get((screen.contentComposition ?: return out).composer))
+        return out
+    }
+
+    /** The models (image URLs) of the images the screen shows, in order. */
+    fun images(): List<String> = nodes().mapNotNull { modelOf(it) }
+
+    /** Taps the [index]th image whose model (its URL) ends with [name]; [double] makes it a double tap (a zoomable image's). */
+    fun tapImageOf(name: String, double: Boolean = false, index: Int = 0) {
+        val (node, ancestors) = nodesWithAncestors().filter { modelOf(it.first)?.endsWith(name) == true }.getOrNull(index)
+            ?: throw AssertionError("no image $name on the screen: ${images()}")
+        val click = (listOf(node) + ancestors).firstNotNullOfOrNull { clickOf(it) } ?: throw AssertionError("image $name has no click handler")
+        if (double) (click.value(2) as () -> Any?).invoke() else click.performClick()
         settle()
     }
 
@@ -206,6 +248,8 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
             is co.evlera.clog.shared.PainterResources.ResourceImagePainter -> painter.id
             else -> null
         }
+
+        fun modelOf(node: c0): String? = node.painter as? String ?: (node.painter as? co.evlera.clog.request.ImageRequest)?.data as? String
 
         fun clickOf(node: c0): ClickableElement? =
             (node.modifier as? p)?.elements()?.firstOrNull { it is ClickableElement && it.onClick != null } as ClickableElement?
