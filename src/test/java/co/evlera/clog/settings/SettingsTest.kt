@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import co.evlera.album.AlbumApplication
 import co.evlera.album.AppDriver
 import co.evlera.album.R
+import co.evlera.account.ui.bridge.CustomTabBridgeActivity
+import co.evlera.account.ui.scene.main.WAMainActivity
 import co.evlera.clog.activity.ServiceComponent
 import co.evlera.clog.locale.LocaleManager
 import kotlinx.coroutines.flow.first
@@ -29,6 +31,7 @@ class SettingsTest {
         AppDriver().use { d ->
             d.openSettings()
             assertTrue("the app's version is not shown: ${d.texts()}", d.shows("1.10.0"))
+            assertFalse(d.shows("settings_developer")) // not a debuggable app
             for ((row, shown) in listOf("settings_support_faq" to "Questions people ask", "settings_support_notice" to "Welcome")) {
                 d.tap(row)
                 d.await("$row did not open its screen: ${d.texts()}") { d.shows(shown) }
@@ -36,13 +39,30 @@ class SettingsTest {
                 assertTrue(d.shows("top_bar_settings_header"))
             }
             // The policy rows open the in-app browser on their page.
-            for ((row, url) in listOf("settings_tou" to R.string.feature_settings_impl_terms_url, "settings_pp" to R.string.feature_settings_impl_privacy_policy_url)) {
+            for ((row, url) in listOf("settings_tou" to R.string.feature_settings_impl_terms_url, "settings_pp" to R.string.feature_settings_impl_privacy_policy_url,
+                    "settings_sop" to R.string.feature_settings_impl_service_policy_url, "settings_osl" to R.string.feature_settings_impl_open_source_licenses_url)) {
                 d.tap(row)
                 val webView = d.remembered().filterIsInstance<MutableState<*>>().map { it.value }.filterIsInstance<WebView>().single()
                 assertEquals(app.getString(url), shadowOf(webView).lastLoadedUrl)
                 d.back()
                 assertTrue(d.shows("top_bar_settings_header"))
             }
+            // Signed out, the account row signs in on the account SDK's screen.
+            d.tap("settings_login")
+            assertEquals(WAMainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+            assertEquals(emptyList<Throwable>(), d.failures)
+        }
+    }
+
+    @Test
+    fun signedInTheAccountRowOpensTheProfileAndSigningOutOffersTheSignInAgain() {
+        AppDriver(signedIn = true).use { d ->
+            d.openSettings()
+            d.tap("settings_my_account")
+            assertEquals(CustomTabBridgeActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+            d.tap("btn_logout")
+            d.await("the sign-in row did not come back: ${d.texts()}") { d.shows("settings_login") }
+            assertFalse(d.shows("btn_logout") || d.shows("settings_my_account"))
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
