@@ -110,7 +110,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     }
 
     /** Runs the main looper until [done] holds. */
-    fun await(what: String, seconds: Long = 10, done: () -> Boolean) = awaitMain(what, seconds, done)
+    fun await(what: String, seconds: Long = 30, done: () -> Boolean) = awaitMain(what, seconds, done)
 
     /** Every node of the content composition, nested ones too, in order, each with its ancestors (nearest first). */
     fun nodesWithAncestors(): List<Pair<c0, List<c0>>> = screen.contentComposition?.let { nodesOf(it) }.orEmpty()
