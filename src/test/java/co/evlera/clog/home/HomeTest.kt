@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the start: the ALL tab's album groups under the artist filter; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet. */
+/** Home from the start: the ALL tab's album groups under the artist filter; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -33,6 +33,9 @@ class HomeTest {
             d.tap("home_order_latest_released")
             d.await("the sort did not apply: ${d.texts()}") { !d.shows("home_order_latest_added") }
             assertEquals(listOf("Blue Hour", "First Light"), order()) // the latest released first
+            d.tap("home_filter_all_artist")
+            d.tap("Sample Band")
+            d.await("the MY tab's artist filter did not apply: ${d.texts()}") { order() == listOf("First Light") }
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
