@@ -117,6 +117,18 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
 
     fun nodes(): List<c0> = nodesWithAncestors().map { it.first }
 
+    /** Every value the screen's composition remembers (each once), such as the web view a browser screen keeps. */
+    fun remembered(): List<Any?> {
+        val out = mutableListOf<Any?>()
+        fun walk(group: Any) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            out.addAll(field("slots"))
+            field("children").forEach { walk(it!!) }
+        }
+        screen.contentComposition?.let { walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get(it.composer)) }
+        return out.distinct()
+    }
+
     /** The texts and content descriptions the screen shows, in order. */
     fun texts(): List<String> = nodes().mapNotNull { label(it) }
 
