@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import co.evlera.clog.account.AgeEligibilityChecker
 import co.evlera.clog.account.AccountRepository as UserInfoProvider
 import co.evlera.clog.player.PlayerHost as Logger
+import co.evlera.clog.flow.MultiStateSuspendLambda
+import co.evlera.clog.flowutils.FlowUtils
 import co.evlera.clog.image.ImageLoader
 import co.evlera.clog.loader.FlowHolder as LocalExceptionLogger
 import co.evlera.clog.dispatch2.ContextProvider as CommunityPreferences
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -51,7 +54,7 @@ class SplashStateHolder(
      * Ordered chain of steps evaluated in order of their `order`.
      * `evaluate()` returns the first non-null outcome.
      */
-    val resultFlow: StateFlow<SplashOutcome> = combine(counter, stateFlow, preferences.onboardingStatus) { retryCount, flags, _ ->
+    val resultFlow: StateFlow<SplashOutcome> = FlowUtils.wrap(combine(counter, stateFlow, preferences.onboardingStatus) { retryCount, flags, _ ->
         retryCount to flags
     }.transformLatest { (retryCount, flags) ->
         val state = SplashState(
@@ -81,7 +84,8 @@ class SplashStateHolder(
             }
         }
         emit(ReadyToLeave)
-    }.stateIn(
+    // A step that fails is reported to the logger and ends the checks in a SplashFailure (the splash's error dialog).
+    }).map(MultiStateSuspendLambda(logger, null, 19) as suspend (Any?) -> SplashOutcome).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000, Long.MAX_VALUE),
         Loading,
