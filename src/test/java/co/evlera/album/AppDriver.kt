@@ -181,18 +181,6 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
-    /** The values the screen's composition remembers (its players, states and callbacks), in order. */
-    fun remembered(): List<Any?> {
-        val out = mutableListOf<Any?>()
-        fun walk(group: Any) {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            out.addAll(field("slots"))
-            field("children").forEach { walk(it!!) }
-        }
-        walk(k0::class.java.getDeclaredField("root").apply { isAccessible = true }.get((screen.contentComposition ?: return out).composer))
-        return out
-    }
-
     /** System back, through the top activity's back dispatcher. */
     fun back() {
         (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
