@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Registration by a typed code, in the scan scene's code box: the box takes letters and digits only, verifies nothing
- * until the code has its 12 characters; an unknown code opens the error dialog, an album's code its registration.
+ * until the code has its 12 characters; an unknown code opens the error dialog, an album's code its registration, whose
+ * register button registers it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TypedCodeRegistrationTest {
@@ -47,6 +48,12 @@ class TypedCodeRegistrationTest {
             d.tap("add_step1_btn_verfy")
             d.await("no registration: ${d.texts()}") { d.shows("dialog_confirm_album_purchase_header") }
             assertTrue(d.shows("Blue Hour"))
+            // The screen's own register button asks again; confirmed, the album registers and the screen goes on.
+            d.tap("dialog_btn_cancel")
+            assertTrue(d.texts().toString(), d.shows("btn_cancel"))
+            d.tap("album_unregistered_cta1_add")
+            d.tap("dialog_btn_ok")
+            d.await("not registered: ${d.texts()}") { d.shows("registration_go_to_album") }
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
