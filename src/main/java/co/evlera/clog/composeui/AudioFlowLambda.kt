@@ -3,7 +3,7 @@ package co.evlera.clog.composeui
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.flows.BlockFlow
 import co.evlera.clog.offline.OfflineSuspendLambda as TrackLoadLambda
-import co.evlera.clog.cache2.ErrorSuspendLambda as FlowErrorLambda
+import co.evlera.clog.registration.ErrorMappingSuspendLambda
 import co.evlera.clog.composeui.StateCollector as AudioStateCollector
 import co.evlera.clog.cache2.AudioSyncCoroutine as RemoteTracksLambda
 import co.evlera.clog.registration.RegistrationFlow
@@ -46,8 +46,10 @@ class AudioFlowLambda(
                         // The session branch keys the load by request.albumId only. The repository
                         // branch below also needs request.albumKey.
                         val audioTrack = TrackLoadLambda(owner.sessionInfo, request.albumId, format, 5)
+                        // The download's failure becomes the registration's failed state (the catch step).
+                        val failed: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { ErrorMappingSuspendLambda(0, this, it).invoke() }
                         val audioTrackFlow = RegistrationFlow(
-                            co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), FlowErrorLambda(3, 0, null)),
+                            co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), failed),
                             !request.redeemed, owner.flowOptions)
 
                         // Set label to 1 before collecting. If collect suspends, the resume
@@ -73,8 +75,10 @@ class AudioFlowLambda(
                         result0.getOrThrow()
 
                         val audioTrack = RemoteTracksLambda(owner.repository, request.code, format, request.albumId, null)
+                        // The download's failure becomes the registration's failed state (the catch step).
+                        val failed: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { ErrorMappingSuspendLambda(0, this, it).invoke() }
                         val audioTrackFlow = RegistrationFlow(
-                            co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), FlowErrorLambda(3, 1, null)),
+                            co.evlera.clog.n00.t(0, BlockFlow(audioTrack, 5), failed),
                             !request.redeemed, owner.flowOptions)
 
                         label = 1

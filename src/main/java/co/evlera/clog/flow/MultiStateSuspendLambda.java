@@ -364,7 +364,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     SelectionHolder holder = (SelectionHolder) this.secondArg;
                     RegistrationState state3 = (RegistrationState) this.firstArg;
                     // Pending resets the holder. Complete sets Done only for a first registration
-                    // by QR code. Every other state leaves the holder untouched.
+                    // by QR code. A failed download shows its dialog. Every other state leaves the holder untouched.
                     if (state3 instanceof RegistrationPending) {
                         holder.setState(RegistrationConfirmation.INSTANCE);
                     } else if ((state3 instanceof RegistrationComplete)) {
@@ -372,6 +372,8 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         if (resolve.firstRegistration && resolve.registrationType == RegistrationType.QrCode) {
                             holder.setState(QrCodeSaveConfirmation.INSTANCE);
                         }
+                    } else if (state3 instanceof co.evlera.clog.registration.RegistrationFailed) {
+                        holder.setState(co.evlera.clog.registration.DownloadFail.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 3:

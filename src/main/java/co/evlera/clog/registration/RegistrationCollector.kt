@@ -24,10 +24,13 @@ class RegistrationCollector(
 
             is Downloading -> DownloadingState(value.percent)
 
-            else ->
+            is Finished ->
                 RegistrationComplete(
                     isRefresh, registrationType
                 )
+
+            // The catch step's own state (RegistrationFailed) passes on as it is.
+            else -> value as RegistrationState
         }
         upstream.emit(mapped)
     }

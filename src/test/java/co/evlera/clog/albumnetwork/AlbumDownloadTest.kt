@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaCodecList
 /**
  * An album's download as its registration runs it: on a device that decodes Dolby Atmos (AC-4) an album in two formats
  * asks which one, shows the download's progress, stores the tracks' files of that format and offers to save the QR code;
- * a connection lost meanwhile shows the network error dialog.
+ * a download that fails shows the download failure dialog; a connection lost meanwhile shows the network error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlbumDownloadTest {
@@ -67,6 +67,19 @@ class AlbumDownloadTest {
             scope.cancel()
             assertTrue("no progress shown: $seen", seen.any { it is DownloadingState })
             assertEquals(listOf("track-2001.mp4", "track-2002.mp4"), ParcelWriter.resolveDirectory(d.activity).list()!!.sorted())
+            assertEquals(emptyList<Throwable>(), d.failures)
+        }
+    }
+
+    @Test
+    fun aDownloadThatFailsShowsTheDownloadFailureDialog() {
+        AppDriver(signedIn = true).use { d ->
+            d.openRegistration("ALBUM200QR01")
+            d.tap("dialog_btn_ok")
+            d.tap("dolby_atmos_desc")
+            d.albums.stop()
+            d.tap("album_cta1_download")
+            d.await("no download failure dialog: ${d.texts()}") { d.shows("dialog_error_download_fail_header") }
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
