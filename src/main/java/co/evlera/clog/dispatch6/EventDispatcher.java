@@ -5,7 +5,7 @@ import co.evlera.clog.config.ConfigSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import co.evlera.clog.internal.Reflection;
-import co.evlera.clog.keys.KeyFactory2;
+import co.evlera.clog.navigation.HomeNavKey;
 import co.evlera.clog.nav.MediaNavKey;
 import co.evlera.clog.callbacks.ToggleState;
 import co.evlera.clog.navkey.AlbumRegistrationNavKey;
@@ -43,7 +43,7 @@ public final class EventDispatcher implements Function1 {
                 // The Redeemed flag comes from the runtime type. The registration type is passed
                 // as its name string.
                 AlbumRegistrationNavKey navKey = new AlbumRegistrationNavKey(registrationInfo.getAlbumId(), registrationInfo.getCode(), registrationInfo.getImageUrls(), registrationInfo instanceof Redeemed, registrationInfo.getRegistrationType().name());
-                ToggleState modelMetadata = new ToggleState(Reflection.factory.getOrCreateKotlinClass(KeyFactory2.class), false, false);
+                ToggleState modelMetadata = new ToggleState(Reflection.factory.getOrCreateKotlinClass(HomeNavKey.class), false, false);
                 configSource.getClass();
                 configSource.navigate(navKey, modelMetadata);
                 return unit;

@@ -57,6 +57,10 @@ class QrCodeRegistrationTest {
             // One format: confirming registers and downloads it, then offers to save the QR code.
             d.tap("dialog_btn_ok")
             d.await("no QR code save offer: ${d.texts()}") { d.shows("dialog_qr_save_title") }
+            // Declining the offer, system back leaves the registration for home (the code check under it is gone).
+            d.tap("dialog_btn_cancel")
+            d.back()
+            d.await("back did not leave the registration: ${d.texts()}") { d.shows("home_filter_all_artist") }
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
