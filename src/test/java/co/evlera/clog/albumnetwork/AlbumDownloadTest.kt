@@ -3,12 +3,10 @@ package co.evlera.clog.albumnetwork
 import android.Manifest
 import android.media.MediaFormat
 import android.net.ConnectivityManager
-import androidx.activity.compose.contentComposition
 import co.evlera.album.AppDriver
 import co.evlera.album.R
 import co.evlera.clog.composeui.AudioPlayerViewModel
 import co.evlera.clog.registration.DownloadingState
-import co.evlera.clog.settings.remembered
 import co.evlera.clog.storage.ParcelWriter
 import co.evlera.clog.textinput.SaveableStateRegistry
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +53,7 @@ class AlbumDownloadTest {
     fun theChosenFormatDownloadsWithItsProgressAndItsFilesAreStored() {
         AppDriver(signedIn = true).use { d ->
             d.openRegistration("ALBUM200QR01")
-            val viewModel = remembered(d.activity.contentComposition!!).filterIsInstance<AudioPlayerViewModel>().first()
+            val viewModel = d.remembered().filterIsInstance<AudioPlayerViewModel>().first()
             val seen = mutableListOf<Any?>()
             val scope = CoroutineScope(Dispatchers.Main)
             scope.launch { viewModel.state.collect { seen += it } }

@@ -1,12 +1,10 @@
 package co.evlera.clog.qrscan
 
 import android.Manifest
-import androidx.activity.compose.contentComposition
 import co.evlera.album.AppDriver
 import co.evlera.album.R
 import co.evlera.clog.barcode.BarcodeCallback
 import co.evlera.clog.barcode.ControlEvent
-import co.evlera.clog.settings.remembered
 import com.google.mlkit.vision.barcode.common.Barcode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class QrCodeRegistrationTest {
     /** A QR code holding [text] in front of the camera: the scene's scanner hands the decoded code to its callback. */
     private fun AppDriver.scan(text: String) {
-        val scanner = remembered(activity.contentComposition!!).filterIsInstance<ControlEvent>().single()
+        val scanner = remembered().filterIsInstance<ControlEvent>().single()
         BarcodeCallback(scanner, 0).invoke(listOf(Barcode(Barcode.FORMAT_QR_CODE, text)))
         settle()
     }
