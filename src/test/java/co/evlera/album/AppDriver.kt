@@ -74,6 +74,16 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         return this
     }
 
+    /** Registers [code]'s album, starts, and opens the album's media list from the MY tab's media button. */
+    fun openMedia(code: String) {
+        register(code)
+        startAndAgree()
+        await("home did not show the tabs: ${texts()}") { shows("home_tab_my") }
+        tap("home_tab_my")
+        await("the MY tab did not list the album: ${texts()}") { shows("album_cta3_media") }
+        tap("album_cta3_media")
+    }
+
     /** Starts, agrees to the onboarding and opens the settings from home's settings icon. */
     fun openSettings(): AppDriver {
         startAndAgree()

@@ -30,12 +30,7 @@ class VideoPlayerTest {
     @Test
     fun aVideoOfTheMediaListPlays() {
         AppDriver(signedIn = true).use { d ->
-            d.register("ALBUM100QR01")
-            d.startAndAgree()
-            d.await("home did not show the tabs: ${d.texts()}") { d.shows("home_tab_my") }
-            d.tap("home_tab_my")
-            d.await("the MY tab did not list the album: ${d.texts()}") { d.shows("album_cta3_media") }
-            d.tap("album_cta3_media")
+            d.openMedia("ALBUM100QR01")
             d.await("the media did not list the video: ${d.texts()}") { d.shows("01:00") }
             d.tapImage(R.drawable.core_designsystem_ic_media_thumb_play)
             fun player() = d.remembered().filterIsInstance<ExoPlayer>().firstOrNull()

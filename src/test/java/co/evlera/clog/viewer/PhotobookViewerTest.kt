@@ -13,12 +13,7 @@ class PhotobookViewerTest {
     @Test
     fun aPhotobookOpensAtItsPageTurnsByThumbnailAndZooms() {
         AppDriver(signedIn = true).use { d ->
-            d.register("ALBUM100QR01")
-            d.startAndAgree()
-            d.await("home did not show the tabs: ${d.texts()}") { d.shows("home_tab_my") }
-            d.tap("home_tab_my")
-            d.await("the MY tab did not list the album: ${d.texts()}") { d.shows("album_cta3_media") }
-            d.tap("album_cta3_media")
+            d.openMedia("ALBUM100QR01")
             d.await("the media did not list the photobooks: ${d.images()}") { d.images().any { it.endsWith("book-100-2-small.png") } }
             d.tapImageOf("book-100-2-small.png")
             fun shown() = d.images().map { it.substringAfterLast('/') }
