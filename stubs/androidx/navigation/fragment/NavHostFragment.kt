@@ -1,5 +1,6 @@
 // Stand-in for AndroidX navigation-fragment's NavHostFragment: shows the top back stack entry's fragment in its own container;
-// the graph its layout names (app:navGraph) is set when it is created.
+// the graph its layout names (app:navGraph) is set when it is created; as the default nav host (app:defaultNavHost) it pops its
+// back stack on system back while it holds more than its start.
 package androidx.navigation.fragment
 
 import android.content.Context
@@ -9,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -21,11 +23,16 @@ open class NavHostFragment : Fragment() {
     private val hostContainerId = View.generateViewId()
     private var shown: String? = null
     private var graphId = 0
+    private var defaultNavHost = false
+    private val backCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() { navController.popBackStack() }
+    }
 
     val navController: NavHostController
         get() = controller ?: NavHostController(requireContext()).also { c ->
             controller = c
             c.onTopChanged = { entry ->
+                backCallback.isEnabled = c.currentBackStack.size > 1
                 val name = entry?.destination?.className
                 if (view != null && entry != null && name != null && shown != entry.id) {
                     shown = entry.id
@@ -40,10 +47,12 @@ open class NavHostFragment : Fragment() {
     /** The graph the layout names (app:navGraph); set when the host is created. */
     override fun onInflate(context: Context, attrs: AttributeSet, savedInstanceState: Bundle?) {
         graphId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "navGraph", 0)
+        defaultNavHost = attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "defaultNavHost", false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (defaultNavHost) requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
         if (graphId != 0) navController.graph = navController.navInflater.inflate(graphId)
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import co.evlera.account.base.BaseFragment
+import co.evlera.album.R
 import co.evlera.album.core.model.data.RegistrationType
 import co.evlera.clog.camera.SwitchLambda
 import co.evlera.clog.composeui.AlbumRegistrationScreenKt
@@ -25,7 +26,9 @@ import co.evlera.clog.viewmodelfactory.ViewModelFactories
  * The old registration and scanner fragments' Compose content, handed to their ComposeView: kind 0
  * (AlbumRegistrationFragment) is the program's album registration screen for the album and code in the fragment's
  * arguments; kind 2 (QrCodeScanFragment) is the program's QR code scan screen over the fragment's scan view model.
- * No new route leaves either: back leaves the fragment, a web link opens in the app's web screen.
+ * No new route leaves either: back leaves the fragment, a web link opens in the app's web screen; once registered, go
+ * home closes the registration back to the program, and go to album opens the album's link (its code) in the program's
+ * MainActivity, which opens the registered album.
  */
 class RegisterContent(private val fragment: Fragment, private val kind: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
@@ -53,9 +56,21 @@ private fun RegistrationContent(fragment: Fragment) {
     val showSnackbar: suspend (Any?) -> Any? = { null }
     @Suppress("UNCHECKED_CAST")
     AlbumRegistrationScreenKt.AlbumRegistrationScreen(
-        { fragment.activity?.onBackPressed() }, {}, { _: Any?, _: Any? -> Unit }, {}, {},
+        { fragment.activity?.onBackPressed() }, { fragment.activity?.finish() }, { _: Any?, _: Any? -> openAlbum(fragment, args) }, {}, {},
         showSnackbar as Function2<Any?, Any?, Any?>, viewModel, null, composer as co.evlera.clog.actions.Composer, 0,
     )
+}
+
+/** The album's link, as its QR code carries it (or the link the screen was reached with), opened in the program. */
+private fun openAlbum(fragment: Fragment, args: AlbumRegistrationFragmentArgs) {
+    val activity = fragment.activity ?: return
+    val link = args.code?.let {
+        Uri.Builder().scheme(activity.getString(R.string.app_side_url_scheme_scheme))
+            .authority(activity.getString(R.string.app_side_url_scheme_host)).appendQueryParameter("code", it).build().toString()
+    } ?: args.url ?: return
+    activity.startActivity(Intent(activity, co.evlera.album.MainActivity::class.java).putExtra("EXTRA_DEEPLINK_URI", link)
+        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    activity.finish()
 }
 
 @Composable

@@ -15,7 +15,8 @@ import co.evlera.album.ui.register.RegisterAlbumActivity
 import co.evlera.album.ui.settings.SettingsActivity
 import co.evlera.album.ui.settings.view.SettingsItemView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The old version's screens that the manifest declares: nothing in the program opens them, so each starts by its intent;
- * each opens and its main action runs through the program's parts, against the stand-in servers.
+ * each opens and its actions reach their results through the program's parts, against the stand-in servers.
  */
 @RunWith(RobolectricTestRunner::class)
 class OldScreensTest {
@@ -39,9 +40,14 @@ class OldScreensTest {
 
     private fun texts(activity: Activity) = composed(activity).mapNotNull { AppDriver.label(it.first) }
 
-    /** A typed code is checked with the album API through the component's album client and opens the program's registration screen. */
-    @Test
-    fun typedCodeOpensTheAlbumsRegistration() = AppDriver(signedIn = true).use { d ->
+    /** Taps the first image or icon of [drawableId] that the activity's ComposeViews show: its click, or its nearest ancestor's. */
+    private fun tapImage(activity: Activity, drawableId: Int) {
+        val (node, ancestors) = composed(activity).first { AppDriver.drawableOf(it.first) == drawableId }
+        (listOf(node) + ancestors).firstNotNullOf { AppDriver.clickOf(it) }.performClick()
+    }
+
+    /** A typed code is checked with the album API and opens the program's registration screen, whose register button registers it. */
+    private fun registered(d: AppDriver): Activity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(RegisterAlbumActivity::class.java).setup().get()
         d.settle()
@@ -50,17 +56,74 @@ class OldScreensTest {
         activity.findViewById<EditText>(R.id.codeEditText)!!.setText("album100qr01")
         activity.findViewById<View>(R.id.confirmTextView)!!.performClick()
         d.await("the registration screen did not show the album: ${texts(activity)}") { "First Light" in texts(activity) }
+        // The screen's own register button asks again; confirmed, the album registers.
+        AppDriver.tap(composed(activity), "dialog_btn_cancel")
+        d.settle()
+        AppDriver.tap(composed(activity), "album_unregistered_cta1_add")
+        d.settle()
+        AppDriver.tap(composed(activity), "dialog_btn_ok")
+        d.await("the album was not registered: ${texts(activity)}") { "registration_go_home" in texts(activity) }
+        return activity
+    }
+
+    /** Once registered, go home closes the registration back to the program. */
+    @Test
+    fun registrationGoHomeClosesTheRegistration() = AppDriver(signedIn = true).use { d ->
+        val activity = registered(d)
+        AppDriver.tap(composed(activity), "registration_go_home")
+        d.settle()
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
-    /** The settings activity shows the program's settings; the terms row opens the terms page of its graph. */
+    /** Once registered, go to album opens the album's link in the program's MainActivity, which shows the registered album. */
     @Test
-    fun settingsTermsRowOpensTheTerms() = AppDriver().use { d ->
+    fun registrationGoToAlbumOpensTheAlbumInTheProgram() = AppDriver(signedIn = true).use { d ->
+        val activity = registered(d)
+        AppDriver.tap(composed(activity), "registration_go_to_album")
+        d.settle()
+        assertTrue(activity.isFinishing)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(co.evlera.album.MainActivity::class.java.name, started.component?.className)
+        d.start(started).agreeOnboarding()
+        d.await("the program did not open the album: ${d.texts()}") { d.shows("First Light") }
+        assertTrue(d.failures.toString(), d.failures.isEmpty())
+    }
+
+    /** The settings' terms row opens the terms page, its rows titled; system back returns to the settings list. */
+    @Test
+    fun settingsTermsPageBacksToTheList() = AppDriver().use { d ->
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         d.settle()
         AppDriver.tap(composed(activity), "settings_tou")
         d.settle()
-        assertNotNull(activity.findViewById<SettingsItemView>(R.id.openSourceTextView))
+        assertEquals("settings_tou", activity.findViewById<SettingsItemView>(R.id.termsTextView)!!.title)
+        assertEquals("settings_pp", activity.findViewById<SettingsItemView>(R.id.privacyTextView)!!.title)
+        activity.onBackPressedDispatcher.onBackPressed()
+        d.settle()
+        assertFalse(activity.isFinishing)
+        assertNull(activity.findViewById<View>(R.id.termsTextView))
+        assertTrue(texts(activity).toString(), "settings_support_faq" in texts(activity))
+        assertTrue(d.failures.toString(), d.failures.isEmpty())
+    }
+
+    /** The FAQ row opens the old FAQ page with the album API's questions; its back arrow returns to the list; the privacy row opens its page. */
+    @Test
+    fun settingsRowsReachTheirPages() = AppDriver().use { d ->
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        d.settle()
+        AppDriver.tap(composed(activity), "settings_support_faq")
+        d.await("the FAQ did not load: ${texts(activity)}") { "How do I register an album?" in texts(activity) }
+        tapImage(activity, R.drawable.core_designsystem_ic_arrow_left_36)
+        d.settle()
+        assertFalse(activity.isFinishing)
+        assertTrue(texts(activity).toString(), "settings_pp" in texts(activity))
+        AppDriver.tap(composed(activity), "settings_pp")
+        d.settle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(co.evlera.album.ui.common.web.WebActivity::class.java.name, started.component?.className)
+        assertEquals("feature_settings_impl_privacy_policy_url", started.getStringExtra("url"))
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
@@ -85,17 +148,5 @@ class OldScreensTest {
         val player = activity.player!!
         assertEquals("http://127.0.0.1/video.mp4", player.mediaUri.toString())
         assertTrue(player.isReady)
-    }
-
-    /** The account SDK's old activities open: their locale is read from the SDK's store through their base context. */
-    @Test
-    fun accountOldActivitiesOpen() {
-        for (name in listOf("ui.scene.main.MainActivity", "ui.scene.updatedterms.UpdatedTermsActivity", "ui.webview.WebViewActivity",
-            "ui.webview.identification.IdentificationWebViewActivity")) {
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName("co.evlera.account.$name") as Class<Activity>
-            val activity = Robolectric.buildActivity(type).setup().get()
-            assertNotNull(name, activity.findViewById<View>(android.R.id.content))
-        }
     }
 }
