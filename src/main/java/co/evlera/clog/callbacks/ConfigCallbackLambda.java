@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The splash dialog's confirm action for its config: an update opens the app's store page, a Google Play services
- * update opens that of the services, a Play Store update opens the store, an age verification opens its page.
+ * The splash dialog's confirm action for its config: an update stops the app (its background processes, then its
+ * task: dialog.ContextActionLambda 6), a Google Play services update stops the services' background processes and the
+ * app's task (7), a Play Store update opens the store and closes the app's task (8), an age verification opens its page.
  * The other configs have no confirm action of their own (the dialog's dismiss runs after it in every case).
  */
 public final class ConfigCallbackLambda implements Function0 {
