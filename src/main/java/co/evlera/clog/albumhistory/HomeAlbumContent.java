@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Scaffold content of a list screen, by kind. Kind 0, my album history (MyAlbumHistoryScreenKt.MyAlbumHistoryContents):
  * the history list (composeui.CoroutineActionHandler 7 declares its rows) in a lazy column padded by the scaffold; a row
  * click stores the row's expanded flag and reports the click (HistoryExpandToggle). Kind 4 (albumplayer.ActionLambda 9,
- * the artist album list's header item) has no content in the program, so it draws nothing.
+ * the home's artists sheet's header item): the item that chooses no artist, labelled as home's chip reads with none
+ * chosen and selected while none is; a click hands null to onClick, then closes the sheet, as an artist's item does.
  */
 public final class HomeAlbumContent implements Function3 {
     public final Object first;
@@ -27,7 +28,27 @@ public final class HomeAlbumContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        if (kind != 0) {
+        if (kind == 4) {
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
+            co.evlera.clog.c3.k0 composer = (co.evlera.clog.c3.k0) arg2;
+            if (composer.R(((Integer) arg3) & 1, (((Integer) arg3) & 0x11) != 16)) {
+                boolean clickChanged = composer.h(onClick) | composer.h(onDismiss);
+                Object onAllClick = composer.M();
+                if (clickChanged || onAllClick == co.evlera.clog.c3.j.a) {
+                    onAllClick = (kotlin.jvm.functions.Function0) () -> {
+                        onClick.invoke(null);
+                        onDismiss.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.k0(onAllClick);
+                }
+                co.evlera.clog.resources.StringResources.SelectableItem(co.evlera.clog.resources.StringResources.stringResource(
+                        composer, co.evlera.album.R.string.home_filter_all_artist), first == null,
+                        (kotlin.jvm.functions.Function0) onAllClick, composer, 0);
+            } else {
+                composer.U();
+            }
             return kotlin.Unit.INSTANCE;
         }
         List histories = (List) first;

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the start: the ALL tab's album groups under the artist filter; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter. */
+/** Home from the start: the ALL tab's album groups under the artist filter, whose sheet marks the chosen artist and goes back to all artists; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -18,10 +18,21 @@ class HomeTest {
             d.startAndAgree()
             d.await("the ALL tab did not list the album groups: ${d.texts()}") { d.shows("First Light") && d.shows("Blue Hour") }
 
+            // The artist sheet's items, each with whether it is marked as chosen.
+            fun sheet() = d.nodesWithAncestors().mapNotNull { (node, ancestors) ->
+                val item = ancestors.firstNotNullOfOrNull { AppDriver.clickOf(it) }?.takeIf { it.name == "selectable" }
+                item?.let { AppDriver.label(node)?.to(it.value(0)) }
+            }
             d.tap("home_filter_all_artist")
+            assertEquals(listOf("home_filter_all_artist" to true, "Sample Band" to false, "Test Singer" to false), sheet())
             d.tap("Test Singer")
             d.await("the artist filter did not apply: ${d.texts()}") { !d.shows("First Light") }
             assertEquals(true, d.shows("Blue Hour"))
+            d.tap("Test Singer") // the chip
+            assertEquals(listOf("home_filter_all_artist" to false, "Sample Band" to false, "Test Singer" to true), sheet())
+            d.tap("home_filter_all_artist")
+            d.await("choosing all artists did not apply: ${d.texts()}") { d.shows("First Light") && d.shows("Blue Hour") }
+            assertEquals(emptyList<Pair<String, Any?>>(), sheet()) // the sheet closed
 
             d.tap("home_tab_my")
             fun order() = d.texts().filter { it == "First Light" || it == "Blue Hour" }
