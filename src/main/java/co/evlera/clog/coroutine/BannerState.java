@@ -51,9 +51,12 @@ public final class BannerState {
         return timeline.n(index, new i1()).c;
     }
 
-    /** The item being played, or null when nothing is loaded. */
+    /**
+     * The item being played, or null when nothing is loaded. Read through mediaMetadata (null only without a controller),
+     * which the listener keeps current, so a composable that reads it is recomposed on a change of track.
+     */
     public final h0 currentEntry() {
-        return controller == null ? null : itemAt(controller.getCurrentIndex());
+        return mediaMetadata.getValue() == null ? null : itemAt(controller.getCurrentIndex());
     }
 
     /** The item being played as the album track it was built from, or null. */

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
  * Playing an album and a track from the start: home -> the registered album -> its play button plays it from the first
  * track in the mini player; a track's row plays that track; the mini player's pause and next buttons; a tap on the mini
  * player opens the expanded player, whose play, previous, shuffle, repeat and seek bar drive the session of
- * AlbumPlaybackService and whose lyrics button shows the track's lyrics; back returns to the mini player.
+ * AlbumPlaybackService and whose lyrics button shows the track's lyrics; back returns to the mini player. The players
+ * name the track the session plays after each change of track.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayAlbumTest {
@@ -40,10 +41,11 @@ class PlayAlbumTest {
 
             d.tap("2. Morning Road")
             assertEquals(1, session.currentMediaItemIndex)
+            assertTrue(d.texts().toString(), d.shows("Morning Road") && !d.shows("Opening"))
             d.tapImage(R.drawable.core_designsystem_ic_pause_40)
             assertTrue(!session.isPlaying && d.showsImage(R.drawable.core_designsystem_ic_play_40))
             d.tapImage(R.drawable.core_designsystem_ic_next_40)
-            assertTrue(d.shows("Closing"))
+            assertTrue(d.texts().toString(), d.shows("Closing") && !d.shows("Morning Road"))
 
             // The mini player opens the expanded player.
             d.tap("Closing")
@@ -51,7 +53,7 @@ class PlayAlbumTest {
             assertTrue(session.isPlaying && d.showsImage(R.drawable.core_designsystem_ic_pause_80))
             d.tapImage(R.drawable.core_designsystem_ic_previous_48)
             assertEquals(1, session.currentMediaItemIndex)
-            assertTrue(d.shows("Morning Road"))
+            assertTrue(d.texts().toString(), d.shows("Morning Road") && !d.shows("Closing"))
             d.tapImage(R.drawable.core_designsystem_ic_shuffle_48)
             assertTrue(session.shuffleModeEnabled)
             d.tapImage(R.drawable.core_designsystem_ic_repeat_default_48)
