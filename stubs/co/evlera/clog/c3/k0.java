@@ -117,6 +117,9 @@ public class k0 implements co.evlera.clog.c3.Composer,
         } finally {
             cur = null;
         }
+        // States made in this composition count as initialized before its effects run, as the Recomposer has them before
+        // it applies the changes, so that the effects' writes to them are reported.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.notifyObjectsInitialized();
         dispatch();
     }
 

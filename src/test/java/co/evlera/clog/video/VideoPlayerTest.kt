@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Video from the start: the MY tab's media button lists the album's video, and a tap plays it; a media that is no video ends the player in its error state. */
+/** Video from the start: the MY tab's media button lists the album's video, and a tap plays it; its controls (play/pause, seek bar) drive the player, and a tap on the video hides and shows them; a media that is no video ends the player in its error state. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerTest {
 
@@ -36,6 +36,24 @@ class VideoPlayerTest {
             fun player() = d.remembered().filterIsInstance<ExoPlayer>().firstOrNull()
             d.await("the video did not play") { player()?.isPlaying == true }
             assertEquals(1, player()!!.mediaItemCount)
+            // The controls show over the playing video and drive its player.
+            d.await("the controls did not show: ${d.texts()}") { d.showsImage(R.drawable.core_designsystem_ic_pause_40) }
+            d.tapImage(R.drawable.core_designsystem_ic_pause_40)
+            assertTrue(!player()!!.isPlaying && d.showsImage(R.drawable.core_designsystem_ic_play_40))
+            d.tapImage(R.drawable.core_designsystem_ic_play_40)
+            assertTrue(player()!!.isPlaying)
+            d.slide(30_000f)
+            assertEquals(30_000L, player()!!.currentPosition)
+            assertTrue(d.texts().toString(), d.shows("00:30"))
+            // A tap on the video (its first unlabelled clickable node) hides the controls, a second shows them.
+            fun tapVideo() {
+                AppDriver.clickOf(d.nodes().first { AppDriver.clickOf(it) != null && AppDriver.label(it) == null && AppDriver.drawableOf(it) == null })!!.performClick()
+                d.settle()
+            }
+            tapVideo()
+            assertTrue(d.texts().toString(), !d.showsImage(R.drawable.core_designsystem_ic_pause_40) && !d.shows("00:30"))
+            tapVideo()
+            assertTrue(d.texts().toString(), d.showsImage(R.drawable.core_designsystem_ic_pause_40) && d.shows("00:30"))
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
