@@ -1,10 +1,13 @@
 // Stand-in for Media3's SimpleCache (renamed k8.CacheStore): a disk cache in one directory whose entries are its
 // files (key = file name); metadataIndex.entries maps each key to its file, totalSpace is the bytes they hold,
-// removeKey deletes one. Nothing here writes media into it (no ExoPlayer); the evictor and database are kept.
+// removeKey deletes one. Nothing here writes media into it (no ExoPlayer): listing the keys takes in the files
+// written into the directory since (as the player's writes through the cache would) and drops those gone; the
+// evictor and database are kept.
 package co.evlera.clog.k8;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Set;
 
 public final class CacheStore {
     public final File cacheDir;
@@ -18,6 +21,13 @@ public final class CacheStore {
         this.evictor = evictor;
         this.databaseProvider = databaseProvider;
         cacheDir.mkdirs();
+        index();
+    }
+
+    /** Reads the directory's files into the index and totalSpace. */
+    synchronized void index() {
+        metadataIndex.entries.clear();
+        totalSpace = 0;
         File[] files = cacheDir.listFiles();
         if (files != null) {
             for (File file : files) {
@@ -38,7 +48,13 @@ public final class CacheStore {
     }
 
     /** The cache's content index: key -> cached file. */
-    public static final class MetadataIndex {
-        public final HashMap<String, File> entries = new HashMap<>();
+    public final class MetadataIndex {
+        public final HashMap<String, File> entries = new HashMap<String, File>() {
+            @Override
+            public Set<String> keySet() {
+                index();
+                return super.keySet();
+            }
+        };
     }
 }

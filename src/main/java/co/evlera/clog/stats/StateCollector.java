@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * ConnectivityState's stateFlow runs on each pending link it lets through: the link is taken out
  * of valueFlow, so it is handed on once (a newer link that came in meanwhile stays); kind 7 is the
  * same step for NfcMonitor's state and its tag texts; kind 15 sends NetworkStateHolder's first request; kind 5 resets the home
- * tab's header offset. Kind 16 is the QR scan scene's start. The other kinds its callers build (9, 12) are not
- * written yet.
+ * tab's header offset. Kind 16 is the QR scan scene's start; kind 9 clears TimeSyncer's image disk cache. The other
+ * kind its callers build (12) is not written yet.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -77,6 +77,16 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
                 // camera controller.
                 co.evlera.clog.barcode.ControlEvent control = (co.evlera.clog.barcode.ControlEvent) this.receiver;
                 control.cameraSource.setController(control.camera);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // sync.TimeSyncer.syncOnce's first child (flow.MultiStateSuspendLambda case 27): the image
+                // loader's disk cache, whose size TimeSyncer counts beside the media cache's, is cleared.
+                co.evlera.clog.sync.TimeSyncer syncer = (co.evlera.clog.sync.TimeSyncer) this.receiver;
+                Object diskCache = ((co.evlera.clog.imageloader.ImageLoader) syncer.getSettings().store).currentSnapshot.getValue();
+                if (diskCache != null) {
+                    ((co.evlera.clog.disklrucache.Snapshot) diskCache).clear();
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -25,4 +25,9 @@ public final class CacheModule {
         this.cacheDataSourceFactory = new ImageFetcherAdapter(new CacheProvider(this, 1));
     }
 
+    /** The store's total space in bytes (CacheSuspendAction index 1); TimeSyncer reads it on scope. */
+    public final long clock() {
+        return (Long) new CacheSuspendAction(this, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
 }

@@ -1,6 +1,7 @@
 package co.evlera.clog.sync
 
 import co.evlera.clog.disklrucache.Snapshot
+import co.evlera.clog.flow.MultiStateSuspendLambda
 import co.evlera.clog.imageloader.ImageLoader
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +15,8 @@ import kotlinx.coroutines.withContext
  * Background syncer that keeps a StateFlow<Long> of the offset.
  */
 class TimeSyncer(
-    private val settings: StateHolder,
-    private val session: CacheModule,
+    val settings: StateHolder,
+    val session: CacheModule,
     scope: CoroutineDispatcher
 ) {
     val scope = scope
@@ -28,7 +29,7 @@ class TimeSyncer(
         // Periodically refresh the offset in the background
         CoroutineScope(scope + SupervisorJob()).launch {
             while (true) {
-                syncOnce()
+                offsetState.value = computeOffset()
                 // The first sync runs at once; each later one starts 60 seconds after the previous
                 // sync finishes.
                 delay(60_000L)
@@ -42,13 +43,10 @@ class TimeSyncer(
     suspend fun syncOnce() {
         // Refresh the session on the provided dispatcher
         withContext(scope) {
-            // withContext does not return until this launched child finishes, so the session
-            // refresh completes before the offset is computed.
-            launch {
-                withContext(session.scope) {
-                    (CacheSuspendAction(session, null, 0) as suspend CoroutineScope.() -> Any?)(this)
-                }
-            }
+            // withContext does not return until the children launched here (the image loader's
+            // clear, then the session's) finish, so the session refresh completes before the
+            // offset is computed.
+            (MultiStateSuspendLambda(this@TimeSyncer, null, 27) as suspend CoroutineScope.() -> Any?)(this)
         }
         // Emit new offset to state flow
         offsetState.value = withContext(scope) {
@@ -68,7 +66,7 @@ class TimeSyncer(
         } ?: 0L
 
         val delta = withContext(session.scope) {
-            (CacheSuspendAction(session, null, 1) as suspend CoroutineScope.() -> Any?)(this) as Long
+            session.clock()
         }
         return now + delta
     }

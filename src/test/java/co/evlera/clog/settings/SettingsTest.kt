@@ -1,5 +1,6 @@
 package co.evlera.clog.settings
 
+import android.text.format.Formatter
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import co.evlera.album.AlbumApplication
@@ -74,16 +75,28 @@ class SettingsTest {
         cached.writeBytes(ByteArray(2048))
         AppDriver().use { d ->
             d.openSettings()
+            fun size(bytes: Long) = Formatter.formatShortFileSize(d.activity, bytes)
+            // Opening the settings clears nothing: the row shows what the cache holds.
+            d.await("the cache's size is not shown: ${d.texts()}") { d.shows(size(2048)) }
+            d.settle(3000)
+            assertTrue(cached.exists())
+            // Media cached while the app runs goes with the rest; the dialog's no leaves it all.
+            val later = cached.resolveSibling("track-2").apply { writeBytes(ByteArray(1024)) }
+            d.tap("settings_clear_cache")
+            d.tap("dialog_btn_no")
+            assertFalse(d.shows("dialog_clear_cache_header"))
+            assertTrue(cached.exists() && later.exists())
+            d.tap("settings_clear_cache")
+            d.tap("dialog_btn_yes")
+            assertFalse(d.shows("dialog_clear_cache_header"))
+            d.await("the cached media is still there") { !cached.exists() && !later.exists() }
+            d.await("the row did not show the emptied cache: ${d.texts()}") { d.shows(size(0)) && !d.shows(size(2048)) }
+
             d.tap("settings_language")
             d.tap("wa_common_japanese")
             assertFalse("the sheet did not close: ${d.texts()}", d.shows("wa_common_english"))
             val locale = ((d.activity.application as AlbumApplication).generatedComponent() as ServiceComponent).localeManager.get() as LocaleManager
             d.await("the language was not stored") { runBlocking { locale.regionFlow.first() } == "ja_" }
-
-            d.tap("settings_clear_cache")
-            d.tap("dialog_btn_yes")
-            assertFalse(d.shows("dialog_clear_cache_header"))
-            d.await("the cached media is still there") { !cached.exists() }
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }

@@ -1,15 +1,21 @@
-// Stand-in for a class of another version that no caller here builds (renamed sync.OffsetContinuation): a coroutine body
-// launched beside the time syncer's collector; it has no work of its own here.
 package co.evlera.clog.sync;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
+/**
+ * TimeSyncer.syncOnce's second child (flow.MultiStateSuspendLambda case 27): kind 0 refreshes the
+ * session on its own dispatcher, which removes every key of the media cache (CacheSuspendAction
+ * index 0).
+ */
 public final class OffsetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object syncer;
     public final int kind;
+    public int label;
 
     public OffsetContinuation(Object syncer, Continuation completion, int kind) {
         super(2, completion);
@@ -30,6 +36,14 @@ public final class OffsetContinuation extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            CacheModule session = ((TimeSyncer) this.syncer).getSession();
+            Object refreshed = BuildersKt.withContext(session.scope, new CacheSuspendAction(session, null, 0), this);
+            if (refreshed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return refreshed;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
