@@ -37,7 +37,7 @@ class VerificationCollectorContinuation(val viewModel: AppStateHolder, val caseI
       }
       4 -> {
         try {
-          holder.syncManager.refresh()
+          (holder.repository as AccountRepository).refreshLoginStatus()
         } catch (e: Exception) {
           // Failures are ignored; the flag is cleared either way.
         }

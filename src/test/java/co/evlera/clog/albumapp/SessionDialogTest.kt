@@ -2,18 +2,20 @@ package co.evlera.clog.albumapp
 
 import co.evlera.account.EvleraService
 import co.evlera.album.AppDriver
+import co.evlera.album.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The session-expired dialog: once the user's session ends at the service, the album API's refusal shows it; its confirm returns to home. */
+/** The session-expired dialog: once the user's session ends at the service, the album API's refusal shows it; its confirm returns to a signed-out home. */
 @RunWith(RobolectricTestRunner::class)
 class SessionDialogTest {
     @Test
@@ -33,7 +35,13 @@ class SessionDialogTest {
             d.tap("dialog_btn_ok")
             d.await("home did not show: ${d.texts()}") { d.shows("home_filter_all_artist") }
             assertFalse(d.shows("toast_invalid_token"))
+            // The app is signed out: home drops the user's tabs and the settings offer the sign-in.
             d.settle(3000)
+            assertFalse("home kept the signed-in tabs: ${d.texts()}", d.shows("home_tab_my"))
+            d.tapImage(R.drawable.core_designsystem_ic_gnb)
+            d.await("the settings did not open: ${d.texts()}") { d.shows("top_bar_settings_header") }
+            assertTrue(d.shows("settings_login"))
+            assertFalse(d.shows("settings_my_account") || d.shows("btn_logout") || d.shows("settings_withdrawal"))
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
