@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's rememberComposableLambda under clear names (composable.ComposableLambdas,
-// ComposableLambda2, ComposableBlocks): one lambda per call site, its block updated on every composition.
+// ComposableLambda2, ComposableBlocks): one lambda per call site, its block updated on every composition; as l3.f.d,
+// it makes a composables.ComposableLambdaImpl (the name that extends the most), so the callers' casts hold.
 package co.evlera.clog.composable;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ComposableLambdas {
             lambda = (ComposableLambdaImpl) v;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaImpl(key, true, block);
+            lambda = new co.evlera.clog.composables.ComposableLambdaImpl(key, true, block);
             c.updateRememberedValue(lambda);
         }
         c.endReplaceGroup();
