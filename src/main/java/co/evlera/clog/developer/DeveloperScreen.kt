@@ -13,11 +13,12 @@ import co.evlera.clog.compose2.DeveloperContentLambda
 import co.evlera.clog.dispatch.ComposeScreenLambda
 import co.evlera.clog.dl.f as DeveloperViewModel
 import co.evlera.clog.lambdas.ViewerCallbacks
+import co.evlera.clog.preferences.AgeEligibilityPreferences
 
 /**
  * The developer menu: a top bar with [onBack] and the list of debug menus; choosing the Age Signals API one opens its
- * dialog, whose confirm applies the chosen fake age-eligibility parameters to the view model and then [onRestart]s the
- * app (so the splash checks run again with them). [viewModel] null: the one of the owner in composition.
+ * dialog, whose confirm writes the chosen fake age-eligibility parameters to the view model's store and then
+ * [onRestart]s the app. [viewModel] null: the one of the owner in composition.
  */
 @Composable
 fun DeveloperScreen(
@@ -26,7 +27,13 @@ fun DeveloperScreen(
     modifier: Modifier?,
     viewModel: DeveloperViewModel?,
 ) {
-    val model = viewModel ?: viewModel<DeveloperViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val model = viewModel ?: viewModel<DeveloperViewModel>(factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+        // Over the age-eligibility store the application component provides (the one its splash check writes).
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = DeveloperViewModel(
+            AgeEligibilityPreferences.ageEligibilityDataStore.getValue(AgeEligibilityPreferences.delegates[0], context)) as T
+    })
     val showAgeSignals = remember { mutableStateOf(false) }
     val onSelect = remember(showAgeSignals) { ViewerCallbacks(showAgeSignals, 10) }
     val topBar = remember(onBack) { ComposeScreenLambda(8, onBack) }

@@ -1,7 +1,13 @@
 package co.evlera.clog.developer
 
 import android.content.pm.ApplicationInfo
+import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityAgeState
+import co.evlera.account.extension.ageeligibility.FakeAgeEligibilityRegionState
 import co.evlera.album.AppDriver
+import co.evlera.clog.ageconsent.ConsentLogKeys
+import co.evlera.clog.preferences.AgeEligibilityPreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -10,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The developer menu, a settings row of a debuggable app only: its Age Signals API item opens the fake-parameters dialog, whose confirm restarts the app. */
+/** The developer menu, a settings row of a debuggable app only: its Age Signals API item opens the fake-parameters dialog, whose confirm keeps the choice and restarts the app. */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperTest {
     @Test
-    fun theAgeSignalsItemsConfirmRestartsTheApp() {
+    fun theAgeSignalsItemsConfirmKeepsTheChoiceAndRestartsTheApp() {
         val app = RuntimeEnvironment.getApplication()
         app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         AppDriver().use { d ->
@@ -26,6 +32,12 @@ class DeveloperTest {
             d.tap("btn_ok")
             assertFalse(d.shows("debug_age_signals_api"))
             assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, shadowOf(app).nextStartedActivity?.component)
+            // The choice is kept in the age-eligibility store under its fake_* keys.
+            val store = AgeEligibilityPreferences.ageEligibilityDataStore.getValue(AgeEligibilityPreferences.delegates[0], app)
+            val kept = runBlocking { store.data.first() }
+            assertEquals(true, kept[ConsentLogKeys.fakeEnabled])
+            assertEquals(FakeAgeEligibilityRegionState.USA_TEXAS.index, kept[ConsentLogKeys.fakeRegionIndex])
+            assertEquals(FakeAgeEligibilityAgeState.SUPERVISED.index, kept[ConsentLogKeys.fakeAgeIndex])
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
