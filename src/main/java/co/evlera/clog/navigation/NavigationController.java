@@ -16,7 +16,8 @@ import kotlin.reflect.KClass;
 /**
  * The app's navigator over its back stacks ({@link NavStackHolder}): the root stack holds the
  * top-level routes (its last one is the current top-level route), and each top-level route has
- * its own sub stack. A key that is a top-level route switches to it; any other key is pushed on
+ * its own sub stack. A key that is a top-level route switches to it (the current one goes back to
+ * its first entry); any other key is pushed on
  * the current sub stack. Options (a {@link ToggleState} or {@link PopUpConfig}) name a key class
  * to pop the current sub stack back to first, and whether that entry goes too.
  */
@@ -39,9 +40,15 @@ public final class NavigationController extends ConfigSource implements RouteNav
         }
         List root = this.stackHolder.stackNavigator;
         if (this.stackHolder.subStacks.containsKey(key)) {
-            // A top-level route: bring it to the end of the root stack.
+            // A top-level route: bring it to the end of the root stack; going to the route already
+            // shown goes back to its own screen (its sub stack down to its first entry).
+            boolean current = !root.isEmpty() && key.equals(root.get(root.size() - 1));
             root.remove(key);
             root.add(key);
+            List stack = (List) this.stackHolder.subStacks.get(key);
+            if (current && stack.size() > 1) {
+                stack.subList(1, stack.size()).clear();
+            }
             return;
         }
         List stack = this.stackHolder.getSubStack();
