@@ -4,7 +4,8 @@
 // (the first non-null wins); else the top entry alone is the scene. An overlay scene (dialog, bottom sheet) shows
 // over the top entry it overlays. Nothing is drawn or animated: the scene's content runs in the composition, keyed
 // by its key, so remembered state stays with it; system back calls onBack while an entry stands under the top one
-// (a back handler). Decorators' pop callbacks are not called (no pop tracking here).
+// (a back handler). An entry whose content key leaves the decorated entries has left the back stack: each decorator's
+// pop callback gets its content key, the last decorator first, as Navigation 3 does.
 package co.evlera.clog.components;
 
 import java.util.ArrayList;
@@ -22,8 +23,31 @@ public final class ListContentKt {
     private ListContentKt() {
     }
 
-    /** rememberDecoratedNavEntries(entries, decorators): each entry with its content wrapped by the decorators. */
-    public static ArrayList decorate(List entries, List decorators) {
+    /**
+     * rememberDecoratedNavEntries(entries, decorators): each entry with its content wrapped by the decorators. The content
+     * keys of the last call are kept in the composition; those no longer among the entries go to the pop callbacks.
+     */
+    public static ArrayList decorate(List entries, List decorators, Object composer) {
+        co.evlera.clog.c3.k0 c = (co.evlera.clog.c3.k0) composer;
+        Object kept = c.M();
+        if (kept == co.evlera.clog.c3.j.a) {
+            kept = new java.util.LinkedHashSet();
+            c.k0(kept);
+        }
+        java.util.Set shown = (java.util.Set) kept;
+        java.util.Set now = new java.util.LinkedHashSet();
+        for (Object item : entries) {
+            now.add(((g) item).b);
+        }
+        for (Object contentKey : new ArrayList(shown)) {
+            if (!now.contains(contentKey)) {
+                for (int i = decorators.size() - 1; i >= 0; i--) {
+                    ((h) decorators.get(i)).a.invoke(contentKey);
+                }
+            }
+        }
+        shown.clear();
+        shown.addAll(now);
         ArrayList result = new ArrayList(entries.size());
         for (Object item : entries) {
             g entry = (g) item;

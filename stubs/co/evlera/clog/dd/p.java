@@ -16,7 +16,7 @@ public final class p {
 
     /** Navigation 3's rememberDecoratedNavEntries (merged here): see components.ListContentKt. */
     public static java.util.ArrayList c0(java.util.List entries, java.util.List decorators, Object composer, int changed) {
-        return co.evlera.clog.components.ListContentKt.decorate(entries, decorators);
+        return co.evlera.clog.components.ListContentKt.decorate(entries, decorators, composer);
     }
 
     /** Navigation 3's NavDisplay (merged here; sizeTransform is the fifth argument): see components.ListContentKt. */
