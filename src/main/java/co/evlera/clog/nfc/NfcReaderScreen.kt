@@ -1,16 +1,23 @@
 package co.evlera.clog.nfc
 
 import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import co.evlera.album.R
 import co.evlera.album.MainActivity
 import co.evlera.clog.album2.ContentStore
 import co.evlera.clog.albuminfo.AlbumInfoLoaded
+import co.evlera.clog.common.CloseUtils
 import co.evlera.clog.deeplink.QrCodeTarget
 import co.evlera.clog.links.SaveUseCase
 import co.evlera.clog.system.ParcelWriter
@@ -22,7 +29,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * [onDisabled]; else it takes the tags the activity's NFC monitor reads while the screen shows. A tag whose text is an album
  * code link goes to [onCodeDetected] (the album id of the entry, the album's name, the code: the order the entry's
  * callback builds the verification key in); any other tag to
- * [onInvalidTag]. [onBack] leaves the screen.
+ * [onInvalidTag]. [onBack] leaves the screen. It shows the close button that runs [onBack], the NFC icon and name (the add
+ * sheet's) of what it waits for, and the album's name when it has one.
  */
 @Composable
 fun NfcReaderScreen(
@@ -67,5 +75,11 @@ fun NfcReaderScreen(
             val target = SaveUseCase.parse(Uri.parse(text.trim()))
             if (target is QrCodeTarget) onCodeDetected(viewModel.config.albumId, albumName, target.code) else onInvalidTag()
         }
+    }
+    Column(modifier ?: Modifier) {
+        CloseUtils.closeButton(onBack, null, currentComposer as co.evlera.clog.actions.Composer, 0)
+        Image(painterResource(R.drawable.core_designsystem_ic_nfc_medium), null)
+        Text("NFC")
+        if (albumName.isNotEmpty()) Text(albumName)
     }
 }
