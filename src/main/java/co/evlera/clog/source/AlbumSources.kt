@@ -48,10 +48,17 @@ class AlbumSources {
 
     val albumApi: AlbumNetworkClient get() = marker as AlbumNetworkClient
 
-    /** Fetches one album, stores it and returns what the API sent. */
+    /**
+     * Fetches one album, stores it and returns what the API sent. An album the user holds (hasAlbum: one just registered,
+     * after the registration's load of its album) also goes into the user's album list with its registration.
+     */
     suspend fun fetchNetworkAlbum(albumId: Long): NetworkAlbum {
         val album = albumApi.albumApi.getAlbum(albumId)
         save(listOf(album.asEntity()))
+        if (album.hasAlbum == true) {
+            val mine = MyAlbumEntity(album.albumId, album.registeredAt.orEmpty(), album.hasPhotocard == true, album.hasMedia == true)
+            a.i(DispatchFunction(11, albumDeleter, arrayListOf(mine)), albumDeleter.dispatcher, false, true)
+        }
         return album
     }
 
