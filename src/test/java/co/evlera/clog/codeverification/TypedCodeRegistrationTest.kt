@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Registration by a typed code, in the scan scene's code box: the box takes letters and digits only, verifies nothing
  * until the code has its 12 characters; an unknown code opens the error dialog, an album's code its registration, whose
- * register button registers it.
+ * register button registers it; going home from there and typing the code again shows it already registered.
  */
 @RunWith(RobolectricTestRunner::class)
 class TypedCodeRegistrationTest {
@@ -54,6 +54,16 @@ class TypedCodeRegistrationTest {
             d.tap("album_unregistered_cta1_add")
             d.tap("dialog_btn_ok")
             d.await("not registered: ${d.texts()}") { d.shows("registration_go_to_album") }
+            d.tap("registration_go_home")
+            d.await("the registration did not go home: ${d.texts()}") { d.shows("home_filter_all_artist") && !d.shows("registration_go_home") }
+
+            // The same code again is checked anew: it is already registered.
+            d.tapImage(R.drawable.core_designsystem_ic_add)
+            d.tap("add_album_qr")
+            d.typeCode("ALBUM200QR01")
+            d.tap("add_step1_btn_verfy")
+            d.await("no already-registered dialog: ${d.texts()}") { d.shows("dialog_error_already_registered_message") }
+            assertFalse(d.texts().toString(), d.shows("dialog_confirm_album_purchase_header"))
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }

@@ -52,6 +52,13 @@ class NfcRegistrationTest {
         nfc(hardware = true, enabled = true)
         AppDriver(signedIn = true).use { d ->
             d.openReader()
+            // The reader shows what it waits for over home; its close button leaves it.
+            d.await("the reader did not show: ${d.texts()}") { d.shows("NFC") && !d.shows("add_album_qr") }
+            val close = co.evlera.album.R.drawable.core_designsystem_ic_close
+            d.tapImage(close, d.nodes().count { AppDriver.drawableOf(it) == close } - 1)
+            d.await("the reader's close did not leave it: ${d.texts()}") { !d.shows("NFC") && d.shows("home_filter_all_artist") }
+            d.tapImage(co.evlera.album.R.drawable.core_designsystem_ic_add)
+            d.tap("NFC")
             d.tag("https://album.example/no-code-here")
             d.await("no invalid tag dialog: ${d.texts()}") { d.shows("dialog_error_invalid_albums") }
             d.tap("dialog_btn_ok")

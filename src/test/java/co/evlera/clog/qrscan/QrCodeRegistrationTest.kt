@@ -55,8 +55,12 @@ class QrCodeRegistrationTest {
             // One format: confirming registers and downloads it, then offers to save the QR code.
             d.tap("dialog_btn_ok")
             d.await("no QR code save offer: ${d.texts()}") { d.shows("dialog_qr_save_title") }
-            // Declining the offer, system back leaves the registration for home (the code check under it is gone).
+            // Declining the offer, the registration opens the album, registered; system back leaves it for home (the
+            // registration and the code check under it are gone).
             d.tap("dialog_btn_cancel")
+            d.tap("registration_go_to_album")
+            d.await("the album did not show as registered: ${d.texts()}") { d.shows("album_cta1_download") && d.shows("album_cta2_photocard") }
+            assertFalse(d.texts().toString(), d.shows("album_unregistered_cta1_add"))
             d.back()
             d.await("back did not leave the registration: ${d.texts()}") { d.shows("home_filter_all_artist") }
             assertEquals(emptyList<Throwable>(), d.failures)
