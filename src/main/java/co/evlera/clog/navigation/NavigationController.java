@@ -17,8 +17,7 @@ import kotlin.reflect.KClass;
  * The app's navigator over its back stacks ({@link NavStackHolder}): the root stack holds the
  * top-level routes (its last one is the current top-level route), and each top-level route has
  * its own sub stack. A key that is a top-level route switches to it (the current one goes back to
- * its first entry); any other key is pushed on
- * the current sub stack. Options (a {@link ToggleState} or {@link PopUpConfig}) name a key class
+ * its first entry); any other key is pushed on the current sub stack. Options (a {@link ToggleState} or {@link PopUpConfig}) name a key class
  * to pop the current sub stack back to first, and whether that entry goes too.
  */
 public final class NavigationController extends ConfigSource implements RouteNavigator {

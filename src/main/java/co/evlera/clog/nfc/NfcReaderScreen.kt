@@ -13,8 +13,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import co.evlera.album.R
 import co.evlera.album.MainActivity
+import co.evlera.album.R
 import co.evlera.clog.album2.ContentStore
 import co.evlera.clog.albuminfo.AlbumInfoLoaded
 import co.evlera.clog.common.CloseUtils
