@@ -62,6 +62,8 @@ public final class AccountServer extends StubHttp {
     public String region = "";
     /** The time zone where the caller's address places it (loopback: this machine's). */
     public String zoneId = java.util.TimeZone.getDefault().getID();
+    /** Whether the service's set-up asks new users for their time zone on sign-up. */
+    public boolean timeZoneRequired = false;
     /** Profile page codes handed out by profile-page-url, each naming its user. */
     final Map<String, User> profileCodes = new LinkedHashMap<>();
 
@@ -168,8 +170,8 @@ public final class AccountServer extends StubHttp {
         return null;
     }
 
-    /** The service's sign-in set-up: e-mail sign-in and sign-up only, no time zone step; English, Korean and Japanese shown. */
-    private static JsonObject provisioning() {
+    /** The service's sign-in set-up: e-mail sign-in and sign-up only, the time zone step as set; English, Korean and Japanese shown. */
+    private JsonObject provisioning() {
         JsonArray methods = new JsonArray();
         methods.add("EMAIL");
         JsonObject signup = new JsonObject();
@@ -181,7 +183,7 @@ public final class AccountServer extends StubHttp {
         auth.add("login", login);
         JsonObject o = new JsonObject();
         o.add("authMethods", auth);
-        o.addProperty("timeZoneRequired", false);
+        o.addProperty("timeZoneRequired", timeZoneRequired);
         JsonArray languages = new JsonArray();
         for (String code : new String[] {"en", "ko", "ja"}) languages.add(code);
         JsonObject supported = new JsonObject();
@@ -219,6 +221,12 @@ public final class AccountServer extends StubHttp {
     public synchronized Boolean serviceConnected(String email) {
         User user = users.get(email.toLowerCase());
         return user == null ? null : user.serviceConnected;
+    }
+
+    /** The time zone stored for [email]'s user (null: none set or no such user). */
+    public synchronized String timeZoneOf(String email) {
+        User user = users.get(email.toLowerCase());
+        return user == null ? null : user.timeZone;
     }
 
     /** The user id an unexpired access token names, or null (the album API stand-in asks this). */
@@ -345,6 +353,7 @@ public final class AccountServer extends StubHttp {
                 o.addProperty("nickname", user.nickname);
                 o.addProperty("hasPassword", true);
                 o.addProperty("serviceConnected", user.serviceConnected);
+                o.addProperty("timeZoneUpdateRequired", timeZoneUpdateRequired(user));
                 return Reply.json(200, o);
             }
             case "DELETE /api/v1/auth/token":

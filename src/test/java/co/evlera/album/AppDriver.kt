@@ -3,7 +3,6 @@ package co.evlera.album
 import android.os.Looper
 import androidx.activity.compose.contentComposition
 import co.evlera.account.EvleraService
-import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.awaitMain
 import co.evlera.clog.activity.goOnline
 import co.evlera.clog.c3.Composition
@@ -20,7 +19,6 @@ import kotlinx.coroutines.async
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.security.Security
 import java.time.Duration
 
 /**
@@ -47,7 +45,7 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         }
 
     init {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
+        co.evlera.stubserver.DeviceKeyStore.install()
         accounts = AccountServer.start(0)
         // The SDK's API client is process-wide, built once against the server of its time (an earlier test's): rebuilt for this one.
         co.evlera.account.core.WAAccountContextProvider.init(org.robolectric.RuntimeEnvironment.getApplication())

@@ -4,7 +4,6 @@ import androidx.activity.compose.contentComposition
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModelProvider
-import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.activity.StateViewModel
 import co.evlera.stubserver.AccountServer
 import co.evlera.stubserver.AlbumApiServer
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.security.Security
 
 /**
  * The start command (`mvn -B -q test -Dtest=Launcher`): the stand-in sign-in and album servers start on free
@@ -30,7 +28,7 @@ class Launcher {
     @Test
     fun start() {
         // The JVM has no Android keystore; the account SDK encrypts its tokens with a key from it.
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
+        co.evlera.stubserver.DeviceKeyStore.install()
         val accounts = AccountServer.start(0)
         val albums = AlbumApiServer.start(0, accounts)
         println("Servers: account ${System.getProperty(AccountServer.BASE_URL_PROPERTY)}, album ${System.getProperty(AlbumApiServer.BASE_URL_PROPERTY)}")

@@ -85,6 +85,36 @@ class AccountJobsTest {
     }
 
     @Test
+    fun signUpWhereTheServiceAsksAZoneStoresThePickedOne() = AppDriver().use { d ->
+        d.accounts.timeZoneRequired = true
+        d.accounts.zoneId = "Europe/Paris"
+        d.openSignInFromHome()
+        d.tap("wa_signup_btn_ask wa_button_join")
+        d.tap("wa_signup_email")
+        d.type(TextFieldValue(NEW_EMAIL), 0)
+        d.tap("wa_signup_get_code_btn")
+        d.type(TextFieldValue(d.accounts.lastOtpCodeFor(NEW_EMAIL)!!), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.type(TextFieldValue(PASSWORD), 0)
+        d.type(TextFieldValue(PASSWORD), 1)
+        // The residence field starts at the zone of where the user is; its picker lists the service's zones.
+        d.tap("Central European Standard Time (Europe/Paris)")
+        d.await("the time-zone picker did not show: ${d.texts()}") { d.shows("wa_country_select_name") }
+        d.tap("Korean Standard Time (Asia/Seoul)")
+        d.tap("wa_button_done")
+        d.await("the picked zone is not in the field: ${d.texts()}") { d.shows("Korean Standard Time (Asia/Seoul)") && !d.shows("wa_country_select_name") }
+        d.tap("wa_button_next")
+        d.await("the terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
+        d.tapBefore("wa_common_agree_all")
+        d.tap("wa_new_email_guide_signup_now")
+        d.tap("wa_button_ok")
+        d.tap("wa_common_start_btn")
+        d.awaitSignedInHome()
+        assertEquals("Asia/Seoul", d.accounts.timeZoneOf(NEW_EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
     fun aUserNewToTheServiceAgreesToItsTermsAndIsConnected() = AppDriver().use { d ->
         d.accounts.addUser(EMAIL, PASSWORD, "fan")
         d.openSignInFromHome()

@@ -4,7 +4,6 @@ package co.evlera.clog.activity
 
 import android.os.Looper
 import co.evlera.account.EvleraService
-import co.evlera.account.external.EvleraAccountClientTest
 import co.evlera.clog.components.SavedStateHandleHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -12,12 +11,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.security.Security
 import java.time.Duration
 
 /** The app's component as AlbumApplication builds it; with [signedIn], the account SDK stores a user's tokens (the album stand-in names a user per token). */
 fun appComponent(signedIn: Boolean = true): ServiceComponent {
-    if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(EvleraAccountClientTest.DeviceKeyStore())
+    co.evlera.stubserver.DeviceKeyStore.install()
     val component = ServiceComponent(co.evlera.clog.db.d(RuntimeEnvironment.getApplication()))
     val account = component.accountMarker.get() as co.evlera.clog.account.AccountRepository // starts the account SDK
     // Its start reads the login state once, at its end.
