@@ -14,7 +14,7 @@ import java.util.UUID;
  * other calls check; refresh swaps them, sign-out drops them. E-mail sign-up runs OTP session, code (kept in a
  * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user. Sign-up and the service connection need
  * the service's one required term agreed (the connection is recorded on the user); updated and ad terms come back empty. It issues the app its client (id and secret, set as settings at
- * start), serves the time zones (the JVM's region zones; the caller's is this machine's) and each user's zone, the
+ * start), serves the time zones (the JVM's region zones; the caller's is this machine's), asks a zone on sign-up as set, and each user's zone, the
  * profile page (its service withdrawal disconnects the user) and the QA token service's adhoc tokens. Errors answer {"code", "message"} with the SDK's
  * ErrorCode numbers (1001 expired token, 1002 expired refresh token, 2001 e-mail or password invalid).
  */
