@@ -115,6 +115,27 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aUserWhoseZoneDiffersFromWhereTheyAreMovesItAtSignIn() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        d.accounts.zoneId = "Europe/Paris"
+        // The user's stored zone, set through the service as the SDK sets it.
+        val put = java.net.URL(d.accounts.baseUrl() + "api/v1/users/2/time-zone").openConnection() as java.net.HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.setRequestProperty("Authorization", "Bearer " + d.accounts.tokensFor(EMAIL)[0])
+        put.outputStream.use { it.write("{\"zoneId\":\"Asia/Seoul\"}".toByteArray()) }
+        assertEquals(200, put.responseCode)
+        d.openSignInFromHome()
+        d.signInByEmail(EMAIL, PASSWORD)
+        d.await("the moved-zone sheet did not show: ${d.texts()}") { d.shows("wa_country_update_title") }
+        assertTrue(d.shows("Korean Standard Time (Asia/Seoul)") && d.shows("Central European Standard Time (Europe/Paris)"))
+        d.tap("wa_country_update_moved_btn")
+        d.awaitSignedInHome()
+        assertEquals("Europe/Paris", d.accounts.timeZoneOf(EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
     fun aUserNewToTheServiceAgreesToItsTermsAndIsConnected() = AppDriver().use { d ->
         d.accounts.addUser(EMAIL, PASSWORD, "fan")
         d.openSignInFromHome()
