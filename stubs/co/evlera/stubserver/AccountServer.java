@@ -270,6 +270,15 @@ public final class AccountServer extends StubHttp {
         return user.timeZone != null && !user.timeZoneAskLater && !user.timeZone.equals(zoneId);
     }
 
+    /** [user]'s zone as the SDK reads it: whether it needs an update, the zone stored and the one of where the caller is. */
+    private JsonObject timeZoneState(User user) {
+        JsonObject o = new JsonObject();
+        o.addProperty("updateRequired", timeZoneUpdateRequired(user));
+        if (user.timeZone != null) o.add("original", zone(user.timeZone));
+        o.add("suggestion", zone(zoneId));
+        return o;
+    }
+
     /** The time-zone resources: every region zone the JVM knows, and the one of the caller's location. */
     private Reply timeZones(String route) {
         if (route.equals("GET /api/v1/resources/time-zones/by-location")) return Reply.json(200, zone(zoneId));
@@ -392,18 +401,11 @@ public final class AccountServer extends StubHttp {
                 JsonObject o = new JsonObject();
                 o.addProperty("agreementUpdateRequired", !user.serviceConnected);
                 o.addProperty("adAgreementUpdateRequired", false);
-                JsonObject zone = new JsonObject();
-                zone.addProperty("updateRequired", timeZoneUpdateRequired(user));
-                o.add("timeZone", zone);
+                o.add("timeZone", timeZoneState(user));
                 return Reply.json(200, o);
             }
-            case "GET /api/v1/users/{id}/time-zone/by-location": {
-                JsonObject o = new JsonObject();
-                o.addProperty("updateRequired", timeZoneUpdateRequired(user));
-                if (user.timeZone != null) o.add("original", zone(user.timeZone));
-                o.add("suggestion", zone(zoneId));
-                return Reply.json(200, o);
-            }
+            case "GET /api/v1/users/{id}/time-zone/by-location":
+                return Reply.json(200, timeZoneState(user));
             case "PUT /api/v1/users/{id}/time-zone":
             case "PUT /api/v1/users/{id}/time-zone/ask-later": {
                 JsonObject req = parse(body);

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' combine transforms under the renamed (merged) name faq.SessionFlowLambda: a
 // suspend (FlowCollector, Array) -> Unit that emits the user's transform of the latest values; kind 5 combines two
 // flows (first: a suspend (a, b) -> R), kind 4 five (second: a suspend (a, b, c, d, e) -> R). R8 merged the program's
-// transformLatest bodies into the name too: kind 16 is network3.NetworkStateHolder's, kind 15 AppStateHolder's, kind 6
-// the home banner's album, kind 7 the MY tab's list (see invoke).
+// transformLatest bodies into the name too: kind 16 is network3.NetworkStateHolder's, kind 15 AppStateHolder's (its body is
+// account.ChangedValuesEmitter.emitChanged), kind 6 the home banner's album, kind 7 the MY tab's list (see invoke).
 @file:Suppress("UNCHECKED_CAST")
 
 package co.evlera.clog.faq
@@ -52,9 +52,10 @@ class SessionFlowLambda(
                 StateCaseMapper(collector, 24).emit(status)
                 return
             }
-            // AppStateHolder's readiness transform (AlbumAppSuspendLambda 1, launched when the holder is built): each value of
-            // !isReady() (true while the entry screen is on top) is handed on as is to the time-zone lock (AlbumAppSuspendLambda 0).
-            15 -> values
+            // AppStateHolder's readiness transform (AlbumAppSuspendLambda 1, launched when the holder is built): while !isReady()
+            // (true while the entry screen is on top), the account SDK's updated-terms observer (account.ChangedValuesEmitter), each
+            // result a Boolean? for the time-zone lock (AlbumAppSuspendLambda 0, which takes null as false); else one null.
+            15 -> return co.evlera.clog.account.ChangedValuesEmitter().emitChanged(collector as FlowCollector<co.evlera.clog.constraints.ConstraintsState>, values as Boolean?)
             // PageViewModel's banner home (album2.ContentFetcher 3): each banner (values) is paired with its album, fetched
             // from the album API and read from the database through the album flow (second); no banner (id 0) gives the
             // empty album, as the album pages do.

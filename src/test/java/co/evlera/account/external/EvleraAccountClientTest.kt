@@ -44,10 +44,14 @@ import kotlinx.coroutines.runBlocking
 /**
  * The SDK's process-wide state outlives the application Robolectric makes for each test: its one API client is
  * built once, against the server set when it is first used (an earlier test's start may have built it against
- * another server), and a token refresh within 3 s of the last one gets that one's result. Rebuilds the client for
- * this init's server and forgets the last refresh.
+ * another server), a token refresh within 3 s of the last one gets that one's result, and the screens it opens by
+ * itself start from the first application's context. Rebuilds the client for this init's server, forgets the last
+ * refresh and hands it this test's application.
  */
 internal fun freshAccountSdkState() {
+    co.evlera.account.core.WAAccountContextProvider::class.java.getDeclaredField("applicationContext")
+        .apply { isAccessible = true }
+        .set(null, org.robolectric.RuntimeEnvironment.getApplication())
     val repository = co.evlera.account.core.di.WAInjector.provideUserRepository()
     co.evlera.account.repository.remote.UserRepositoryImpl::class.java.getDeclaredField("accountApi")
         .apply { isAccessible = true }

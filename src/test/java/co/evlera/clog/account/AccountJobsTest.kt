@@ -34,6 +34,16 @@ class AccountJobsTest {
         tap("wa_button_login")
     }
 
+    /** Stores [zone] as [email]'s user's (id [userId]) through the service, as the SDK stores it. */
+    private fun AppDriver.storeZone(email: String, userId: Int, zone: String) {
+        val put = java.net.URL(accounts.baseUrl() + "api/v1/users/$userId/time-zone").openConnection() as java.net.HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.setRequestProperty("Authorization", "Bearer " + accounts.tokensFor(email)[0])
+        put.outputStream.use { it.write("{\"zoneId\":\"$zone\"}".toByteArray()) }
+        assertEquals(200, put.responseCode)
+    }
+
     /** The signed-in home: its tabs show. */
     private fun AppDriver.awaitSignedInHome() =
         await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
@@ -118,13 +128,7 @@ class AccountJobsTest {
     fun aUserWhoseZoneDiffersFromWhereTheyAreMovesItAtSignIn() = AppDriver().use { d ->
         d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
         d.accounts.zoneId = "Europe/Paris"
-        // The user's stored zone, set through the service as the SDK sets it.
-        val put = java.net.URL(d.accounts.baseUrl() + "api/v1/users/2/time-zone").openConnection() as java.net.HttpURLConnection
-        put.requestMethod = "PUT"
-        put.doOutput = true
-        put.setRequestProperty("Authorization", "Bearer " + d.accounts.tokensFor(EMAIL)[0])
-        put.outputStream.use { it.write("{\"zoneId\":\"Asia/Seoul\"}".toByteArray()) }
-        assertEquals(200, put.responseCode)
+        d.storeZone(EMAIL, 2, "Asia/Seoul")
         d.openSignInFromHome()
         d.signInByEmail(EMAIL, PASSWORD)
         d.await("the moved-zone sheet did not show: ${d.texts()}") { d.shows("wa_country_update_title") }
@@ -132,6 +136,22 @@ class AccountJobsTest {
         d.tap("wa_country_update_moved_btn")
         d.awaitSignedInHome()
         assertEquals("Europe/Paris", d.accounts.timeZoneOf(EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    /** The app observes the SDK's updated-terms check while it starts: a signed-in user who has moved is asked about the zone. */
+    @Test
+    fun atTheStartASignedInUserWhoMovedIsAskedAboutTheZone() = AppDriver(signedIn = true).use { d ->
+        d.accounts.zoneId = "Europe/Paris"
+        d.storeZone(AppDriver.SEEDED_EMAIL, 1, "Asia/Seoul")
+        d.start()
+        d.openStarted()
+        d.await("the moved-zone sheet did not show: ${d.texts()}") { d.shows("wa_country_update_title") }
+        d.tap("wa_country_update_moved_btn")
+        d.await("the SDK's screen did not close") { d.screen === d.activity }
+        d.agreeOnboarding()
+        d.awaitSignedInHome()
+        assertEquals("Europe/Paris", d.accounts.timeZoneOf(AppDriver.SEEDED_EMAIL))
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 
