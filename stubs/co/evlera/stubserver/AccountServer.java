@@ -14,7 +14,7 @@ import java.util.UUID;
  * other calls check; refresh swaps them, sign-out drops them. E-mail sign-up runs OTP session, code (kept in a
  * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user. Sign-up and the service connection need
  * the service's one required term agreed (the connection is recorded on the user); updated and ad terms come back empty. It issues the app its client (id and secret, set as settings at
- * start), serves the time zones (the JVM's region zones; the caller's is this machine's) and each user's zone, the
+ * start), serves the time zones (the JVM's region zones; the caller's is this machine's), asks a zone on sign-up as set, and each user's zone, the
  * profile page (its service withdrawal disconnects the user) and the QA token service's adhoc tokens. Errors answer {"code", "message"} with the SDK's
  * ErrorCode numbers (1001 expired token, 1002 expired refresh token, 2001 e-mail or password invalid).
  */
@@ -62,6 +62,8 @@ public final class AccountServer extends StubHttp {
     public String region = "";
     /** The time zone where the caller's address places it (loopback: this machine's). */
     public String zoneId = java.util.TimeZone.getDefault().getID();
+    /** Whether the service's set-up asks new users for their time zone on sign-up. */
+    public boolean timeZoneRequired = false;
     /** Profile page codes handed out by profile-page-url, each naming its user. */
     final Map<String, User> profileCodes = new LinkedHashMap<>();
 
@@ -168,8 +170,8 @@ public final class AccountServer extends StubHttp {
         return null;
     }
 
-    /** The service's sign-in set-up: e-mail sign-in and sign-up only, no time zone step; English, Korean and Japanese shown. */
-    private static JsonObject provisioning() {
+    /** The service's sign-in set-up: e-mail sign-in and sign-up only, the time zone step as set; English, Korean and Japanese shown. */
+    private JsonObject provisioning() {
         JsonArray methods = new JsonArray();
         methods.add("EMAIL");
         JsonObject signup = new JsonObject();
@@ -181,7 +183,7 @@ public final class AccountServer extends StubHttp {
         auth.add("login", login);
         JsonObject o = new JsonObject();
         o.add("authMethods", auth);
-        o.addProperty("timeZoneRequired", false);
+        o.addProperty("timeZoneRequired", timeZoneRequired);
         JsonArray languages = new JsonArray();
         for (String code : new String[] {"en", "ko", "ja"}) languages.add(code);
         JsonObject supported = new JsonObject();
@@ -219,6 +221,12 @@ public final class AccountServer extends StubHttp {
     public synchronized Boolean serviceConnected(String email) {
         User user = users.get(email.toLowerCase());
         return user == null ? null : user.serviceConnected;
+    }
+
+    /** The time zone stored for [email]'s user (null: none set or no such user). */
+    public synchronized String timeZoneOf(String email) {
+        User user = users.get(email.toLowerCase());
+        return user == null ? null : user.timeZone;
     }
 
     /** The user id an unexpired access token names, or null (the album API stand-in asks this). */
@@ -260,6 +268,15 @@ public final class AccountServer extends StubHttp {
     /** Whether [user] set a time zone other than where they are now (and did not ask to be asked later). */
     private boolean timeZoneUpdateRequired(User user) {
         return user.timeZone != null && !user.timeZoneAskLater && !user.timeZone.equals(zoneId);
+    }
+
+    /** [user]'s zone as the SDK reads it: whether it needs an update, the zone stored and the one of where the caller is. */
+    private JsonObject timeZoneState(User user) {
+        JsonObject o = new JsonObject();
+        o.addProperty("updateRequired", timeZoneUpdateRequired(user));
+        if (user.timeZone != null) o.add("original", zone(user.timeZone));
+        o.add("suggestion", zone(zoneId));
+        return o;
     }
 
     /** The time-zone resources: every region zone the JVM knows, and the one of the caller's location. */
@@ -345,6 +362,7 @@ public final class AccountServer extends StubHttp {
                 o.addProperty("nickname", user.nickname);
                 o.addProperty("hasPassword", true);
                 o.addProperty("serviceConnected", user.serviceConnected);
+                o.addProperty("timeZoneUpdateRequired", timeZoneUpdateRequired(user));
                 return Reply.json(200, o);
             }
             case "DELETE /api/v1/auth/token":
@@ -383,18 +401,11 @@ public final class AccountServer extends StubHttp {
                 JsonObject o = new JsonObject();
                 o.addProperty("agreementUpdateRequired", !user.serviceConnected);
                 o.addProperty("adAgreementUpdateRequired", false);
-                JsonObject zone = new JsonObject();
-                zone.addProperty("updateRequired", timeZoneUpdateRequired(user));
-                o.add("timeZone", zone);
+                o.add("timeZone", timeZoneState(user));
                 return Reply.json(200, o);
             }
-            case "GET /api/v1/users/{id}/time-zone/by-location": {
-                JsonObject o = new JsonObject();
-                o.addProperty("updateRequired", timeZoneUpdateRequired(user));
-                if (user.timeZone != null) o.add("original", zone(user.timeZone));
-                o.add("suggestion", zone(zoneId));
-                return Reply.json(200, o);
-            }
+            case "GET /api/v1/users/{id}/time-zone/by-location":
+                return Reply.json(200, timeZoneState(user));
             case "PUT /api/v1/users/{id}/time-zone":
             case "PUT /api/v1/users/{id}/time-zone/ask-later": {
                 JsonObject req = parse(body);

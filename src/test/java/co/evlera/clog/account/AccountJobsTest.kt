@@ -34,6 +34,16 @@ class AccountJobsTest {
         tap("wa_button_login")
     }
 
+    /** Stores [zone] as [email]'s user's (id [userId]) through the service, as the SDK stores it. */
+    private fun AppDriver.storeZone(email: String, userId: Int, zone: String) {
+        val put = java.net.URL(accounts.baseUrl() + "api/v1/users/$userId/time-zone").openConnection() as java.net.HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.setRequestProperty("Authorization", "Bearer " + accounts.tokensFor(email)[0])
+        put.outputStream.use { it.write("{\"zoneId\":\"$zone\"}".toByteArray()) }
+        assertEquals(200, put.responseCode)
+    }
+
     /** The signed-in home: its tabs show. */
     private fun AppDriver.awaitSignedInHome() =
         await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
@@ -81,6 +91,67 @@ class AccountJobsTest {
         // The token names the new user, connected to the service.
         assertEquals(d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken), 2L)
         assertEquals(true, d.accounts.serviceConnected(NEW_EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun signUpWhereTheServiceAsksAZoneStoresThePickedOne() = AppDriver().use { d ->
+        d.accounts.timeZoneRequired = true
+        d.accounts.zoneId = "Europe/Paris"
+        d.openSignInFromHome()
+        d.tap("wa_signup_btn_ask wa_button_join")
+        d.tap("wa_signup_email")
+        d.type(TextFieldValue(NEW_EMAIL), 0)
+        d.tap("wa_signup_get_code_btn")
+        d.type(TextFieldValue(d.accounts.lastOtpCodeFor(NEW_EMAIL)!!), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.type(TextFieldValue(PASSWORD), 0)
+        d.type(TextFieldValue(PASSWORD), 1)
+        // The residence field starts at the zone of where the user is; its picker lists the service's zones.
+        d.tap("Central European Standard Time (Europe/Paris)")
+        d.await("the time-zone picker did not show: ${d.texts()}") { d.shows("wa_country_select_name") }
+        d.tap("Korean Standard Time (Asia/Seoul)")
+        d.tap("wa_button_done")
+        d.await("the picked zone is not in the field: ${d.texts()}") { d.shows("Korean Standard Time (Asia/Seoul)") && !d.shows("wa_country_select_name") }
+        d.tap("wa_button_next")
+        d.await("the terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
+        d.tapBefore("wa_common_agree_all")
+        d.tap("wa_new_email_guide_signup_now")
+        d.tap("wa_button_ok")
+        d.tap("wa_common_start_btn")
+        d.awaitSignedInHome()
+        assertEquals("Asia/Seoul", d.accounts.timeZoneOf(NEW_EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun aUserWhoseZoneDiffersFromWhereTheyAreMovesItAtSignIn() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        d.accounts.zoneId = "Europe/Paris"
+        d.storeZone(EMAIL, 2, "Asia/Seoul")
+        d.openSignInFromHome()
+        d.signInByEmail(EMAIL, PASSWORD)
+        d.await("the moved-zone sheet did not show: ${d.texts()}") { d.shows("wa_country_update_title") }
+        assertTrue(d.shows("Korean Standard Time (Asia/Seoul)") && d.shows("Central European Standard Time (Europe/Paris)"))
+        d.tap("wa_country_update_moved_btn")
+        d.awaitSignedInHome()
+        assertEquals("Europe/Paris", d.accounts.timeZoneOf(EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    /** The app observes the SDK's updated-terms check while it starts: a signed-in user who has moved is asked about the zone. */
+    @Test
+    fun atTheStartASignedInUserWhoMovedIsAskedAboutTheZone() = AppDriver(signedIn = true).use { d ->
+        d.accounts.zoneId = "Europe/Paris"
+        d.storeZone(AppDriver.SEEDED_EMAIL, 1, "Asia/Seoul")
+        d.start()
+        d.openStarted()
+        d.await("the moved-zone sheet did not show: ${d.texts()}") { d.shows("wa_country_update_title") }
+        d.tap("wa_country_update_moved_btn")
+        d.await("the SDK's screen did not close") { d.screen === d.activity }
+        d.agreeOnboarding()
+        d.awaitSignedInHome()
+        assertEquals("Europe/Paris", d.accounts.timeZoneOf(AppDriver.SEEDED_EMAIL))
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 
