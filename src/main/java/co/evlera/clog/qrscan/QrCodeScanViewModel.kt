@@ -3,7 +3,12 @@ package co.evlera.clog.qrscan
 import android.net.Uri
 import co.evlera.clog.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import co.evlera.clog.album2.OperatorFlow
+import co.evlera.clog.albuminfo.AlbumInfoLoaded
+import co.evlera.clog.cache2.AlbumFlowFactory
 import co.evlera.clog.cache2.ConfigHolder
+import co.evlera.clog.content.Album
+import co.evlera.clog.content.AlbumDefaults
 import co.evlera.clog.deeplink.DeepLinkTarget
 import co.evlera.clog.deeplink.ExternalWebTarget
 import co.evlera.clog.deeplink.QrCodeTarget
@@ -11,7 +16,12 @@ import co.evlera.clog.links.SaveUseCase
 import co.evlera.clog.qrcode.QrCodeScanNavKey
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +34,12 @@ class QrCodeScanViewModel(val config: ConfigHolder, val navKey: QrCodeScanNavKey
 
     /** The scanned targets, each read once (a code to verify, or a web page to open). */
     val targets: Flow<DeepLinkTarget> = results.receiveAsFlow()
+
+    /** The entry's album (the empty album when the scan was opened from none), whose purchase link the shop link opens. */
+    val album: StateFlow<Album> =
+        (if (navKey.albumId > 0L) OperatorFlow(co.evlera.clog.flowutils.FlowUtils.wrap(AlbumFlowFactory(config.source).createAlbumsFlow(navKey.albumId, true)), 0) else flowOf(null))
+            .map { (it as? AlbumInfoLoaded)?.album ?: AlbumDefaults.EMPTY }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, AlbumDefaults.EMPTY)
 
     /** A text the camera read from a QR code. */
     fun onScanned(text: String) {

@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -51,9 +53,12 @@ fun QrCodeScanScreen(
     val scan = remember(camera, viewModel) { co.evlera.clog.l3.e(-1616543521, true, ComposeLambda(22, camera, { text: Any? -> viewModel.onScanned(text as String) })) }
     val guide = if (camera.status == PermissionStatus.Granted.INSTANCE) CameraGuideState.ScanGuide else CameraGuideState.PermissionGuide
     val portrait = context.resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
-    // The shop link needs an album's purchase link, which this screen is not given: it does nothing here.
-    val content = remember(scan, portrait, guide, onOpenSettings, onCodeScanned) {
-        ComposableLambda3(scan, portrait, guide, onOpenSettings, { code: Any? -> onCodeScanned(code as String) }, {})
+    // The shop link opens the entry's album's purchase link as a link (SwitchAction kind 11, the scanner's go_shop click).
+    val album by viewModel.album.collectAsState()
+    val tracker = co.evlera.clog.stats.AnalyticsLocals.LocalAnalyticsTracker.current
+    val content = remember(scan, portrait, guide, onOpenSettings, onCodeScanned, album) {
+        ComposableLambda3(scan, portrait, guide, onOpenSettings, { code: Any? -> onCodeScanned(code as String) },
+            co.evlera.clog.actions.SwitchAction(onOpenLink, album, tracker, camera, 11))
     }
     co.evlera.clog.w2.j.i(modifier ?: Modifier, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
 }

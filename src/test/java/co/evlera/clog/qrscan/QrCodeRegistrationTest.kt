@@ -68,12 +68,18 @@ class QrCodeRegistrationTest {
     }
 
     @Test
-    fun withTheCameraDeniedTheGuideLinkOpensTheAppSettings() {
+    fun withTheCameraDeniedTheGuideLinkOpensTheAppSettingsAndTheShopLinkTheAlbumsShop() {
         AppDriver(signedIn = true).use { d ->
-            d.openScan()
+            // The scan opened from an album not registered: its add button, the add sheet's QR button.
+            d.startAndAgree()
+            d.tap("First Light")
+            d.tap("album_unregistered_cta1_add")
+            d.tap("add_album_qr")
             d.tap("add_camera_access_required_link")
             val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
+            d.tap("add_btn_go_to_shop")
+            assertEquals("evlera-shop://album/100", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
         }
     }
 }
