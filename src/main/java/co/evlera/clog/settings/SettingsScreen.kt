@@ -88,9 +88,10 @@ private fun settingsViewModel(): AlbumViewModel {
     return viewModel(owner, factory = ViewModelFactories.createViewModelFactory(owner, currentComposer))
 }
 
-/** The rows in sections, in the settings' order: the account ones by login state, the developer one on debug builds. */
+/** The rows in sections, in the settings' order: the account ones (and the album history) by login state, the developer one on debug builds. */
 private fun settingEntries(loggedIn: Boolean, debuggable: Boolean): List<ListItem> {
-    val account = if (loggedIn) listOf(Setting.Account, Setting.AlbumHistory) else listOf(Setting.Login, Setting.AlbumHistory)
+    // The album history is the signed-in user's: signed out, only the sign-in row (as the old settings hide the history row).
+    val account = if (loggedIn) listOf(Setting.Account, Setting.AlbumHistory) else listOf(Setting.Login)
     val sections = mutableListOf<ListItem>(
         Section(account, "account"),
         Section(listOf(Setting.Language, Setting.ClearMediaCache), "app"),

@@ -33,6 +33,7 @@ class SettingsTest {
             d.openSettings()
             assertTrue("the app's version is not shown: ${d.texts()}", d.shows("1.10.0"))
             assertFalse(d.shows("settings_developer")) // not a debuggable app
+            assertFalse(d.shows("settings_support_myalbums")) // the album history is a signed-in user's
             for ((row, shown) in listOf("settings_support_faq" to "Questions people ask", "settings_support_notice" to "Welcome")) {
                 d.tap(row)
                 d.await("$row did not open its screen: ${d.texts()}") { d.shows(shown) }
@@ -59,11 +60,12 @@ class SettingsTest {
     fun signedInTheAccountRowOpensTheProfileAndSigningOutOffersTheSignInAgain() {
         AppDriver(signedIn = true).use { d ->
             d.openSettings()
+            assertTrue(d.shows("settings_support_myalbums"))
             d.tap("settings_my_account")
             assertEquals(CustomTabBridgeActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
             d.tap("btn_logout")
             d.await("the sign-in row did not come back: ${d.texts()}") { d.shows("settings_login") }
-            assertFalse(d.shows("btn_logout") || d.shows("settings_my_account"))
+            assertFalse(d.shows("btn_logout") || d.shows("settings_my_account") || d.shows("settings_support_myalbums"))
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
