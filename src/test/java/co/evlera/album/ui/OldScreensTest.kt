@@ -108,9 +108,9 @@ class OldScreensTest {
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
-    /** The FAQ row opens the old FAQ page with the album API's questions; its back arrow returns to the list; the privacy row opens its page. */
+    /** Signed in, the FAQ row opens the old FAQ page with the album API's questions; its back arrow returns to the list; the privacy row opens its page. */
     @Test
-    fun settingsRowsReachTheirPages() = AppDriver().use { d ->
+    fun settingsRowsReachTheirPages() = AppDriver(signedIn = true).use { d ->
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         d.settle()
         AppDriver.tap(composed(activity), "settings_support_faq")

@@ -9,6 +9,10 @@ import androidx.navigation.fragment.NavHostFragment
 import co.evlera.album.R
 import co.evlera.album.feature.settings.ui.Setting
 import co.evlera.album.ui.common.web.WebActivity
+import co.evlera.clog.account.AccountRepository
+import co.evlera.clog.activity.ServiceComponent
+import co.evlera.clog.managers.ComponentManager
+import kotlinx.coroutines.flow.first
 import settings.SettingsViewModel
 import webpage.PolicyPages
 import webpage.PrivacyPages
@@ -24,8 +28,15 @@ internal fun SettingsScreen(onAction: (Setting) -> Unit) {
     co.evlera.clog.settings.SettingsScreen({ activity?.onBackPressed() }, onAction, { null }, null, null)
 }
 
-/** Reads the settings' state (sign-in, account grade, cache size) for the fragment. */
-internal fun SettingsViewModel.loadSettings(context: Context) = load(context)
+/**
+ * Reads the settings' state (sign-in, account grade, cache size) for the fragment, once the application's account
+ * repository has set up the account client (its token status), which the account grade's calls need.
+ */
+internal suspend fun SettingsViewModel.loadSettings(context: Context) {
+    ((context.applicationContext as? ComponentManager)?.generatedComponent() as? ServiceComponent)
+        ?.let { (it.accountMarker.get() as AccountRepository).tokenStatusFlow.first { ready -> ready == true } }
+    load(context)
+}
 
 /**
  * Runs a settings row: the cache and sign-out rows act on the state; the terms, album-history, FAQ and notice rows go to
