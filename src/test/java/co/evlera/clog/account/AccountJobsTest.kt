@@ -75,8 +75,11 @@ class AccountJobsTest {
         d.tap("wa_signup_email")
         d.type(TextFieldValue(NEW_EMAIL), 0)
         d.tap("wa_signup_get_code_btn")
-        // The code from the stand-in's mailbox, in the code field (the e-mail now shows read-only).
+        // The code from the stand-in's mailbox, in the code field (the e-mail now shows read-only); a wrong one is marked.
         val code = checkNotNull(d.accounts.lastOtpCodeFor(NEW_EMAIL)) { "no code was mailed: ${d.texts()}" }
+        d.type(TextFieldValue(if (code == "000000") "111111" else "000000"), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.await("the wrong code is not marked: ${d.texts()}") { d.shows("wa_code_invalid_error") }
         d.type(TextFieldValue(code), 0)
         d.tap("wa_signup_check_code_btn")
         d.type(TextFieldValue(PASSWORD), 0)

@@ -18,7 +18,7 @@ import co.evlera.account.wds.ui.wClickable
 
 /**
  * Email OTP step: the email with its action, a resend link and the code input. Callbacks default
- * to no-ops and isEnabled to false, so code entry stays disabled unless the caller enables it.
+ * to no-ops and isEnabled (the caller's wrong-code flag) to false, so the code's invalid message shows only when set.
  */
 @Composable
 internal fun WAOtpVerifyingEmail(
@@ -57,6 +57,7 @@ internal fun WAOtpVerifyingEmail(
             code = codeValue,
             isLoading = verifying.isLoading,
             remainingTime = verifying.otpExpireDurationSec,
+            isError = isEnabled,
             onCodeChange = { emitDigits(onCodeChange, it) },
             onClear = { emitEmptyInput(onCodeChange) },
             onAction = onCodeEntered

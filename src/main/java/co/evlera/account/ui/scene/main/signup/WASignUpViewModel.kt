@@ -347,6 +347,7 @@ internal class WASignUpViewModel(
                     setEmailState(WAOtpEmailState.Verified(email = email, authCode = it.authCode))
                 }
                 .onFailure { e ->
+                    if (ErrorCode.find((e as? AccountException)?.code) == ErrorCode.INVALID_OTP_CODE) return@onFailure setEmailState(currentState.copy(visibleErrorMessage = true))
                     setEmailState(currentState)
                     handleError(e)
                 }
