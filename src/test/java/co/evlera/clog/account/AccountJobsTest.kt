@@ -73,6 +73,11 @@ class AccountJobsTest {
         d.openSignInFromHome()
         d.tap("wa_signup_btn_ask wa_button_join")
         d.tap("wa_signup_email")
+        // An e-mail already signed up: the service refuses the code and the dialog offers another address.
+        d.type(TextFieldValue(AppDriver.SEEDED_EMAIL), 0)
+        d.tap("wa_signup_get_code_btn")
+        d.await("no already-signed-up dialog: ${d.texts()}") { d.shows("wa_signup_use_another_btn") }
+        d.tap("wa_signup_use_another_btn")
         d.type(TextFieldValue(NEW_EMAIL), 0)
         d.tap("wa_signup_get_code_btn")
         // The code from the stand-in's mailbox, in the code field (the e-mail now shows read-only); a wrong one is marked.

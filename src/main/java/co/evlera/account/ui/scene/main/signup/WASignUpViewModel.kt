@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -154,6 +155,7 @@ internal class WASignUpViewModel(
                     email = email
                 )
             )
+                .onEach { result -> result.getThrow()?.let { handleError(it) } }
                 .map { result -> result.get() }
                 .onStart { setLoading(true) }
                 .map { session ->
