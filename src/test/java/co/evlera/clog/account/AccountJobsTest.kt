@@ -85,7 +85,11 @@ class AccountJobsTest {
         d.type(TextFieldValue(if (code == "000000") "111111" else "000000"), 0)
         d.tap("wa_signup_check_code_btn")
         d.await("the wrong code is not marked: ${d.texts()}") { d.shows("wa_code_invalid_error") }
-        d.type(TextFieldValue(code), 0)
+        // 30 s on, the code can be sent again: a new one comes and its countdown starts anew.
+        d.settle(30500)
+        d.tap("wa_code_resend_button")
+        d.await("the resent code's countdown did not start: ${d.texts()}") { d.accounts.lastOtpCodeFor(NEW_EMAIL) != code && d.texts().any { it.startsWith("02:") } }
+        d.type(TextFieldValue(d.accounts.lastOtpCodeFor(NEW_EMAIL)!!), 0)
         d.tap("wa_signup_check_code_btn")
         d.type(TextFieldValue(PASSWORD), 0)
         d.type(TextFieldValue(PASSWORD), 1)

@@ -33,9 +33,12 @@ internal class WACombinedOtpTimerUseCase(private val coroutineScope: CoroutineSc
 	}.stateIn(coroutineScope, SharingStarted.Eagerly, WACombinedOtpTimerState())
 
 	fun startTimer(resendInitialTime: Int = 30, otpInitialTime: Int) {
+		val previous = timerJob
 		timerJob?.cancel()
 
 		timerJob = coroutineScope.launch(Dispatchers.Default) {
+			// The cancelled countdown's finally zeroes the counters: it must finish before this one counts.
+			previous?.join()
 			// Remaining time is recomputed from fixed wall-clock deadlines each tick, so late
 			// wake-ups never accumulate drift.
 			val otpEndTimeMillis = System.currentTimeMillis() + (otpInitialTime * 1000L)
