@@ -12,7 +12,7 @@ import java.util.UUID;
 /**
  * Users by e-mail and password; sign-in by credentials issues an access and a refresh token that the
  * other calls check; refresh swaps them, sign-out drops them. E-mail sign-up runs OTP session, code (kept in a
- * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user. Sign-up and the service connection need
+ * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user; a password reset runs the same steps into a user's new password. Sign-up and the service connection need
  * the service's one required term agreed (the connection is recorded on the user); updated and ad terms come back empty. It issues the app its client (id and secret, set as settings at
  * start), serves the time zones (the JVM's region zones; the caller's is this machine's), asks a zone on sign-up as set, and each user's zone, the
  * profile page (its service withdrawal disconnects the user) and the QA token service's adhoc tokens. Errors answer {"code", "message"} with the SDK's
@@ -31,6 +31,7 @@ public final class AccountServer extends StubHttp {
     static final int EXPIRED_TOKEN = 1001;
     static final int EXPIRED_REFRESH_TOKEN = 1002;
     static final int EMAIL_OR_PASSWORD_INVALID = 2001;
+    static final int NOT_EXIST_USER = 2002;
     static final int ALREADY_EXIST_USER = 2003;
     static final int INVALID_OTP_CODE = 4001;
     static final int TIMEOUT_OTP_SESSION = 4003;
@@ -40,7 +41,7 @@ public final class AccountServer extends StubHttp {
     static final String SERVICE_TERMS = "album-service-terms";
 
     static final class User {
-        final long id; final String email; final String password; final String nickname;
+        final long id; final String email; String password; final String nickname;
         boolean serviceConnected;
         /** The user's time zone (null: never set) and whether they asked to be asked later. */
         String timeZone;
@@ -168,6 +169,33 @@ public final class AccountServer extends StubHttp {
         }
         if (route.matches("GET /api/v3/terms/signup/[^/]+")) return Reply.json(200, serviceTerms());
         return null;
+    }
+
+    /** Password reset of a user by e-mail: OTP session, code and auth code as on sign-up (the same mailbox), then the new password. */
+    private Reply passwordReset(String route, String body) {
+        JsonObject req = parse(body);
+        String email = str(req, "email");
+        if (route.endsWith("/otp-sessions")) {
+            if (email == null || !users.containsKey(email.toLowerCase())) return Reply.error(400, NOT_EXIST_USER, "no such user");
+            String session = UUID.randomUUID().toString();
+            otpEmails.put(session, email);
+            JsonObject o = new JsonObject();
+            o.addProperty("otpSessionId", session);
+            o.addProperty("email", email);
+            return Reply.json(200, o);
+        }
+        if (route.startsWith("PUT ")) {
+            String owner = authCodes.remove(String.valueOf(str(req, "authCode")));
+            User user = owner == null || !owner.equalsIgnoreCase(email) ? null : users.get(owner.toLowerCase());
+            if (user == null) return Reply.error(400, TIMEOUT_AUTH_CODE, "invalid auth code");
+            user.password = str(req, "password");
+            if (req.has("deleteAllTokens") && req.get("deleteAllTokens").getAsBoolean()) {
+                accessTokens.values().removeIf(u -> u == user);
+                refreshTokens.values().removeIf(u -> u == user);
+            }
+            return Reply.json(200, issue(user));
+        }
+        return signUp(route.replace("/auth/password-reset/", "/signup/"), body);
     }
 
     /** The service's sign-in set-up: e-mail sign-in and sign-up only, the time zone step as set; English, Korean and Japanese shown. */
@@ -343,6 +371,7 @@ public final class AccountServer extends StubHttp {
             o.addProperty("region", region);
             return Reply.json(200, o);
         }
+        if (route.matches("(POST|PUT) /api/v1/auth/password-reset/(otp-sessions(/[^/]+/send)?|auth-codes|password)")) return passwordReset(route, body);
         Reply signUp = signUp(route, body);
         if (signUp != null) return signUp;
         User user = live(token);

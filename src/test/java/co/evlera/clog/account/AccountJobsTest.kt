@@ -69,6 +69,28 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aForgottenPasswordIsResetByTheMailedCodeAndSignsIn() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        d.openSignInFromHome()
+        d.tap("wa_login_email")
+        d.tap("wa_miss_page_password_email_title")
+        d.type(TextFieldValue(EMAIL), 0)
+        d.tap("wa_signup_get_code_btn")
+        d.type(TextFieldValue(checkNotNull(d.accounts.lastOtpCodeFor(EMAIL)) { "no code was mailed: ${d.texts()}" }), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.type(TextFieldValue(NEW_PASSWORD), 0)
+        d.type(TextFieldValue(NEW_PASSWORD), 1)
+        d.tap("wa_password_reset_logout_btn")
+        // Signed out, the reset closes back to the sign-in, where the new password signs in.
+        d.await("the sign-in did not show again: ${d.texts()}") { d.shows("wa_button_login") && !d.shows("wa_password_reset_logout_btn") }
+        d.type(TextFieldValue(EMAIL), 0)
+        d.type(TextFieldValue(NEW_PASSWORD), 1)
+        d.tap("wa_button_login")
+        d.awaitSignedInHome()
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
     fun emailSignUpWithTheMailedCodeAndTheServicesTerms() = AppDriver().use { d ->
         d.openSignInFromHome()
         d.tap("wa_signup_btn_ask wa_button_join")
@@ -255,5 +277,6 @@ class AccountJobsTest {
         const val EMAIL = "fan@mail.example"
         const val PASSWORD = "password1!"
         const val NEW_EMAIL = "new@mail.example"
+        const val NEW_PASSWORD = "password2!"
     }
 }
