@@ -98,7 +98,7 @@ class AccountJobsTest {
         // An e-mail already signed up: the service refuses the code and the dialog offers another address.
         d.type(TextFieldValue(AppDriver.SEEDED_EMAIL), 0)
         d.tap("wa_signup_get_code_btn")
-        d.await("no already-signed-up dialog: ${d.texts()}") { d.shows("wa_signup_use_another_btn") }
+        d.await("no already-signed-up dialog: ${d.texts()}") { d.shows("wa_signup_email_exists") }
         d.tap("wa_signup_use_another_btn")
         d.type(TextFieldValue(NEW_EMAIL), 0)
         d.tap("wa_signup_get_code_btn")

@@ -20,6 +20,7 @@ import co.evlera.account.model.WAAgreementType
 import co.evlera.account.repository.entity.request.VerifyOtpCodeRequest
 import co.evlera.account.repository.remote.retrofit.getOrThrow
 import co.evlera.account.ui.component.dialog.getDialogType
+import co.evlera.account.ui.component.dialog.shouldShowServerErrorMessage
 import co.evlera.account.model.WARequestType
 import co.evlera.account.repository.WAProvisioningRepository
 import co.evlera.account.repository.domain.UserRepository
@@ -268,7 +269,7 @@ internal class WASignUpViewModel(
 
     private fun showApiErrorDialog(errorCode: ErrorCode, serverMessage: String) {
         viewModelScope.launch {
-            val dialogType = errorCode.getDialogType() ?: return@launch toastController.show(WAToastMessage.Raw(serverMessage)); _uiEvents.emit(WASignUpUiEvent.ShowDialog(dialogType, serverMessage))
+            val dialogType = errorCode.getDialogType() ?: return@launch toastController.show(WAToastMessage.Raw(serverMessage)); _uiEvents.emit(WASignUpUiEvent.ShowDialog(dialogType, serverMessage.takeIf { errorCode.shouldShowServerErrorMessage() }))
         }
     }
 
