@@ -76,6 +76,7 @@ class AccountJobsTest {
         d.tap("wa_miss_page_password_email_title")
         d.type(TextFieldValue(EMAIL), 0)
         d.tap("wa_signup_get_code_btn")
+        d.await("the code's countdown did not start: ${d.texts()}") { d.texts().any { it.startsWith("02:") } }
         d.type(TextFieldValue(checkNotNull(d.accounts.lastOtpCodeFor(EMAIL)) { "no code was mailed: ${d.texts()}" }), 0)
         d.tap("wa_signup_check_code_btn")
         d.type(TextFieldValue(NEW_PASSWORD), 0)

@@ -104,6 +104,8 @@ internal class WAPasswordViewModel(
         // Observe combined timer state for UI updates
         viewModelScope.launch {
             combinedOtpTimerUseCase.combinedTimerState.collect { timerState ->
+                // The code's countdown and the resend button follow the ticks (the compiled OtpTimerStateCollector).
+                (emailState.value as? WAOtpEmailState.Verifying)?.let { setEmailState(it.copy(resendButtonEnabled = timerState.resendTimeoutSec == 0, otpExpireDurationSec = timerState.otpTimeoutSec)) }
                 when (val effectiveState = timerState.effectiveTimerState) {
                     is WACombinedOtpTimerUseCase.EffectiveTimerState.CodeEntryTimer -> {
                         // Remaining seconds are truncated to Int for display.
