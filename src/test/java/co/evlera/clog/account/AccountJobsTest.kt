@@ -69,15 +69,50 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aForgottenPasswordIsResetByTheMailedCodeAndSignsIn() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        d.openSignInFromHome()
+        d.tap("wa_login_email")
+        d.tap("wa_miss_page_password_email_title")
+        d.type(TextFieldValue(EMAIL), 0)
+        d.tap("wa_signup_get_code_btn")
+        d.await("the code's countdown did not start: ${d.texts()}") { d.texts().any { it.startsWith("02:") } }
+        d.type(TextFieldValue(checkNotNull(d.accounts.lastOtpCodeFor(EMAIL)) { "no code was mailed: ${d.texts()}" }), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.type(TextFieldValue(NEW_PASSWORD), 0)
+        d.type(TextFieldValue(NEW_PASSWORD), 1)
+        d.tap("wa_password_reset_logout_btn")
+        // Signed out, the reset closes back to the sign-in, where the new password signs in.
+        d.await("the sign-in did not show again: ${d.texts()}") { d.shows("wa_button_login") && !d.shows("wa_password_reset_logout_btn") }
+        d.type(TextFieldValue(EMAIL), 0)
+        d.type(TextFieldValue(NEW_PASSWORD), 1)
+        d.tap("wa_button_login")
+        d.awaitSignedInHome()
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
     fun emailSignUpWithTheMailedCodeAndTheServicesTerms() = AppDriver().use { d ->
         d.openSignInFromHome()
         d.tap("wa_signup_btn_ask wa_button_join")
         d.tap("wa_signup_email")
+        // An e-mail already signed up: the service refuses the code and the dialog offers another address.
+        d.type(TextFieldValue(AppDriver.SEEDED_EMAIL), 0)
+        d.tap("wa_signup_get_code_btn")
+        d.await("no already-signed-up dialog: ${d.texts()}") { d.shows("wa_signup_email_exists") }
+        d.tap("wa_signup_use_another_btn")
         d.type(TextFieldValue(NEW_EMAIL), 0)
         d.tap("wa_signup_get_code_btn")
-        // The code from the stand-in's mailbox, in the code field (the e-mail now shows read-only).
+        // The code from the stand-in's mailbox, in the code field (the e-mail now shows read-only); a wrong one is marked.
         val code = checkNotNull(d.accounts.lastOtpCodeFor(NEW_EMAIL)) { "no code was mailed: ${d.texts()}" }
-        d.type(TextFieldValue(code), 0)
+        d.type(TextFieldValue(if (code == "000000") "111111" else "000000"), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.await("the wrong code is not marked: ${d.texts()}") { d.shows("wa_code_invalid_error") }
+        // 30 s on, the code can be sent again: a new one comes and its countdown starts anew.
+        d.settle(30500)
+        d.tap("wa_code_resend_button")
+        d.await("the resent code's countdown did not start: ${d.texts()}") { d.accounts.lastOtpCodeFor(NEW_EMAIL) != code && d.texts().any { it.startsWith("02:") } }
+        d.type(TextFieldValue(d.accounts.lastOtpCodeFor(NEW_EMAIL)!!), 0)
         d.tap("wa_signup_check_code_btn")
         d.type(TextFieldValue(PASSWORD), 0)
         d.type(TextFieldValue(PASSWORD), 1)
@@ -243,5 +278,6 @@ class AccountJobsTest {
         const val EMAIL = "fan@mail.example"
         const val PASSWORD = "password1!"
         const val NEW_EMAIL = "new@mail.example"
+        const val NEW_PASSWORD = "password2!"
     }
 }

@@ -20,6 +20,7 @@ import co.evlera.account.model.WAAgreementType
 import co.evlera.account.repository.entity.request.VerifyOtpCodeRequest
 import co.evlera.account.repository.remote.retrofit.getOrThrow
 import co.evlera.account.ui.component.dialog.getDialogType
+import co.evlera.account.ui.component.dialog.shouldShowServerErrorMessage
 import co.evlera.account.model.WARequestType
 import co.evlera.account.repository.WAProvisioningRepository
 import co.evlera.account.repository.domain.UserRepository
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -154,6 +156,7 @@ internal class WASignUpViewModel(
                     email = email
                 )
             )
+                .onEach { result -> result.getThrow()?.let { handleError(it) } }
                 .map { result -> result.get() }
                 .onStart { setLoading(true) }
                 .map { session ->
@@ -266,7 +269,7 @@ internal class WASignUpViewModel(
 
     private fun showApiErrorDialog(errorCode: ErrorCode, serverMessage: String) {
         viewModelScope.launch {
-            val dialogType = errorCode.getDialogType() ?: return@launch toastController.show(WAToastMessage.Raw(serverMessage)); _uiEvents.emit(WASignUpUiEvent.ShowDialog(dialogType, serverMessage))
+            val dialogType = errorCode.getDialogType() ?: return@launch toastController.show(WAToastMessage.Raw(serverMessage)); _uiEvents.emit(WASignUpUiEvent.ShowDialog(dialogType, serverMessage.takeIf { errorCode.shouldShowServerErrorMessage() }))
         }
     }
 
@@ -347,6 +350,7 @@ internal class WASignUpViewModel(
                     setEmailState(WAOtpEmailState.Verified(email = email, authCode = it.authCode))
                 }
                 .onFailure { e ->
+                    if (ErrorCode.find((e as? AccountException)?.code) == ErrorCode.INVALID_OTP_CODE) return@onFailure setEmailState(currentState.copy(visibleErrorMessage = true))
                     setEmailState(currentState)
                     handleError(e)
                 }
