@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under the renamed name actions.ComposablesKt (currentCompositeKeyHash, produceState, LaunchedEffect and the
-// node setters of ComposeNode): hands on to c3.r and the real runtime; the node setters do nothing, since nothing is laid out or drawn.
+// node setters of ComposeNode): hands on to c3.r and the real runtime; the node setters set the node's properties (its modifier) as c3.r's do.
 package co.evlera.clog.actions;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public class ComposablesKt {
         co.evlera.clog.c3.r.h(key1, key2, block, composer);
     }
 
-    public static void reconcileHash(co.evlera.clog.actions.ComposerImpl a0, Object a1) {}
-    public static void update(co.evlera.clog.actions.ComposerImpl a0, Object a1, Object a2) {}
-    public static void updateHash(co.evlera.clog.actions.ComposerImpl a0, Object a1, Object a2) {}
+    public static void reconcileHash(co.evlera.clog.actions.ComposerImpl a0, Object a1) { co.evlera.clog.c3.r.C(a0, a1); }
+    public static void update(co.evlera.clog.actions.ComposerImpl a0, Object a1, Object a2) { co.evlera.clog.c3.r.G(a0, a1, a2); }
+    public static void updateHash(co.evlera.clog.actions.ComposerImpl a0, Object a1, Object a2) { co.evlera.clog.c3.r.y(a0, a1, a2); }
 }

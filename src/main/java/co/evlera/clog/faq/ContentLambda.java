@@ -8,7 +8,7 @@ import co.evlera.clog.album4.BannerHomeSuccess;
 import co.evlera.clog.album4.BannerHomeState;
 import co.evlera.clog.album4.HglClickTracker;
 import co.evlera.clog.album4.HglActionTracker;
-import co.evlera.clog.albumui.AlbumCardKt;
+import co.evlera.clog.lambdas3.TopBannerKt;
 import co.evlera.clog.lambdas3.DispatchLambda;
 import co.evlera.clog.audio.AudioState;
 import co.evlera.clog.compose.f0;
@@ -385,9 +385,9 @@ public final class ContentLambda implements Function3 {
                         thirdAction = new HglActionTracker(thirdCallback, item, tracker, 2);
                         composerImpl.k0(thirdAction);
                     }
-                    // fourthCallback and fifthCallback reach AlbumCard directly, without being
+                    // fourthCallback and fifthCallback reach TopBanner directly, without being
                     // wrapped with item or tracker.
-                    AlbumCardKt.AlbumCard(cardModifier, album, onMenu, onFirst, onSecond, (Function0) thirdAction, fourthCallback, fifthCallback, composerImpl, 0);
+                    TopBannerKt.TopBanner((co.evlera.clog.ui.Modifier) cardModifier, ((BannerHomeSuccess) item).banner, onMenu, onFirst, onSecond, (Function0) thirdAction, fourthCallback, fifthCallback, composerImpl, 0);
                     // Here expanded holds a Boolean: the space below the card is 20 when it is
                     // true and 40 when it is false.
                     co.evlera.clog.z1.d.h(composerImpl, a2.d(modifierCompanion, ((Boolean) expanded.getValue()).booleanValue() ? 20.0F : 40.0F));

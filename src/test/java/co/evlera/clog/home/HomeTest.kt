@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the start: the ALL tab's album groups under the artist filter, whose sheet marks the chosen artist and goes back to all artists; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter. */
+/** Home from the start: the ALL tab's banner, whose album's photocard button opens its cards, and album groups under the artist filter, whose sheet marks the chosen artist and goes back to all artists; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -17,6 +17,11 @@ class HomeTest {
             d.register("ALBUM100QR01") // First Light (2024) of Sample Band; Blue Hour (2025) is Test Singer's
             d.startAndAgree()
             d.await("the ALL tab did not list the album groups: ${d.texts()}") { d.shows("First Light") && d.shows("Blue Hour") }
+            // The banner shows its album, the user's: its photocard button opens the album's cards.
+            d.tap("album_cta2_photocard")
+            d.await("the banner's photocard button did not open the cards: ${d.texts()}") { d.shows("First Light card 1") }
+            d.back()
+            fun groups() = d.texts().dropWhile { it != "album_cta3_media" }.drop(2) // the groups under the banner and the artist chip
 
             // The artist sheet's items, each with whether it is marked as chosen.
             fun sheet() = d.nodesWithAncestors().mapNotNull { (node, ancestors) ->
@@ -26,12 +31,12 @@ class HomeTest {
             d.tap("home_filter_all_artist")
             assertEquals(listOf("home_filter_all_artist" to true, "Sample Band" to false, "Test Singer" to false), sheet())
             d.tap("Test Singer")
-            d.await("the artist filter did not apply: ${d.texts()}") { !d.shows("First Light") }
-            assertEquals(true, d.shows("Blue Hour"))
+            d.await("the artist filter did not apply: ${d.texts()}") { "First Light" !in groups() }
+            assertEquals(true, "Blue Hour" in groups())
             d.tap("Test Singer") // the chip
             assertEquals(listOf("home_filter_all_artist" to false, "Sample Band" to false, "Test Singer" to true), sheet())
             d.tap("home_filter_all_artist")
-            d.await("choosing all artists did not apply: ${d.texts()}") { d.shows("First Light") && d.shows("Blue Hour") }
+            d.await("choosing all artists did not apply: ${d.texts()}") { groups().containsAll(listOf("First Light", "Blue Hour")) }
             assertEquals(emptyList<Pair<String, Any?>>(), sheet()) // the sheet closed
 
             d.tap("home_tab_my")
