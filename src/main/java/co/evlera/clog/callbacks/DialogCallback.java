@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Acts on a home screen event. Kind 18: an album's registration goes to onRegister with the
- * album's id and its registration types; a request for the add-album dialog opens it (no album).
+ * album's id and its one registration type (else to the add-album dialog for the album); a request for the add-album dialog opens it (no album).
  * Other events are left alone.
  */
 public final class DialogCallback implements Function1 {
@@ -27,7 +27,13 @@ public final class DialogCallback implements Function1 {
     public final Object invoke(Object event) {
         if (event instanceof AlbumRegistration) {
             AlbumRegistration registration = (AlbumRegistration) event;
-            onRegister.invoke(registration.albumId, registration.supportedRegistrationTypes);
+            // onRegister takes one registration type (it opens that type's registration); an album of no known type or of
+            // several opens the add-album dialog, where the user picks one.
+            if (registration.supportedRegistrationTypes.size() == 1) {
+                onRegister.invoke(registration.albumId, registration.supportedRegistrationTypes.iterator().next());
+            } else {
+                dialogState.show(registration.albumId);
+            }
         } else if (event instanceof ShowRegistrationDialog) {
             dialogState.show(null);
         }

@@ -7,21 +7,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the start: the ALL tab's banner, whose album's photocard button opens its cards, and album groups under the artist filter, whose sheet marks the chosen artist and goes back to all artists; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter. */
+/** Home from the start: the ALL tab's banner, whose add button opens the add-album sheet for an album not the user's, and album groups under the artist filter, whose sheet marks the chosen artist and goes back to all artists; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
     @Test
     fun theHomeListsFiltersAndSortsTheUsersAlbums() {
         AppDriver(signedIn = true).use { d ->
-            d.register("ALBUM100QR01") // First Light (2024) of Sample Band; Blue Hour (2025) is Test Singer's
+            d.register("ALBUM200QR01") // Blue Hour (2025) of Test Singer; First Light (2024), the banner's album, is Sample Band's
             d.startAndAgree()
             d.await("the ALL tab did not list the album groups: ${d.texts()}") { d.shows("First Light") && d.shows("Blue Hour") }
-            // The banner shows its album, the user's: its photocard button opens the album's cards.
-            d.tap("album_cta2_photocard")
-            d.await("the banner's photocard button did not open the cards: ${d.texts()}") { d.shows("First Light card 1") }
+            // The banner's album is not the user's: its add button opens the add-album sheet.
+            d.tap("album_unregistered_cta1_add")
+            d.await("the banner's add did not open the add sheet: ${d.texts()}") { d.shows("add_album_qr") }
             d.back()
-            fun groups() = d.texts().dropWhile { it != "album_cta3_media" }.drop(2) // the groups under the banner and the artist chip
+            fun groups() = d.texts().dropWhile { it != "album_unregistered_cta1_shop" }.drop(2) // the groups under the banner and the artist chip
 
             // The artist sheet's items, each with whether it is marked as chosen.
             fun sheet() = d.nodesWithAncestors().mapNotNull { (node, ancestors) ->
@@ -41,8 +41,8 @@ class HomeTest {
 
             d.tap("home_tab_my")
             fun order() = d.texts().filter { it == "First Light" || it == "Blue Hour" }
-            d.await("the MY tab did not list the album: ${d.texts()}") { order() == listOf("First Light") }
-            d.register("ALBUM200QR01") // on another device
+            d.await("the MY tab did not list the album: ${d.texts()}") { order() == listOf("Blue Hour") }
+            d.register("ALBUM100QR01") // on another device
             d.pullToRefresh()
             d.await("a pull did not refresh the MY tab: ${d.texts()}") { order().size == 2 }
             d.tap("home_order_latest_added") // the sort sheet
