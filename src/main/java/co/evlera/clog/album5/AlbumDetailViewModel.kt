@@ -131,8 +131,10 @@ class AlbumDetailViewModel(
             if (group == null) {
                 ErrorResult(fetchError ?: NoSuchElementException("No album group $groupId"))
             } else {
+                // An album is downloaded when its files are stored, as the album flow's ConfigCollector reads it.
+                val downloadedIds = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, co.evlera.clog.tasks.BackgroundLambda(sources.fileCopier, null, 29)) as Set<*>
                 val albums = rows.mapNotNull { (row, registered) ->
-                    sources.trackMapper.toTrack(row as AlbumEntity, registered as co.evlera.clog.entity.ExtendedAlbumEntity?, false) as Album?
+                    sources.trackMapper.toTrack(row as AlbumEntity, registered as co.evlera.clog.entity.ExtendedAlbumEntity?, (row as AlbumEntity).id in downloadedIds) as Album?
                 }
                 StreamData(sources.albumMapper.toAlbum(group, albums))
             }

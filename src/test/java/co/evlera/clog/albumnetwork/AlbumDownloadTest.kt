@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaCodecList
 
 /**
  * An album's download as its registration runs it: on a device that decodes Dolby Atmos (AC-4) an album in two formats
- * asks which one, shows the download's progress, stores the tracks' files of that format and offers to save the QR code;
+ * asks which one, shows the download's progress, stores the tracks' files of that format (the album then offers no download) and offers to save the QR code;
  * a download that fails shows the download failure dialog; a connection lost meanwhile shows the network error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,11 @@ class AlbumDownloadTest {
             scope.cancel()
             assertTrue("no progress shown: $seen", seen.any { it is DownloadingState })
             assertEquals(listOf("track-2001.mp4", "track-2002.mp4"), ParcelWriter.resolveDirectory(d.activity).list()!!.sorted())
+            // The album, its files stored, no longer offers its download.
+            d.tap("dialog_btn_cancel")
+            d.tap("registration_go_to_album")
+            d.await("the album did not open: ${d.texts()}") { d.shows("album_track_list") }
+            assertFalse(d.texts().toString(), d.tappable("album_cta1_download"))
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
