@@ -48,6 +48,16 @@ class AccountJobsTest {
     private fun AppDriver.awaitSignedInHome() =
         await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
 
+    /** Sign-up's last steps: the service's terms agreed, the completion screen, the signed-in home. */
+    private fun AppDriver.agreeAndStart() {
+        await("the terms did not show: ${texts()}") { shows("wa_agreement_required Service terms") }
+        tapBefore("wa_common_agree_all")
+        tap("wa_new_email_guide_signup_now")
+        tap("wa_button_ok")
+        tap("wa_common_start_btn")
+        awaitSignedInHome()
+    }
+
     @Test
     fun signInFromHomeNeedsBothFieldsAndTheRightPassword() = AppDriver().use { d ->
         d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
@@ -117,12 +127,7 @@ class AccountJobsTest {
         d.type(TextFieldValue(PASSWORD), 0)
         d.type(TextFieldValue(PASSWORD), 1)
         d.tap("wa_button_next")
-        d.await("the terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
-        d.tapBefore("wa_common_agree_all")
-        d.tap("wa_new_email_guide_signup_now")
-        d.tap("wa_button_ok")
-        d.tap("wa_common_start_btn")
-        d.awaitSignedInHome()
+        d.agreeAndStart()
         // The token names the new user, connected to the service.
         assertEquals(d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken), 2L)
         assertEquals(true, d.accounts.serviceConnected(NEW_EMAIL))
@@ -149,12 +154,7 @@ class AccountJobsTest {
         d.tap("wa_button_done")
         d.await("the picked zone is not in the field: ${d.texts()}") { d.shows("Korean Standard Time (Asia/Seoul)") && !d.shows("wa_country_select_name") }
         d.tap("wa_button_next")
-        d.await("the terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
-        d.tapBefore("wa_common_agree_all")
-        d.tap("wa_new_email_guide_signup_now")
-        d.tap("wa_button_ok")
-        d.tap("wa_common_start_btn")
-        d.awaitSignedInHome()
+        d.agreeAndStart()
         assertEquals("Asia/Seoul", d.accounts.timeZoneOf(NEW_EMAIL))
         assertEquals(emptyList<Throwable>(), d.failures)
     }
