@@ -13,7 +13,8 @@ import java.util.UUID;
  * Users by e-mail and password; sign-in by credentials issues an access and a refresh token that the
  * other calls check; refresh swaps them, sign-out drops them. E-mail sign-up runs OTP session, code (kept in a
  * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user; a password reset runs the same steps into a user's new password. Sign-up and the service connection need
- * the service's one required term agreed (the connection is recorded on the user); updated and ad terms come back empty. It issues the app its client (id and secret, set as settings at
+ * the service's one required term agreed (the connection is recorded on the user, with the term's version agreed); updated terms list it for a connected user who agreed to an older version than the one
+ * published (publishServiceTerms), ad terms come back empty. It issues the app its client (id and secret, set as settings at
  * start), serves the time zones (the JVM's region zones; the caller's is this machine's), asks a zone on sign-up as set, and each user's zone, the
  * profile page (its service withdrawal disconnects the user) and the QA token service's adhoc tokens. Errors answer {"code", "message"} with the SDK's
  * ErrorCode numbers (1001 expired token, 1002 expired refresh token, 2001 e-mail or password invalid).
@@ -82,6 +83,7 @@ public final class AccountServer extends StubHttp {
     public User addConnectedUser(String email, String password, String nickname) {
         User user = addUser(email, password, nickname);
         user.serviceConnected = true;
+        agreedTermsVersions.put(user, serviceTermsVersion);
         return user;
     }
 
@@ -153,6 +155,7 @@ public final class AccountServer extends StubHttp {
             if (email == null || !email.equalsIgnoreCase(str(req, "email"))) return Reply.error(400, TIMEOUT_AUTH_CODE, "invalid auth code");
             User user = addUser(email, str(req, "password"), str(req, "nickname"));
             user.serviceConnected = true;
+            agreedTermsVersions.put(user, serviceTermsVersion);
             user.timeZone = str(req, "timeZone");
             o = issue(user);
             o.addProperty("serviceUserId", String.valueOf(user.id));
@@ -243,6 +246,25 @@ public final class AccountServer extends StubHttp {
             if (SERVICE_TERMS.equals(str(a, "termsDocumentId")) && a.has("agreed") && a.get("agreed").getAsBoolean()) return true;
         }
         return false;
+    }
+
+    /** The service term's published version, and the version each user last agreed to. */
+    int serviceTermsVersion = 1;
+    final Map<User, Integer> agreedTermsVersions = new LinkedHashMap<>();
+
+    /** Publishes a new version of the service's term (as the service's set-up does): connected users who agreed to an older one are asked again. */
+    public synchronized int publishServiceTerms() {
+        return ++serviceTermsVersion;
+    }
+
+    /** The version of the service's term [email]'s user last agreed to (null: none, or no such user). */
+    public synchronized Integer agreedTermsVersion(String email) {
+        return agreedTermsVersions.get(users.get(email.toLowerCase()));
+    }
+
+    /** Whether [user] is connected to the service under an older version of its term than the published one. */
+    private boolean termsOutdated(User user) {
+        return user.serviceConnected && agreedTermsVersions.getOrDefault(user, 0) < serviceTermsVersion;
     }
 
     /** Whether [email]'s user is connected to the service (null: no such user). */
@@ -401,6 +423,8 @@ public final class AccountServer extends StubHttp {
             case "GET /api/v3/terms/service-connection/{id}":
                 return Reply.json(200, serviceTerms());
             case "GET /api/v4/users/{id}/updated-terms":
+                // The service's term while the user's agreed version is older; else, as ad terms, none.
+                if (termsOutdated(user)) return Reply.json(200, serviceTerms());
             case "GET /api/v1/users/{id}/ad-terms": {
                 JsonObject o = new JsonObject();
                 o.add("terms", new JsonArray());
@@ -426,9 +450,9 @@ public final class AccountServer extends StubHttp {
                 return Reply.json(200, o);
             }
             case "GET /api/v2/users/{id}/update-required": {
-                // The stand-in's terms lists are empty, so only an unconnected user has terms to agree to.
+                // An unconnected user has the service's terms to agree to, a connected one its newer version.
                 JsonObject o = new JsonObject();
-                o.addProperty("agreementUpdateRequired", !user.serviceConnected);
+                o.addProperty("agreementUpdateRequired", !user.serviceConnected || termsOutdated(user));
                 o.addProperty("adAgreementUpdateRequired", false);
                 o.add("timeZone", timeZoneState(user));
                 return Reply.json(200, o);
@@ -466,6 +490,7 @@ public final class AccountServer extends StubHttp {
                 boolean agreed = agreesToServiceTerms(parse(body));
                 if (!agreed && path.endsWith("/services")) return Reply.error(400, 400, "the service's terms are required");
                 user.serviceConnected |= agreed;
+                if (agreed) agreedTermsVersions.put(user, serviceTermsVersion);
                 JsonObject o = new JsonObject();
                 o.add("receiveAdTermsAgreements", new JsonArray());
                 return Reply.json(200, o);

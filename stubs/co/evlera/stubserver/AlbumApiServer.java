@@ -37,6 +37,8 @@ public final class AlbumApiServer extends StubHttp {
 
     static final class Track {
         final long id; final String name; final long seconds; final boolean isTitle; final String lyrics;
+        /** Whether the service has taken the track out of its album (the same for every caller). */
+        boolean disabled;
         Track(long id, String name, long seconds, boolean isTitle, String lyrics) {
             this.id = id; this.name = name; this.seconds = seconds; this.isTitle = isTitle; this.lyrics = lyrics;
         }
@@ -165,8 +167,7 @@ public final class AlbumApiServer extends StubHttp {
                 Album album = albums.get(ids.get(1));
                 if (album == null) return notFound();
                 JsonArray a = new JsonArray();
-                boolean owns = owned(user).containsKey(album.id);
-                for (int i = 0; i < album.tracks.size(); i++) a.add(track(album.tracks.get(i), i + 1, !owns));
+                for (int i = 0; i < album.tracks.size(); i++) a.add(track(album.tracks.get(i), i + 1));
                 JsonObject o = obj("album", album(album, user));
                 o.add("tracks", a);
                 return Reply.json(200, o);
@@ -315,7 +316,7 @@ public final class AlbumApiServer extends StubHttp {
         return o;
     }
 
-    private JsonObject track(Track t, int order, boolean disabled) {
+    private JsonObject track(Track t, int order) {
         JsonObject o = new JsonObject();
         o.addProperty("trackId", t.id);
         o.addProperty("trackOrder", order);
@@ -324,7 +325,7 @@ public final class AlbumApiServer extends StubHttp {
         o.add("dolbyFileName", albums.get(t.id / 10).formats.contains("DOLBY_ATMOS") ? new com.google.gson.JsonPrimitive("track-" + t.id + ".mp4") : com.google.gson.JsonNull.INSTANCE);
         o.addProperty("lyrics", t.lyrics);
         o.addProperty("playTimeSeconds", t.seconds);
-        o.addProperty("disabled", disabled);
+        o.addProperty("disabled", t.disabled);
         o.addProperty("isTitle", t.isTitle);
         return o;
     }

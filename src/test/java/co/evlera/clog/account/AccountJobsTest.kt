@@ -190,6 +190,23 @@ class AccountJobsTest {
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 
+    /** A new version of the service's term: at the start the signed-in user agrees to it on the SDK's updated-terms screen. */
+    @Test
+    fun atTheStartASignedInUserAgreesToTheTermsNewVersion() = AppDriver(signedIn = true).use { d ->
+        val version = d.accounts.publishServiceTerms()
+        d.start()
+        d.openStarted()
+        d.await("the updated terms did not show: ${d.texts()}") { d.shows("wa_updated_terms_agree_btn") && d.shows("wa_agreement_required Service terms") }
+        assertFalse(d.tappable("wa_updated_terms_agree_btn"))
+        d.tapBefore("wa_common_agree_all")
+        d.tap("wa_updated_terms_agree_btn")
+        d.await("the SDK's screen did not close: ${d.texts()}") { d.screen === d.activity }
+        d.agreeOnboarding()
+        d.awaitSignedInHome()
+        assertEquals(version, d.accounts.agreedTermsVersion(AppDriver.SEEDED_EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
     @Test
     fun aUserNewToTheServiceAgreesToItsTermsAndIsConnected() = AppDriver().use { d ->
         d.accounts.addUser(EMAIL, PASSWORD, "fan")

@@ -1,6 +1,7 @@
 package co.evlera.clog.qrscan
 
 import android.Manifest
+import android.database.DatabaseUtils
 import co.evlera.album.AppDriver
 import co.evlera.album.R
 import co.evlera.clog.barcode.BarcodeCallback
@@ -61,6 +62,10 @@ class QrCodeRegistrationTest {
             d.tap("registration_go_to_album")
             d.await("the album did not show as registered: ${d.texts()}") { d.shows("album_cta1_download") && d.shows("album_cta2_photocard") }
             assertFalse(d.texts().toString(), d.shows("album_unregistered_cta1_add"))
+            // The owner's three tracks are stored playable, none of them disabled.
+            RuntimeEnvironment.getApplication().openOrCreateDatabase("album-database", 0, null).use {
+                assertEquals(3L, DatabaseUtils.longForQuery(it, "SELECT COUNT(*) FROM tracks WHERE albumId = 100 AND NOT disabled", null))
+            }
             d.back()
             d.await("back did not leave the registration: ${d.texts()}") { d.shows("home_filter_all_artist") }
             assertEquals(emptyList<Throwable>(), d.failures)
