@@ -200,6 +200,8 @@ class AccountJobsTest {
         assertFalse(d.tappable("wa_updated_terms_agree_btn"))
         d.tapBefore("wa_common_agree_all")
         d.tap("wa_updated_terms_agree_btn")
+        d.await("no agreed message: ${d.texts()}") { d.shows("wa_updated_terms_popup_completed_msg") }
+        d.tap("wa_button_ok")
         d.await("the SDK's screen did not close: ${d.texts()}") { d.screen === d.activity }
         d.agreeOnboarding()
         d.awaitSignedInHome()
