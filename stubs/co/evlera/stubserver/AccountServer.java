@@ -262,9 +262,9 @@ public final class AccountServer extends StubHttp {
         return agreedTermsVersions.get(users.get(email.toLowerCase()));
     }
 
-    /** Whether [user] is connected to the service under an older version of its term than the published one. */
+    /** Whether [user] is connected to the service under an older version of its term than the published one (a connection agreed at least the first). */
     private boolean termsOutdated(User user) {
-        return user.serviceConnected && agreedTermsVersions.getOrDefault(user, 0) < serviceTermsVersion;
+        return user.serviceConnected && agreedTermsVersions.getOrDefault(user, 1) < serviceTermsVersion;
     }
 
     /** Whether [email]'s user is connected to the service (null: no such user). */
