@@ -1,5 +1,6 @@
 package co.evlera.account.register
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -9,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
 import co.evlera.account.base.BaseFragment
 import co.evlera.album.R
 import co.evlera.album.core.model.data.RegistrationType
@@ -27,8 +30,9 @@ import co.evlera.clog.viewmodelfactory.ViewModelFactories
  * (AlbumRegistrationFragment) is the program's album registration screen for the album and code in the fragment's
  * arguments; kind 2 (QrCodeScanFragment) is the program's QR code scan screen over the fragment's scan view model.
  * No new route leaves either: back leaves the fragment, a web link opens in the app's web screen; once registered, go
- * home closes the registration back to the program, and go to album opens the album's link (its code) in the program's
- * MainActivity, which opens the registered album.
+ * home and go to album close the registration with an OK result, on which its caller (the old MainActivity, launching
+ * it for a result) reloads its albums and shows the new one; the add-method sheet's QR item goes back to the old graph's
+ * QR screen, and its NFC item only closes the sheet (the old graph has no NFC reader).
  */
 class RegisterContent(private val fragment: Fragment, private val kind: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
@@ -56,20 +60,16 @@ private fun RegistrationContent(fragment: Fragment) {
     val showSnackbar: suspend (Any?) -> Any? = { null }
     @Suppress("UNCHECKED_CAST")
     AlbumRegistrationScreenKt.AlbumRegistrationScreen(
-        { fragment.activity?.onBackPressed() }, { fragment.activity?.finish() }, { _: Any?, _: Any? -> openAlbum(fragment, args) }, {}, {},
+        { fragment.activity?.onBackPressed() }, { registered(fragment) }, { _: Any?, _: Any? -> registered(fragment) },
+        { fragment.findNavController().navigate(R.id.qrCodeFragment, null, NavOptions.Builder().setPopUpTo(R.id.qrCodeFragment, true).build()) }, {},
         showSnackbar as Function2<Any?, Any?, Any?>, viewModel, null, composer as co.evlera.clog.actions.Composer, 0,
     )
 }
 
-/** The album's link, as its QR code carries it (or the link the screen was reached with), opened in the program. */
-private fun openAlbum(fragment: Fragment, args: AlbumRegistrationFragmentArgs) {
+/** The registration went through: an OK result for the caller, which reloads its albums. */
+private fun registered(fragment: Fragment) {
     val activity = fragment.activity ?: return
-    val link = args.code?.let {
-        Uri.Builder().scheme(activity.getString(R.string.app_side_url_scheme_scheme))
-            .authority(activity.getString(R.string.app_side_url_scheme_host)).appendQueryParameter("code", it).build().toString()
-    } ?: args.url ?: return
-    activity.startActivity(Intent(activity, co.evlera.album.MainActivity::class.java).putExtra("EXTRA_DEEPLINK_URI", link)
-        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    activity.setResult(Activity.RESULT_OK)
     activity.finish()
 }
 

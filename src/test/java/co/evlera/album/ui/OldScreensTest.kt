@@ -66,28 +66,43 @@ class OldScreensTest {
         return activity
     }
 
-    /** Once registered, go home closes the registration back to the program. */
+    /** Once registered, go home closes the registration with an OK result, on which its caller reloads its albums. */
     @Test
     fun registrationGoHomeClosesTheRegistration() = AppDriver(signedIn = true).use { d ->
         val activity = registered(d)
         AppDriver.tap(composed(activity), "registration_go_home")
         d.settle()
         assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
-    /** Once registered, go to album opens the album's link in the program's MainActivity, which shows the registered album. */
+    /** Once registered, go to album closes the registration with an OK result, so its caller shows the new album. */
     @Test
-    fun registrationGoToAlbumOpensTheAlbumInTheProgram() = AppDriver(signedIn = true).use { d ->
+    fun registrationGoToAlbumReturnsOk() = AppDriver(signedIn = true).use { d ->
         val activity = registered(d)
         AppDriver.tap(composed(activity), "registration_go_to_album")
         d.settle()
         assertTrue(activity.isFinishing)
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(co.evlera.album.MainActivity::class.java.name, started.component?.className)
-        d.start(started).agreeOnboarding()
-        d.await("the program did not open the album: ${d.texts()}") { d.shows("First Light") }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(d.failures.toString(), d.failures.isEmpty())
+    }
+
+    /** Once registered, the add-method sheet's QR item goes back to the old graph's QR screen. */
+    @Test
+    fun registrationAddByQrReachesTheQrScreen() = AppDriver(signedIn = true).use { d ->
+        val activity = registered(d)
+        AppDriver.tap(composed(activity), "add_album_method")
+        d.settle()
+        AppDriver.tap(composed(activity), "add_album_qr")
+        d.settle()
+        assertFalse(activity.isFinishing)
+        val host = (activity as RegisterAlbumActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
+        assertEquals(R.id.qrCodeFragment, host.navController.currentDestination?.id)
+        assertEquals(1, host.navController.currentBackStack.size)
+        assertTrue(activity.findViewById<View>(R.id.manualInputTextView) != null)
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
@@ -127,11 +142,13 @@ class OldScreensTest {
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
-    /** The maintenance screen shows its page; retry starts the app again from its launcher and closes the screen. */
+    /** The maintenance screen shows its page and words; retry starts the app again from its launcher and closes the screen. */
     @Test
     fun maintenanceRetryRestartsTheApp() {
         val controller = Robolectric.buildActivity(MaintenanceActivity::class.java).setup()
         val activity = controller.get()
+        assertEquals("error_temporary", activity.findViewById<android.widget.TextView>(R.id.maintenanceText)!!.text.toString())
+        assertEquals("btn_try_again", activity.findViewById<android.widget.TextView>(R.id.retryTextView)!!.text.toString())
         activity.findViewById<View>(R.id.retryTextView)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivity
