@@ -208,7 +208,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         store.first = preferenceFlows;
         store.second = localeManager;
         store.third = preferenceFlows.firstFlow;
-        store.fourth = localeManager.regionFlow;
+        store.fourth = localeManager.localeFlow;
         store.fifth = preferenceFlows.secondFlow;
 
         return store;

@@ -54,7 +54,7 @@ class ContextProvider(@JvmField val kind: Int) : RefreshCoordinator {
     val onboardingStatus: Flow<OnboardingStatus>
         get() = (third as Flow<UserData>).map { OnboardingStatus(it.shouldHideSplashOnboarding) }
 
-    /** The user's region (country), as the locale manager reads it (createPageRepository's fourth flow). */
+    /** The stored language as a tag, as the locale manager reads it (createPageRepository's fourth flow). */
     @Suppress("UNCHECKED_CAST")
     val textFlow: Flow<String> get() = fourth as Flow<String>
 

@@ -3,15 +3,13 @@ package co.evlera.clog.settings
 import android.text.format.Formatter
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
-import co.evlera.album.AlbumApplication
 import co.evlera.album.AppDriver
 import co.evlera.album.R
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
 import co.evlera.account.ui.scene.main.WAMainActivity
-import co.evlera.clog.activity.ServiceComponent
-import co.evlera.clog.locale.LocaleManager
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import co.evlera.clog.compose.f0
+import co.evlera.clog.t3.ClickableElement
+import co.evlera.clog.t3.p
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,11 +92,19 @@ class SettingsTest {
             d.await("the cached media is still there") { !cached.exists() && !later.exists() }
             d.await("the row did not show the emptied cache: ${d.texts()}") { d.shows(size(0)) && !d.shows(size(2048)) }
 
+            // The sheet marks the language in use, then the one last chosen, and scrolls to it.
+            fun selected() = d.nodesWithAncestors().filter { (node, ancestors) ->
+                (listOf(node) + ancestors).any { (it.modifier as? p)?.elements()?.any { e -> e is ClickableElement && e.name == "selectable" && e.value(0) == true } == true }
+            }.mapNotNull { AppDriver.label(it.first) }
             d.tap("settings_language")
-            d.tap("wa_common_japanese")
-            assertFalse("the sheet did not close: ${d.texts()}", d.shows("wa_common_english"))
-            val locale = ((d.activity.application as AlbumApplication).generatedComponent() as ServiceComponent).localeManager.get() as LocaleManager
-            d.await("the language was not stored") { runBlocking { locale.regionFlow.first() } == "ja_" }
+            assertEquals(listOf("wa_common_english"), selected())
+            for ((row, index) in listOf("wa_common_japanese" to 1, "wa_common_korean" to 2)) {
+                d.tap(row)
+                assertFalse("the sheet did not close: ${d.texts()}", d.shows("wa_common_english"))
+                d.tap("settings_language")
+                d.await("the sheet did not mark $row: ${selected()}") { selected() == listOf(row) }
+                assertEquals(index, d.remembered().filterIsInstance<f0>().maxOf { it.firstVisibleItemIndex })
+            }
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }

@@ -37,9 +37,9 @@ class AccountSDKAuthenticator(
         }
 
         val errorResponse = try {
-            // string() consumes the body. A missing or unparseable body yields null, so no retry
-            // happens.
-            response.body?.string()?.let {
+            // peekBody reads a copy, leaving the body for the caller to read. An empty or
+            // unparseable body yields null, so no retry happens.
+            response.peekBody(Long.MAX_VALUE).string().let {
                 k().b(ErrorResponse::class.java, it) as ErrorResponse?
             }
         } catch (e: Exception) {
