@@ -64,7 +64,6 @@ class SessionDialogTest {
             d.tap("settings_my_account")
             d.await("the settings still show a signed-in user: ${d.texts()}") { d.shows("settings_login") }
             assertFalse(EvleraAccountClient.hasEvleraToken())
-            d.settle(3000); System.err.println("TEMP41 dialog=" + d.shows("toast_invalid_token") + " texts=" + d.texts())
             d.back()
             d.await("home did not show: ${d.texts()}") { d.shows("home_filter_all_artist") }
             d.assertSignedOutHome()
