@@ -15,7 +15,7 @@ import java.util.UUID;
  * stand-in mailbox, lastOtpCodeFor) and auth code into a new connected user; a password reset runs the same steps into a user's new password. Sign-up and the service connection need
  * the service's one required term agreed (the connection is recorded on the user); updated and ad terms come back empty. It issues the app its client (id and secret, set as settings at
  * start), serves the time zones (the JVM's region zones; the caller's is this machine's), asks a zone on sign-up as set, and each user's zone, the
- * profile page (its service withdrawal disconnects the user) and the QA token service's adhoc tokens. Errors answer {"code", "message"} with the SDK's
+ * profile page (its service withdrawal disconnects the user), the QA token service's adhoc tokens and the social sign-ins (SocialAccounts). Errors answer {"code", "message"} with the SDK's
  * ErrorCode numbers (1001 expired token, 1002 expired refresh token, 2001 e-mail or password invalid).
  */
 public final class AccountServer extends StubHttp {
@@ -67,6 +67,8 @@ public final class AccountServer extends StubHttp {
     public boolean timeZoneRequired = false;
     /** Profile page codes handed out by profile-page-url, each naming its user. */
     final Map<String, User> profileCodes = new LinkedHashMap<>();
+    /** The provider accounts linked to users, and the social endpoints. */
+    public final SocialAccounts socials = new SocialAccounts(this);
 
     public AccountServer() {
         addConnectedUser("tester@mail.example", "password1!", "tester");
@@ -198,10 +200,10 @@ public final class AccountServer extends StubHttp {
         return signUp(route.replace("/auth/password-reset/", "/signup/"), body);
     }
 
-    /** The service's sign-in set-up: e-mail sign-in and sign-up only, the time zone step as set; English, Korean and Japanese shown. */
+    /** The service's sign-in set-up: e-mail and the four social sign-ins and sign-ups, the time zone step as set; English, Korean and Japanese shown. */
     private JsonObject provisioning() {
         JsonArray methods = new JsonArray();
-        methods.add("EMAIL");
+        for (String method : new String[] {"EMAIL", "GOOGLE", "KAKAO", "APPLE", "TWITTER"}) methods.add(method);
         JsonObject signup = new JsonObject();
         signup.add("main", methods);
         JsonObject login = new JsonObject();
@@ -236,7 +238,7 @@ public final class AccountServer extends StubHttp {
     }
 
     /** Whether a request's termsAgreements agree to the service's required term. */
-    private static boolean agreesToServiceTerms(JsonObject req) {
+    static boolean agreesToServiceTerms(JsonObject req) {
         if (!req.has("termsAgreements") || !req.get("termsAgreements").isJsonArray()) return false;
         for (com.google.gson.JsonElement e : req.getAsJsonArray("termsAgreements")) {
             JsonObject a = e.getAsJsonObject();
@@ -374,6 +376,8 @@ public final class AccountServer extends StubHttp {
         if (route.matches("(POST|PUT) /api/v1/auth/password-reset/(otp-sessions(/[^/]+/send)?|auth-codes|password)")) return passwordReset(route, body);
         Reply signUp = signUp(route, body);
         if (signUp != null) return signUp;
+        Reply social = socials.answer(route, body);
+        if (social != null) return social;
         User user = live(token);
         if (user == null) return Reply.error(401, EXPIRED_TOKEN, "token expired");
         switch (route.replaceAll("/users/[^/]+/", "/users/{id}/").replaceAll("/terms/(signup|service-connection)/[^/]+", "/terms/$1/{id}")) {

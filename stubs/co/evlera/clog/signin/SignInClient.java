@@ -1,5 +1,5 @@
-// Stand-in for Play services' GoogleSignInClient (renamed signin.SignInClient): there are no Play
-// services here, so the sign-in mode is "no implementation" and signing out always succeeds.
+// Stand-in for Play services' GoogleSignInClient (renamed signin.SignInClient): the sign-in mode is the Play
+// services sign-in intent, which the sign-in hub's stand-in answers; signing out always succeeds.
 package co.evlera.clog.signin;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 
 public class SignInClient {
     /** Sign-in modes, one more than the index the callers switch on. */
-    public static final int MODE_NO_IMPLEMENTATION = 1;
+    public static final int MODE_GOOGLE_SIGN_IN_API = 4;
 
     public final Context applicationContext;
     public final SignInApi api;
@@ -27,7 +27,7 @@ public class SignInClient {
     }
 
     public int signInMode() {
-        return MODE_NO_IMPLEMENTATION;
+        return MODE_GOOGLE_SIGN_IN_API;
     }
 
     public Task<Void> signOut() {

@@ -1,5 +1,5 @@
 // Play services' sign-in intent helper under a renamed name (signinintent.SignInIntents): builds the
-// intent that would open the sign-in hub, carrying the options.
+// intent that opens the sign-in hub (its stand-in, signin.internal.SignInHubActivity), carrying the options.
 package co.evlera.clog.signinintent;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public final class SignInIntents {
         config.putString("serverClientId", options.g);
         config.putBoolean("idTokenRequested", options.d);
         return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN")
-                .setPackage(context.getPackageName())
+                .setClassName(context, "com.google.android.gms.auth.api.signin.internal.SignInHubActivity")
                 .putExtra("config", config);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for the Kakao SDK's UserApiClient (renamed wv.UserApiClient): no Kakao app or account
-// service here, so every login answers as canceled by the user.
+// Stand-in for the Kakao SDK's UserApiClient (renamed wv.UserApiClient): no Kakao app or account service here;
+// an account login answers with the Kakao account the stand-in holds (the setting evlera.signin.kakao, see
+// co.evlera.stubserver.SocialAccounts) and a token naming it, or as canceled by the user when it holds none.
 package co.evlera.clog.wv
 
 import android.content.Context
@@ -20,7 +21,9 @@ class UserApiClient {
         prompts: List<Prompt>? = null,
         callback: (OAuthToken?, Throwable?) -> Unit,
     ) {
-        callback(null, ClientError(ClientErrorCause.Cancelled, "Login canceled"))
+        val token = co.evlera.stubserver.SocialAccounts.idToken("kakao")
+        if (token == null) callback(null, ClientError(ClientErrorCause.Cancelled, "Login canceled"))
+        else callback(OAuthToken(token, idToken = token), null)
     }
 
     companion object {

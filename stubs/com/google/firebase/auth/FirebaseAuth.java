@@ -1,5 +1,7 @@
-// Stand-in for Firebase Auth (FirebaseAuth, some members under renamed names): no sign-in service here,
-// so every provider sign-in fails at once and nobody is ever signed in.
+// Stand-in for Firebase Auth (FirebaseAuth, some members under renamed names), with the Apple and X sign-ins it runs: no
+// sign-in service here, so a provider sign-in answers at once with the account the stand-in holds for that provider (the
+// setting evlera.signin.apple or evlera.signin.twitter, see co.evlera.stubserver.SocialAccounts) and an id token naming
+// it, or fails as cancelled when it holds none; nobody stays signed in.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -36,14 +38,45 @@ public class FirebaseAuth {
         return Tasks.forException(unavailable());
     }
 
-    /** Renamed startActivityForSignInWithProvider. */
+    /** Renamed startActivityForSignInWithProvider: the held account of the provider ("apple.com": apple, "twitter.com": twitter). */
     public Task<SignInResult> c(Activity activity, Channel provider) {
-        return Tasks.forException(unavailable());
+        String idToken = co.evlera.stubserver.SocialAccounts.idToken(
+                String.valueOf(provider.bundle.getString("com.google.firebase.auth.KEY_PROVIDER_ID")).replace(".com", ""));
+        if (idToken == null) return Tasks.forException(unavailable());
+        return Tasks.forResult(new co.evlera.clog.session.SignInResultData(new SignedInUser(idToken), new OAuthCredential() {
+            @Override public String getIdToken() {
+                return idToken;
+            }
+
+            @Override public String getProvider() {
+                return provider.bundle.getString("com.google.firebase.auth.KEY_PROVIDER_ID");
+            }
+        }));
     }
 
-    /** Renamed getAccessToken(user, forceRefresh): no user is ever signed in here. */
+    /** Renamed getAccessToken(user, forceRefresh): the id token of a user a provider sign-in gave. */
     public Task<TokenResult> d(FirebaseUser user, boolean forceRefresh) {
+        if (user instanceof SignedInUser) return Tasks.forResult(new TokenResult(((SignedInUser) user).idToken));
         return Tasks.forException(new FirebaseAuthException("ERROR_NO_SIGNED_IN_USER", "No user is signed in"));
+    }
+
+    /** The user of a provider sign-in, with its id token (no display name). */
+    static final class SignedInUser extends FirebaseUser {
+        final String idToken;
+
+        SignedInUser(String idToken) {
+            this.idToken = idToken;
+            this.appName = "[DEFAULT]";
+            this.info = () -> null;
+        }
+
+        @Override public String getDisplayName() {
+            return null;
+        }
+
+        @Override public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
+            return Tasks.forResult(new GetTokenResult(idToken));
+        }
     }
 
     public void signOut() {

@@ -1,5 +1,5 @@
-// Stand-in for Play services' GoogleSignIn: there is no Google account service here, so a sign-in
-// result always reads as canceled.
+// Stand-in for Play services' GoogleSignIn: there is no Google account service here; a sign-in result
+// reads the account that the sign-in hub's stand-in answered with, else as canceled.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for Play services' GoogleSignInClient: its sign-in intent opens nothing that answers, and
-// signing out always succeeds.
+// Stand-in for Play services' GoogleSignInClient: its sign-in intent opens the sign-in hub's stand-in, which
+// answers with the Google account the stand-in holds; signing out always succeeds.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public class GoogleSignInClient {
     }
 
     public Intent getSignInIntent() {
-        return new Intent("com.google.android.gms.auth.NO_IMPL").setPackage(context.getPackageName());
+        return co.evlera.clog.signinintent.SignInIntents.create(context, options);
     }
 
     public Task<Void> signOut() {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -28,6 +28,10 @@ import co.evlera.account.ui.scene.main.entry.component.GoogleButton
 import co.evlera.account.ui.scene.main.entry.component.KakaoButton
 import co.evlera.account.ui.scene.main.entry.component.LogoBox
 import co.evlera.account.ui.scene.main.entry.component.XButton
+import co.evlera.account.ui.scene.main.entry.component.WASocialEmailSheet
+import co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo
+import co.evlera.account.wds.ui.WDSActionSheetWithPayloadState
+import co.evlera.account.R
 import co.evlera.account.ui.scene.main.entry.contract.SnsLoginContract
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
 import co.evlera.account.ui.scene.main.entry.sns.WAAppleAccountActivity
@@ -50,14 +54,27 @@ internal fun WAEntryScreen(
         viewModel<WAEntryViewModel>(viewModelStoreOwner = owner, factory = WAViewModelFactory)
     },
 ) {
-    val uiState by model.uiState.collectAsState()
+    val uiStateHolder = model.uiState.collectAsState()
+    val uiState by uiStateHolder
     val action = rememberWAEntryUiAction(model)
 
     LaunchedEffect(Unit) { action.onView() }
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(SnsLoginContract()) { result -> onSnsLoginResult(action, result) }
-    val contextState = rememberUpdatedState(context)
-    val launchSocial = remember(action, launcher) { ComposeLambda(action, launcher, contextState, 15) }
+    val launchSocial = remember(action, launcher) { ComposeLambda(action, launcher, uiStateHolder, 15) }
+    // The provider's account without a user: the sheets that offer connecting it to the user of its e-mail, or signing up.
+    val connectSheet = remember { WDSActionSheetWithPayloadState<WAUserSocialInfo>() }
+    val signUpSheet = remember { WDSActionSheetWithPayloadState<WAUserSocialInfo>() }
+    LaunchedEffect(Unit) {
+        model.uiEvents.collect { event ->
+            when (event) {
+                is WAEntryUiEvent.ShowSocialEmailExistDialog -> connectSheet.show(event.userSocialInfo)
+                is WAEntryUiEvent.ShowSocialEmailSignUpDialog -> signUpSheet.show(event.userSocialInfo)
+                WAEntryUiEvent.HideSocialEmailExistDialog -> connectSheet.hide()
+                else -> Unit
+            }
+        }
+    }
 
     val isSignUp = uiState.signUp
     val loginTypes = if (isSignUp) uiState.loginTypesForSignUp else uiState.loginTypesForSignIn
@@ -87,6 +104,10 @@ internal fun WAEntryScreen(
             onSignUpClick = { action.onChangeSignIn() },
         )
     }
+    WASocialEmailSheet(connectSheet, stringResource(R.string.wa_social_email_exist_title), stringResource(R.string.wa_button_connect),
+        onSelect = { handleSnsConnect(model.getPopupLoginSnsConnectAnalytics(), model, it) })
+    WASocialEmailSheet(signUpSheet, stringResource(R.string.wa_social_email_title), stringResource(R.string.wa_button_join),
+        onSelect = { onSocialSignupSelected(signUpSheet, model.getPopupLoginSnsSignupAnalytics(), model, it) })
 }
 
 /**
@@ -146,18 +167,18 @@ internal fun handleSnsUnverifiedEmail(
 
 /**
  * Opens a social provider's sign-in screen (the merged code calls it by this name): the running provider is
- * recorded, then [activity] is launched through the screen's SnsLoginContract launcher for its result.
+ * recorded, then [activity] is launched through the screen's SnsLoginContract launcher for its result, with the
+ * Google server client id of the screen's state.
  */
-@Suppress("UNUSED_PARAMETER")
 internal fun launchSocialLogin(
     action: WAEntryUiAction,
     launcher: co.evlera.clog.launch.ResultLauncher<SnsLoginContract.Input>,
-    context: androidx.compose.runtime.State<android.content.Context>,
+    uiState: androidx.compose.runtime.State<WAEntryUiState>,
     activity: Class<*>,
     type: co.evlera.account.defines.SocialType,
 ): Unit? {
     action.setRunningSocialType(type)
-    launcher.launch(SnsLoginContract.Input(activity, type))
+    launcher.launch(SnsLoginContract.Input(activity, type, uiState.value.googleServiceId))
     return Unit
 }
 

@@ -151,6 +151,7 @@ internal class WAEntryViewModel(
                         state.copy(
                             loginTypesForSignIn = getLoginTypes(false, filteredSocials, recentlyUsedLoginType),
                             loginTypesForSignUp = getLoginTypes(true, filteredSocials, recentlyUsedLoginType),
+                            googleServiceId = getGoogleServiceClientId(),
                         )
                     }
                     // The loading flag is cleared only after a successful emission. An error from

@@ -24,6 +24,7 @@ import co.evlera.account.model.WAAgreementType
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.entity.request.SignUpByCredentialRequest
+import co.evlera.account.repository.entity.request.SignUpBySocialRequest
 import co.evlera.account.repository.entity.request.TermsAgreementsRequest
 import co.evlera.account.repository.remote.retrofit.getOrThrow
 import kotlinx.coroutines.flow.onCompletion
@@ -705,7 +706,16 @@ internal class WATermsAgreementViewModel(
         timeZone: String?,
         blockOverseasSignin: Boolean?
     ) {
-        saveRecentlyLoginType(true)
+        userRepository.signUpBySocial(socialType, SignUpBySocialRequest(idToken, nickname, agreements, timeZone, blockOverseasSignin))
+            .map { it.getOrThrow() }
+            .catch { handleError(it) }
+            .collect { response ->
+                localRepository.saveToken(response.accessToken, response.refreshToken)
+                localRepository.saveUserInformation(response.serviceUserId, true)
+                saveRecentlyLoginType(true)
+                trackTermsView(agreements)
+                showTermsAgreedDialog(ReceivedAdAgreementResult.from(response.receiveAdTermsAgreements))
+            }
     }
 
     private suspend fun signUpSocialWithEmail(

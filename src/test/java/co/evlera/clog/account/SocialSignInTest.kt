@@ -1,0 +1,108 @@
+package co.evlera.clog.account
+
+import android.app.Activity
+import co.evlera.account.external.EvleraAccountClient
+import co.evlera.album.AppDriver
+import co.evlera.album.R
+import co.evlera.stubserver.SocialAccounts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The social sign-ins from home's add icon, each provider's stand-in holding the account its setting gives. */
+@RunWith(RobolectricTestRunner::class)
+class SocialSignInTest {
+
+    @After
+    fun dropAccounts() = listOf("google", "kakao", "apple", "twitter").forEach { System.clearProperty(SocialAccounts.setting(it)) }
+
+    /** Home's add icon, signed out, opens the SDK's entry; returns its activity. */
+    private fun AppDriver.openEntry(): Activity {
+        startAndAgree()
+        tapImage(R.drawable.core_designsystem_ic_add)
+        openStarted()
+        await("the account entry did not show: ${texts()}") { shows("wa_login_email") }
+        return screen
+    }
+
+    /** The system's part when [from] finishes: its result goes back to [to], which started it for its result. */
+    private fun AppDriver.returnResult(from: Activity, to: Activity) {
+        await("${from.javaClass.simpleName} did not finish") { from.isFinishing }
+        shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+        settle()
+    }
+
+    private fun AppDriver.awaitSignedInHome() =
+        await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
+
+    @Test
+    fun aKakaoAccountLinkedToAUserSignsItIn() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        d.accounts.socials.link("kakao", "k-1", EMAIL)
+        System.setProperty(SocialAccounts.setting("kakao"), "k-1")
+        d.openEntry()
+        d.tap("wa_login_kakao")
+        d.awaitSignedInHome()
+        assertEquals(2L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun aGoogleAccountNoUserHasSignsUpWithTheServicesTerms() = AppDriver().use { d ->
+        System.setProperty(SocialAccounts.setting("google"), "g-1,$NEW_EMAIL")
+        val entry = d.openEntry()
+        d.tap("wa_login_google")
+        // The SDK's Google screen opens Play services' sign-in hub, which answers with the account.
+        val google = d.openStarted()
+        d.returnResult(d.openStarted(), google)
+        d.returnResult(google, entry)
+        d.await("no sign-up offer: ${d.texts()}") { d.shows("wa_social_email_title") }
+        d.tap("wa_button_join")
+        d.await("the terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
+        d.tapBefore("wa_common_agree_all")
+        d.tap("wa_new_email_guide_signup_now")
+        d.tap("wa_button_ok")
+        d.tap("wa_common_start_btn")
+        d.awaitSignedInHome()
+        assertEquals(NEW_EMAIL, d.accounts.socials.linkedEmail("google", "g-1"))
+        assertEquals(true, d.accounts.serviceConnected(NEW_EMAIL))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun anAppleAccountOfAnEmailUsersAddressConnectsToThatUser() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        System.setProperty(SocialAccounts.setting("apple"), "a-1,$EMAIL")
+        val entry = d.openEntry()
+        d.tap("wa_login_apple")
+        d.returnResult(d.openStarted(), entry)
+        d.await("no connection offer: ${d.texts()}") { d.shows("wa_social_email_exist_title") }
+        d.tap("wa_button_connect")
+        d.awaitSignedInHome()
+        assertEquals(2L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
+        assertEquals(EMAIL, d.accounts.socials.linkedEmail("apple", "a-1"))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun anXSignInCancelledAtTheProviderReturnsToTheEntry() = AppDriver().use { d ->
+        val entry = d.openEntry()
+        d.tap("wa_login_x")
+        d.returnResult(d.openStarted(), entry)
+        d.await("the entry did not come back: ${d.texts()}") { d.screen === entry && d.shows("wa_login_x") }
+        assertNull(EvleraAccountClient.getEvleraToken())
+        assertTrue(d.tappable("wa_login_x"))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    private companion object {
+        const val EMAIL = "fan@mail.example"
+        const val PASSWORD = "password1!"
+        const val NEW_EMAIL = "new@mail.example"
+    }
+}
