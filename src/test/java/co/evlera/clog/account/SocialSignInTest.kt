@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,10 +31,17 @@ class SocialSignInTest {
         return screen
     }
 
-    /** The system's part when [from] finishes: its result goes back to [to], which started it for its result. */
-    private fun AppDriver.returnResult(from: Activity, to: Activity) {
-        await("${from.javaClass.simpleName} did not finish") { from.isFinishing }
-        shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+    /** Brings up the activity [by] started for its result, as the system would ([inside] while it runs); once it finishes, its result goes back to [by]. */
+    private fun AppDriver.throughStarted(by: Activity, inside: (Activity) -> Unit = {}) {
+        await("no activity was started") { shadowOf(activity.application).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity.application).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        settle()
+        inside(started.get())
+        await("${started.get().javaClass.simpleName} did not finish") { started.get().isFinishing }
+        shadowOf(by).receiveResult(intent, shadowOf(started.get()).resultCode, shadowOf(started.get()).resultIntent)
+        started.pause().stop().destroy()
         settle()
     }
 
@@ -58,9 +66,7 @@ class SocialSignInTest {
         val entry = d.openEntry()
         d.tap("wa_login_google")
         // The SDK's Google screen opens Play services' sign-in hub, which answers with the account.
-        val google = d.openStarted()
-        d.returnResult(d.openStarted(), google)
-        d.returnResult(google, entry)
+        d.throughStarted(entry) { google -> d.throughStarted(google) }
         d.await("no sign-up offer: ${d.texts()}") { d.shows("wa_social_email_title") }
         d.tap("wa_button_join")
         d.await("the terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
@@ -80,7 +86,7 @@ class SocialSignInTest {
         System.setProperty(SocialAccounts.setting("apple"), "a-1,$EMAIL")
         val entry = d.openEntry()
         d.tap("wa_login_apple")
-        d.returnResult(d.openStarted(), entry)
+        d.throughStarted(entry)
         d.await("no connection offer: ${d.texts()}") { d.shows("wa_social_email_exist_title") }
         d.tap("wa_button_connect")
         d.awaitSignedInHome()
@@ -93,7 +99,7 @@ class SocialSignInTest {
     fun anXSignInCancelledAtTheProviderReturnsToTheEntry() = AppDriver().use { d ->
         val entry = d.openEntry()
         d.tap("wa_login_x")
-        d.returnResult(d.openStarted(), entry)
+        d.throughStarted(entry)
         d.await("the entry did not come back: ${d.texts()}") { d.screen === entry && d.shows("wa_login_x") }
         assertNull(EvleraAccountClient.getEvleraToken())
         assertTrue(d.tappable("wa_login_x"))
