@@ -15,7 +15,8 @@ import java.util.UUID;
  * A provider's account is the setting evlera.signin.PROVIDER (google, kakao, apple, twitter): its id at the provider,
  * then a comma and its e-mail when the provider shares one ("g-1,fan@mail.example"); unset, that provider's sign-in
  * answers as cancelled. Its id token is an unsigned JWT naming the provider (iss), the id (sub) and the e-mail.
- * The server side links provider accounts to the sign-in stand-in's users.
+ * The server side links provider accounts to the sign-in stand-in's users; a sign-up whose account has no e-mail takes
+ * the one proven by a code from the sign-up mailbox.
  */
 public final class SocialAccounts {
     static final int INVALID_SOCIAL_ID_TOKEN = 5001;
@@ -82,12 +83,17 @@ public final class SocialAccounts {
      */
     StubHttp.Reply answer(String route, String body) {
         String[] call = route.split(" /api/v\\d/|/(?=[A-Z]+$)");
-        if (call.length != 3 || !call[0].equals("POST") || !call[1].matches("auth/token/by-social(-and-social-connection)?|signup/(social-connections|by-social)")) return null;
+        if (call.length != 3 || !call[0].equals("POST") || !call[1].matches("auth/token/by-social(-and-social-connection)?|signup/(social-connections|by-social(-with-email)?)")) return null;
         JsonObject req = StubHttp.parse(body);
         JsonObject claims = claims(call[2].toLowerCase(), String.valueOf(StubHttp.str(req, "idToken")));
         if (claims == null) return StubHttp.Reply.error(400, INVALID_SOCIAL_ID_TOKEN, "invalid id token");
         String key = call[2].toLowerCase() + ":" + StubHttp.str(claims, "sub");
         String email = StubHttp.str(claims, "email");
+        if (call[1].endsWith("-with-email")) {
+            // The e-mail the user gave at the SDK's e-mail step, proven by the auth code of its mailed code.
+            email = server.authCodes.remove(String.valueOf(StubHttp.str(req, "authCode")));
+            if (email == null || !email.equalsIgnoreCase(StubHttp.str(req, "email"))) return StubHttp.Reply.error(400, AccountServer.TIMEOUT_AUTH_CODE, "invalid auth code");
+        }
         AccountServer.User linked = links.get(key);
         AccountServer.User sameEmail = email == null ? null : server.users.get(email.toLowerCase());
         // Connecting links the account to the user of its e-mail, then signs that user in.

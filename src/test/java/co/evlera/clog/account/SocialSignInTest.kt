@@ -1,6 +1,7 @@
 package co.evlera.clog.account
 
 import android.app.Activity
+import androidx.compose.ui.text.input.TextFieldValue
 import co.evlera.account.external.EvleraAccountClient
 import co.evlera.album.AppDriver
 import co.evlera.album.R
@@ -60,24 +61,44 @@ class SocialSignInTest {
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 
+    /** Signs in with [account] at Google (the SDK's Google screen opens Play services' sign-in hub, which answers), unknown to the service: its sign-up offer taken. */
+    private fun AppDriver.signUpWithGoogle(account: String) {
+        System.setProperty(SocialAccounts.setting("google"), account)
+        val entry = openEntry()
+        tap("wa_login_google")
+        throughStarted(entry) { google -> throughStarted(google) }
+        await("no sign-up offer: ${texts()}") { shows("wa_social_email_title") }
+        tap("wa_button_join")
+    }
+
+    /** The service's terms agreed, the completion screen, the signed-in home; the Google account is linked to the new user of [email]. */
+    private fun AppDriver.agreeAndStart(email: String) {
+        await("the terms did not show: ${texts()}") { shows("wa_agreement_required Service terms") }
+        tapBefore("wa_common_agree_all")
+        tap("wa_new_email_guide_signup_now")
+        tap("wa_button_ok")
+        tap("wa_common_start_btn")
+        awaitSignedInHome()
+        assertEquals(email, accounts.socials.linkedEmail("google", "g-1"))
+        assertEquals(true, accounts.serviceConnected(email))
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
     @Test
     fun aGoogleAccountNoUserHasSignsUpWithTheServicesTerms() = AppDriver().use { d ->
-        System.setProperty(SocialAccounts.setting("google"), "g-1,$NEW_EMAIL")
-        val entry = d.openEntry()
-        d.tap("wa_login_google")
-        // The SDK's Google screen opens Play services' sign-in hub, which answers with the account.
-        d.throughStarted(entry) { google -> d.throughStarted(google) }
-        d.await("no sign-up offer: ${d.texts()}") { d.shows("wa_social_email_title") }
-        d.tap("wa_button_join")
-        d.await("the terms did not show: ${d.texts()}") { d.shows("wa_agreement_required Service terms") }
-        d.tapBefore("wa_common_agree_all")
-        d.tap("wa_new_email_guide_signup_now")
-        d.tap("wa_button_ok")
-        d.tap("wa_common_start_btn")
-        d.awaitSignedInHome()
-        assertEquals(NEW_EMAIL, d.accounts.socials.linkedEmail("google", "g-1"))
-        assertEquals(true, d.accounts.serviceConnected(NEW_EMAIL))
-        assertEquals(emptyList<Throwable>(), d.failures)
+        d.signUpWithGoogle("g-1,$NEW_EMAIL")
+        d.agreeAndStart(NEW_EMAIL)
+    }
+
+    /** Google shares no e-mail: the SDK asks for one and checks it by a mailed code before the terms. */
+    @Test
+    fun aGoogleAccountWithoutAnEmailSignsUpWithTheMailedAddress() = AppDriver().use { d ->
+        d.signUpWithGoogle("g-1")
+        d.type(TextFieldValue(NEW_EMAIL), 0)
+        d.tap("wa_common_ok")
+        d.type(TextFieldValue(checkNotNull(d.accounts.lastOtpCodeFor(NEW_EMAIL)) { "no code was mailed: ${d.texts()}" }), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.agreeAndStart(NEW_EMAIL)
     }
 
     @Test

@@ -224,12 +224,12 @@ internal class WAEmailEnterViewModel(
         viewModelScope.launch {
             val flow = if (signUp) {
                 userRepository.verifySignUpOtpCode(
-                    VerifyOtpCodeRequest(email, code, otpSessionId)
+                    VerifyOtpCodeRequest(email, otpSessionId, code)
                 )
             } else {
                 userRepository.verifySocialConnectionsAuthCode(
                     socialType,
-                    VerifyOtpCodeRequest(email, code, otpSessionId)
+                    VerifyOtpCodeRequest(email, otpSessionId, code)
                 )
             }
             flow.collect { response ->

@@ -65,6 +65,14 @@ internal fun WAEntryScreen(
     // The provider's account without a user: the sheets that offer connecting it to the user of its e-mail, or signing up.
     val connectSheet = remember { WDSActionSheetWithPayloadState<WAUserSocialInfo>() }
     val signUpSheet = remember { WDSActionSheetWithPayloadState<WAUserSocialInfo>() }
+    // The e-mail step's answer, which WAEmailEnterViewModel leaves in this screen's saved state: the social sign-up goes on.
+    val navController = LocalNavController.current
+    LaunchedEffect(Unit) {
+        val result = navController.currentBackStackEntry?.savedStateHandle ?: return@LaunchedEffect
+        val idToken = result.remove<String>("SNS_ID_TOKEN") ?: return@LaunchedEffect
+        model.onEmailEnterScreenResult(result.remove<String>("SNS_SOCIAL_TYPE").orEmpty(), result.remove<String>("SNS_EMAIL").orEmpty(),
+            idToken, result.remove<String>("SNS_AUTH_CODE").orEmpty(), result.remove<Boolean>("SNS_IS_SIGNUP_OTP_VERIFIED") == true)
+    }
     LaunchedEffect(Unit) {
         model.uiEvents.collect { event ->
             when (event) {

@@ -25,6 +25,9 @@ import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.entity.request.SignUpByCredentialRequest
 import co.evlera.account.repository.entity.request.SignUpBySocialRequest
+import co.evlera.account.repository.entity.request.SignUpBySocialWithEmailRequest
+import co.evlera.account.repository.entity.response.SignUpResponse
+import kotlinx.coroutines.flow.Flow
 import co.evlera.account.repository.entity.request.TermsAgreementsRequest
 import co.evlera.account.repository.remote.retrofit.getOrThrow
 import kotlinx.coroutines.flow.onCompletion
@@ -706,16 +709,7 @@ internal class WATermsAgreementViewModel(
         timeZone: String?,
         blockOverseasSignin: Boolean?
     ) {
-        userRepository.signUpBySocial(socialType, SignUpBySocialRequest(idToken, nickname, agreements, timeZone, blockOverseasSignin))
-            .map { it.getOrThrow() }
-            .catch { handleError(it) }
-            .collect { response ->
-                localRepository.saveToken(response.accessToken, response.refreshToken)
-                localRepository.saveUserInformation(response.serviceUserId, true)
-                saveRecentlyLoginType(true)
-                trackTermsView(agreements)
-                showTermsAgreedDialog(ReceivedAdAgreementResult.from(response.receiveAdTermsAgreements))
-            }
+        completeSignUpSocial(userRepository.signUpBySocial(socialType, SignUpBySocialRequest(idToken, nickname, agreements, timeZone, blockOverseasSignin)), agreements)
     }
 
     private suspend fun signUpSocialWithEmail(
@@ -728,8 +722,19 @@ internal class WATermsAgreementViewModel(
         timeZone: String?,
         blockOverseasSignin: Boolean?,
     ) {
-        saveRecentlyLoginType(true)
+        completeSignUpSocial(userRepository.signUpBySocialWithEmail(socialType,
+            SignUpBySocialWithEmailRequest(email, idToken, nickname, agreements, authCode, timeZone, blockOverseasSignin)), agreements)
     }
+
+    /** A social sign-up's answer: its tokens sign the new user in, then the agreed terms' dialog (a failure goes to handleError). */
+    private suspend fun completeSignUpSocial(signUp: Flow<NetworkResponse<SignUpResponse>>, agreements: List<TermsAgreementRequest>) =
+        signUp.map { it.getOrThrow() }
+            .catch { handleError(it) }
+            .collect { response ->
+                completeSignInWithSocial(response.accessToken, response.refreshToken, response.serviceUserId)
+                trackTermsView(agreements)
+                showTermsAgreedDialog(ReceivedAdAgreementResult.from(response.receiveAdTermsAgreements))
+            }
 
     private var agreedTermIds: String? = null
 
