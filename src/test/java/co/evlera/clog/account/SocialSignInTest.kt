@@ -1,0 +1,135 @@
+package co.evlera.clog.account
+
+import android.app.Activity
+import androidx.compose.ui.text.input.TextFieldValue
+import co.evlera.account.external.EvleraAccountClient
+import co.evlera.album.AppDriver
+import co.evlera.album.R
+import co.evlera.stubserver.SocialAccounts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The social sign-ins from home's add icon, each provider's stand-in holding the account its setting gives. */
+@RunWith(RobolectricTestRunner::class)
+class SocialSignInTest {
+
+    @After
+    fun dropAccounts() = listOf("google", "kakao", "apple", "twitter").forEach { System.clearProperty(SocialAccounts.setting(it)) }
+
+    /** Home's add icon, signed out, opens the SDK's entry; returns its activity. */
+    private fun AppDriver.openEntry(): Activity {
+        startAndAgree()
+        tapImage(R.drawable.core_designsystem_ic_add)
+        openStarted()
+        await("the account entry did not show: ${texts()}") { shows("wa_login_email") }
+        return screen
+    }
+
+    /** Brings up the activity [by] started for its result, as the system would ([inside] while it runs); once it finishes, its result goes back to [by]. */
+    private fun AppDriver.throughStarted(by: Activity, inside: (Activity) -> Unit = {}) {
+        await("no activity was started") { shadowOf(activity.application).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity.application).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        settle()
+        inside(started.get())
+        await("${started.get().javaClass.simpleName} did not finish") { started.get().isFinishing }
+        shadowOf(by).receiveResult(intent, shadowOf(started.get()).resultCode, shadowOf(started.get()).resultIntent)
+        started.pause().stop().destroy()
+        settle()
+    }
+
+    private fun AppDriver.awaitSignedInHome() =
+        await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
+
+    @Test
+    fun aKakaoAccountLinkedToAUserSignsItIn() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        d.accounts.socials.link("kakao", "k-1", EMAIL)
+        System.setProperty(SocialAccounts.setting("kakao"), "k-1")
+        d.openEntry()
+        d.tap("wa_login_kakao")
+        d.awaitSignedInHome()
+        assertEquals(2L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    /** Signs in with [account] at Google (the SDK's Google screen opens Play services' sign-in hub, which answers), unknown to the service: its sign-up offer taken. */
+    private fun AppDriver.signUpWithGoogle(account: String) {
+        System.setProperty(SocialAccounts.setting("google"), account)
+        val entry = openEntry()
+        tap("wa_login_google")
+        throughStarted(entry) { google -> throughStarted(google) }
+        await("no sign-up offer: ${texts()}") { shows("wa_social_email_title") }
+        tap("wa_button_join")
+    }
+
+    /** The service's terms agreed, the completion screen, the signed-in home; the Google account is linked to the new user of [email]. */
+    private fun AppDriver.agreeAndStart(email: String) {
+        await("the terms did not show: ${texts()}") { shows("wa_agreement_required Service terms") }
+        tapBefore("wa_common_agree_all")
+        tap("wa_new_email_guide_signup_now")
+        tap("wa_button_ok")
+        tap("wa_common_start_btn")
+        awaitSignedInHome()
+        assertEquals(email, accounts.socials.linkedEmail("google", "g-1"))
+        assertEquals(true, accounts.serviceConnected(email))
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    @Test
+    fun aGoogleAccountNoUserHasSignsUpWithTheServicesTerms() = AppDriver().use { d ->
+        d.signUpWithGoogle("g-1,$NEW_EMAIL")
+        d.agreeAndStart(NEW_EMAIL)
+    }
+
+    /** Google shares no e-mail: the SDK asks for one and checks it by a mailed code before the terms. */
+    @Test
+    fun aGoogleAccountWithoutAnEmailSignsUpWithTheMailedAddress() = AppDriver().use { d ->
+        d.signUpWithGoogle("g-1")
+        d.type(TextFieldValue(NEW_EMAIL), 0)
+        d.tap("wa_common_ok")
+        d.type(TextFieldValue(checkNotNull(d.accounts.lastOtpCodeFor(NEW_EMAIL)) { "no code was mailed: ${d.texts()}" }), 0)
+        d.tap("wa_signup_check_code_btn")
+        d.agreeAndStart(NEW_EMAIL)
+    }
+
+    @Test
+    fun anAppleAccountOfAnEmailUsersAddressConnectsToThatUser() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        System.setProperty(SocialAccounts.setting("apple"), "a-1,$EMAIL")
+        val entry = d.openEntry()
+        d.tap("wa_login_apple")
+        d.throughStarted(entry)
+        d.await("no connection offer: ${d.texts()}") { d.shows("wa_social_email_exist_title") }
+        d.tap("wa_button_connect")
+        d.awaitSignedInHome()
+        assertEquals(2L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
+        assertEquals(EMAIL, d.accounts.socials.linkedEmail("apple", "a-1"))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    @Test
+    fun anXSignInCancelledAtTheProviderReturnsToTheEntry() = AppDriver().use { d ->
+        val entry = d.openEntry()
+        d.tap("wa_login_x")
+        d.throughStarted(entry)
+        d.await("the entry did not come back: ${d.texts()}") { d.screen === entry && d.shows("wa_login_x") }
+        assertNull(EvleraAccountClient.getEvleraToken())
+        assertTrue(d.tappable("wa_login_x"))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
+    private companion object {
+        const val EMAIL = "fan@mail.example"
+        const val PASSWORD = "password1!"
+        const val NEW_EMAIL = "new@mail.example"
+    }
+}
