@@ -53,6 +53,12 @@ class OldScreensTest {
         d.settle()
         activity.findViewById<View>(R.id.manualInputTextView)!!.performClick()
         d.settle()
+        // System back from the typed-code screen returns to the scanner.
+        activity.onBackPressedDispatcher.onBackPressed()
+        d.settle()
+        assertFalse(activity.isFinishing)
+        activity.findViewById<View>(R.id.manualInputTextView)!!.performClick()
+        d.settle()
         activity.findViewById<EditText>(R.id.codeEditText)!!.setText("album100qr01")
         activity.findViewById<View>(R.id.confirmTextView)!!.performClick()
         d.await("the registration screen did not show the album: ${texts(activity)}") { "First Light" in texts(activity) }
