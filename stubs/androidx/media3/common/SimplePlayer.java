@@ -1,5 +1,5 @@
 // Stand-in for Media3's SimpleBasePlayer: a player that keeps its state (items, position, play-when-ready, modes) and tells its listeners,
-// without decoding or rendering anything. Position moves only by seeking. It is also the renamed Player (d8.v0) and tells
+// without decoding or rendering anything. Position moves only by seeking; a duration is known only from a local MP3 file's bitrate. It is also the renamed Player (d8.v0) and tells
 // that interface's listeners which event kinds changed (Media3's event numbers).
 package androidx.media3.common;
 
@@ -119,7 +119,21 @@ public class SimplePlayer implements Player, v0, co.evlera.clog.media.Player, co
     }
 
     @Override public long getCurrentPosition() { return position; }
-    @Override public long getDuration() { return -9223372036854775807L; }
+    /** Known from what it plays, in its plainest form: a local constant-bitrate MP3 file (MPEG-1 Layer III from its first byte) lasts its bits over its bitrate. */
+    @Override public long getDuration() {
+        Object item = mediaItems.isEmpty() ? null : mediaItems.get(index);
+        String path = item instanceof h0 ? ((h0) item).uri.getPath() : null;
+        if (path == null || path.isEmpty()) return C_TIME_UNSET;
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            byte[] header = new byte[3];
+            int kbps = in.read(header) == 3 && (header[0] & 0xFF) == 0xFF && (header[1] & 0xFE) == 0xFA ? MP3_KBPS[(header[2] >> 4) & 0xF] : 0;
+            return kbps > 0 ? new java.io.File(path).length() * 8 / kbps : C_TIME_UNSET;
+        } catch (java.io.IOException e) {
+            return C_TIME_UNSET;
+        }
+    }
+
+    private static final int[] MP3_KBPS = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
     @Override public long getBufferedPosition() { return position; }
     @Override public int getCurrentMediaItemIndex() { return index; }
     @Override public int getMediaItemCount() { return mediaItems.size(); }

@@ -456,7 +456,8 @@ public final class AlbumApiServer extends StubHttp {
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             for (Track t : album.tracks) {
                 zip.putNextEntry(new ZipEntry("track-" + t.id + extension));
-                zip.write((album.title + " / " + t.name).getBytes(StandardCharsets.UTF_8));
+                // An MP3 is one constant-bitrate frame header (MPEG-1 Layer III, 32 kbps) and silence for the track's length.
+                zip.write(dolby ? (album.title + " / " + t.name).getBytes(StandardCharsets.UTF_8) : java.util.Arrays.copyOf(new byte[]{(byte) 0xFF, (byte) 0xFB, 0x10}, (int) t.seconds * 4000));
                 zip.closeEntry();
             }
         } catch (IOException e) {
