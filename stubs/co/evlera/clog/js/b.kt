@@ -1,6 +1,6 @@
 // Stand-in for a merged library helper under its renamed name js.b: s() is CameraX's main-thread check (the camera is
 // driven from the main thread; headless, nothing to check), P(player, _, block) runs the block with the player,
-// m(value) an outlined identity that hands its argument back (AvailableFormatsMapper keeps the DispatchFlow it gives),
+// m(value) an outlined identity that hands its argument back (composeui.AlbumLoadLambda keeps the flow it gives),
 // G(composition, clipSpec, speed) Lottie's default start progress.
 package co.evlera.clog.js
 

@@ -75,7 +75,9 @@ public final class AvailableFormatsMapper extends co.evlera.clog.dx.i implements
                 if (albumId == null || audioFormat2 == null) {
                     return new FlowSource(NoSelectionBlock.INSTANCE, 3);
                 }
-                DispatchFlow albumFlow = co.evlera.clog.js.b.m(((AlbumFlowFactory) this.captured).createAlbumsFlow(albumId.longValue(), false));
+                // The album flow gives albums; the formats read its results (loading, the album, or the error).
+                DispatchFlow albumFlow = new DispatchFlow(0, co.evlera.clog.flowutils.FlowUtils.wrap(((AlbumFlowFactory) this.captured).createAlbumsFlow(albumId.longValue(), false)),
+                        new co.evlera.clog.cache2.ErrorSuspendLambda(3, 9, null));
                 return new DispatchFlow(5, albumFlow, audioFormat2);
             }
         }
