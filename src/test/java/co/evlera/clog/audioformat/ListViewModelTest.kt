@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The audio format sheet's download: the format's entry shows the download running, then done, and its job slot is freed. */
+/** The audio format sheet's download: the format's entry shows the download running, then done, and its job slot is freed; the sheet's formats load. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ListViewModelTest {
@@ -60,5 +60,10 @@ class ListViewModelTest {
         assertTrue("expected a running download first, saw $seen", seen.any { it is Downloading })
         assertEquals(Empty, seen.last())
         assertTrue(viewModel.cache.isEmpty())
+        // The sheet's formats load for the album and its current format (ResetAudioFormatStateCoroutine's keys).
+        viewModel.queryState.value = 100L
+        viewModel.refreshState.value = AudioFormat.Mp3
+        awaitMain("the formats did not load: ${viewModel.pagedItems.value}") { viewModel.pagedItems.value !is AudioFormatLoading }
+        assertTrue(viewModel.pagedItems.value.toString(), viewModel.pagedItems.value is AudioFormatSuccess)
     }
 }
