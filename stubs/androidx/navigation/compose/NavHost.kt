@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation-compose: NavHost composes the top back stack entry's content with the entry as ViewModelStoreOwner; no transitions are drawn.
+// Stand-in for AndroidX navigation-compose: NavHost composes the top back stack entry's content with the entry as ViewModelStoreOwner, and system back pops the back stack while an entry lies under the top one; no transitions are drawn.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -40,6 +40,7 @@ fun NavHost(
         Unit
     }
     val entry by navController.currentBackStackEntryFlow.collectAsState(navController.currentBackStackEntry)
+    androidx.activity.compose.BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
     val current = entry ?: return
     val destination = current.destination as? ComposeDestination ?: return
     key(current.id) {

@@ -417,6 +417,7 @@ public final class AccountServer extends StubHttp {
                 o.addProperty("nickname", user.nickname);
                 o.addProperty("hasPassword", true);
                 o.addProperty("serviceConnected", user.serviceConnected);
+                o.addProperty("agreementUpdateRequired", termsOutdated(user));
                 o.addProperty("timeZoneUpdateRequired", timeZoneUpdateRequired(user));
                 return Reply.json(200, o);
             }

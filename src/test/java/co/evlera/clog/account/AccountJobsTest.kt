@@ -61,7 +61,13 @@ class AccountJobsTest {
     @Test
     fun signInFromHomeNeedsBothFieldsAndTheRightPassword() = AppDriver().use { d ->
         d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        // A newer version of the service's term than the one the user agreed to.
+        val version = d.accounts.publishServiceTerms()
         d.openSignInFromHome()
+        d.tap("wa_login_email")
+        // System back returns to the entry.
+        d.back()
+        d.await("the entry did not come back: ${d.texts()}") { d.screen !== d.activity && d.shows("wa_login_email") }
         d.tap("wa_login_email")
         // Empty fields: the login button takes no tap.
         assertFalse(d.tappable("wa_button_login"))
@@ -73,7 +79,12 @@ class AccountJobsTest {
 
         d.type(TextFieldValue(PASSWORD), 1)
         d.tap("wa_button_login")
+        d.await("the updated terms did not show: ${d.texts()}") { d.shows("wa_updated_terms_agree_btn") }
+        d.tapBefore("wa_common_agree_all")
+        d.tap("wa_updated_terms_agree_btn")
+        d.tap("wa_button_ok")
         d.awaitSignedInHome()
+        assertEquals(version, d.accounts.agreedTermsVersion(EMAIL))
         assertEquals(2L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
         assertEquals(emptyList<Throwable>(), d.failures)
     }
