@@ -72,28 +72,18 @@ class OldScreensTest {
         return activity
     }
 
-    /** Once registered, go home closes the registration with an OK result, on which its caller reloads its albums. */
+    /** Once registered, go home and go to album close the registration with an OK result, on which its caller reloads its albums. */
     @Test
-    fun registrationGoHomeClosesTheRegistration() = AppDriver(signedIn = true).use { d ->
-        val activity = registered(d)
-        AppDriver.tap(composed(activity), "registration_go_home")
-        d.settle()
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(d.failures.toString(), d.failures.isEmpty())
-    }
-
-    /** Once registered, go to album closes the registration with an OK result, so its caller shows the new album. */
-    @Test
-    fun registrationGoToAlbumReturnsOk() = AppDriver(signedIn = true).use { d ->
-        val activity = registered(d)
-        AppDriver.tap(composed(activity), "registration_go_to_album")
-        d.settle()
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(d.failures.toString(), d.failures.isEmpty())
+    fun registrationGoHomeAndGoToAlbumReturnOk() = listOf("registration_go_home", "registration_go_to_album").forEach { button ->
+        AppDriver(signedIn = true).use { d ->
+            val activity = registered(d)
+            AppDriver.tap(composed(activity), button)
+            d.settle()
+            assertTrue(button, activity.isFinishing)
+            assertEquals(button, Activity.RESULT_OK, shadowOf(activity).resultCode)
+            assertNull(shadowOf(activity).nextStartedActivity)
+            assertTrue(d.failures.toString(), d.failures.isEmpty())
+        }
     }
 
     /** Once registered, the add-method sheet's QR item goes back to the old graph's QR screen. */

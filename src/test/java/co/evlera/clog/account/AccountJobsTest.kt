@@ -15,6 +15,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The signed-in home: its tabs show. */
+internal fun AppDriver.awaitSignedInHome() =
+    await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
+
+/** Sign-up's last steps: the service's terms agreed, the completion screen, the signed-in home. */
+internal fun AppDriver.agreeAndStart() {
+    await("the terms did not show: ${texts()}") { shows("wa_agreement_required Service terms") }
+    tapBefore("wa_common_agree_all")
+    tap("wa_new_email_guide_signup_now")
+    tap("wa_button_ok")
+    tap("wa_common_start_btn")
+    awaitSignedInHome()
+}
+
 /** The account jobs from the program's start: home's add icon and the settings rows, through the SDK's screens, against the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -42,20 +56,6 @@ class AccountJobsTest {
         put.setRequestProperty("Authorization", "Bearer " + accounts.tokensFor(email)[0])
         put.outputStream.use { it.write("{\"zoneId\":\"$zone\"}".toByteArray()) }
         assertEquals(200, put.responseCode)
-    }
-
-    /** The signed-in home: its tabs show. */
-    private fun AppDriver.awaitSignedInHome() =
-        await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
-
-    /** Sign-up's last steps: the service's terms agreed, the completion screen, the signed-in home. */
-    private fun AppDriver.agreeAndStart() {
-        await("the terms did not show: ${texts()}") { shows("wa_agreement_required Service terms") }
-        tapBefore("wa_common_agree_all")
-        tap("wa_new_email_guide_signup_now")
-        tap("wa_button_ok")
-        tap("wa_common_start_btn")
-        awaitSignedInHome()
     }
 
     @Test

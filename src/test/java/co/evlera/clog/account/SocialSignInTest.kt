@@ -46,9 +46,6 @@ class SocialSignInTest {
         settle()
     }
 
-    private fun AppDriver.awaitSignedInHome() =
-        await("home is not signed in: ${texts()} on $screen") { screen === activity && shows("home_tab_my") && EvleraAccountClient.hasEvleraToken() }
-
     @Test
     fun aKakaoAccountLinkedToAUserSignsItIn() = AppDriver().use { d ->
         d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
@@ -73,12 +70,7 @@ class SocialSignInTest {
 
     /** The service's terms agreed, the completion screen, the signed-in home; the Google account is linked to the new user of [email]. */
     private fun AppDriver.agreeAndStart(email: String) {
-        await("the terms did not show: ${texts()}") { shows("wa_agreement_required Service terms") }
-        tapBefore("wa_common_agree_all")
-        tap("wa_new_email_guide_signup_now")
-        tap("wa_button_ok")
-        tap("wa_common_start_btn")
-        awaitSignedInHome()
+        agreeAndStart()
         assertEquals(email, accounts.socials.linkedEmail("google", "g-1"))
         assertEquals(true, accounts.serviceConnected(email))
         assertEquals(emptyList<Throwable>(), failures)
