@@ -44,12 +44,15 @@ public class SimplePlayer implements Player, v0, co.evlera.clog.media.Player, co
         }
     }
 
-    /** Items to play; the first one becomes current. */
+    /** Items to play; the first one becomes current (a transition, the playlist changed, when it is another item). */
     public void setMediaItems(List<?> items) {
+        Object previous = mediaItems.isEmpty() ? null : mediaItems.get(index);
         mediaItems.clear();
         mediaItems.addAll(items);
         index = 0;
         position = 0;
+        Object current = mediaItems.isEmpty() ? null : mediaItems.get(0);
+        if (!java.util.Objects.equals(previous, current)) for (Player.Listener l : new ArrayList<>(listeners)) l.onMediaItemTransition(current, 3);
         notifyEvents(EVENT_TIMELINE_CHANGED, EVENT_MEDIA_ITEM_TRANSITION, EVENT_MEDIA_METADATA_CHANGED);
     }
 

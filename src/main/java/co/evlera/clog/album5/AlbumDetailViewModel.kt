@@ -14,6 +14,7 @@ import co.evlera.clog.entity.AlbumEntity
 import co.evlera.clog.entity.AlbumGroupEntity
 import co.evlera.clog.entity.TrackEntity
 import co.evlera.clog.functions2.QueryFlows
+import co.evlera.clog.offline.loadTrackInfo
 import co.evlera.clog.player.PlayerHost
 import co.evlera.clog.result.ErrorResult
 import co.evlera.clog.result.Loading
@@ -146,6 +147,6 @@ class AlbumDetailViewModel(
         trackStore.syncAlbums(albumId)
         emitAll(QueryFlows.observe(trackStore.store.source, arrayOf("tracks")) {
             AlbumQueries(albumId, 6).invoke(it) as List<*>
-        }.map { rows -> StreamData(rows.map { trackStore.mapper.toItem(it as TrackEntity) }) })
+        }.map { rows -> StreamData(loadTrackInfo(trackStore, albumId, rows as List<TrackEntity>)) })
     }.catch { emit(ErrorResult(it)) }
 }

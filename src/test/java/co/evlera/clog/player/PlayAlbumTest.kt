@@ -1,34 +1,50 @@
 package co.evlera.clog.player
 
+import android.Manifest
 import android.content.ComponentName
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import co.evlera.album.AppDriver
 import co.evlera.album.R
 import co.evlera.album.service.AlbumPlaybackService
+import co.evlera.clog.d8.i1
+import co.evlera.clog.storage.ParcelWriter
+import co.evlera.clog.textinput.SaveableStateRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
- * Playing an album and a track from the start: home -> the registered album -> its play button plays it from the first
- * track in the mini player; a track's row plays that track; the mini player's pause and next buttons; a tap on the mini
- * player opens the expanded player, whose play, previous, shuffle, repeat and seek bar drive the session of
- * AlbumPlaybackService and whose lyrics button shows the track's lyrics; back returns to the mini player. The players
- * name the track the session plays after each change of track.
+ * Playing an album and a track from the start: the album registered by its typed code, its files downloaded -> its play
+ * button plays its stored files from the first track in the mini player; a track's row plays that track (after the last
+ * one too, the mini player's next then moves on); the mini player's pause and next buttons; a tap on the mini player opens
+ * the expanded player, whose play, previous, shuffle, repeat and seek bar (with the stored file's duration) drive the
+ * session of AlbumPlaybackService and whose lyrics button shows the track's lyrics; back returns to the mini player. The
+ * players name the track the session plays after each change of track.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayAlbumTest {
 
     @Test
     fun playsAnAlbumAndATrackWithThePlayersControls() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         AppDriver(signedIn = true).use { d ->
-            d.register("ALBUM100QR01")
+            // The album registered by its typed code, whose registration downloads its files, then opened from there.
             d.startAndAgree()
-            d.await("home shows the album: ${d.texts()}") { d.shows("First Light") }
-            d.tap("First Light")
+            d.tapImage(R.drawable.core_designsystem_ic_add)
+            d.tap("add_album_qr")
+            d.type(SaveableStateRegistry("ALBUM100QR01", 0L, 6))
+            d.tap("add_step1_btn_verfy")
+            d.await("no registration: ${d.texts()}") { d.shows("dialog_confirm_album_purchase_header") }
+            d.tap("dialog_btn_ok")
+            d.await("no QR code save offer: ${d.texts()}") { d.shows("dialog_qr_save_title") }
+            d.tap("dialog_btn_cancel")
+            d.tap("registration_go_to_album")
             d.await("the album detail did not show its tracks: ${d.texts()}") { d.shows("2. Morning Road") }
 
             d.tapImage(R.drawable.core_designsystem_ic_play_80)
@@ -38,6 +54,12 @@ class PlayAlbumTest {
             val session = MediaController.Builder(app, SessionToken(app, ComponentName(app, AlbumPlaybackService::class.java))).buildAsync().get()
             assertEquals(3, session.mediaItemCount)
             assertTrue(session.isPlaying)
+            assertEquals(File(ParcelWriter.resolveDirectory(d.activity), "track-1001.mp3").path, session.U().m(0, i1(), 0L).c.uri.path)
+            // From the last track, a tap on the first row; the mini player's next then moves on.
+            d.tap("3. Closing")
+            d.tap("1. Opening")
+            d.tapImage(R.drawable.core_designsystem_ic_next_40)
+            assertEquals(1, session.currentMediaItemIndex)
 
             d.tap("2. Morning Road")
             assertEquals(1, session.currentMediaItemIndex)
@@ -60,7 +82,7 @@ class PlayAlbumTest {
             assertTrue(session.repeatMode != androidx.media3.common.Player.REPEAT_MODE_OFF && d.showsImage(R.drawable.core_designsystem_ic_repeat_one_48))
             d.slide(42_000f)
             assertEquals(42_000L, session.currentPosition)
-            assertTrue(d.texts().toString(), d.shows("00:42"))
+            assertTrue(d.texts().toString(), d.shows("00:42") && d.shows("03:15"))
             d.tapImage(R.drawable.core_designsystem_ic_lyrics_off)
             assertTrue(d.shows("la la Morning Road"))
 
