@@ -119,7 +119,7 @@ class OldScreensTest {
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
-    /** Signed in, the FAQ row opens the old FAQ page with the album API's questions; its back arrow returns to the list; the privacy row opens its page. */
+    /** Signed in, the FAQ row opens the old FAQ page with the album API's questions; its back arrow returns to the list; the privacy and licences rows open their pages, the licences the bundled asset. */
     @Test
     fun settingsRowsReachTheirPages() = AppDriver(signedIn = true).use { d ->
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
@@ -135,16 +135,22 @@ class OldScreensTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(co.evlera.album.ui.common.web.WebActivity::class.java.name, started.component?.className)
         assertEquals("feature_settings_impl_privacy_policy_url", started.getStringExtra("url"))
+        AppDriver.tap(composed(activity), "settings_osl")
+        d.settle()
+        val licences = shadowOf(activity).nextStartedActivity.getStringExtra("url")!!
+        assertEquals(activity.getString(R.string.feature_settings_impl_open_source_licenses_url), licences)
+        activity.assets.open(licences.removePrefix("file:///android_asset/")).close()
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
-    /** The maintenance screen shows its page and words; retry starts the app again from its launcher and closes the screen. */
+    /** The maintenance screen shows its page, icon and words; retry starts the app again from its launcher and closes the screen. */
     @Test
     fun maintenanceRetryRestartsTheApp() {
         val controller = Robolectric.buildActivity(MaintenanceActivity::class.java).setup()
         val activity = controller.get()
         assertEquals("error_temporary", activity.findViewById<android.widget.TextView>(R.id.maintenanceText)!!.text.toString())
         assertEquals("btn_try_again", activity.findViewById<android.widget.TextView>(R.id.retryTextView)!!.text.toString())
+        assertTrue(activity.findViewById<android.widget.ImageView>(R.id.maintenanceIcon)!!.drawable != null)
         activity.findViewById<View>(R.id.retryTextView)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivity
