@@ -53,7 +53,6 @@ internal fun SettingsViewModel.runSettingsAction(context: Context, setting: Sett
         Setting.Notice -> navigate(context, R.id.noticeFragment)
         Setting.PrivacyPolicy -> openWebPage(context, PrivacyPages, R.string.settings_pp)
         Setting.ServicePolicy -> openWebPage(context, PolicyPages, R.string.settings_sop)
-        // The terms page's licences: a bundled asset, which the build does not hold.
         Setting.OpenSource -> context.startActivity(
             WebActivity.newIntent(context, "file:///android_asset/open_source_licenses.html", "Open Source Licenses", null, null),
         )
