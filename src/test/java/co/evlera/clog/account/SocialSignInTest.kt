@@ -47,7 +47,7 @@ class SocialSignInTest {
     }
 
     @Test
-    fun aKakaoAccountLinkedToAUserSignsItIn() = AppDriver().use { d ->
+    fun aKakaoAccountLinkedToAUserSignsItInAndIsListedFirstAfter() = AppDriver().use { d ->
         d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
         d.accounts.socials.link("kakao", "k-1", EMAIL)
         System.setProperty(SocialAccounts.setting("kakao"), "k-1")
@@ -55,6 +55,14 @@ class SocialSignInTest {
         d.tap("wa_login_kakao")
         d.awaitSignedInHome()
         assertEquals(2L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
+        // Signed out from the settings, the entry opened again lists Kakao, the method last used, first.
+        d.tapImage(R.drawable.core_designsystem_ic_gnb)
+        d.tap("btn_logout")
+        d.await("settings still show a signed-in user: ${d.texts()}") { d.shows("settings_login") }
+        d.tap("settings_login")
+        d.openStarted()
+        d.await("the account entry did not show: ${d.texts()}") { d.shows("wa_login_email") }
+        assertEquals(listOf("wa_login_title", "wa_login_kakao"), d.texts().take(2))
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 

@@ -69,7 +69,7 @@ import com.kakao.sdk.common.model.KakaoSdkError
 
 internal class WAEntryViewModel(
     savedStateHandle: SavedStateHandle? = null,
-    private val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
+    internal val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
     private val userRepository: UserRepository = WAInjector.provideUserRepository(),
     private val navigator: WANavigator = WAInjector.provideNavigator(),
     private val errorHandler: WAErrorHandler = WAInjector.provideErrorHandler(),
@@ -78,7 +78,7 @@ internal class WAEntryViewModel(
         localRepository
     ),
     private val provisioningRepository: WAProvisioningRepository = WAInjector.provideProvisioningRepository(),
-    private val globalEvent: WAGlobalEvent = WAInjector.provideGlobalEvent(),
+    internal val globalEvent: WAGlobalEvent = WAInjector.provideGlobalEvent(),
     private val loginMainAnalytics: WALoginMainAnalytics = WALoginMainAnalytics(AnalyticsManager),
     private val signupMainAnalytics: WASignupMainAnalytics = WASignupMainAnalytics(AnalyticsManager),
     private val popupLoginXUnsupportedAnalytics: WAPopupLoginXUnsupportedAnalytics = WAPopupLoginXUnsupportedAnalytics(
@@ -367,14 +367,14 @@ internal class WAEntryViewModel(
         accessToken: String,
         refreshToken: String,
         socialType: SocialType,
-    ) = saveUserInfoUseCase(WASaveUserInfoParameters(accessToken, refreshToken))
-        .map { it.getOrThrow() }
-        .map {
-            // The running provider is cleared and login success is announced only after the user
-            // info has been saved. A failed save throws to the caller's catch instead.
-            setRunningSocialType(null)
-            globalEvent.emitGlobalHomeEvent(WAGlobalHomeEvent.CompleteLogin(serviceConnected = it.serviceConnected, accessToken = it.accessToken, refreshToken = it.refreshToken, serviceUserId = it.serviceUserId, socialType = socialType.name, agreementUpdateRequired = it.agreementUpdateRequired, adAgreementUpdateRequired = it.adAgreementUpdateRequired, timeZoneUpdateRequired = it.timeZoneUpdateRequired))
-        }
+    ) = CompleteSocialSignInLoginFlow(
+        // The running provider is cleared, the login type remembered and login success announced
+        // only after the user info has been saved. A failed save throws to the caller's catch instead.
+        CompleteSocialSignInResultFlow(saveUserInfoUseCase(WASaveUserInfoParameters(accessToken, refreshToken)))
+            .map { it.also { setRunningSocialType(null) } },
+        socialType,
+        this,
+    )
 
     fun onSocial(
         socialType: SocialType,
