@@ -38,7 +38,6 @@ import co.evlera.account.ui.scene.main.entry.component.WAUserSocialInfo
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
 import co.evlera.account.util.Logx
 import co.evlera.account.defines.ErrorCode
-import co.evlera.account.core.event.WAGlobalHomeEvent
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
