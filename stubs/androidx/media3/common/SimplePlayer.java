@@ -231,13 +231,13 @@ public class SimplePlayer implements Player, v0, co.evlera.clog.media.Player, co
     public int getCurrentIndex() { return getCurrentMediaItemIndex(); }
     public co.evlera.clog.media.BaseTimeline getTimeline() { return U(); }
 
-    /** clearMediaItems */
+    /** clearMediaItems: a player that plays ends; a stopped (idle) one stays idle, so that the next play prepares it again. */
     public void o0() {
         mediaItems.clear();
         index = 0;
         position = 0;
         notifyEvents(EVENT_TIMELINE_CHANGED, EVENT_MEDIA_ITEM_TRANSITION, EVENT_MEDIA_METADATA_CHANGED);
-        setState(STATE_ENDED);
+        if (state != STATE_IDLE) setState(STATE_ENDED);
     }
 
     @Override public boolean isCommandAvailable(int command) { return n0(command); }

@@ -29,10 +29,11 @@ internal suspend fun Player.listen(onChange: () -> Unit) {
 class j(private val player: Player) {
     @JvmField val b: MutableState<Boolean> = mutableStateOf(player.mediaItemCount > 0)
 
-    /** Back to the item's start after 3 s of play, else to the previous item. */
+    /** Back to the item's start after 3 s of play or with no previous item, else to the previous item (the last one from the first under repeat all). */
     fun onClick() {
         val index = player.currentMediaItemIndex
-        if (player.currentPosition > 3000L || index == 0) player.seekTo(index, 0L) else player.seekTo(index - 1, 0L)
+        val previous = if (index > 0) index - 1 else if (player.repeatMode == Player.REPEAT_MODE_ALL) player.mediaItemCount - 1 else -1
+        if (player.currentPosition > 3000L || previous < 0) player.seekTo(index, 0L) else player.seekTo(previous, 0L)
     }
 
     suspend fun observe() {

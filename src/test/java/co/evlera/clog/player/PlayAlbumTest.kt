@@ -23,9 +23,9 @@ import java.io.File
  * Playing an album and a track from the start: the album registered by its typed code, its files downloaded -> its play
  * button plays its stored files from the first track in the mini player; a track's row plays that track (after the last
  * one too, the mini player's next then moves on); the mini player's pause and next buttons; a tap on the mini player opens
- * the expanded player, whose play, previous, shuffle, repeat and seek bar (with the stored file's duration) drive the
- * session of AlbumPlaybackService and whose lyrics button shows the track's lyrics; back returns to the mini player. The
- * players name the track the session plays after each change of track.
+ * the expanded player, whose play, previous (from the first track on to the last under repeat all), shuffle, repeat and
+ * seek bar (with the stored file's duration) drive the session of AlbumPlaybackService and whose lyrics button shows the
+ * track's lyrics; back returns to the mini player. The players name the track the session plays after each change of track.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayAlbumTest {
@@ -85,6 +85,11 @@ class PlayAlbumTest {
             assertTrue(d.texts().toString(), d.shows("00:42") && d.shows("03:15"))
             d.tapImage(R.drawable.core_designsystem_ic_lyrics_off)
             assertTrue(d.shows("la la Morning Road"))
+            // Shuffle off and repeat all: previous goes to the track's start, the first track, then on to the last.
+            d.tapImage(R.drawable.core_designsystem_ic_shuffle_48)
+            d.tapImage(R.drawable.core_designsystem_ic_repeat_one_48)
+            repeat(3) { d.tapImage(R.drawable.core_designsystem_ic_previous_48) }
+            assertEquals(2, session.currentMediaItemIndex)
 
             d.back()
             assertTrue(!d.showsImage(R.drawable.core_designsystem_ic_previous_48) && d.showsImage(R.drawable.core_designsystem_ic_pause_40))
