@@ -65,6 +65,10 @@ class AccountJobsTest {
         val version = d.accounts.publishServiceTerms()
         d.openSignInFromHome()
         d.tap("wa_login_email")
+        // Its sign-up link opens the entry's sign-up, from which back returns.
+        d.tap("wa_signup_btn_ask wa_common_signup")
+        d.await("the sign-up entry did not show: ${d.texts()}") { d.shows("wa_signup_title") }
+        d.back()
         // System back returns to the entry.
         d.back()
         d.await("the entry did not come back: ${d.texts()}") { d.screen !== d.activity && d.shows("wa_login_email") }

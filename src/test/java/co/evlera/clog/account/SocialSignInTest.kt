@@ -62,7 +62,7 @@ class SocialSignInTest {
         d.tap("settings_login")
         d.openStarted()
         d.await("the account entry did not show: ${d.texts()}") { d.shows("wa_login_email") }
-        assertEquals(listOf("wa_login_title", "wa_login_kakao"), d.texts().take(2))
+        assertEquals(listOf("wa_login_title", "wa_login_kakao", "wa_login_recent_section"), d.texts().take(3))
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 
@@ -124,6 +124,9 @@ class SocialSignInTest {
         d.await("the entry did not come back: ${d.texts()}") { d.screen === entry && d.shows("wa_login_x") }
         assertNull(EvleraAccountClient.getEvleraToken())
         assertTrue(d.tappable("wa_login_x"))
+        // The entry's close button closes the SDK's screens.
+        d.tapImage(co.evlera.account.R.drawable.wa_ic_close_medium)
+        d.await("the SDK did not close: ${d.texts()}") { d.screen === d.activity }
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 

@@ -88,6 +88,7 @@ internal fun WAEntryScreen(
     val loginTypes = if (isSignUp) uiState.loginTypesForSignUp else uiState.loginTypesForSignIn
 
     Column(modifier = Modifier.fillMaxSize().background(WDS.color.surfaceDefault)) {
+        closeAppBar(action)
         LogoBox(isSignUp = isSignUp, res = uiState.entryScreenDesignRes)
         loginTypes.forEach { loginType ->
             val isLastUsed = !isSignUp && loginType == uiState.recentlyUsedLoginType

@@ -150,6 +150,7 @@ internal class WAEntryViewModel(
                         state.copy(
                             loginTypesForSignIn = getLoginTypes(false, filteredSocials, recentlyUsedLoginType),
                             loginTypesForSignUp = getLoginTypes(true, filteredSocials, recentlyUsedLoginType),
+                            recentlyUsedLoginType = recentlyUsedLoginType,
                             googleServiceId = getGoogleServiceClientId(),
                         )
                     }

@@ -137,7 +137,7 @@ internal class WASignInViewModel(
 
     fun navigateSignUpScreen() {
         signInEmailAnalytics.onClickBottomSignup("EMAIL")
-        navigator.navigateToEntry()
+        navigator.navigateToEntry(signUp = true)
     }
 
     fun onBack() {
