@@ -63,5 +63,5 @@ fun Text(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = androidx.compose.material3.LocalTextStyle.current,
 ) {
-    d4.emit(currentComposer, text.text, modifier)
+    d4.emit(currentComposer, text, modifier)
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material 3 (androidx.compose.material3): composables hand their content on and keep their values;
-// Text emits a node stand-in that keeps its text (as the renamed w2.d4 does); Scaffold runs its slots; a modal
-// bottom sheet runs its content while its state is shown. Nothing is drawn.
+// Text emits a node stand-in that keeps its text, an AnnotatedString with its links (as the renamed w2.d4 does);
+// Scaffold runs its slots; a modal bottom sheet runs its content while its state is shown. Nothing is drawn.
 @file:JvmName("TextKt")
 @file:JvmMultifileClass
 
@@ -83,7 +83,7 @@ fun Text(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
 ) {
-    d4.emit(currentComposer, text.text, modifier)
+    d4.emit(currentComposer, text, modifier)
 }
 
 @Composable

@@ -22,7 +22,8 @@ public final class d4 {
         emit(composer, text, modifier);
     }
 
-    /** Emits a Text node stand-in that keeps the text and the modifier (materialized: composed elements made). */
+    /** Emits a Text node stand-in that keeps the text (an AnnotatedString whole, with its links) and the modifier
+     * (materialized: composed elements made). */
     public static void emit(Composer composer, Object text, Object modifier) {
         Object materialized = modifier instanceof co.evlera.clog.t3.p ? co.evlera.clog.t3.a.c(composer, (co.evlera.clog.t3.p) modifier) : modifier;
         composer.startReusableNode();
@@ -31,7 +32,8 @@ public final class d4 {
         } else {
             composer.useNode();
         }
-        co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.e.SET_TEXT, text == null ? null : text.toString());
+        co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.e.SET_TEXT,
+                text == null || text instanceof androidx.compose.ui.text.AnnotatedString ? text : text.toString());
         co.evlera.clog.c3.r.G(composer, co.evlera.clog.r4.g.d_2, materialized);
         composer.endNode();
     }

@@ -160,6 +160,15 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
         settle()
     }
 
+    /** Taps the link over [text] inside a text node (an annotated text's link): its listener's onClick, as a tap on its range does. */
+    fun tapLink(text: String) {
+        val link = nodes().mapNotNull { it.text as? androidx.compose.ui.text.AnnotatedString }
+            .flatMap { s -> s.getLinkAnnotations(0, s.length).filter { s.text.substring(it.start, it.end) == text } }
+            .firstOrNull()?.item ?: throw AssertionError("no link \"$text\" on the screen: ${texts()}")
+        (link.linkInteractionListener ?: throw AssertionError("link \"$text\" has no listener")).onClick(link)
+        settle()
+    }
+
     /** Taps the [index]th image or icon that shows the drawable [drawableId] (for those with no content description). */
     fun tapImage(drawableId: Int, index: Int = 0) {
         val (node, ancestors) = nodesWithAncestors().filter { drawableOf(it.first) == drawableId }.getOrNull(index)

@@ -73,6 +73,10 @@ class AccountJobsTest {
         d.back()
         d.await("the entry did not come back: ${d.texts()}") { d.screen !== d.activity && d.shows("wa_login_email") }
         d.tap("wa_login_email")
+        // Its help link opens the login help sheet, which its OK closes.
+        d.tapLink("wa_button_more")
+        d.await("the login help did not show: ${d.texts()}") { d.shows("wa_login_guide_title") }
+        d.tap("wa_button_ok")
         // Empty fields: the login button takes no tap.
         assertFalse(d.tappable("wa_button_login"))
         d.type(TextFieldValue(EMAIL), 0)
