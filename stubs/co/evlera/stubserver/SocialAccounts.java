@@ -78,12 +78,12 @@ public final class SocialAccounts {
     }
 
     /**
-     * The social endpoints: a token for the linked user, the sign-up check, sign-up by social, and the connection of
-     * the account to the user of its e-mail; null for other routes.
+     * The social endpoints: a token for the linked user, the sign-in and sign-up checks, sign-up by social, and the
+     * connection of the account to the user of its e-mail; null for other routes.
      */
     StubHttp.Reply answer(String route, String body) {
         String[] call = route.split(" /api/v\\d/|/(?=[A-Z]+$)");
-        if (call.length != 3 || !call[0].equals("POST") || !call[1].matches("auth/token/by-social(-and-social-connection)?|signup/(social-connections|by-social(-with-email)?)")) return null;
+        if (call.length != 3 || !call[0].equals("POST") || !call[1].matches("auth/(social-connections|token/by-social(-and-social-connection)?)|signup/(social-connections|by-social(-with-email)?)")) return null;
         JsonObject req = StubHttp.parse(body);
         JsonObject claims = claims(call[2].toLowerCase(), String.valueOf(StubHttp.str(req, "idToken")));
         if (claims == null) return StubHttp.Reply.error(400, INVALID_SOCIAL_ID_TOKEN, "invalid id token");
@@ -98,6 +98,16 @@ public final class SocialAccounts {
         AccountServer.User sameEmail = email == null ? null : server.users.get(email.toLowerCase());
         // Connecting links the account to the user of its e-mail, then signs that user in.
         if (call[1].endsWith("-and-social-connection") && linked == null && sameEmail != null) links.put(key, linked = sameEmail);
+        JsonObject o = new JsonObject();
+        if (call[1].equals("auth/social-connections")) {
+            // The sign-in check: whether the account is linked, the e-mail of its user (or of the user of its e-mail), its own e-mail.
+            o.addProperty("connected", linked != null);
+            o.addProperty("email", linked != null ? linked.email : sameEmail != null ? sameEmail.email : null);
+            o.addProperty("idpEmailProvided", email != null);
+            o.addProperty("idpEmail", email);
+            o.addProperty("idpEmailUserExists", sameEmail != null);
+            return StubHttp.Reply.json(200, o);
+        }
         if (call[1].startsWith("auth/")) {
             if (linked != null) return StubHttp.Reply.json(200, tokens(linked));
             if (sameEmail != null) return StubHttp.Reply.error(400, NOT_EXIST_CONNECTED_SOCIAL_BUT_HAS_SAME_EMAIL, "an e-mail user has the account's e-mail");
@@ -105,7 +115,6 @@ public final class SocialAccounts {
         }
         if (linked != null) return StubHttp.Reply.error(400, OCCUPIED_SOCIAL_CONNECTION, "the account is linked to a user");
         if (sameEmail != null) return StubHttp.Reply.error(400, NOT_EXIST_CONNECTED_SOCIAL_BUT_HAS_SAME_EMAIL, "an e-mail user has the account's e-mail");
-        JsonObject o = new JsonObject();
         if (call[1].equals("signup/social-connections")) {
             o.addProperty("idpEmailProvided", email != null);
             o.addProperty("idpEmail", email);

@@ -66,14 +66,12 @@ class SocialSignInTest {
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 
-    /** Signs in with [account] at Google (the SDK's Google screen opens Play services' sign-in hub, which answers), unknown to the service: its sign-up offer taken. */
-    private fun AppDriver.signUpWithGoogle(account: String) {
+    /** Taps [taps] on the entry, the last Google's, with [account] at Google (the SDK's Google screen opens Play services' sign-in hub, which answers). */
+    private fun AppDriver.google(account: String, vararg taps: String) {
         System.setProperty(SocialAccounts.setting("google"), account)
         val entry = openEntry()
-        tap("wa_login_google")
+        taps.forEach { tap(it) }
         throughStarted(entry) { google -> throughStarted(google) }
-        await("no sign-up offer: ${texts()}") { shows("wa_social_email_title") }
-        tap("wa_button_join")
     }
 
     /** The service's terms agreed, the completion screen, the signed-in home; the Google account is linked to the new user of [email]. */
@@ -86,14 +84,18 @@ class SocialSignInTest {
 
     @Test
     fun aGoogleAccountNoUserHasSignsUpWithTheServicesTerms() = AppDriver().use { d ->
-        d.signUpWithGoogle("g-1,$NEW_EMAIL")
+        d.google("g-1,$NEW_EMAIL", "wa_login_google")
+        // Unknown to the service: its sign-up offer names the account's e-mail.
+        d.await("no sign-up offer: ${d.texts()}") { d.shows("wa_social_email_title") }
+        assertTrue(d.texts().toString(), d.shows(NEW_EMAIL))
+        d.tap("wa_button_join")
         d.agreeAndStart(NEW_EMAIL)
     }
 
-    /** Google shares no e-mail: the SDK asks for one and checks it by a mailed code before the terms. */
+    /** Google shares no e-mail at the entry's sign-up: the SDK asks for one and checks it by a mailed code before the terms. */
     @Test
     fun aGoogleAccountWithoutAnEmailSignsUpWithTheMailedAddress() = AppDriver().use { d ->
-        d.signUpWithGoogle("g-1")
+        d.google("g-1", "wa_signup_btn_ask wa_button_join", "wa_signup_google")
         d.type(TextFieldValue(NEW_EMAIL), 0)
         d.tap("wa_common_ok")
         d.type(TextFieldValue(checkNotNull(d.accounts.lastOtpCodeFor(NEW_EMAIL)) { "no code was mailed: ${d.texts()}" }), 0)
@@ -109,6 +111,7 @@ class SocialSignInTest {
         d.tap("wa_login_apple")
         d.throughStarted(entry)
         d.await("no connection offer: ${d.texts()}") { d.shows("wa_social_email_exist_title") }
+        assertTrue(d.texts().toString(), d.shows(EMAIL))
         d.tap("wa_button_connect")
         d.awaitSignedInHome()
         assertEquals(2L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))

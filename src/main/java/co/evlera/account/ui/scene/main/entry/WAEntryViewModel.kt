@@ -70,7 +70,7 @@ internal class WAEntryViewModel(
     savedStateHandle: SavedStateHandle? = null,
     internal val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
     private val userRepository: UserRepository = WAInjector.provideUserRepository(),
-    private val navigator: WANavigator = WAInjector.provideNavigator(),
+    internal val navigator: WANavigator = WAInjector.provideNavigator(),
     private val errorHandler: WAErrorHandler = WAInjector.provideErrorHandler(),
     private val getAuthMethodsUseCase: WAGetAuthMethodsUseCase = WAGetAuthMethodsUseCase(
         userRepository,
@@ -344,7 +344,7 @@ internal class WAEntryViewModel(
             }
     }
 
-    private suspend fun signInWithSocial(
+    internal suspend fun signInWithSocial(
         socialType: SocialType,
         socialIdToken: String,
         socialUserId: String?,
@@ -388,12 +388,7 @@ internal class WAEntryViewModel(
             onSocialSignUp(socialType, socialIdToken)
             return
         }
-
-        viewModelScope.launch {
-            // Direct sign-in has no user id. The dialogs raised from handleError then carry a null
-            // socialUserId.
-            signInWithSocial(socialType, socialIdToken, null)
-        }
+        onSocialSignIn(socialType, socialIdToken)
     }
 
     private fun signInBySocialAndConnection(
@@ -409,7 +404,7 @@ internal class WAEntryViewModel(
         }
     }
 
-    private suspend fun handleError(
+    internal suspend fun handleError(
         socialType: SocialType,
         socialIdToken: String,
         socialUserId: String?,
@@ -425,19 +420,19 @@ internal class WAEntryViewModel(
             { errorCode, _ ->
                 val emailExists = errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL_BUT_HAS_SAME_EMAIL
                 if (emailExists) {
-                    showSocialEmailExistDialog(socialType, socialIdToken, socialUserId)
+                    showSocialEmailExistDialog(socialType, socialUserId, socialIdToken)
                 } else if (errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL) {
-                    showSocialEmailSignUpDialog(socialType, socialIdToken, socialUserId)
+                    showSocialEmailSignUpDialog(socialType, socialUserId, socialIdToken)
                 }
                 emailExists || errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL
             },
         )
     }
 
-    private suspend fun showSocialEmailExistDialog(
+    internal suspend fun showSocialEmailExistDialog(
         socialType: SocialType,
-        socialIdToken: String,
         socialUserId: String?,
+        socialIdToken: String,
     ) {
         _uiEvent.emit(
             WAEntryUiEvent.ShowSocialEmailExistDialog(
@@ -446,10 +441,10 @@ internal class WAEntryViewModel(
         )
     }
 
-    private suspend fun showSocialEmailSignUpDialog(
+    internal suspend fun showSocialEmailSignUpDialog(
         socialType: SocialType,
-        socialIdToken: String,
         socialUserId: String?,
+        socialIdToken: String,
     ) {
         _uiEvent.emit(
             WAEntryUiEvent.ShowSocialEmailSignUpDialog(
@@ -571,6 +566,19 @@ internal class WAEntryViewModel(
         // This returns "" when no Google account is configured.
         return (AppInfo.socialAccountList.filterIsInstance<SocialAccount.GoogleAccount>()
             .firstOrNull()?.serverClientId) ?: ""
+    }
+
+    fun onSocialSignIn(type: SocialType, token: String) {
+        viewModelScope.launch {
+            // getOrThrow turns a failed result into an exception, so errors go to
+            // onSocialSignInError and the collector only sees successful responses.
+            userRepository.checkSignInSocialConnections(
+                type.name,
+                SocialIdTokenRequest(token)
+            ).map { it.getOrThrow() }
+                .catch { onSocialSignInError(it, type, token) }
+                .collect(WAEntryViewModelSocialSignInCollector(this@WAEntryViewModel, type, token))
+        }
     }
 
     fun onSocialSignUp(type: SocialType, token: String) {
