@@ -396,6 +396,8 @@ public final class AccountServer extends StubHttp {
             return Reply.json(200, o);
         }
         if (route.matches("(POST|PUT) /api/v1/auth/password-reset/(otp-sessions(/[^/]+/send)?|auth-codes|password)")) return passwordReset(route, body);
+        // A social sign-in's e-mail step proves a user's e-mail by the same mailed code (the sign-in then links the account to that user).
+        if (route.matches("POST /api/v1/auth/social-connections/[A-Z]+/(otp-sessions(/[^/]+/send)?|auth-codes)")) return passwordReset(route.replaceFirst("social-connections/[A-Z]+", "password-reset"), body);
         Reply signUp = signUp(route, body);
         if (signUp != null) return signUp;
         Reply social = socials.answer(route, body);

@@ -79,20 +79,21 @@ public final class SocialAccounts {
 
     /**
      * The social endpoints: a token for the linked user, the sign-in and sign-up checks, sign-up by social, and the
-     * connection of the account to the user of its e-mail; null for other routes.
+     * connection of the account to the user of its e-mail (by-auth-code: of the e-mail proven at the SDK's e-mail step); null for other routes.
      */
     StubHttp.Reply answer(String route, String body) {
-        String[] call = route.split(" /api/v\\d/|/(?=[A-Z]+$)");
+        boolean byAuthCode = route.endsWith("/by-auth-code");
+        String[] call = route.replace("/by-auth-code", "").split(" /api/v\\d/|/(?=[A-Z]+$)");
         if (call.length != 3 || !call[0].equals("POST") || !call[1].matches("auth/(social-connections|token/by-social(-and-social-connection)?)|signup/(social-connections|by-social(-with-email)?)")) return null;
         JsonObject req = StubHttp.parse(body);
         JsonObject claims = claims(call[2].toLowerCase(), String.valueOf(StubHttp.str(req, "idToken")));
         if (claims == null) return StubHttp.Reply.error(400, INVALID_SOCIAL_ID_TOKEN, "invalid id token");
         String key = call[2].toLowerCase() + ":" + StubHttp.str(claims, "sub");
         String email = StubHttp.str(claims, "email");
-        if (call[1].endsWith("-with-email")) {
+        if (call[1].endsWith("-with-email") || byAuthCode) {
             // The e-mail the user gave at the SDK's e-mail step, proven by the auth code of its mailed code.
             email = server.authCodes.remove(String.valueOf(StubHttp.str(req, "authCode")));
-            if (email == null || !email.equalsIgnoreCase(StubHttp.str(req, "email"))) return StubHttp.Reply.error(400, AccountServer.TIMEOUT_AUTH_CODE, "invalid auth code");
+            if (email == null || !byAuthCode && !email.equalsIgnoreCase(StubHttp.str(req, "email"))) return StubHttp.Reply.error(400, AccountServer.TIMEOUT_AUTH_CODE, "invalid auth code");
         }
         AccountServer.User linked = links.get(key);
         AccountServer.User sameEmail = email == null ? null : server.users.get(email.toLowerCase());

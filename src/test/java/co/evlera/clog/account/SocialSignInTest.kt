@@ -92,15 +92,31 @@ class SocialSignInTest {
         d.agreeAndStart(NEW_EMAIL)
     }
 
+    /** At the SDK's e-mail step: [email] entered, then the code mailed to it. */
+    private fun AppDriver.proveEmail(email: String) {
+        type(TextFieldValue(email), 0)
+        tap("wa_common_ok")
+        type(TextFieldValue(checkNotNull(accounts.lastOtpCodeFor(email)) { "no code was mailed: ${texts()}" }), 0)
+        tap("wa_signup_check_code_btn")
+    }
+
     /** Google shares no e-mail at the entry's sign-up: the SDK asks for one and checks it by a mailed code before the terms. */
     @Test
     fun aGoogleAccountWithoutAnEmailSignsUpWithTheMailedAddress() = AppDriver().use { d ->
         d.google("g-1", "wa_signup_btn_ask wa_button_join", "wa_signup_google")
-        d.type(TextFieldValue(NEW_EMAIL), 0)
-        d.tap("wa_common_ok")
-        d.type(TextFieldValue(checkNotNull(d.accounts.lastOtpCodeFor(NEW_EMAIL)) { "no code was mailed: ${d.texts()}" }), 0)
-        d.tap("wa_signup_check_code_btn")
+        d.proveEmail(NEW_EMAIL)
         d.agreeAndStart(NEW_EMAIL)
+    }
+
+    /** Google shares no e-mail at the entry's sign-in: a user's e-mail, proven by its mailed code, links the account to that user, signed in. */
+    @Test
+    fun aGoogleAccountWithoutAnEmailSignsInAsTheUserOfTheMailedAddress() = AppDriver().use { d ->
+        d.google("g-1", "wa_login_google")
+        d.proveEmail(AppDriver.SEEDED_EMAIL)
+        d.awaitSignedInHome()
+        assertEquals(1L, d.accounts.userIdOfToken(EvleraAccountClient.getEvleraToken()!!.accessToken))
+        assertEquals(AppDriver.SEEDED_EMAIL, d.accounts.socials.linkedEmail("google", "g-1"))
+        assertEquals(emptyList<Throwable>(), d.failures)
     }
 
     @Test

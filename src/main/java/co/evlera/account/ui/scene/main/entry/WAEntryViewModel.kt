@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import co.evlera.account.ui.scene.main.entry.signInBySocialAndConnection as signInByAuthCode
 import android.content.Context
 import co.evlera.account.AppInfo
 import co.evlera.account.analytics.AnalyticsManager
@@ -69,7 +70,7 @@ import com.kakao.sdk.common.model.KakaoSdkError
 internal class WAEntryViewModel(
     savedStateHandle: SavedStateHandle? = null,
     internal val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
-    private val userRepository: UserRepository = WAInjector.provideUserRepository(),
+    internal val userRepository: UserRepository = WAInjector.provideUserRepository(),
     internal val navigator: WANavigator = WAInjector.provideNavigator(),
     private val errorHandler: WAErrorHandler = WAInjector.provideErrorHandler(),
     private val getAuthMethodsUseCase: WAGetAuthMethodsUseCase = WAGetAuthMethodsUseCase(
@@ -363,7 +364,7 @@ internal class WAEntryViewModel(
             .collect()
     }
 
-    private suspend fun completeSocialSignIn(
+    internal suspend fun completeSocialSignIn(
         accessToken: String,
         refreshToken: String,
         socialType: SocialType,
@@ -400,7 +401,7 @@ internal class WAEntryViewModel(
         viewModelScope.launch {
             // Only the presence of a phone number is logged, never the number itself.
             Logx.d("socialType: $socialType phoneNumber provided : ${phoneNumber.isNotEmpty()}")
-            signInWithSocial(socialType, socialIdToken, userKey)
+            signInByAuthCode(socialType, socialIdToken, phoneNumber, userKey)
         }
     }
 
