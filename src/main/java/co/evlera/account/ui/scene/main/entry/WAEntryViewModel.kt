@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import co.evlera.account.ui.scene.main.entry.signInBySocialAndConnection as signInByAuthCode
 import android.content.Context
 import co.evlera.account.AppInfo
 import co.evlera.account.analytics.AnalyticsManager
@@ -69,8 +70,8 @@ import com.kakao.sdk.common.model.KakaoSdkError
 internal class WAEntryViewModel(
     savedStateHandle: SavedStateHandle? = null,
     internal val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
-    private val userRepository: UserRepository = WAInjector.provideUserRepository(),
-    private val navigator: WANavigator = WAInjector.provideNavigator(),
+    internal val userRepository: UserRepository = WAInjector.provideUserRepository(),
+    internal val navigator: WANavigator = WAInjector.provideNavigator(),
     private val errorHandler: WAErrorHandler = WAInjector.provideErrorHandler(),
     private val getAuthMethodsUseCase: WAGetAuthMethodsUseCase = WAGetAuthMethodsUseCase(
         userRepository,
@@ -344,7 +345,7 @@ internal class WAEntryViewModel(
             }
     }
 
-    private suspend fun signInWithSocial(
+    internal suspend fun signInWithSocial(
         socialType: SocialType,
         socialIdToken: String,
         socialUserId: String?,
@@ -363,7 +364,7 @@ internal class WAEntryViewModel(
             .collect()
     }
 
-    private suspend fun completeSocialSignIn(
+    internal suspend fun completeSocialSignIn(
         accessToken: String,
         refreshToken: String,
         socialType: SocialType,
@@ -388,12 +389,7 @@ internal class WAEntryViewModel(
             onSocialSignUp(socialType, socialIdToken)
             return
         }
-
-        viewModelScope.launch {
-            // Direct sign-in has no user id. The dialogs raised from handleError then carry a null
-            // socialUserId.
-            signInWithSocial(socialType, socialIdToken, null)
-        }
+        onSocialSignIn(socialType, socialIdToken)
     }
 
     private fun signInBySocialAndConnection(
@@ -405,11 +401,11 @@ internal class WAEntryViewModel(
         viewModelScope.launch {
             // Only the presence of a phone number is logged, never the number itself.
             Logx.d("socialType: $socialType phoneNumber provided : ${phoneNumber.isNotEmpty()}")
-            signInWithSocial(socialType, socialIdToken, userKey)
+            signInByAuthCode(socialType, socialIdToken, phoneNumber, userKey)
         }
     }
 
-    private suspend fun handleError(
+    internal suspend fun handleError(
         socialType: SocialType,
         socialIdToken: String,
         socialUserId: String?,
@@ -425,19 +421,19 @@ internal class WAEntryViewModel(
             { errorCode, _ ->
                 val emailExists = errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL_BUT_HAS_SAME_EMAIL
                 if (emailExists) {
-                    showSocialEmailExistDialog(socialType, socialIdToken, socialUserId)
+                    showSocialEmailExistDialog(socialType, socialUserId, socialIdToken)
                 } else if (errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL) {
-                    showSocialEmailSignUpDialog(socialType, socialIdToken, socialUserId)
+                    showSocialEmailSignUpDialog(socialType, socialUserId, socialIdToken)
                 }
                 emailExists || errorCode == ErrorCode.NOT_EXIST_CONNECTED_SOCIAL
             },
         )
     }
 
-    private suspend fun showSocialEmailExistDialog(
+    internal suspend fun showSocialEmailExistDialog(
         socialType: SocialType,
-        socialIdToken: String,
         socialUserId: String?,
+        socialIdToken: String,
     ) {
         _uiEvent.emit(
             WAEntryUiEvent.ShowSocialEmailExistDialog(
@@ -446,10 +442,10 @@ internal class WAEntryViewModel(
         )
     }
 
-    private suspend fun showSocialEmailSignUpDialog(
+    internal suspend fun showSocialEmailSignUpDialog(
         socialType: SocialType,
-        socialIdToken: String,
         socialUserId: String?,
+        socialIdToken: String,
     ) {
         _uiEvent.emit(
             WAEntryUiEvent.ShowSocialEmailSignUpDialog(
@@ -571,6 +567,19 @@ internal class WAEntryViewModel(
         // This returns "" when no Google account is configured.
         return (AppInfo.socialAccountList.filterIsInstance<SocialAccount.GoogleAccount>()
             .firstOrNull()?.serverClientId) ?: ""
+    }
+
+    fun onSocialSignIn(type: SocialType, token: String) {
+        viewModelScope.launch {
+            // getOrThrow turns a failed result into an exception, so errors go to
+            // onSocialSignInError and the collector only sees successful responses.
+            userRepository.checkSignInSocialConnections(
+                type.name,
+                SocialIdTokenRequest(token)
+            ).map { it.getOrThrow() }
+                .catch { onSocialSignInError(it, type, token) }
+                .collect(WAEntryViewModelSocialSignInCollector(this@WAEntryViewModel, type, token))
+        }
     }
 
     fun onSocialSignUp(type: SocialType, token: String) {
