@@ -23,8 +23,8 @@ public final class d implements kotlin.jvm.functions.Function1 {
             case 21:
                 return captured;
             case 26:
-                // SaveableStateHolderNavEntryDecorator's pop callback: the holder's removeState of the content key (the
-                // stand-in holder saves no state, so there is nothing to remove).
+                // SaveableStateHolderNavEntryDecorator's pop callback: the holder's removeState of the content key.
+                ((co.evlera.clog.o3.b) captured).removeState(arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.d kind " + kind + " is not written");

@@ -575,7 +575,7 @@ public final class CoroutineActionHandler implements Function1 {
           // rather than null.
           String thumbnailUrl = imageUrl == null ? "" : imageUrl;
           RegistrationDate timestamp = history.registrationDate;
-          Instant registeredAt = timestamp.value.atStartOfDay(ZoneId.systemDefault()).toInstant();
+          Instant registeredAt = timestamp.value;
           Locale locale = Locale.getDefault();
           String dateText;
           // Locale equality is exact, so only the ko_KR and ja_JP defaults use the fixed

@@ -1,23 +1,23 @@
 package co.evlera.clog.date;
 
-import java.time.LocalDate;
+import java.time.Instant;
 
 /**
- * A calendar date of an album: when it was released or registered to the user. Dates order by their
- * day; {@link #NONE} (also {@link #unknownDate}) stands for a date that is not known and sorts before
+ * A date of an album: the moment it was released or registered to the user (a release day is its start
+ * in UTC). Dates order by their moment; {@link #NONE} (also {@link #unknownDate}) stands for a date that is not known and sorts before
  * every other, {@link #DEFAULT} (also {@link #defaultDate}) is the date used when a release date can't
  * be read.
  */
 public final class RegistrationDate implements Comparable<RegistrationDate> {
     public static final RegistrationDateCompanion Companion = new RegistrationDateCompanion();
-    public static final RegistrationDate NONE = new RegistrationDate(LocalDate.MIN);
+    public static final RegistrationDate NONE = new RegistrationDate(Instant.MIN);
     public static final RegistrationDate unknownDate = NONE;
-    public static final RegistrationDate DEFAULT = new RegistrationDate(LocalDate.EPOCH);
+    public static final RegistrationDate DEFAULT = new RegistrationDate(Instant.EPOCH);
     public static final RegistrationDate defaultDate = DEFAULT;
 
-    public final LocalDate value;
+    public final Instant value;
 
-    public RegistrationDate(LocalDate value) {
+    public RegistrationDate(Instant value) {
         this.value = value;
     }
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the start: the ALL tab's banner, whose add button opens the add-album sheet for an album not the user's, and album groups under the artist filter, whose sheet marks the chosen artist and goes back to all artists; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter. */
+/** Home from the start: the ALL tab's banner, whose add button opens the add-album sheet for an album not the user's, and album groups under the artist filter, whose sheet marks the chosen artist and goes back to all artists; the MY tab's albums, refreshed by a pull, in the sort order chosen on its sheet, under its own artist filter, where back from an album returns. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -52,6 +52,11 @@ class HomeTest {
             d.tap("home_filter_all_artist")
             d.tap("Sample Band")
             d.await("the MY tab's artist filter did not apply: ${d.texts()}") { order() == listOf("First Light") }
+            d.tap("First Light") // an album of the MY tab opens, and back returns to the MY tab
+            d.await("the album did not open: ${d.texts()}") { d.shows("album_track_list") }
+            d.back()
+            d.await("back did not return home: ${d.texts()}") { d.shows("First Light") }
+            assertEquals(true, d.shows("home_order_latest_released"))
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }

@@ -8,7 +8,7 @@ import co.evlera.clog.content.Album;
 import co.evlera.clog.date.RegistrationDate;
 import co.evlera.clog.entity.AlbumEntity;
 import co.evlera.clog.entity.ExtendedAlbumEntity;
-import java.time.LocalDate;
+import java.time.Instant;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +29,8 @@ public class TrackMapperTest {
         TrackMapper mapper = new TrackMapper(false);
 
         Album mine = mapper.toTrack(null, new ExtendedAlbumEntity(row("2024-03-01"), "2025-01-01T09:30:00Z", true, false), true);
-        assertEquals(LocalDate.of(2024, 3, 1), mine.releaseDate.value);
-        assertEquals(LocalDate.of(2025, 1, 1), mine.registrationDate.value);
+        assertEquals(Instant.parse("2024-03-01T00:00:00Z"), mine.releaseDate.value);
+        assertEquals(Instant.parse("2025-01-01T09:30:00Z"), mine.registrationDate.value); // the moment, not its day
         assertEquals(Set.of(AudioFormat.Mp3), mine.audioFormats);
         assertEquals(0xFF112233, mine.themeColor);
 
