@@ -26,7 +26,8 @@ public class ParcelWriter extends co.evlera.clog.safeparcel.ParcelWriter {
     /**
      * The seek bar's rememberPlaybackState(player), R8-merged into this class: one continuation2.PlaybackState per
      * player, remembered, in the composition's coroutine scope; its progress sync starts in a LaunchedEffect keyed by
-     * the player.
+     * the player; while the player is kept, its events (lambdas2.ContainerColor's PlaybackState kind) refresh the live
+     * and seekable flags.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static co.evlera.clog.continuation2.PlaybackState rememberState(co.evlera.clog.d8.v0 player, Object composer, int changed) {
@@ -41,6 +42,11 @@ public class ParcelWriter extends co.evlera.clog.safeparcel.ParcelWriter {
         final co.evlera.clog.continuation2.PlaybackState state = (co.evlera.clog.continuation2.PlaybackState) value;
         co.evlera.clog.c3.r.g(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                 state.startSync((kotlin.coroutines.Continuation) continuation), player);
+        co.evlera.clog.c3.r.c(player, (kotlin.jvm.functions.Function1) effectScope -> {
+            co.evlera.clog.d8.v0.Listener listener = new co.evlera.clog.lambdas2.ContainerColor(state, 29)::invoke;
+            player.J(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> player.y0(listener);
+        }, composer);
         return state;
     }
 
