@@ -41,20 +41,9 @@ public class c implements kotlin.jvm.functions.Function3<Object, Object, Object,
         }
         if (kind == 15) {
             // The album detail screen's play click (AlbumDetailScreenKt): onPlayTrack (first: album, tracks, index, audio
-            // format; albumapp.AudioFormatListLambda) with the three clicked values and the format to play in, read from the
-            // view model's playback state (second: the player's current item, whose extras name its format, see
-            // albumuri.AlbumUriUtils) when the album offers it, else Mp3, or the album's first format when it offers no Mp3.
-            Object playing = ((androidx.compose.runtime.State) second).getValue();
-            android.os.Bundle extras = playing instanceof co.evlera.clog.d8.h0 ? ((co.evlera.clog.d8.h0) playing).d.I : null;
-            String playingFormat = extras == null ? null : extras.getString("audioFormat");
-            java.util.Set offered = modifier instanceof co.evlera.clog.content.Album ? ((co.evlera.clog.content.Album) modifier).audioFormats : null;
-            co.evlera.album.core.model.data.AudioFormat format = co.evlera.album.core.model.data.AudioFormat.Mp3;
-            if (playingFormat != null && (offered == null || offered.contains(co.evlera.album.core.model.data.AudioFormat.valueOf(playingFormat)))) {
-                format = co.evlera.album.core.model.data.AudioFormat.valueOf(playingFormat);
-            } else if (offered != null && !offered.isEmpty() && !offered.contains(format)) {
-                format = (co.evlera.album.core.model.data.AudioFormat) offered.iterator().next();
-            }
-            return ((kotlin.jvm.functions.Function4) first).invoke(modifier, composer, changed, format);
+            // format; albumapp.AudioFormatListLambda) with the three clicked values and the format the view model resolves
+            // for the album (second: its playbackState, album5.AlbumDetailViewModel).
+            return ((kotlin.jvm.functions.Function4) first).invoke(modifier, composer, changed, ((androidx.compose.runtime.State) second).getValue());
         }
         if (kind == 18) {
             // The expanded player's format sheet callback (PlayerControls.expandedPlayer): the album, its tracks and the chosen

@@ -1,18 +1,13 @@
 package co.evlera.clog.actions;
 
-import co.evlera.album.core.model.data.AudioFormat;
-import co.evlera.clog.content.Album;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import java.util.Set;
-
 /**
  * The album detail entry's play-all lambda (composables.ComposeLambda's album detail destination, kind 16): the detail's
- * centre play button hands (album, tracks) with the view model's playback state (rn.f kind 3), and the album is played
- * from its first track through onPlayAlbum (album, tracks, index, audio format; albumapp.AudioFormatListLambda). The
- * format is chosen as the detail's track play click does (ce.c kind 15): the playing item's format when the album
- * offers it, else Mp3, or the album's first format when it offers no Mp3.
+ * centre play button hands (album, tracks) with the view model's playback state (rn.f kind 3), the format it resolves for
+ * the album (album5.AlbumDetailViewModel), and the album is played in it from its first track through onPlayAlbum (album,
+ * tracks, index, audio format; albumapp.AudioFormatListLambda), as the detail's track play click does (ce.c kind 15).
  */
 public final class ComposeContentLambda implements Function3 {
     public final Function4 onPlayAlbum;
@@ -24,16 +19,7 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object album, Object tracks, Object playing) {
-        android.os.Bundle extras = playing instanceof co.evlera.clog.d8.h0 ? ((co.evlera.clog.d8.h0) playing).d.I : null;
-        String playingFormat = extras == null ? null : extras.getString("audioFormat");
-        Set offered = ((Album) album).audioFormats;
-        AudioFormat format = AudioFormat.Mp3;
-        if (playingFormat != null && offered.contains(AudioFormat.valueOf(playingFormat))) {
-            format = AudioFormat.valueOf(playingFormat);
-        } else if (!offered.isEmpty() && !offered.contains(format)) {
-            format = (AudioFormat) offered.iterator().next();
-        }
+    public final Object invoke(Object album, Object tracks, Object format) {
         return this.onPlayAlbum.invoke(album, tracks, 0, format);
     }
 }

@@ -2,6 +2,7 @@ package co.evlera.clog.album5
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.account.AccountMarker
 import co.evlera.clog.album.AlbumQueries
 import co.evlera.clog.album6.AlbumSync
@@ -13,9 +14,11 @@ import co.evlera.clog.dispatch2.TaggedDelegate
 import co.evlera.clog.entity.AlbumEntity
 import co.evlera.clog.entity.AlbumGroupEntity
 import co.evlera.clog.entity.TrackEntity
+import co.evlera.clog.filters.IdFilter
 import co.evlera.clog.functions2.QueryFlows
 import co.evlera.clog.offline.loadTrackInfo
 import co.evlera.clog.player.PlayerHost
+import co.evlera.clog.pointer.PointerTimeoutSuspendLambda
 import co.evlera.clog.result.ErrorResult
 import co.evlera.clog.result.Loading
 import co.evlera.clog.result.Result
@@ -25,8 +28,10 @@ import co.evlera.clog.support2.TaggedWrapper
 import co.evlera.clog.support2.TrackerCallback
 import co.evlera.clog.ui.AlbumDetailNavKey
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,6 +43,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.runningReduce
 import kotlinx.coroutines.flow.stateIn
 
@@ -78,8 +84,17 @@ class AlbumDetailViewModel(
     /** The answer to the download notice; null until the user gives one. */
     @JvmField val downloadPermission: StateFlow<Any?> = MutableStateFlow(null)
 
-    /** What the player plays from this screen; null while nothing plays. */
-    @JvmField val playbackState: StateFlow<Any?> = MutableStateFlow(null)
+    /**
+     * The format the detail plays the selected album in (its play button and rows): the album format resolver's
+     * (download.FileCopier, pointer.PointerTimeoutSuspendLambda 6), again when the album's stored preference changes or a
+     * download of it ends; Mp3 until it answers.
+     */
+    @JvmField val playbackState: StateFlow<Any?> = selection.selectedAlbumFlow.flatMapLatest { albumId ->
+        if (albumId == null) flowOf(AudioFormat.Mp3) else combine(
+            QueryFlows.observe(trackStore.store.source, arrayOf("album_preferences")) { AlbumQueries(albumId, 3).invoke(it) },
+            downloadEnds(albumId),
+        ) { _, _ -> coroutineScope(PointerTimeoutSuspendLambda(trackStore.remoteApi, albumId, null, 6) as suspend CoroutineScope.() -> Any?) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), AudioFormat.Mp3)
 
     private val groupResult: Flow<Result<*>> = reload.flatMapLatest { groupFlow(navKey.albumGroupId) }
 
@@ -142,11 +157,14 @@ class AlbumDetailViewModel(
         })
     }.catch { emit(ErrorResult(it)) }
 
-    /** Syncs the album's tracks when none are stored, then reads them while they change. */
+    /** Syncs the album's tracks when none are stored, then reads them while they change or a download of the album stores its files. */
     private fun tracksFlow(albumId: Long): Flow<Result<*>> = flow<Result<*>> {
         trackStore.syncAlbums(albumId)
-        emitAll(QueryFlows.observe(trackStore.store.source, arrayOf("tracks")) {
+        emitAll(combine(QueryFlows.observe(trackStore.store.source, arrayOf("tracks")) {
             AlbumQueries(albumId, 6).invoke(it) as List<*>
-        }.map { rows -> StreamData(loadTrackInfo(trackStore, albumId, rows as List<TrackEntity>)) })
+        }, downloadEnds(albumId)) { rows, _ -> rows }.map { rows -> StreamData(loadTrackInfo(trackStore, albumId, rows as List<TrackEntity>)) })
     }.catch { emit(ErrorResult(it)) }
+
+    /** The album's id now, then each time a download of it has stored its files (the file store's updates, download.ZipDownloader). */
+    private fun downloadEnds(albumId: Long): Flow<Any?> = IdFilter(trackStore.cache.updates, albumId, 1).onStart { emit(albumId) }
 }

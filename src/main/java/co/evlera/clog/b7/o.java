@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The album detail screen's player entry effect (kind 24, launched again whenever the player's current entry changes):
- * the view model's playbackState takes the entry the player now plays (null while nothing plays), which the play and
- * track menu callbacks read.
+ * The album detail screen's player entry effect (kind 24, launched again whenever the player's current entry changes).
+ * The view model's playbackState, which the play and track menu callbacks read, is the album's format (its own flow,
+ * album5.AlbumDetailViewModel), not the entry the player plays, so the effect hands it nothing.
  */
 public final class o implements Function2 {
     public final int kind;
@@ -25,7 +25,6 @@ public final class o implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.playbackState).setValue(bannerState.currentEntry());
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package co.evlera.clog.player
 
 import android.Manifest
 import android.content.ComponentName
+import android.media.MediaFormat
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import co.evlera.album.AppDriver
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
 
 /**
@@ -26,6 +29,8 @@ import java.io.File
  * the expanded player, whose play, previous (from the first track on to the last under repeat all), shuffle, repeat and
  * seek bar (with the stored file's duration) drive the session of AlbumPlaybackService and whose lyrics button shows the
  * track's lyrics; back returns to the mini player. The players name the track the session plays after each change of track.
+ * The detail plays an album in its format: registered with Dolby Atmos chosen, its stored .mp4 files; after a format applied
+ * in the expanded player's sheet (its files downloaded meanwhile), in that one.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayAlbumTest {
@@ -97,4 +102,70 @@ class PlayAlbumTest {
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
+
+    @Test
+    fun anAlbumRegisteredInDolbyAtmosPlaysItsStoredFilesFromTheDetail() {
+        AppDriver(signedIn = true).use { d ->
+            d.registerInDolbyAtmos()
+            d.tapImage(R.drawable.core_designsystem_ic_play_80)
+            val session = d.session()
+            assertEquals(listOf("track-2001.mp4", "track-2002.mp4"), session.files())
+            session.release()
+            assertEquals(emptyList<Throwable>(), d.failures)
+        }
+    }
+
+    @Test
+    fun aFormatAppliedInTheSheetIsTheOneTheDetailPlaysNext() {
+        AppDriver(signedIn = true).use { d ->
+            d.registerInDolbyAtmos()
+            d.tapImage(R.drawable.core_designsystem_ic_play_80)
+            val session = d.session()
+            // The expanded player's format button (Dolby Atmos: its chevron) opens the sheet; MP3's row downloads, then applies.
+            d.tap("Dusk")
+            d.tapImage(R.drawable.core_designsystem_ic_chevron)
+            d.tap("mp3_320k_desc")
+            d.await("the MP3 files were not stored") { File(ParcelWriter.resolveDirectory(d.activity), "track-2002.mp3").exists() }
+            d.settle()
+            d.tap("mp3_320k_desc")
+            d.await("the sheet did not apply MP3: ${session.files()}") { session.files() == listOf("track-2001.mp3", "track-2002.mp3") }
+            // Back (the sheet, then the expanded player) to the detail, whose row plays in the applied format.
+            while (d.showsImage(R.drawable.core_designsystem_ic_previous_48)) d.back()
+            d.tap("2. Streetlight")
+            assertEquals(1, session.currentMediaItemIndex)
+            assertEquals(listOf("track-2001.mp3", "track-2002.mp3"), session.files())
+            session.release()
+            assertEquals(emptyList<Throwable>(), d.failures)
+        }
+    }
+
+    /** Album 200 registered by its typed code with Dolby Atmos chosen (on a device that decodes AC-4), then its detail opened. */
+    private fun AppDriver.registerInDolbyAtmos() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val ac4 = MediaFormat().apply { setString(MediaFormat.KEY_MIME, "audio/ac4") }
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.ac4.decoder").setIsEncoder(false)
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(ac4).build()).build())
+        startAndAgree()
+        tapImage(R.drawable.core_designsystem_ic_add)
+        tap("add_album_qr")
+        type(SaveableStateRegistry("ALBUM200QR01", 0L, 6))
+        tap("add_step1_btn_verfy")
+        await("no registration: ${texts()}") { shows("dialog_confirm_album_purchase_header") }
+        tap("dialog_btn_ok")
+        tap("dolby_atmos_desc")
+        tap("album_cta1_download")
+        await("no QR code save offer: ${texts()}") { shows("dialog_qr_save_title") }
+        tap("dialog_btn_cancel")
+        tap("registration_go_to_album")
+        await("the album detail did not show its tracks: ${texts()}") { shows("2. Streetlight") }
+    }
+
+    /** A second controller of AlbumPlaybackService's session, which reads what the app's controller did. */
+    private fun AppDriver.session(): MediaController {
+        val app = activity.application
+        return MediaController.Builder(app, SessionToken(app, ComponentName(app, AlbumPlaybackService::class.java))).buildAsync().get()
+    }
+
+    /** The names of the files the session's items play. */
+    private fun MediaController.files() = (0 until mediaItemCount).map { U().m(it, i1(), 0L).c.uri?.lastPathSegment }
 }
