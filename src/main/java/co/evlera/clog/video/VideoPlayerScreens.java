@@ -34,6 +34,10 @@ import co.evlera.clog.player.PlaybackMonitor;
 import co.evlera.clog.player.ToggleHandler;
 import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.r4.g;
+import co.evlera.clog.dialog.DisposeHandler;
+import co.evlera.clog.dispatch.SwitchingLifecycleObserver;
+import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
+import co.evlera.clog.lifecyclelocals.LifecycleLocals;
 import co.evlera.clog.s4.i0;
 import co.evlera.clog.composeui.SwitchDispatchFunction;
 import co.evlera.clog.composeui.ContentLambda;
@@ -113,6 +117,20 @@ public abstract class VideoPlayerScreens {
             ExoPlayer player = (ExoPlayer) next;
             // Calling getClass throws NullPointerException right here if the value is null.
             player.getClass();
+            // The player follows the screen's lifecycle (lambda2.LambdaDispatcher kind 9: paused on pause, playing on
+            // resume) and is released when the screen leaves.
+            LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) impl.j(LifecycleLocals.lifecycleOwner);
+            boolean ownerChanged = impl.h(lifecycleOwner) | impl.h(player);
+            Object lifecycleEffect = impl.M();
+            if (ownerChanged || lifecycleEffect == j.a) {
+                lifecycleEffect = (Function1) scope -> {
+                    SwitchingLifecycleObserver observer = new SwitchingLifecycleObserver(player, 3);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return new DisposeHandler(lifecycleOwner, observer, player, 1);
+                };
+                impl.k0(lifecycleEffect);
+            }
+            r.d(lifecycleOwner, player, lifecycleEffect, impl);
             PlaybackController controller = AudioState.rememberPlaybackController(player, impl);
             ExoPlayer secondaryPlayer = controller.secondaryPlayer;
             secondaryPlayer.getClass();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Video from the start: the MY tab's media button lists the album's video, and a tap plays it; its controls (play/pause, seek bar) drive the player, and a tap on the video hides and shows them; a media that is no video ends the player in its error state. */
+/** Video from the start: the MY tab's media button lists the album's video, and a tap plays it; its controls (play/pause, seek bar) drive the player, and a tap on the video hides and shows them, back stops it; a media that is no video ends the player in its error state. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerTest {
 
@@ -54,6 +54,10 @@ class VideoPlayerTest {
             assertTrue(d.texts().toString(), !d.showsImage(R.drawable.core_designsystem_ic_pause_40) && !d.shows("00:30"))
             tapVideo()
             assertTrue(d.texts().toString(), d.showsImage(R.drawable.core_designsystem_ic_pause_40) && d.shows("00:30"))
+            // Back leaves the video: its player stops (released), the media list shows again.
+            val played = player()!!
+            d.back()
+            assertTrue(d.texts().toString(), d.shows("01:00") && !played.isPlaying)
             assertEquals(emptyList<Throwable>(), d.failures)
         }
     }
