@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements Function1 {
             case 9: {
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) captured1;
                 ExoPlayer exoPlayer = (ExoPlayer) captured2;
-                MenuEvent menuEvent = (MenuEvent) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 SwitchingLifecycleObserver switchingLifecycleObserver = 
                         new SwitchingLifecycleObserver(exoPlayer, 3);
                 // The observer is added before the handler is returned; the handler gets the same

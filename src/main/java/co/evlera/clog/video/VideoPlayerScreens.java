@@ -34,8 +34,7 @@ import co.evlera.clog.player.PlaybackMonitor;
 import co.evlera.clog.player.ToggleHandler;
 import co.evlera.clog.compose3.UiUtilsKt;
 import co.evlera.clog.r4.g;
-import co.evlera.clog.dialog.DisposeHandler;
-import co.evlera.clog.dispatch.SwitchingLifecycleObserver;
+import co.evlera.clog.lambda2.LambdaDispatcher;
 import co.evlera.clog.lifecycle.LifecycleOwnerHolder;
 import co.evlera.clog.lifecyclelocals.LifecycleLocals;
 import co.evlera.clog.s4.i0;
@@ -123,11 +122,7 @@ public abstract class VideoPlayerScreens {
             boolean ownerChanged = impl.h(lifecycleOwner) | impl.h(player);
             Object lifecycleEffect = impl.M();
             if (ownerChanged || lifecycleEffect == j.a) {
-                lifecycleEffect = (Function1) scope -> {
-                    SwitchingLifecycleObserver observer = new SwitchingLifecycleObserver(player, 3);
-                    lifecycleOwner.getLifecycle().addObserver(observer);
-                    return new DisposeHandler(lifecycleOwner, observer, player, 1);
-                };
+                lifecycleEffect = new LambdaDispatcher(9, lifecycleOwner, player);
                 impl.k0(lifecycleEffect);
             }
             r.d(lifecycleOwner, player, lifecycleEffect, impl);
