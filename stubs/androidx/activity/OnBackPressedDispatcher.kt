@@ -1,4 +1,5 @@
-// Stand-in for AndroidX activity's back handling: callbacks in order, the last enabled one handles the back press.
+// Stand-in for AndroidX activity's back handling: callbacks in order, the last enabled one handles the back press; a
+// dialog's (DialogBackHandler's) goes first, as its window takes back on a device.
 package androidx.activity
 
 import androidx.lifecycle.Lifecycle
@@ -10,6 +11,9 @@ abstract class OnBackPressedCallback(enabled: Boolean) {
 
     @get:JvmName("isEnabled")
     var isEnabled: Boolean = enabled
+
+    /** A dialog's or sheet's callback (DialogBackHandler). */
+    internal var dialog = false
 
     abstract fun handleOnBackPressed()
 
@@ -49,7 +53,7 @@ class OnBackPressedDispatcher @JvmOverloads constructor(private val fallback: Ru
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
 
     fun onBackPressed() {
-        val callback = callbacks.lastOrNull { it.isEnabled }
+        val callback = callbacks.lastOrNull { it.isEnabled && it.dialog } ?: callbacks.lastOrNull { it.isEnabled }
         if (callback != null) callback.handleOnBackPressed() else fallback?.run()
     }
 }

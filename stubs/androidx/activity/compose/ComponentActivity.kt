@@ -1,10 +1,13 @@
 // Stand-in for androidx.activity.compose (setContent, LocalActivity, BackHandler): setContent composes the content
 // through the composer stand-in (co.evlera.clog.c3.Composition) on the main looper, with LocalActivity, LocalContext,
 // LocalConfiguration, LocalViewModelStoreOwner and the lifecycle owner local (LifecycleLocals) provided from the activity;
-// nothing is drawn. BackHandler registers with the activity's OnBackPressedDispatcher.
+// nothing is drawn. Unprovided (a ComposeView's content), LocalActivity is the activity its LocalContext wraps, as the
+// library finds it. BackHandler registers with the activity's OnBackPressedDispatcher; DialogBackHandler, a dialog's or
+// sheet's, takes back before the screens' handlers while composed, as a dialog's window does on a device.
 package androidx.activity.compose
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.OnBackPressedCallback
@@ -18,7 +21,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -31,7 +34,9 @@ import co.evlera.clog.c3.Composition
 import co.evlera.clog.lifecyclelocals.LifecycleLocals
 import java.util.WeakHashMap
 
-val LocalActivity = compositionLocalOf<Activity?> { null }
+val LocalActivity = compositionLocalWithComputedDefaultOf<Activity?> {
+    generateSequence(LocalContext.currentValue) { (it as? ContextWrapper)?.baseContext }.firstNotNullOfOrNull { it as? Activity }
+}
 
 private val compositions = WeakHashMap<Activity, Composition>()
 
@@ -72,11 +77,22 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
 /** Registers onBack with the activity's back dispatcher while this is composed; enabled follows the latest value. */
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    registerBack(enabled, onBack, dialog = false)
+}
+
+/** A dialog's or sheet's back handling: like BackHandler, but its callback goes before the screens' ones. */
+@Composable
+fun DialogBackHandler(onBack: () -> Unit) {
+    registerBack(true, onBack, dialog = true)
+}
+
+@Composable
+private fun registerBack(enabled: Boolean, onBack: () -> Unit, dialog: Boolean) {
     val currentOnBack by rememberUpdatedState(onBack)
     val callback = remember {
         object : OnBackPressedCallback(enabled) {
             override fun handleOnBackPressed() = currentOnBack()
-        }
+        }.also { it.dialog = dialog }
     }
     SideEffect { callback.isEnabled = enabled }
     val owner = LocalActivity.current as? OnBackPressedDispatcherOwner ?: return

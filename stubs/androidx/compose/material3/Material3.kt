@@ -152,7 +152,8 @@ fun rememberModalBottomSheetState(
 
 typealias ModalBottomSheetProperties = co.evlera.clog.w2.k1
 
-/** A modal bottom sheet: shown once composed (as the real one animates in), it runs its content; system back dismisses it. */
+/** A modal bottom sheet: shown once composed (as the real one animates in), it runs its content; system back dismisses it
+ * before the screens' handlers see it. */
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
@@ -173,7 +174,7 @@ fun ModalBottomSheet(
     androidx.compose.runtime.LaunchedEffect(sheetState) {
         if (!sheetState.isVisible) sheetState.show()
     }
-    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
+    androidx.activity.compose.DialogBackHandler(onBack = onDismissRequest)
     dragHandle?.invoke()
     androidx.compose.foundation.layout.ColumnScopeInstance.content()
 }

@@ -9,9 +9,11 @@ import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -103,6 +105,8 @@ public final class AlbumApiServer extends StubHttp {
         notices.add(new String[]{"Update", "Photocards can be saved.", "2025-02-01"});
         faqs.add(new String[]{"HOW_TO_USE", "How do I register an album?", "Scan the code or type it in."});
         faqs.add(new String[]{"ACCOUNT", "How do I sign out?", "Open settings and sign out."});
+        faqs.add(new String[]{"HOW_TO_USE", "Can I play an album offline?", "Download it first."});
+        faqs.add(new String[]{"ACCOUNT", "How do I change my e-mail?", "Open my account and edit it."});
     }
 
     private void addAlbum(Album album, String[] trackNames) {
@@ -421,12 +425,15 @@ public final class AlbumApiServer extends StubHttp {
     private JsonObject faqs() {
         JsonArray menus = new JsonArray();
         JsonArray items = new JsonArray();
+        Set<String> types = new HashSet<>();
         for (int i = 0; i < faqs.size(); i++) {
             String[] f = faqs.get(i);
-            JsonObject menu = new JsonObject();
-            menu.addProperty("type", f[0]);
-            menu.addProperty("title", f[0].replace('_', ' ').toLowerCase());
-            menus.add(menu);
+            if (types.add(f[0])) {
+                JsonObject menu = new JsonObject();
+                menu.addProperty("type", f[0]);
+                menu.addProperty("title", f[0].replace('_', ' ').toLowerCase());
+                menus.add(menu);
+            }
             JsonObject item = new JsonObject();
             item.addProperty("id", i + 1);
             item.addProperty("type", f[0]);

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Dialog: runs its content at once (no window); system back goes to onDismissRequest when
-// dismissOnBackPress lets it, and no further.
+// Stand-in for Compose UI's Dialog: runs its content at once (no window); system back, taken before the screens'
+// handlers, goes to onDismissRequest when dismissOnBackPress lets it, and no further.
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
@@ -13,6 +13,6 @@ class DialogProperties(
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
-    androidx.activity.compose.BackHandler { if (properties.dismissOnBackPress) onDismissRequest() }
+    androidx.activity.compose.DialogBackHandler { if (properties.dismissOnBackPress) onDismissRequest() }
     content()
 }

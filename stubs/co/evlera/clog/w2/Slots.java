@@ -42,13 +42,14 @@ public final class Slots {
         c.endNode();
     }
 
-    /** A dialog's or sheet's back handling: system back dismisses it (when its properties let it) and goes no further. */
+    /** A dialog's or sheet's back handling: system back, taken before the screens' handlers, dismisses it (when its
+     * properties let it) and goes no further. */
     public static void dismissOnBack(Object onDismissRequest, Object properties, Object composer) {
         boolean dismisses = !(properties instanceof co.evlera.clog.window.DialogProperties)
                 || ((co.evlera.clog.window.DialogProperties) properties).dismissesOnBack();
         kotlin.jvm.functions.Function0 onBack = dismisses && onDismissRequest != null
                 ? (kotlin.jvm.functions.Function0) onDismissRequest : () -> kotlin.Unit.INSTANCE;
-        androidx.activity.compose.ComponentActivityKt.BackHandler(true, onBack, (Composer) composer, 0, 0);
+        androidx.activity.compose.ComponentActivityKt.DialogBackHandler(onBack, (Composer) composer, 0);
     }
 
     /** The modifier with a click element holding onClick (none while disabled). */

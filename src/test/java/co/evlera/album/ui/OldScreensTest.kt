@@ -102,7 +102,7 @@ class OldScreensTest {
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
-    /** The settings' terms row opens the terms page, its rows titled; system back returns to the settings list, whose language sheet sets the app's locales. */
+    /** The settings' terms row opens the terms page, its rows titled; system back returns to the settings list, whose language sheet system back closes and which sets the app's locales. */
     @Test
     fun settingsTermsPageBacksToTheList() = AppDriver().use { d ->
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
@@ -116,6 +116,12 @@ class OldScreensTest {
         assertFalse(activity.isFinishing)
         assertNull(activity.findViewById<View>(R.id.termsTextView))
         assertTrue(texts(activity).toString(), "settings_support_faq" in texts(activity))
+        AppDriver.tap(composed(activity), "settings_language")
+        d.settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        d.settle()
+        assertFalse(activity.isFinishing)
+        assertFalse(texts(activity).toString(), "wa_common_japanese" in texts(activity))
         AppDriver.tap(composed(activity), "settings_language")
         d.settle()
         AppDriver.tap(composed(activity), "wa_common_japanese")

@@ -50,6 +50,9 @@ class SessionDialogTest {
             d.endSession()
             d.tap("settings_support_myalbums")
             d.await("the session dialog did not show: ${d.texts()}") { d.shows("toast_invalid_token") }
+            val shown = d.texts()
+            d.back() // the dialog takes back, which does not dismiss it: the history screen beneath stays
+            assertEquals(shown, d.texts())
             d.tap("dialog_btn_ok")
             d.await("home did not show: ${d.texts()}") { d.shows("home_filter_all_artist") }
             assertFalse(d.shows("toast_invalid_token"))

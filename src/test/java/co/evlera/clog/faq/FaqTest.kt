@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The FAQ, from the settings: one category's questions at a time, a question's tap shows its answer, a second hides it; a failed load offers a retry. */
+/** The FAQ, from the settings: a tab for each category, one category's questions at a time, a question's tap shows its answer, a second hides it; a failed load offers a retry. */
 @RunWith(RobolectricTestRunner::class)
 class FaqTest {
     @Test
@@ -17,7 +17,8 @@ class FaqTest {
         AppDriver().use { d ->
             d.openSettings().tap("settings_support_faq")
             d.await("the FAQ did not load: ${d.texts()}") { d.shows("How do I register an album?") }
-            assertTrue(d.shows("how to use") && d.shows("account"))
+            // Two questions of each type: one tab for each.
+            assertEquals(listOf("how to use", "account"), d.texts().filter { it == "how to use" || it == "account" })
             assertFalse(d.shows("How do I sign out?"))
 
             d.tap("How do I register an album?")
