@@ -103,6 +103,11 @@ class AccountJobsTest {
         d.openSignInFromHome()
         d.tap("wa_login_email")
         d.tap("wa_miss_page_password_email_title")
+        // An address no user has: the dialog says so in its own words; its OK leaves the address to correct.
+        d.type(TextFieldValue(NEW_EMAIL), 0)
+        d.tap("wa_signup_get_code_btn")
+        d.await("no unknown-user dialog: ${d.texts()}") { d.shows("wa_login_guide_msg2") }
+        d.tap("wa_button_ok")
         d.type(TextFieldValue(EMAIL), 0)
         d.tap("wa_signup_get_code_btn")
         d.await("the code's countdown did not start: ${d.texts()}") { d.texts().any { it.startsWith("02:") } }

@@ -27,6 +27,7 @@ import co.evlera.account.repository.entity.request.VerifyOtpCodeRequest
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.ui.component.dialog.WADialogType
 import co.evlera.account.ui.component.dialog.getDialogType
+import co.evlera.account.ui.component.dialog.shouldShowServerErrorMessage
 import co.evlera.account.ui.component.otp.WAOtpEmailState
 import co.evlera.account.ui.scene.main.entry.model.WAEntryLoginType
 import co.evlera.account.ui.scene.main.password.analytics.WAResetPwAnalytics
@@ -160,7 +161,7 @@ internal class WAPasswordViewModel(
 
     private fun showApiErrorDialog(errorCode: ErrorCode, message: String) {
         viewModelScope.launch {
-            val dialogType = errorCode.getDialogType() ?: return@launch toastController.show(WAToastMessage.Raw(message)); _uiEvents.emit(WAPasswordUiEvent.ShowDialog(dialogType, message))
+            val dialogType = errorCode.getDialogType() ?: return@launch toastController.show(WAToastMessage.Raw(message)); _uiEvents.emit(WAPasswordUiEvent.ShowDialog(dialogType, message.takeIf { errorCode.shouldShowServerErrorMessage() }))
         }
     }
 
