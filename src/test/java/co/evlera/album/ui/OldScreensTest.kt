@@ -86,16 +86,22 @@ class OldScreensTest {
         }
     }
 
-    /** Once registered, the add-method sheet's QR item goes back to the old graph's QR screen. */
+    /** Once registered, system back closes the add-method sheet and leaves the registration; the sheet's QR item goes back to the old graph's QR screen. */
     @Test
     fun registrationAddByQrReachesTheQrScreen() = AppDriver(signedIn = true).use { d ->
         val activity = registered(d)
+        val host = (activity as RegisterAlbumActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
+        AppDriver.tap(composed(activity), "add_album_method")
+        d.settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        d.settle()
+        assertFalse(texts(activity).toString(), "add_album_qr" in texts(activity))
+        assertEquals(R.id.albumRegistrationFragment, host.navController.currentDestination?.id)
         AppDriver.tap(composed(activity), "add_album_method")
         d.settle()
         AppDriver.tap(composed(activity), "add_album_qr")
         d.settle()
         assertFalse(activity.isFinishing)
-        val host = (activity as RegisterAlbumActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
         assertEquals(R.id.qrCodeFragment, host.navController.currentDestination?.id)
         assertEquals(1, host.navController.currentBackStack.size)
         assertTrue(activity.findViewById<View>(R.id.manualInputTextView) != null)
