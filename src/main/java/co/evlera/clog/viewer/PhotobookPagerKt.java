@@ -100,7 +100,7 @@ public final class PhotobookPagerKt {
 
     /**
      * One pager page: the image of its index, a tap on it reported to onTap; a double tap zooms the image in, the next one
-     * back out, each change reported to onZoomChanged.
+     * back out, and a turn to another page zooms back out, each change reported to onZoomChanged.
      */
     static final class Page implements kotlin.jvm.functions.Function4 {
         final List images;
@@ -124,6 +124,15 @@ public final class PhotobookPagerKt {
                     composerImpl.k0(remembered);
                 }
                 androidx.compose.runtime.MutableState zoomed = (androidx.compose.runtime.MutableState) remembered;
+                // A page that stops being current goes back to its unzoomed size (the zoomable page's current-page effect),
+                // so the page a swipe brings shows unzoomed, and the viewer is told.
+                co.evlera.clog.c3.r.g(composerImpl, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+                    if (((Boolean) zoomed.getValue()).booleanValue()) {
+                        zoomed.setValue(Boolean.FALSE);
+                        onZoomChanged.invoke(Boolean.FALSE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, index);
                 kotlin.jvm.functions.Function0 zoom = () -> {
                     boolean zoomIn = !((Boolean) zoomed.getValue()).booleanValue();
                     zoomed.setValue(zoomIn);
