@@ -105,7 +105,7 @@ open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwn
     override fun onRetainNonConfigurationInstance(): Any? = store
 
     @Deprecated("Use onBackPressedDispatcher")
-    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed(dialogs = false)
 
     @Deprecated("Use registerForActivityResult")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX activity's back handling: callbacks in order, the last enabled one handles the back press; a
-// dialog's (DialogBackHandler's) goes first, as its window takes back on a device.
+// dialog's (DialogBackHandler's) goes first on system back, as its window takes back on a device; the activity's own
+// onBackPressed, called from code, reaches the screens' callbacks only.
 package androidx.activity
 
 import androidx.lifecycle.Lifecycle
@@ -52,8 +53,11 @@ class OnBackPressedDispatcher @JvmOverloads constructor(private val fallback: Ru
 
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
 
-    fun onBackPressed() {
-        val callback = callbacks.lastOrNull { it.isEnabled && it.dialog } ?: callbacks.lastOrNull { it.isEnabled }
+    fun onBackPressed() = onBackPressed(dialogs = true)
+
+    /** Without dialogs: the activity's own onBackPressed, which the dialogs' windows do not see on a device. */
+    internal fun onBackPressed(dialogs: Boolean) {
+        val callback = callbacks.lastOrNull { dialogs && it.isEnabled && it.dialog } ?: callbacks.lastOrNull { it.isEnabled && !it.dialog }
         if (callback != null) callback.handleOnBackPressed() else fallback?.run()
     }
 }

@@ -86,7 +86,7 @@ class OldScreensTest {
         }
     }
 
-    /** Once registered, system back closes the add-method sheet and leaves the registration; the sheet's QR item goes back to the old graph's QR screen. */
+    /** Once registered, system back closes the add-method sheet and leaves the registration; the sheet's QR item goes back to the old graph's QR screen, where the same code fails to register again and the failure dialog's OK goes back to the typed code. */
     @Test
     fun registrationAddByQrReachesTheQrScreen() = AppDriver(signedIn = true).use { d ->
         val activity = registered(d)
@@ -105,6 +105,20 @@ class OldScreensTest {
         assertEquals(R.id.qrCodeFragment, host.navController.currentDestination?.id)
         assertEquals(1, host.navController.currentBackStack.size)
         assertTrue(activity.findViewById<View>(R.id.manualInputTextView) != null)
+        // The same code registered again fails; the failure dialog's OK closes it and goes back.
+        activity.findViewById<View>(R.id.manualInputTextView)!!.performClick()
+        d.settle()
+        activity.findViewById<EditText>(R.id.codeEditText)!!.setText("album100qr01")
+        activity.findViewById<View>(R.id.confirmTextView)!!.performClick()
+        d.await("the registration screen did not show the album: ${texts(activity)}") { "album_unregistered_cta1_add" in texts(activity) }
+        AppDriver.tap(composed(activity), "album_unregistered_cta1_add")
+        d.settle()
+        AppDriver.tap(composed(activity), "dialog_btn_ok")
+        d.await("no failure dialog: ${texts(activity)}") { "btn_ok" in texts(activity) }
+        AppDriver.tap(composed(activity), "btn_ok")
+        d.settle()
+        assertFalse("btn_ok" in texts(activity))
+        assertEquals(R.id.manualCodeFragment, host.navController.currentDestination?.id)
         assertTrue(d.failures.toString(), d.failures.isEmpty())
     }
 
