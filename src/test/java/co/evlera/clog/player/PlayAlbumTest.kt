@@ -103,24 +103,14 @@ class PlayAlbumTest {
         }
     }
 
-    @Test
-    fun anAlbumRegisteredInDolbyAtmosPlaysItsStoredFilesFromTheDetail() {
-        AppDriver(signedIn = true).use { d ->
-            d.registerInDolbyAtmos()
-            d.tapImage(R.drawable.core_designsystem_ic_play_80)
-            val session = d.session()
-            assertEquals(listOf("track-2001.mp4", "track-2002.mp4"), session.files())
-            session.release()
-            assertEquals(emptyList<Throwable>(), d.failures)
-        }
-    }
-
+    /** An album registered in Dolby Atmos plays its stored files from the detail; a format applied in the sheet is the one the detail plays next. */
     @Test
     fun aFormatAppliedInTheSheetIsTheOneTheDetailPlaysNext() {
         AppDriver(signedIn = true).use { d ->
             d.registerInDolbyAtmos()
             d.tapImage(R.drawable.core_designsystem_ic_play_80)
             val session = d.session()
+            assertEquals(listOf("track-2001.mp4", "track-2002.mp4"), session.files())
             // The expanded player's format button (Dolby Atmos: its chevron) opens the sheet; MP3's row downloads, then applies.
             d.tap("Dusk")
             d.tapImage(R.drawable.core_designsystem_ic_chevron)
