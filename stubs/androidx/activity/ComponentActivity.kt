@@ -1,4 +1,5 @@
-// Stand-in for AndroidX activity's ComponentActivity: an Activity with a lifecycle registry driven by its callbacks, a ViewModel store, back dispatching and result launchers.
+// Stand-in for AndroidX activity's ComponentActivity: an Activity with a lifecycle registry driven by its callbacks, a ViewModel store, back dispatching and result launchers;
+// its composed content's saveable state (contentRegistry) goes into the saved instance state and comes back from it on recreation.
 package androidx.activity
 
 import android.app.Activity
@@ -36,6 +37,8 @@ open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwn
     private val registry = LifecycleRegistry(this)
     private val contextAwareHelper = ContextAwareHelper()
     private var store: ViewModelStore? = null
+    /** The saveable state registry setContent provides, made in onCreate from the saved instance state. */
+    internal var contentRegistry: androidx.compose.runtime.saveable.SaveableStateRegistry? = null
 
     override val lifecycle: Lifecycle get() = registry
 
@@ -71,8 +74,16 @@ open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwn
     override fun onCreate(savedInstanceState: Bundle?) {
         co.evlera.clog.lifecycle.ProcessLifecycleOwner.get() // the process lifecycle follows the activities from here
         contextAwareHelper.dispatchOnContextAvailable(this)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val restored = savedInstanceState?.getSerializable(SAVED_CONTENT) as Map<String, List<Any?>>?
+        contentRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry(restored) { true }
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        contentRegistry?.let { outState.putSerializable(SAVED_CONTENT, HashMap(it.performSave())) }
     }
 
     override fun onStart() {
@@ -132,4 +143,8 @@ open class ComponentActivity : Activity(), co.evlera.clog.lifecycle.LifecycleOwn
 
     /** Whether a permission was granted; kept here for callers that check before launching. */
     protected fun hasPermission(name: String) = checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED
+
+    private companion object {
+        const val SAVED_CONTENT = "androidx.compose.runtime.saveable"
+    }
 }

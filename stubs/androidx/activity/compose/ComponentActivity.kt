@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose (setContent, LocalActivity, BackHandler): setContent composes the content
 // through the composer stand-in (co.evlera.clog.c3.Composition) on the main looper, with LocalActivity, LocalContext,
-// LocalConfiguration, LocalViewModelStoreOwner and the lifecycle owner local (LifecycleLocals) provided from the activity;
+// LocalConfiguration, LocalViewModelStoreOwner, LocalSaveableStateRegistry (a ComponentActivity's, kept in its saved instance
+// state) and the lifecycle owner local (LifecycleLocals) provided from the activity;
 // nothing is drawn. Unprovided (a ComposeView's content), LocalActivity is the activity its LocalContext wraps, as the
 // library finds it. BackHandler registers with the activity's OnBackPressedDispatcher; DialogBackHandler, a dialog's or
 // sheet's, takes back before the screens' handlers while composed, as a dialog's window does on a device.
@@ -23,6 +24,7 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
@@ -67,6 +69,7 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     runCatching { activity.window?.decorView }.getOrNull()?.let { provided += androidx.compose.ui.platform.LocalView provides it }
     (activity as? ViewModelStoreOwner)?.let { provided += LocalViewModelStoreOwner provides it }
     (activity as? LifecycleOwner)?.let { provided += LifecycleLocals.lifecycleOwner provides it }
+    (activity as? androidx.activity.ComponentActivity)?.contentRegistry?.let { provided += LocalSaveableStateRegistry provides it }
     val values = provided.toTypedArray()
     val root: @Composable () -> Unit = {
         CompositionLocalProvider(*values) { content() }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import co.evlera.clog.account.AccountRepository
 import co.evlera.clog.activity.Repository
@@ -26,6 +28,8 @@ import co.evlera.clog.navstack.NavStackHolder
 import co.evlera.clog.runtime.ComposerHandle
 import co.evlera.clog.shared.ClientHolder
 import co.evlera.clog.stats.AnalyticsLocals
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 /**
  * The launcher activity's content: the app's state over the monitors injected into [MainActivity] (its
@@ -78,5 +82,14 @@ private fun rememberNavigationState(startKey: NavMarker, topLevelKeys: Set<NavMa
     return remember(startKey, topLevelKeys) { NavStackHolder(startKey as co.evlera.clog.route.RootRoute, rootStack, subStacks) }
 }
 
+/** A back stack of [keys], kept across the activity's recreation in its saved state, as rememberNavBackStack keeps it. */
 @Composable
-private fun rememberNavStack(vararg keys: NavMarker): NavBackStack = remember { NavBackStack(*keys) }
+private fun rememberNavStack(vararg keys: NavMarker): NavBackStack = rememberSaveable(saver = navStackSaver) { NavBackStack(*keys) }
+
+/** Saves a back stack as its keys, each as its class's name and the JSON its serializer writes. */
+private val navStackSaver = listSaver<NavBackStack, String>(
+    save = { stack -> stack.flatMap { listOf(it.javaClass.name, Json.encodeToString(serializer(it.javaClass), it)) } },
+    restore = { saved ->
+        NavBackStack().apply { saved.chunked(2).mapTo(this) { (name, json) -> Json.decodeFromString(serializer(Class.forName(name)), json) as co.evlera.clog.fb.i } }
+    },
+)

@@ -12,6 +12,10 @@ import co.evlera.clog.navigation2.i;
 public final class LinkedKey implements i, NavMarker, NavKey, co.evlera.clog.screens.EntryScreenKey {
     public static final LinkedKey INSTANCE = new LinkedKey();
 
+    public final kotlinx.serialization.KSerializer<LinkedKey> serializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer<>(LinkedKey.class.getName(), INSTANCE);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof LinkedKey;

@@ -10,6 +10,10 @@ import co.evlera.clog.route.RootRoute;
 public final class HomeNavKey implements RootRoute, NavMarker, NavKey {
     public static final HomeNavKey INSTANCE = new HomeNavKey();
 
+    public final kotlinx.serialization.KSerializer<HomeNavKey> serializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer<>(HomeNavKey.class.getName(), INSTANCE);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof HomeNavKey;
