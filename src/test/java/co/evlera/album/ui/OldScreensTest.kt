@@ -57,10 +57,7 @@ class OldScreensTest {
         activity.onBackPressedDispatcher.onBackPressed()
         d.settle()
         assertFalse(activity.isFinishing)
-        activity.findViewById<View>(R.id.manualInputTextView)!!.performClick()
-        d.settle()
-        activity.findViewById<EditText>(R.id.codeEditText)!!.setText("album100qr01")
-        activity.findViewById<View>(R.id.confirmTextView)!!.performClick()
+        typeCode(d, activity)
         d.await("the registration screen did not show the album: ${texts(activity)}") { "First Light" in texts(activity) }
         // The screen's own register button asks again; confirmed, the album registers.
         AppDriver.tap(composed(activity), "dialog_btn_cancel")
@@ -70,6 +67,14 @@ class OldScreensTest {
         AppDriver.tap(composed(activity), "dialog_btn_ok")
         d.await("the album was not registered: ${texts(activity)}") { "registration_go_home" in texts(activity) }
         return activity
+    }
+
+    /** From the QR screen, the typed-code screen, where First Light's code is typed and confirmed. */
+    private fun typeCode(d: AppDriver, activity: Activity) {
+        activity.findViewById<View>(R.id.manualInputTextView)!!.performClick()
+        d.settle()
+        activity.findViewById<EditText>(R.id.codeEditText)!!.setText("album100qr01")
+        activity.findViewById<View>(R.id.confirmTextView)!!.performClick()
     }
 
     /** Once registered, go home and go to album close the registration with an OK result, on which its caller reloads its albums. */
@@ -106,10 +111,7 @@ class OldScreensTest {
         assertEquals(1, host.navController.currentBackStack.size)
         assertTrue(activity.findViewById<View>(R.id.manualInputTextView) != null)
         // The same code registered again fails; the failure dialog's OK closes it and goes back.
-        activity.findViewById<View>(R.id.manualInputTextView)!!.performClick()
-        d.settle()
-        activity.findViewById<EditText>(R.id.codeEditText)!!.setText("album100qr01")
-        activity.findViewById<View>(R.id.confirmTextView)!!.performClick()
+        typeCode(d, activity)
         d.await("the registration screen did not show the album: ${texts(activity)}") { "album_unregistered_cta1_add" in texts(activity) }
         AppDriver.tap(composed(activity), "album_unregistered_cta1_add")
         d.settle()
