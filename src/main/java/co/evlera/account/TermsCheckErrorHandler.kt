@@ -11,7 +11,7 @@ internal class TermsCheckErrorHandler : suspend (FlowCollector<*>, Throwable) ->
 
     override suspend fun invoke(collector: FlowCollector<*>, throwable: Throwable) {
         // 비로그인인 경우와 InvalidRefreshTokenException이 떨어진 경우를 동일하게 처리한다.
-        val hasValidToken = (EvleraService.hasEvleraToken() && throwable !is InvalidRefreshTokenException).not()
+        val hasValidToken = EvleraService.hasEvleraToken() && throwable !is InvalidRefreshTokenException
         EvleraAccountListener.termsScreenListener?.onChecked(
             isSuccess = false,
             hasValidTokenWhenError = hasValidToken
