@@ -32,8 +32,6 @@ open class BaseEventProperty(
     override fun hashCode(): Int {
         var result = actionId.hashCode()
         result = 31 * result + pageId.hashCode()
-        result = 31 * result + actionFields.hashCode()
-        result = 31 * result + bodyFields.hashCode()
         return result
     }
 
