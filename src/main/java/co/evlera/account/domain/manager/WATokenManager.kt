@@ -120,8 +120,10 @@ internal object WATokenManager {
 
             // 3초 이내의 재요청은 마지막 갱신 결과가 있으면 다시 요청하지 않음
             if (System.currentTimeMillis() - lastTokenRefreshTime < 3000L){
-                if(lastTokenRefreshResult == null){
-                    migrate()
+                when (val cached = lastTokenRefreshResult) {
+                    null -> migrate()
+                    is TokenRefreshResult.Success -> listener.onSuccess(cached.evleraToken)
+                    is TokenRefreshResult.Error -> listener.onError(cached.exception)
                 }
             } else {
                 migrate()
