@@ -157,6 +157,8 @@ class BridgeActivity : AppCompatActivity() {
         if (runBlocking {
                 !LocalRepositoryImpl(dataStore = getDataStore()).getUserStore().accessToken.isNullOrEmpty()
             }) {
+            setResult(RESULT_CANCELED)
+            finish()
             return
         }
         val target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
