@@ -61,7 +61,7 @@ internal abstract class BaseMainFragment<VB : ViewBinding>(
                 showToastResId(R.string.wa_message_your_account_is_retired, AccountToast.Style.ERROR)
             }
             is Event.ShowErrorPage -> {
-                val msg = String.format(getString(R.string.wa_account_connection_error_description, event.text))
+                val msg = getString(R.string.wa_account_connection_error_description, event.text)
                 navigate(WaNavigationMainDirections.actionGlobalErrorPageFragment(msg))
             }
             is Event.ShowNoKidsPage -> {
