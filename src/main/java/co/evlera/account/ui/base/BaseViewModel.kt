@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
@@ -51,7 +52,7 @@ internal abstract class BaseViewModel(
         return localRepository?.getUserStore()?.ipCountry.orEmpty()
             .ifEmpty {
                 var ipCountry = ""
-                val launchJob = viewModelScope.launch {
+                val launchJob = viewModelScope.async {
                     userRepository.getCountryCode().collect { response ->
                         if (response is NetworkResponse.Success) {
                             ipCountry = response.body.country.orEmpty()
@@ -61,7 +62,7 @@ internal abstract class BaseViewModel(
                 }
                 // Waits for the collection to finish, so the value written inside the collector is
                 // the one returned. If several successes are emitted, the last one wins.
-                launchJob.join()
+                launchJob.await()
                 ipCountry
             }
     }
