@@ -15,7 +15,6 @@ import co.evlera.clog.n.j
 import co.evlera.clog.v.b
 import co.evlera.clog.v.g
 import co.evlera.clog.v.h
-import java.util.regex.Matcher
 
 internal class CustomTabBridgeActivity : j() {
 
@@ -58,7 +57,7 @@ internal class CustomTabBridgeActivity : j() {
         super.onCreate(savedInstanceState)
         // A missing url becomes an empty string.
         val url = intent.getStringExtra("url") ?: ""
-        val targetUri = Uri.parse(Matcher.quoteReplacement(url))
+        val targetUri = Uri.parse(url)
 
         val connection = object : g() {
 
