@@ -244,7 +244,7 @@ internal class AgreementViewModel(
             // Account terms always come before service terms in the displayed list.
             accountTerms + serviceTerms
         }.catch { throwable ->
-            handleThrowable(throwable, retry = {})
+            handleThrowable(throwable, retry = { getTerms(serviceId) })
         }.collect { agreements ->
             val newList = this.agreements.value.toMutableList().apply { addAll(agreements) }
             mutableAgreements.value = newList
