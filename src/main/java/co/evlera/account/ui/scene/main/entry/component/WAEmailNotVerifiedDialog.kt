@@ -32,11 +32,11 @@ internal fun WAEmailNotVerifiedDialog(
             message = stringResource(id = R.string.wa_unverified_account_ask),
             onDismiss = { hide() },
             confirmText = stringResource(id = R.string.wa_signup_new),
-            onConfirm = { onLoginAnotherMethodClick(info) },
+            onConfirm = { onSignupNewMethodClick(info) },
             cancelText = stringResource(id = R.string.wa_login_another),
             onCancel = {
                 hide()
-                onSignupNewMethodClick(info)
+                onLoginAnotherMethodClick(info)
             },
         )
     }
