@@ -55,8 +55,8 @@ internal fun XButton(
     isLastUsed: Boolean = false,
     onClick: () -> Unit
 ) {
-    // Unlike the other entry buttons, this badge is not gated on sign-in mode, so it follows
-    // isLastUsed in both modes.
+    // Like the other entry buttons, this badge is gated on sign-in mode, so it follows
+    // isLastUsed only when signing in.
     EntryButton(
         iconRes = WDSDrawableRes.icSocialXMedium,
         textRes = if (isSignUp) {
@@ -64,7 +64,7 @@ internal fun XButton(
         } else {
             R.string.wa_login_x
         },
-        isRecent = isLastUsed,
+        isRecent = !isSignUp && isLastUsed,
         isLoading =isLoading,
         tint = BlendModeColorFilter(WDS.color.fixedIconDefault, BlendMode.SrcIn),
         onClick = onClick
