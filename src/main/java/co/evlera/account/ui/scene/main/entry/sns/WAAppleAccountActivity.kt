@@ -82,6 +82,7 @@ class WAAppleAccountActivity : BaseComponentActivity(), OnSuccessListener<SignIn
 
         } else {
             Logx.e("Apple 인증 실패 : IdToken is NULL")
+            finish()
         }
     }
 
