@@ -46,6 +46,7 @@ class WAGoogleAccountActivity : BaseComponentActivity() {
         // Without a client id it reports and returns before any sign-in intent is launched.
         if (googleAuthId.isNullOrBlank()) {
             ProtoUtils.report("GoogleAuthId is null or blank")
+            finish()
             return
         }
 
