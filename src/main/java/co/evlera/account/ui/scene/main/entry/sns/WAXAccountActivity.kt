@@ -99,6 +99,7 @@ class WAXAccountActivity : BaseComponentActivity(), OnSuccessListener<SignInResu
 
             } else {
                 Logx.e(task.exception)
+                activity.finish()
             }
         }
     }
