@@ -120,7 +120,7 @@ internal class EnterNicknameFragment :
         // Each text change re-runs verification, and nicknameState reports the result.
         binding.nicknameValidation.textChanges()
             .map { viewModel.verifyOnTextChanged(it?.toString() ?: "") }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         binding.nicknameValidation.doOnValidate { /* Do nothing */ }
         binding.nicknameValidation.doOnImeDone { onClickNextButton() }
         binding.nextButton.setOnClick { onClickNextButton() }
