@@ -1,5 +1,6 @@
 package co.evlera.account.ui.scene.main.nickname
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,8 @@ internal class EnterNicknameViewModel(
      * match.
      */
     private var checkedNickname: String = ""
+
+    private var typingCheckJob: Job? = null
 
     private var analytics: EnterNickNameAnalytics? = null
 
@@ -168,11 +171,12 @@ internal class EnterNicknameViewModel(
          * When the user retype the nickname same as verified one,
          * just return.
          */
+        typingCheckJob?.cancel()
         if (nickname.trimSpecial() == checkedNickname) return
 
         // Uses a plain launch: errors during typing are only logged, and the nickname state keeps
         // its previous value.
-        viewModelScope.launch {
+        typingCheckJob = viewModelScope.launch {
             verifyCurrentNickname(nickname)
                 .catch { Logx.e(it) }
                 .map { state ->
