@@ -2,6 +2,8 @@ package co.evlera.account.ui.scene.main.password
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import co.evlera.account.util.containsOnlyAllowedCharacters
+import co.evlera.account.util.meetsPasswordCriteria
 
 /**
  * No-op implementation of every action. isPasswordValid always returns false here, so any UI that
@@ -74,7 +76,8 @@ internal fun rememberWAPasswordUiAction(viewModel: WAPasswordViewModel): WAPassw
                 viewModel.onPasswordChange(password, allDeviceLogout)
             }
 
-            override fun isPasswordValid(password: String): Boolean = isPasswordValid(password)
+            override fun isPasswordValid(password: String): Boolean =
+                password.containsOnlyAllowedCharacters() && password.meetsPasswordCriteria()
 
             override fun onAllDeviceLogout(allDeviceLogout: Boolean) {
                 viewModel.onAllDeviceLogout(allDeviceLogout)
