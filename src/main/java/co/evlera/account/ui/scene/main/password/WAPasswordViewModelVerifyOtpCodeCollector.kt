@@ -33,7 +33,9 @@ internal class WAPasswordViewModelVerifyOtpCodeCollector(
                     ErrorCode.INVALID_OTP_CODE -> {
                         // An invalid code stays in Verifying and shows the inline error. Any other
                         // error code goes to the shared handler with the email.
-                        viewModel.setEmailState(verifying.copy(visibleErrorMessage = true))
+                        viewModel.setEmailState(
+                            verifying.copy(isLoading = false, visibleErrorMessage = true)
+                        )
                     }
 
                     else -> {
