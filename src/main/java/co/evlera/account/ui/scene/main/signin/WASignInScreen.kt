@@ -74,9 +74,9 @@ internal fun WASignInScreen(
     val uiEvent = model.uiEvent
     val loginHelpBottomSheetState = rememberActionSheetState()
 
-    val email = rememberSaveable { mutableStateOf(TextFieldValue()) }
-    val password = rememberSaveable { mutableStateOf(TextFieldValue()) }
-    val verifyOtpCode = rememberSaveable { mutableStateOf(TextFieldValue()) }
+    val email = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val password = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val verifyOtpCode = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
 
     val dialogState = rememberWADialogState()
     val bottomSheetWithPayloadState = rememberWDSBottomSheetWithPayloadState<String>()
