@@ -268,9 +268,13 @@ internal class WASignInViewModel(
                 )
             )
                 .onStart { mutableUiState.update { it.copy(visibleOtpCodeErrorMessage = false) } }
+                .map { it.getOrThrow() }.flatMapConcat { saveUserInfoUseCase(WASaveUserInfoParameters(it.accessToken, it.refreshToken)) }.map { it.getOrThrow() }
                 .catch { handleThrowable(email = email, throwable = it) }
                 .onCompletion { mutableUiState.update { it.copy(isOtpCodeVerifying = false) } }
-                .collect()
+                .collect {
+                    saveUserInfoData = it
+                    uiEventChannel.emit(WASignInUiEvent.ShowDialog(dialogType = WADialogType.LoginOtpCompleted))
+                }
         }
     }
 
@@ -287,7 +291,7 @@ internal class WASignInViewModel(
                     refreshToken = data.refreshToken,
                     userId = data.serviceUserId,
                     keepSignedIn = data.agreementUpdateRequired,
-                    isNewDevice = data.agreementUpdateRequired
+                    isNewDevice = data.adAgreementUpdateRequired
                 )
             }
         }
