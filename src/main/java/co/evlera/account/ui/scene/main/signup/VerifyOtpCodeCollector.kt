@@ -31,7 +31,7 @@ internal class VerifyOtpCodeCollector(
                 // A wrong code shows the inline error. Too many attempts and a timed-out code get
                 // their own dialogs with the server message. All other codes go to handleError.
                 when (value.errorCode) {
-                    ErrorCode.INVALID_OTP_CODE -> viewModel.setEmailState(verifying.copy(visibleErrorMessage = true))
+                    ErrorCode.INVALID_OTP_CODE -> viewModel.setEmailState(verifying.copy(isLoading = false, visibleErrorMessage = true))
                     ErrorCode.EXCEEDED_OTP_ATTEMPTS -> viewModel.showDialog(
                         dialogType = WADialogType.TooManyOtpVerificationAttempts,
                         message = value.errorMessage
