@@ -76,12 +76,16 @@ internal fun WASignUpScreen(
     var passwordTextFieldValue by rememberSaveable { mutableStateOf(TextFieldValue()) }
     var passwordConfirmTextFieldValue by rememberSaveable { mutableStateOf(TextFieldValue()) }
     // Saved across configuration changes, but the effect below replaces it with the model's
-    // nickname on first composition and whenever that nickname changes, discarding local edits and
+    // nickname whenever that nickname changes, discarding local edits and
     // the cursor position.
     var nicknameTextFieldValue by rememberSaveable { mutableStateOf(TextFieldValue(nickname)) }
+    var syncedNickname by rememberSaveable { mutableStateOf(nickname) }
 
     LaunchedEffect(nickname) {
-        nicknameTextFieldValue = TextFieldValue(nickname)
+        if (nickname != syncedNickname) {
+            syncedNickname = nickname
+            nicknameTextFieldValue = TextFieldValue(nickname)
+        }
     }
 
     // Resolved here because stringResource cannot run inside the collector coroutine; the
