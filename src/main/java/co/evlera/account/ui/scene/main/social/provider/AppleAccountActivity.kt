@@ -88,6 +88,8 @@ internal class AppleAccountActivity : BaseActivity2(), OnSuccessListener<AuthRes
         Logx.xi("Apple credentialIdToken received = ${idToken != null}")
         if (idToken == null) {
             Logx.e("Apple 인증 실패 : IdToken is NULL")
+            FirebaseAuth.getInstance().signOut()
+            finish()
         } else {
             var name: String? = null
             val user = authResult.user
