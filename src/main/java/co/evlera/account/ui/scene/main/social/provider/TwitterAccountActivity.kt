@@ -71,6 +71,8 @@ internal class TwitterAccountActivity : BaseActivity2(), OnSuccessListener<AuthR
                 Logx.e(task.exception)
                 val t: Throwable? = task.exception
                 activity.showToast(t?.message, style = AccountToast.Style.ERROR)
+                FirebaseAuth.getInstance().signOut()
+                activity.finish()
             }
         }
     }
