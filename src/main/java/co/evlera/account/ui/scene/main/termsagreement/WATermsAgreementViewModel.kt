@@ -163,8 +163,6 @@ internal class WATermsAgreementViewModel(
                         viewModelScope.launch {
                             navigator.onClose()
                         }
-
-                        navigator.onClose()
                     }
                 }
 
@@ -754,11 +752,12 @@ internal class WATermsAgreementViewModel(
     private fun showApiErrorDialog(errorCode: ErrorCode?, message: String) {
         viewModelScope.launch {
             // Only ServiceUnavailable gets a dialog wired to onClose. Any other code, including
-            // one ErrorCode.find does not recognise, emits TermsCompleted.
+            // one ErrorCode.find does not recognise, shows the message as a toast.
             val type = if (errorCode == ErrorCode.SERVER_ERROR) {
                 WADialogType.TermsNotFound
             } else {
-                WADialogType.TermsCompleted
+                toastController.tryShow(WAToastMessage.Raw(message))
+                return@launch
             }
 
             mutableUiEvents.emit(WATermsAgreementUiEvent.ShowDialog(type))
