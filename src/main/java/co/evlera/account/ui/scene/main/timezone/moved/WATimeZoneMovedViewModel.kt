@@ -95,10 +95,12 @@ internal class WATimeZoneMovedViewModel constructor(
                         // Only a success closes the screen; any other response shows a toast and
                         // leaves it open.
                         this@WATimeZoneMovedViewModel.onClose()
-                    else
+                    else {
+                        this@WATimeZoneMovedViewModel.state.update { state -> state.copy(doNotShowFor6MonthsButtonLoading = false) }
                         this@WATimeZoneMovedViewModel.toastController.tryShow(
                             WAToastMessage.Error(response)
                         )
+                    }
                 }
         }
     }
