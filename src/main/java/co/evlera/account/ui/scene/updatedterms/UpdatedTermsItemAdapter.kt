@@ -28,10 +28,12 @@ internal class UpdatedTermsItemAdapter : RecyclerView.Adapter<UpdatedTermsItemAd
                 viewBinding.titleTextView.setOnClick(lifecycleOwner) {
                     // The item is looked up at click time in the adapter's shared list, so it
                     // reflects the latest setItems.
-                    listener?.onItemClick(items[absoluteAdapterPosition])
+                    absoluteAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                        ?.let { listener?.onItemClick(items[it]) }
                 }
                 viewBinding.moreImageView.setOnClick(lifecycleOwner) {
-                    listener?.onMoreClick(items[absoluteAdapterPosition])
+                    absoluteAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                        ?.let { listener?.onMoreClick(items[it]) }
                 }
             }
         }
