@@ -18,7 +18,10 @@ internal class WaWebChromeClient(
     override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
         // Returns true without showing anything when there is no message or the activity is
         // finishing or destroyed, because a dialog cannot be shown on a window that is going away.
-        if (view == null || message.isNullOrBlank() || activity.isFinishing || activity.isDestroyed) return true
+        if (view == null || message.isNullOrBlank() || activity.isFinishing || activity.isDestroyed) {
+            result?.confirm()
+            return true
+        }
         // Only one dialog is kept, so any earlier one is dismissed before it is replaced.
         dialog?.dismiss()
         dialog = SimpleDialog(
@@ -45,7 +48,10 @@ internal class WaWebChromeClient(
         message: String?,
         result: JsResult?,
     ): Boolean {
-        if (view == null || message.isNullOrBlank() || activity.isFinishing || activity.isDestroyed) return true
+        if (view == null || message.isNullOrBlank() || activity.isFinishing || activity.isDestroyed) {
+            result?.cancel()
+            return true
+        }
         // Alert and confirm share one dialog slot, so a confirm replaces any open alert.
         dialog?.dismiss()
         dialog = SimpleDialog(
