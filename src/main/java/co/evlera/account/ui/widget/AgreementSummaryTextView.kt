@@ -52,7 +52,7 @@ class AgreementSummaryTextView @JvmOverloads constructor(
                                     v: Int,
                                     fm: Paint.FontMetricsInt
                                 ) {
-                                    fm.ascent += marginPx
+                                    fm.ascent -= marginPx
                                     fm.descent += marginPx
                                 }
                             },
