@@ -50,7 +50,7 @@ class StringFilter(context: Context, val listener: OnInputErrorListener?) {
 
         // Each character is tested on its own, so the anchored patterns check single characters.
         // Rejected ones are dropped and the rest keep their order.
-        for (i in source.indices) {
+        for (i in start until end) {
             val c = source[i]
 
             if (pattern.matcher(c.toString()).matches()) {
@@ -72,7 +72,7 @@ class StringFilter(context: Context, val listener: OnInputErrorListener?) {
             // returned and the original text is kept.
             try {
                 val sp = SpannableString(filtered)
-                TextUtils.copySpansFrom(source, start, filtered.length, null, sp, 0)
+                TextUtils.copySpansFrom(source, start, start + filtered.length, null, sp, 0)
                 sp
             } catch (ignored: Exception) {
                 null
