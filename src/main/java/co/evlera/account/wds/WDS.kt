@@ -9,12 +9,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 
 object WDS {
 
@@ -127,12 +124,9 @@ object WDS {
                 evleraDesignSystemOf(theme)
             }
         currentTheme = theme
-        // The emit runs in a new coroutine, so collectors may see the change after setTheme
-        // returns. It reads currentTheme when it runs, so two quick calls can both emit the last
-        // theme, and the StateFlow drops the repeat.
-        CoroutineScope(Dispatchers.Default).launch {
-            ldlTheme.emit(currentTheme)
-        }
+        // The value is set before setTheme returns, so the flow always ends on the latest theme,
+        // and the StateFlow drops a repeat.
+        ldlTheme.value = theme
     }
 
     /** The light theme's design system, the local's default (the merged code's default provider names it). */
