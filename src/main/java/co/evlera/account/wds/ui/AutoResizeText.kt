@@ -34,7 +34,8 @@ fun AutoResizeText(
   style: TextStyle = LocalTextStyle.current,
   minScale: Float = 0.8f
 ) {
-  val textSize = remember { mutableStateOf(style.fontSize) }
+  val baseStyle = style.merge(TextStyle(fontSize = fontSize))
+  val textSize = remember(text, baseStyle) { mutableStateOf(baseStyle.fontSize) }
   // The text is only drawn once its font size has settled
   val measured = remember { mutableStateOf(false) }
   Text(
@@ -51,7 +52,7 @@ fun AutoResizeText(
     maxLines = maxLines,
     onTextLayout = {
       resizeOnTextLayout(
-        style,
+        baseStyle,
         minScale,
         onTextLayout,
         textSize,
@@ -59,8 +60,8 @@ fun AutoResizeText(
         it
       )
     },
-    style = style.copy(fontSize = textSize.value),
-    fontSize = fontSize
+    style = baseStyle.copy(fontSize = textSize.value),
+    fontSize = TextUnit.Unspecified
   )
 }
 
