@@ -182,7 +182,7 @@ object WDSActionSheet {
             // Either a centered 40x4dp pill or a fixed 16dp gap comes before the caller's content,
             // never both.
             if (showDragHandle) {
-                Box(modifier = modifier.fillMaxWidth()) {
+                Box(modifier = Modifier.fillMaxWidth()) {
                     Box(
                         modifier = Modifier
                             .padding(vertical = wds.size.paddingBox150)
@@ -984,7 +984,7 @@ fun LazyListScope.actionSheetSelectMenuItem(
     // Each call adds exactly one list item.
     item {
         WDSActionSheet.SelectMenuItem(
-            text = title ?: stringResource(titleRes),
+            text = title ?: if (titleRes == 0) "" else stringResource(titleRes),
             annotatedText = annotatedTitle,
             inlineContent = inlineContent,
             subText = description ?: if (descRes == 0) null else stringResource(
