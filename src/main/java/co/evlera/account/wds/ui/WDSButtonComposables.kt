@@ -622,6 +622,7 @@ object WDSButtonComposables {
                 )
                 WDSButton.FilledIcon(
                     size = WDSButton.Size.Medium,
+                    isRounded = true,
                     enabled = false,
                     icon = WDSDrawableRes.icSendMedium
                 )
