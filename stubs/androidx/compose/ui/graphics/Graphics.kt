@@ -27,6 +27,16 @@ fun Color.luminance(): Float = a0.s(this)
 val Color.alpha: Float get() = r.d(this)
 val Color.isSpecified: Boolean get() = this != r.g_2
 fun Color.copy(alpha: Float): Color = r.b(alpha, this)
+/** This colour drawn over [background]: each channel blended by the two alphas. */
+fun Color.compositeOver(background: Color): Color {
+    val fg = toArgb()
+    val bg = background.toArgb()
+    val fa = alpha
+    val ba = background.alpha * (1f - fa)
+    val a = fa + ba
+    fun mix(shift: Int) = if (a == 0f) 0f else ((fg shr shift and 0xFF) * fa + (bg shr shift and 0xFF) * ba) / 255f / a
+    return a0.e(mix(16), mix(8), mix(0), a)
+}
 fun lerp(start: Color, stop: Color, fraction: Float): Color = a0.t(start, stop, fraction)
 
 typealias Shape = co.evlera.clog.a4.n0

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
@@ -327,13 +328,14 @@ object WDSButton {
         val shape = if (shapeType.isRound) RoundedCornerShape(50) else RoundedCornerShape(shapeType.radius)
         var boxModifier = if (isFillMaxWidth) modifier.fillMaxWidth() else modifier
         if (!isWrapContent) boxModifier = boxModifier.height(shapeType.height)
+        var fill = palette
         // In the dark theme the mask dims the fill, so bright fills do not glare on dark surfaces.
         if (showDarkModelMask && WDS.theme == WDSTheme.DARK) {
-            boxModifier = boxModifier.background(WDS.color.fixedSurfaceBlack200aSame, shape)
+            fill = Palette(WDS.color.fixedSurfaceBlack200aSame.compositeOver(palette.container), palette.outline, palette.content)
         }
         ButtonBox(
             boxModifier, shape, shapeType.horizontalPadding, text, style, isLoading, enabled,
-            leftIcon, rightIcon, WDSSize.icon16mquad, iconColor, singleLine, palette, { onClick?.invoke() },
+            leftIcon, rightIcon, WDSSize.icon16mquad, iconColor, singleLine, fill, { onClick?.invoke() },
         )
     }
 
