@@ -160,6 +160,7 @@ fun WDSCheckBox(
     }
 }
 
+@Preview
 @Composable
 fun DarkPreviewWDSCheckBox() {
     // Renders the same preview row inside WDSTheme(true).
