@@ -208,7 +208,7 @@ object WDSTextField {
                     color = borderColor,
                     shape = RoundedCornerShape(WDS.size.radiusBox100),
                 )
-                .conditional(state.isDisabled, { background(WDS.color.statusBackgroundDisabled) })
+                .conditional(state.isDisabled, { background(WDS.color.statusBackgroundDisabled, RoundedCornerShape(WDS.size.radiusBox100)) })
                 .padding(start = startPadding, end = endPadding)
                 .conditional(!singleLine, { padding(vertical = WDS.size.paddingBox150) }),
             verticalAlignment = if (singleLine) Alignment.CenterVertically else Alignment.Top,
