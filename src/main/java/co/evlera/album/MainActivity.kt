@@ -44,6 +44,7 @@ import co.evlera.clog.components.EntryPoints
 import co.evlera.clog.viewmodel.ComponentViewModelFactory
 import co.evlera.clog.viewmodel.ViewModelEntryPoint
 import java.util.Objects
+import java.util.concurrent.ExecutionException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -139,7 +140,15 @@ class MainActivity : ComponentActivity(), ComponentManager {
         // The result is published on the main executor, so controllerState is only written on the
         // main thread.
         controllerFuture.addListener(
-            { helper.controllerState.value = controllerFuture.get() },
+            {
+                if (!controllerFuture.isCancelled) {
+                    try {
+                        helper.controllerState.value = controllerFuture.get()
+                    } catch (e: ExecutionException) {
+                        Log.w("MainActivity", "Failed to connect media controller", e)
+                    }
+                }
+            },
             context.mainExecutor,
         )
     }
