@@ -110,7 +110,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
     }
 
     fun hideProgress() {
-        if (isFinishing.not()) {
+        if (isDestroyed.not()) {
             progressDialog.run {
                 if (isShowing) {
                     dismiss()
