@@ -133,12 +133,16 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), EventHa
         val context = applicationContext
         // setPackage keeps the intent inside this app. BIND_AUTO_CREATE starts the service if it
         // is not running, and the application context keeps the binding from being tied to this
-        // activity.
-        context.bindService(
-            Intent(context, EvleraPlayerService::class.java).setPackage(context.packageName),
-            PlayerConnection(),
-            Context.BIND_AUTO_CREATE
-        )
+        // activity. One binding serves the process, so a later activity does not bind again.
+        if (playerConnection == null) {
+            val connection = PlayerConnection()
+            playerConnection = connection
+            context.bindService(
+                Intent(context, EvleraPlayerService::class.java).setPackage(context.packageName),
+                connection,
+                Context.BIND_AUTO_CREATE
+            )
+        }
         GlobalListeners.fragment.listener = playerListener
         supportFragmentManager.beginTransaction()
             .add(R.id.playerContainer, GlobalListeners.fragment, "EvleraPlayer").commit()
@@ -171,6 +175,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), EventHa
     }
 
     companion object {
+        private var playerConnection: PlayerConnection? = null
+
         /**
          * Handles the deep link carried by the activity's intent.
          */
