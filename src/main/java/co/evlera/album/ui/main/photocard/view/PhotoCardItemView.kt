@@ -69,11 +69,6 @@ class PhotoCardItemView @JvmOverloads constructor(
     }
 
     fun bind(count: Int, color: Int, imageUrl: String?) {
-        // Returns before any view changes, so a view rebound with a null or rejected url keeps its
-        // previous colour, badge and image.
-        if (imageUrl == null || co.evlera.account.Ab.f.A0(imageUrl)) {
-            return
-        }
         val binding = this.binding
         (binding.photoImageView as ShapeableImageView).setBackgroundColor(color)
         // The count badge only shows when more than one card is registered.
@@ -86,6 +81,11 @@ class PhotoCardItemView @JvmOverloads constructor(
         val shownCount = if (count < 100) "$count" else "99+"
         (binding.registeredCountTextView as EvleraTextView).text = shownCount
         val imageView = binding.photoImageView as ShapeableImageView
+        // A null or rejected url leaves the colour and badge set above and clears the image.
+        if (imageUrl == null || co.evlera.account.Ab.f.A0(imageUrl)) {
+            imageView.setImageDrawable(null)
+            return
+        }
         // Glide.with(view) ties the request to the lifecycle of the view's host.
         val requestManager = Glide.with(imageView)
         val requestBuilder = co.evlera.account.W3.l(
