@@ -103,6 +103,7 @@ class ConfirmDownloadFragment : BaseFragment<ConfirmDownloadBinding, ConfirmDown
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
     override fun setupViews() {
+        if (!::args.isInitialized) return
         binding.toolbar.applyStatusBarInset()
         binding.toolbar.setCloseKeyListener { handleBackPress() }
 
@@ -202,6 +203,7 @@ class ConfirmDownloadFragment : BaseFragment<ConfirmDownloadBinding, ConfirmDown
 
     override fun onResume() {
         super.onResume()
+        if (!::args.isInitialized) return
         val confirmViewModel = screenViewModel
         val albumId = confirmViewModel.albumId
         val albumTitle = confirmViewModel.albumTitle
@@ -219,6 +221,7 @@ class ConfirmDownloadFragment : BaseFragment<ConfirmDownloadBinding, ConfirmDown
     }
 
     override fun observeViewModel() {
+        if (!::args.isInitialized) return
         val confirmViewModel = screenViewModel
         val albumId = args.albumId
         val albumTitle = args.albumTitle
