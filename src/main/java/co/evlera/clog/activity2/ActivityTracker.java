@@ -49,7 +49,8 @@ public final class ActivityTracker implements ActivityTrackerContract {
     @Override
     public void detach(ActivityConsumer consumer) {
         // With no host, detach removes nothing.
-        synchronized (lock) {
+        lock.lock();
+        try {
             if (host != null) {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = records.iterator();
@@ -92,6 +93,8 @@ public final class ActivityTracker implements ActivityTrackerContract {
                     }
                 }
             }
+        } finally {
+            lock.unlock();
         }
     }
 
