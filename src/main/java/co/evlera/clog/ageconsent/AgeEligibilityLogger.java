@@ -101,18 +101,24 @@ public final class AgeEligibilityLogger extends co.evlera.clog.dx.i implements k
                     ConsentLogKeys.timestamp,
                     new Long(kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds())
                 );
-                // Each consent value is written only when non-null, so a missing value leaves its
-                // key unwritten by this call.
+                // Each consent value is written only when non-null, so a missing value has its
+                // key removed by this call.
                 if (userStatus != null) {
                     store.set(ConsentLogKeys.consentUserStatus, new Integer(userStatus.intValue()));
+                } else {
+                    store.remove(ConsentLogKeys.consentUserStatus);
                 }
                 if (ageUpper != null) {
                     store.set(ConsentLogKeys.consentAgeUpper, new Integer(ageUpper.intValue()));
+                } else {
+                    store.remove(ConsentLogKeys.consentAgeUpper);
                 }
                 if (approvalDate != null) {
                     // The approval date goes in as a Long, while user status and upper age go in
                     // as Integers.
                     store.set(ConsentLogKeys.consentApprovalDate, new Long(approvalDate.toEpochMilliseconds()));
+                } else {
+                    store.remove(ConsentLogKeys.consentApprovalDate);
                 }
             }
         }
