@@ -10,6 +10,7 @@ import co.evlera.clog.entity.TrackEntity
 import co.evlera.clog.mapper.AudioItemMapper
 import co.evlera.clog.network2.NetworkTrack
 import co.evlera.clog.callbacks.DispatchFunction as EntityStatement
+import kotlinx.coroutines.CancellationException
 
 /**
  * AlbumSync
@@ -26,7 +27,7 @@ class AlbumSync(
     /** Related: [saveAlbums] */
     suspend fun syncAlbums(albumId: Long) {
         // Any exception from the local query, the remote fetch or the save is printed and
-        // swallowed, so callers get no failure signal.
+        // swallowed, so callers get no failure signal; a cancellation is rethrown.
         try {
             val localAlbums = runQuery(TrackStatement(albumId, 6), store.source, true, false) as List<*>
             // The remote fetch runs only when the local query returns no rows; rows already stored
@@ -35,6 +36,8 @@ class AlbumSync(
                 val remoteResponse = (localApi as AlbumNetworkClient).albumApi.getAlbumTracks(albumId)
                 saveAlbums(albumId, remoteResponse.tracks.filterIsInstance<NetworkTrack>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
