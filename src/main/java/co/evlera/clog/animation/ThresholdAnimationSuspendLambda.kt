@@ -11,8 +11,8 @@ suspend fun AnimationTarget.thresholdAnimation(
     coroutineScope {
         // animate only when the values differ, otherwise snap to the new offsets
         if (from != to) {
-            // Ends at currentOffset's value read at call time, not at to.
-            animate(from, currentOffset.value)
+            // Ends at the requested to value.
+            animate(from, to)
         }
         if (from == to) {
             snapTo(offsets)
