@@ -33,7 +33,7 @@ public final class ByteArrayPair extends AbstractSafeParcelable {
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.first, this.second});
+        return Arrays.deepHashCode(new Object[]{this.first, this.second});
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
