@@ -13,6 +13,7 @@ import com.google.android.gms.fido.fido2.api.common.zzay;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -76,7 +77,7 @@ public final class CredentialCreationOptions extends CredentialOptions {
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Integer.valueOf(Arrays.hashCode(this.challenge)), this.timeout, this.rpId, this.allowCredentials, this.attestationPreference, this.authenticatorSelection, this.attestationConveyance, this.extensions, this.timestamp});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(Arrays.hashCode(this.challenge)), this.timeout, this.rpId, this.allowCredentials == null ? null : new HashSet(this.allowCredentials), this.attestationPreference, this.authenticatorSelection, this.attestationConveyance, this.extensions, this.timestamp});
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
