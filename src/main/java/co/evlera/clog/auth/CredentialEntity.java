@@ -45,7 +45,7 @@ public final class CredentialEntity extends AbstractSafeParcelable {
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.userId, this.userName, this.userIcon, this.displayName});
+        return Arrays.deepHashCode(new Object[]{this.userId, this.userName, this.userIcon, this.displayName});
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
