@@ -40,7 +40,7 @@ public final class CredentialList extends AbstractSafeParcelable {
     public final int hashCode() {
         // Hashing a HashSet of the entries keeps the hash independent of order and repeats,
         // matching equals.
-        return Arrays.hashCode(new Object[]{new HashSet(this.credentials)});
+        return Arrays.hashCode(new Object[]{this.credentials == null ? null : new HashSet(this.credentials)});
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
