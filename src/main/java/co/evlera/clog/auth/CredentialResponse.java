@@ -47,7 +47,7 @@ public final class CredentialResponse extends AbstractSafeParcelable {
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.clientData, this.requestId, this.rawId, this.attestation, this.assertion, this.error, this.transports, this.origin});
+        return Arrays.hashCode(new Object[]{this.clientData, this.requestId, Integer.valueOf(Arrays.hashCode(this.rawId)), this.attestation, this.assertion, this.error, this.transports, this.origin});
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
