@@ -58,7 +58,7 @@ public final class KeyHandleList extends AbstractSafeParcelable {
             if (i >= entries.length) {
                 return hash;
             }
-            hash ^= Arrays.hashCode(new Object[]{entries[i]});
+            hash ^= Arrays.hashCode(entries[i]);
             i++;
         }
     }
