@@ -238,8 +238,8 @@ public final class SwitchLambda implements Function1 {
                 // All state changes happen under stateLock. Each compareAndSet only takes effect
                 // while the state flow still holds null.
                 synchronized (recomposer.stateLock) {
-                    kotlinx.coroutines.Job job = recomposer.effectJob;
-                    // With a live effect job, shutdown is two-step: cancel with a
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) recomposer.runnerJob;
+                    // With a live runner job, shutdown is two-step: cancel with a
                     // CancellationException whose cause is the completion throwable, clear
                     // runnerJob, and finish in the completion callback. Without one, closeCause is
                     // recorded and the state goes straight to ShutDown.
