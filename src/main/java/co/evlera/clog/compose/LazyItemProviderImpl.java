@@ -54,7 +54,7 @@ public final class LazyItemProviderImpl implements LazyItemsProvider {
     @Override
     public final void Item(int i, Object obj, Composer composer, int changed) {
         ComposerImpl composer_impl = (ComposerImpl) composer;
-        composer_impl.startGroup(-462424778);
+        composer_impl.startRestartGroup(-462424778);
         // Each argument contributes one bit pair: index 4 if changed, else 2; obj 32 or 16; this
         // 256 or 128. The caller's flags are ORed on top.
         int dirty = (composer_impl.changedInt(i) ? 4 : 2) | changed | (composer_impl.changed(obj) ? 32 : 16) | (composer_impl.changedInstance(this) ? 256 : 128);
