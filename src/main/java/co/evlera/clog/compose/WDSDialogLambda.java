@@ -87,7 +87,7 @@ public final class WDSDialogLambda implements Function2 {
     public final Object message;
     public final Object onDismiss;
     public final Object buttonText;
-    public final Callback2 onAction;
+    public final Object onAction;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
