@@ -29,7 +29,7 @@ public final class MultiArgAction implements Function2 {
     public final Object navBar;
     public final Object button;
     public final Object text;
-    public final Callback2 leftAction;
+    public final Object leftAction;
     public final Object rightAction;
     public final Object extraAction;
     public final int flags;
