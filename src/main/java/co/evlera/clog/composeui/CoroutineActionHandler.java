@@ -524,7 +524,7 @@ public final class CoroutineActionHandler implements Function1 {
           }
           if (index != faqs.size() - 1) {
             Boolean flag = (Boolean) ((Map) expandedState.getValue()).get(index);
-            if (flag != null && !flag) {
+            if (flag == null || !flag) {
               ListScope.item(scope, FaqListItems.divider);
             }
           }
