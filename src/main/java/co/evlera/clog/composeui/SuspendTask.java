@@ -294,6 +294,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 bitmap = BitmapFactory.decodeStream(open, null, options2);
                             } catch (IllegalArgumentException e2) {
                                 CrashReporter.logWarning("Unable to decode image.", e2);
+                            } finally {
+                                try {
+                                    open.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                             if (bitmap != null) {
                                 // Decoded assets are resized to the entry's declared width and
