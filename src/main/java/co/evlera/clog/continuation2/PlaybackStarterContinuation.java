@@ -22,7 +22,6 @@ public final class PlaybackStarterContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed so the owner's state machine picks up where it left off.
         this.label |= Integer.MIN_VALUE;
-        owner.awaitReady(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.awaitReady(this);
     }
 }
