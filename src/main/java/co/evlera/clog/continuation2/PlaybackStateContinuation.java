@@ -22,7 +22,6 @@ public final class PlaybackStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed so the owner's state machine picks up where it left off.
         this.label |= Integer.MIN_VALUE;
-        owner.startSync(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.startSync(this);
     }
 }
