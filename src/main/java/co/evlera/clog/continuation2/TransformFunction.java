@@ -27,8 +27,9 @@ public final class TransformFunction implements Function1 {
                 co.evlera.clog.actions.g1 positionState = playbackState.positionState;
                 co.evlera.clog.actions.g1 durationState = playbackState.durationState;
                 // Position over absolute duration, e.g. 30 of 120 gives 0.25; a zero duration
-                // gives infinity or NaN.
-                float progress = (float) positionState.getValue() / Math.abs(durationState.getValue());
+                // gives 0.
+                float duration = Math.abs(durationState.getValue());
+                float progress = duration == 0.0f ? 0.0f : (float) positionState.getValue() / duration;
                 long color = SemanticColors.DEEP_BLUE;
                 float startY = drawScope.toPx(1.0f);
                 // Offsets are packed as x in the high 32 bits and y in the low 32 bits.
