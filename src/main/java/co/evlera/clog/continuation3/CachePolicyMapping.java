@@ -34,6 +34,6 @@ public abstract class CachePolicyMapping {
             precisionMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$coil$request$CachePolicy = precisionMap;
+        $SwitchMap$coil$request$CachePolicy = cachePolicyMap;
     }
 }
