@@ -60,6 +60,7 @@ public final class EventBufferConsumer implements Runnable {
         } catch (Exception e) {
           Logger2.logError(logTag, "takeTrackEventTask error", e, 4);
           task = null;
+          continue;
         }
         // When the pool's queue refuses the task, by count or by size, LoggingDiscardPolicy drops
         // it and logs it, and the loop goes on.
