@@ -333,6 +333,12 @@ object EventStore {
                             SystemInfo.logger.error("generateDataString error", e)
                         }
                     }
+                    if (lastId != null && !stringBuilder!!.endsWith(']')) {
+                        if (stringBuilder!!.endsWith(',')) {
+                            stringBuilder!!.setLength(stringBuilder!!.length - 1)
+                        }
+                        stringBuilder!!.append("]")
+                    }
 
                 }
             } catch (exception: Exception) {
