@@ -13,13 +13,13 @@ import java.util.concurrent.TimeUnit;
  * NeloLogRunnable.getSize. Other element types add zero.
  */
 public final class MemoryLimitedQueue extends LinkedBlockingQueue {
-  public long totalBytes = 0L;
+  public volatile long totalBytes = 0L;
 
   public MemoryLimitedQueue(int capacity) {
     super(capacity);
   }
 
-  public boolean offer(Object o) {
+  public synchronized boolean offer(Object o) {
     LogTag logTag = SystemInfo.logger;
     // 10 * 1024 * 1024 = 10485760, the figure in the log text. The check runs before insertion, so
     // one accepted item can push the total past the limit.
@@ -52,26 +52,28 @@ public final class MemoryLimitedQueue extends LinkedBlockingQueue {
     // the queue is empty.
     Object poll = super.poll(timeout, unit);
 
-    try {
-      // An empty queue resets the total to zero instead of subtracting, so the count cannot stay
-      // above zero once nothing is queued.
-      if (isEmpty()) {
-        totalBytes = 0L;
-        return poll;
-      } else {
-        if (poll instanceof NeloLogRunnable) {
-          totalBytes -= ((NeloLogRunnable) poll).getSize();
+    synchronized (this) {
+      try {
+        // An empty queue resets the total to zero instead of subtracting, so the count cannot stay
+        // above zero once nothing is queued.
+        if (isEmpty()) {
+          totalBytes = 0L;
+          return poll;
+        } else {
+          if (poll instanceof NeloLogRunnable) {
+            totalBytes -= ((NeloLogRunnable) poll).getSize();
+          }
+          return poll;
         }
+      } catch (Exception e) {
+        Logger2.logError(SystemInfo.logger, "MaxMemQueue poll error", e, 4);
         return poll;
       }
-    } catch (Exception e) {
-      Logger2.logError(SystemInfo.logger, "MaxMemQueue poll error", e, 4);
-      return poll;
     }
   }
 
   @Override
-  public boolean remove(Object o) {
+  public synchronized boolean remove(Object o) {
     boolean poll = super.remove(o);
 
     try {
@@ -95,19 +97,21 @@ public final class MemoryLimitedQueue extends LinkedBlockingQueue {
   public Object take() throws InterruptedException {
     Object take = super.take();
 
-    try {
-      if (isEmpty()) {
-        totalBytes = 0L;
-        return take;
-      } else {
-        if (take instanceof NeloLogRunnable) {
-          totalBytes -= ((NeloLogRunnable) take).getSize();
+    synchronized (this) {
+      try {
+        if (isEmpty()) {
+          totalBytes = 0L;
+          return take;
+        } else {
+          if (take instanceof NeloLogRunnable) {
+            totalBytes -= ((NeloLogRunnable) take).getSize();
+          }
+          return take;
         }
+      } catch (Exception e) {
+        Logger2.logError(SystemInfo.logger, "MaxMemQueue take error", e, 4);
         return take;
       }
-    } catch (Exception e) {
-      Logger2.logError(SystemInfo.logger, "MaxMemQueue take error", e, 4);
-      return take;
     }
   }
 }
