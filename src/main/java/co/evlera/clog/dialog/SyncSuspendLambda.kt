@@ -288,12 +288,16 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // readLine strips line breaks, so the body is joined without them. JSON allows
                     // breaks only between tokens, so parsing is unaffected. The reader uses the
                     // platform default charset.
-                    while (true) {
-                        val line = reader.readLine() ?: break
-                        builder.append(line)
+                    try {
+                        while (true) {
+                            val line = reader.readLine() ?: break
+                            builder.append(line)
+                        }
+                    } finally {
+                        reader.close()
+                        inputStream.close()
+                        connection.disconnect()
                     }
-                    reader.close()
-                    inputStream.close()
                     // A malformed or non-object body throws JSONException here, and that is
                     // reported through the error callback.
                     val json = JSONObject(builder.toString())
@@ -308,9 +312,9 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // For example, a 404 response produces the message "Bad response code: 404".
                 val message = "Bad response code: $responseCode"
+                connection.disconnect()
                 label = 2
-                onError.invoke(message, this)
-                if (unit === suspended) {
+                if (onError.invoke(message, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -323,8 +327,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val message = failure.message
         val text = message ?: failure.toString()
         label = 3
-        onError.invoke(text, this)
-        if (unit !== suspended) {
+        if (onError.invoke(text, this) !== suspended) {
             return unit
         }
         return suspended
