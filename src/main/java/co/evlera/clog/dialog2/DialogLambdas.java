@@ -141,7 +141,8 @@ public abstract class DialogLambdas {
         // Unlike BuyConfirmDialog, the first three slots are recomputed here whatever the caller
         // passed.
         int dirty = changed | (composerImpl.changed(timeMillis) ? 4 : 2) | (composerImpl.changedInstance(items) ? 32 : 16)
-                | (composerImpl.changedInstance(onItemSelected) ? 256 : 128) | 0x16000;
+                | (composerImpl.changedInstance(onItemSelected) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024)
+                | 0x16000;
         Modifier3 resultModifier;
         TextStyleHolder resolvedStyle;
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -165,7 +166,7 @@ public abstract class DialogLambdas {
             ComposableLambdaImpl contentLambda = ComposableLambda2.rememberComposableLambda(-1344909917,
                     new VerificationSheetContent(items, timeMillis, onItemSelected, onDismiss), composerImpl);
             AlbumComposables.BottomSheetDialog(onDismiss, (co.evlera.clog.ui.Modifier) resultModifier, BottomSheetStyle.Floating, resolvedStyle, false,
-                    0.0F, null, 0L, 0L, null, null, contentLambda, composerImpl, 25014, 2016);
+                    0.0F, null, 0L, 0L, null, null, contentLambda, composerImpl, dirty >> 9 & 0xe | 25008, 2016);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
