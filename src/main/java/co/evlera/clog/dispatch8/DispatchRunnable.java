@@ -531,6 +531,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         stream.output.write(bytes);
                     } catch (Exception ex) {
+                        LogUtil.error("DispatchRunnable", "failed to write bytes", ex);
                     }
                     return;
                 }
