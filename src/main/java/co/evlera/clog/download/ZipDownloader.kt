@@ -19,9 +19,10 @@ internal class ZipDownloader(
         val context = this
         val cacheDir = ParcelWriter.resolveDirectory(context.manager.context)
         val localFile = File(cacheDir, "temp_${fileId}.zip")
+        var out: FileOutputStream? = null
         try {
             try {
-                val out = FileOutputStream(localFile)
+                out = FileOutputStream(localFile)
                 val buffer = ByteArray(8192)
                 // read returns -1 at end of stream, which ends the loop; the first chunk is read
                 // before 0 is emitted.
@@ -64,6 +65,10 @@ internal class ZipDownloader(
                 this.manager.scope.emit(context.fileId)
                 progress.emit(100)
             } catch (e: Exception) {
+                try {
+                    out?.close()
+                } catch (ignored: Exception) {
+                }
                 if (localFile.exists()) {
                     localFile.delete()
                 }
