@@ -34,12 +34,12 @@ public final class DownloadReceiverObserver implements co.evlera.clog.t7.f {
     public final void onResume(w owner) {
         SwitchingReceiver receiver = this.controller.receiver;
         String ACTION_DOWNLOAD_COMPLETE = "android.intent.action.DOWNLOAD_COMPLETE";
-        // API 33 and above take an export flag: exported from 34, not exported on 33. Older
+        // API 33 and above take an export flag: exported. Older
         // versions use the flagless overload.
         if (Build.VERSION.SDK_INT >= 33) {
             controller.context.registerReceiver(receiver,
                     new IntentFilter(ACTION_DOWNLOAD_COMPLETE),
-                    (Build.VERSION.SDK_INT >= 34) ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
+                    Context.RECEIVER_EXPORTED);
         } else {
             controller.context.registerReceiver(receiver, new IntentFilter(ACTION_DOWNLOAD_COMPLETE));
         }
