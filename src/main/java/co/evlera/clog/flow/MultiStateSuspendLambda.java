@@ -392,10 +392,10 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         idSet.add(str);
                     }
                     Object pendingIds = this.secondArg;
-                    // True when any expected key is missing; the empty-set marker always counts as missing.
+                    // True when any expected key is missing; the empty-set marker never counts as missing.
                     boolean anyMissing = false;
                     if (pendingIds == EmptySetHolder.INSTANCE) {
-                        anyMissing = true;
+                        anyMissing = false;
                     } else if (!(pendingIds instanceof Collection) || !((Collection) pendingIds).isEmpty()) {
                         Iterator it2 = ((Iterable) pendingIds).iterator();
                         while (true) {
