@@ -237,8 +237,8 @@ public abstract class DeviceInfo {
           List<String> pathEntries = Arrays.asList(System.getenv("PATH").split(":"));
           for (Iterator<String> iterator = pathEntries.iterator(); iterator.hasNext(); ) {
             String pathEntry = iterator.next();
-            if (SystemInfo.pathExists(pathEntry + " / su")) {
-              String message = pathEntry + " / su was found!";
+            if (SystemInfo.pathExists(pathEntry + "/su")) {
+              String message = pathEntry + "/su was found!";
               Logger2.logInfo(SystemInfo.logger, message, null, 6);
               status = "Rooted";
               break rootCheck;
