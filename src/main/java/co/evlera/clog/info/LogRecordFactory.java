@@ -183,7 +183,14 @@ public abstract class LogRecordFactory {
       LogUtils.log(logger, "BasicInfoManager, fillInBasicInfo error", ex, 4);
     }
 
-    data.putAll(mergedData);
+    // The concurrent map holds no null values, so a null entry leaves its key absent.
+    for (Map.Entry<String, Object> entry : mergedData.entrySet()) {
+      if (null != entry.getValue()) {
+        data.put(entry.getKey(), entry.getValue());
+      } else {
+        data.remove(entry.getKey());
+      }
+    }
 
     // Removal runs after every merge, so it also drops device attributes stored under a reserved
     // key.
