@@ -80,7 +80,13 @@ public final class TrackMapper {
         if (!this.supportsDolbyAtmos) {
             set = StringResources.minus(set, AudioFormat.DolbyAtmos);
         }
-        int bgColor = Color.parseColor(albumEntity.bgColor);
+        // An unparsable background color falls back to 0
+        int bgColor;
+        try {
+            bgColor = Color.parseColor(albumEntity.bgColor);
+        } catch (Throwable e) {
+            bgColor = 0;
+        }
         // Each date falls back on its own: a bad release date gives defaultDate, and a bad
         // registeredAt gives unknownDate.
         Object releaseDate;
