@@ -218,7 +218,7 @@ public final class TaggedHolder implements ExtractorHandler, ViewCommand, ImageL
             extraBytes++;
         }
         // Clears the marker bit. For example, 0x40 then 0x05 decodes to 5.
-        int result = (~mask) & firstByte;
+        long result = (~mask) & firstByte;
         input.readFully(scratch.data, 1, extraBytes, false);
         while (true) {
             int next = read + 1;
