@@ -25,13 +25,13 @@ public final class MyAlbumsSuccess implements MyAlbumsUiState {
         if (!(obj instanceof MyAlbumsSuccess))
             return false;
         MyAlbumsSuccess other = (MyAlbumsSuccess) obj;
-        return Intrinsics.areEqual(myAlbums, other.myAlbums) && artists.equals(other.artists);
+        return Intrinsics.areEqual(myAlbums, other.myAlbums) && Intrinsics.areEqual(artists, other.artists);
     }
 
     @Override
     public final int hashCode() {
         // For example, a myAlbums hash of 2 and an artists hash of 5 give 2 * 31 + 5 = 67.
-        return artists.hashCode() + (myAlbums.hashCode() * 31);
+        return (artists == null ? 0 : artists.hashCode()) + (myAlbums.hashCode() * 31);
     }
 
     @Override
