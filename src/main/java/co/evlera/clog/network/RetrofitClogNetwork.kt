@@ -11,6 +11,7 @@ import co.evlera.clog.storage.BatchStorage
 import co.evlera.clog.tracing.TraceNames
 import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RetrofitClogNetwork(
     baseUrl: String,
@@ -38,12 +39,14 @@ internal class RetrofitClogNetwork(
         }
 
     /**
-     * Any Exception is logged at debug level and not rethrown, so the clog is dropped and the
-     * caller is not told.
+     * Any other Exception than cancellation is logged at debug level and not rethrown, so the
+     * clog is dropped and the caller is not told.
      */
     override suspend fun send(clog: NetworkClog) {
         try {
             api.writeLog(clog)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("ClogNetwork", "Failed to send Clog (Network error): ${e.message}")
         }
@@ -55,6 +58,8 @@ internal class RetrofitClogNetwork(
     override suspend fun sendBulk(logs: List<NetworkClog>) {
         try {
             api.writeBulk(logs)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("ClogNetwork", "Failed to send Clog (Network error): ${e.message}")
         }
