@@ -133,7 +133,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             info.error = error;
             info.isCompleted = isCompleted;
             info.isNativePath = isNativePath;
-            info.uri = TextUtils.isEmpty(error) ? null : Uri.parse(error);
+            info.uri = TextUtils.isEmpty(uriString) ? null : Uri.parse(uriString);
             return info;
          }
          case 2: {
