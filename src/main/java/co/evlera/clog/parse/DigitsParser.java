@@ -54,10 +54,11 @@ public final class DigitsParser extends Matcher2 {
         while (index < end) {
             char digit = input.charAt(index);
             // For example, "407" gives 4, then 40, then 407.
-            parsed = parsed * 10 + (digit - '0');
-            // Only a wrap below zero stops the loop. For example, "2147483648" wraps to
-            // Integer.MIN_VALUE.
-            if (parsed < 0) {
+            long next = parsed * 10L + (digit - '0');
+            parsed = (int) next;
+            // A value below zero or beyond the int range stops the loop. For example,
+            // "2147483648" exceeds Integer.MAX_VALUE.
+            if (parsed < 0 || next > Integer.MAX_VALUE) {
                 break;
             }
             index++;
