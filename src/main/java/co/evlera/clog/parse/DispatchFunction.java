@@ -124,8 +124,8 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     sheetStateHolder.setScaleX(settings.scaleX);
                     sheetStateHolder.setScaleY(settings.scaleY);
                     sheetStateHolder.setAlpha(settings.alpha);
-                    // Translation X is always reset to zero, whatever the settings hold.
-                    sheetStateHolder.setTranslationX(0.0f);
+                    // Translation X is taken from the settings.
+                    sheetStateHolder.setTranslationX(settings.translationX);
                     sheetStateHolder.setTranslationY(settings.translationY);
                     sheetStateHolder.setShadowElevation(settings.shadowElevation);
                     float cameraDistance = settings.cameraDistance;
