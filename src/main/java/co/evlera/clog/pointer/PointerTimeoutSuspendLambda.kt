@@ -459,7 +459,7 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
                 return outcome
             }
             else -> {
-                val collector = target as ValueCollector
+                val collector = target as ValueCollector?
                 var outcome: Any? = unit
                 val step = label
                 if (step != 0) {
@@ -476,7 +476,7 @@ class PointerTimeoutSuspendLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, A
                     // since the collector is held in a local.
                     target = null
                     label = 1
-                    if (collector.emit(boxed, this) === suspended) {
+                    if (collector!!.emit(boxed, this) === suspended) {
                         outcome = suspended
                     }
                 }
