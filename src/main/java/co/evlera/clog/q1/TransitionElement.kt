@@ -30,11 +30,11 @@ private class TransitionElement<S>(
     node.z0 = strategy
   }
 
-  // The strategy is not part of equality, only of the hash.
+  // The strategy is part of both equality and the hash.
   override fun equals(other: Any?): Boolean {
     if (other !is TransitionElement<*>) return false
 
-    return other.state == state && other.spec == spec
+    return other.state == state && other.spec == spec && other.strategy == strategy
   }
 
   override fun hashCode(): Int {
