@@ -583,7 +583,7 @@ public abstract class QrUiComposables {
             }
             ChangedBitsKt.launchedEffect(composerImpl, ((kotlin.jvm.functions.Function2)rememberedStartEffect), startKey);
             Float zoomKey = zoom;
-            boolean zoomControllerChanged = composerImpl.changedInstance(controller);
+            boolean zoomControllerChanged = composerImpl.changedInstance(controller) | composerImpl.changed(zoomKey);
             Object rememberedZoomEffect = composerImpl.rememberedValue();
             if(zoomControllerChanged || rememberedZoomEffect == empty) {
                 rememberedZoomEffect = new ScanLambda(controller, zoom, null, 1);
