@@ -131,12 +131,12 @@ public final class DispatchCallback implements Callback, Function1 {
   }
 
   /**
-   * A cancelled call also lands here. Skipping it avoids resuming a continuation that has already
+   * A cancelled call also lands here. The failure is skipped only when the continuation has already
    * been cancelled.
    */
   @Override
   public void onFailure(Call call, IOException e) {
-    if (!call.isCanceled()) {
+    if (!((CancellableContinuation)this.second).isCancelled()) {
       ((CancellableContinuation)this.second).resumeWith(new Failure(e));
     }
   }
