@@ -4,11 +4,13 @@ package co.evlera.clog.nelo;
 
 import co.evlera.clog.logging.Logger;
 import com.naver.nelo.sdk.android.CrashReportMode;
+import com.naver.nelo.sdk.android.SessionMode;
 
 public class LoggerBuilder {
     public final String name;
     public final String tag;
     public CrashReportMode crashReportMode = CrashReportMode.NONE;
+    public SessionMode sessionMode;
     public String primaryLabel;
     public String secondaryLabel;
     public boolean monitorEnabled;

@@ -114,6 +114,7 @@ public final class CallbackTask implements Function0 {
                 // the build attempt.
                 try {
                     Logger2.debug(SystemInfo.logger, "Builder.setSessionMode " + sessionMode, null, 6);
+                    builder.sessionMode = sessionMode;
                 } catch (Exception e) {
                     Logger2.error(SystemInfo.logger, "setSessionMode error", e, 4);
                 }
