@@ -355,7 +355,7 @@ object SystemInfo {
                     .getApplicationInfo(packageName, PackageManager.GET_META_DATA)
             val b = app.metaData ?: Bundle()
 
-            b.getString("com.naver.nelo.sdk.android.MainProcessName").toString()
+            b.getString("com.naver.nelo.sdk.android.MainProcessName") ?: ""
         } catch (e: Exception) {
             logger.debug("AppInfoUtils, getMainProcessNameFromMeta error", e)
             ""
@@ -488,7 +488,7 @@ object SystemInfo {
             val buffer = ByteArray(1024)
             output = ByteArrayOutputStream()
             while (true) {
-                val len = input!!.read(buffer)
+                val len = input?.read(buffer) ?: -1
                 if (len == -1) {
                     break
                 }
