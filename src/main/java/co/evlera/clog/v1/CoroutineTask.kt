@@ -606,7 +606,7 @@ class CoroutineTask : co.evlera.clog.dx.i, co.evlera.clog.lx.p {
                     status = co.evlera.clog.content.ForceUpdateSpec(versions.minVersion)
                 } else {
                     status = if ((co.evlera.clog.c00.t.N(versions.optionalUpdateVersion) ?: 0) > versionCode) {
-                        co.evlera.clog.content.RecommendUpdateSpec(versions.minVersion)
+                        co.evlera.clog.content.RecommendUpdateSpec(versions.optionalUpdateVersion)
                     } else {
                         co.evlera.clog.content.IdleState
                     }
