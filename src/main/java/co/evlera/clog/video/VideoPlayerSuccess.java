@@ -23,7 +23,7 @@ public final class VideoPlayerSuccess implements VideoPlayerState {
         if (this != other) {
             if (other instanceof VideoPlayerSuccess) {
                 VideoPlayerSuccess otherSuccess = (VideoPlayerSuccess) other;
-                if (Intrinsics.areEqual(album, otherSuccess.album) && video.equals(otherSuccess.video)) {
+                if (Intrinsics.areEqual(album, otherSuccess.album) && Intrinsics.areEqual(video, otherSuccess.video)) {
                     return true;
                 }
             }
@@ -36,7 +36,7 @@ public final class VideoPlayerSuccess implements VideoPlayerState {
     public final int hashCode() {
         // For example, an album hash of 2 and a video hash of 5 give 2 * 31 + 5 = 67.
         int i = album.hashCode() * 31;
-        return video.hashCode() + i;
+        return (video == null ? 0 : video.hashCode()) + i;
     }
 
     @Override
