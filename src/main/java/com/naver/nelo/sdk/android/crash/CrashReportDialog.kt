@@ -116,7 +116,7 @@ class CrashReportDialog : Activity(), DialogInterface.OnClickListener {
                     EventUploader.flushOnCrash()
                 }
             } catch (e: Exception) {
-                Logger2.error(SystemInfo.logger, "CrashReportDialog onClick error", null, 6)
+                Logger2.error(SystemInfo.logger, "CrashReportDialog onClick error", e, 4)
             }
         }
         // Runs for every button, so the timestamp records any answer. commit() writes
