@@ -11,4 +11,4 @@ import androidx.appcompat.widget.AppCompatTextView
 class EvleraTextView(
     context: Context,
     attrs: AttributeSet?
-): AppCompatTextView(context, attrs, 0)
+): AppCompatTextView(context, attrs)
