@@ -20,5 +20,9 @@ class MediaControllerImplApi21(context: Context, token: MediaSessionCompat.Token
         fun registerCallback(callback: Any?, handler: Handler) {
             callbacks[callback] = handler
         }
+
+        fun unregisterCallback(callback: Any?) {
+            callbacks.remove(callback)
+        }
     }
 }

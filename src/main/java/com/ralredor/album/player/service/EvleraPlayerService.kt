@@ -83,6 +83,9 @@ class EvleraPlayerService : Service(), Lifecycle2 {
     private var mediaMetadata: MediaMetadataCompat? = null
     private var artwork: Bitmap? = null
 
+    private var sessionController: MediaControllerImplApi21? = null
+    private var controllerCallback: SessionCallbackAdapter? = null
+
     private val playerConfig = PlayerConfig(2, 0, 1, 1, 0)
     private val sessionCallback = SessionCallback(this)
 
@@ -249,6 +252,8 @@ class EvleraPlayerService : Service(), Lifecycle2 {
         }
         val mediaController = MediaControllerImplApi21(this, controllerToken)
         val callback = SessionCallbackAdapter(this)
+        sessionController = mediaController
+        controllerCallback = callback
 
         if (registeredCallbacks.putIfAbsent(callback, true) != null) {
             Log.w("MediaControllerCompat", "the callback has already been registered")
@@ -376,6 +381,12 @@ class EvleraPlayerService : Service(), Lifecycle2 {
      * STOP is dispatched before DESTROY, so observers see the state go down step by step.
      */
     override fun onDestroy() {
+        cancelNotification()
+        controllerCallback?.let { sessionController?.mControllerFwk?.unregisterCallback(it.callbackFwk) }
+        (player as PlayerImpl).removeListener(mediaSessionConnector.componentListener)
+        (player as PlayerImpl).release()
+        (mediaSession.impl as MediaSessionImpl).sessionFwk.isActive = false
+        (mediaSession.impl as MediaSessionImpl).sessionFwk.release()
         lifecycleRegistry.dispatch(LifecycleEvent.ON_STOP)
         lifecycleRegistry.dispatch(LifecycleEvent.ON_DESTROY)
         super.onDestroy()
