@@ -197,6 +197,27 @@ class EvleraAccountClientTest {
         assertEquals(2L, server.userIdOfToken(migrated[0].accessToken))
     }
 
+    /** A migration asked within 3 s of a refresh gets that refresh's result, as a refresh would, instead of no answer. */
+    @Test
+    fun tokenMigrationRightAfterARefreshIsAnswered() {
+        signIn()
+        val refreshed = mutableListOf<EvleraToken>()
+        EvleraAccountClient.refreshToken(null, object : EvleraAccountListener.RefreshTokenListener {
+            override fun onSuccess(evleraToken: EvleraToken, statusCode: Int, responseBody: String?) { refreshed += evleraToken }
+            override fun onError(exception: Exception, statusCode: Int, errorBody: String?) = throw AssertionError(exception)
+        })
+        awaitMain("timed out") { refreshed.isNotEmpty() }
+        val saved = GlobalScope.async(Dispatchers.IO) { EvleraService.localRepository.saveLoginVersion(LoginVersion.V1) }
+        awaitMain("timed out") { saved.isCompleted }
+        val migrated = mutableListOf<EvleraToken>()
+        EvleraAccountClient.requestTokenMigrationToV2(ProcessLifecycleOwner.get(), object : EvleraAccountListener.RequestTokenMigrationToV2 {
+            override fun onSuccess(result: EvleraToken) { migrated += result }
+            override fun onError(exception: Exception) = throw AssertionError(exception)
+        })
+        awaitMain("the migration was not answered") { migrated.isNotEmpty() }
+        assertEquals(refreshed[0].accessToken, migrated[0].accessToken)
+    }
+
     /**
      * The app's settings and start-up calls: language and theme are kept, the location comes from the server, the
      * updated-terms observer checks the signed-in user when the app comes to the foreground, and the profile update
