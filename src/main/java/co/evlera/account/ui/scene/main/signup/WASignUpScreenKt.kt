@@ -71,14 +71,14 @@ internal fun WASignUpScreen(
     val dialogState = rememberWADialogState()
     val timeZonePickerBottomSheetState by model.timeZonePickerBottomSheetState.collectAsState()
 
-    var emailTextFieldValue by rememberSaveable { mutableStateOf(TextFieldValue()) }
-    var otpCodeTextFieldValue by rememberSaveable { mutableStateOf(TextFieldValue()) }
-    var passwordTextFieldValue by rememberSaveable { mutableStateOf(TextFieldValue()) }
-    var passwordConfirmTextFieldValue by rememberSaveable { mutableStateOf(TextFieldValue()) }
+    var emailTextFieldValue by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    var otpCodeTextFieldValue by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    var passwordTextFieldValue by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    var passwordConfirmTextFieldValue by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
     // Saved across configuration changes, but the effect below replaces it with the model's
     // nickname whenever that nickname changes, discarding local edits and
     // the cursor position.
-    var nicknameTextFieldValue by rememberSaveable { mutableStateOf(TextFieldValue(nickname)) }
+    var nicknameTextFieldValue by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(nickname)) }
     var syncedNickname by rememberSaveable { mutableStateOf(nickname) }
 
     LaunchedEffect(nickname) {
