@@ -198,6 +198,21 @@ class AccountJobsTest {
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 
+    @Test
+    fun aZoneMoveCutOffByTheConnectionCanBeTriedAgain() = AppDriver().use { d ->
+        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        d.accounts.zoneId = "Europe/Paris"
+        d.storeZone(EMAIL, 2, "Asia/Seoul")
+        d.openSignInFromHome()
+        d.signInByEmail(EMAIL, PASSWORD)
+        d.await("the moved-zone sheet did not show: ${d.texts()}") { d.shows("wa_country_update_title") }
+        // The service can no longer be reached: the move fails, the sheet stays and its button takes a tap again.
+        d.accounts.stop()
+        d.tap("wa_country_update_moved_btn")
+        assertTrue(d.texts().toString(), d.shows("wa_country_update_title") && d.tappable("wa_country_update_moved_btn"))
+        assertEquals(emptyList<Throwable>(), d.failures)
+    }
+
     /** The app observes the SDK's updated-terms check while it starts: a signed-in user who has moved is asked about the zone. */
     @Test
     fun atTheStartASignedInUserWhoMovedIsAskedAboutTheZone() = AppDriver(signedIn = true).use { d ->
