@@ -186,9 +186,9 @@ object WDSDialog {
             shape = shape,
             color = WDS.color.surfaceDefault_4
         ) {
-            Column(modifier = modifier.wrapContentSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Column(modifier = Modifier.wrapContentSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 Column(
-                    modifier = modifier.wrapContentSize().padding(
+                    modifier = Modifier.wrapContentSize().padding(
                         start = WDS.size.paddingBox300,
                         top = WDS.size.paddingBox300,
                         end = WDS.size.paddingBox300,
@@ -398,9 +398,9 @@ object WDSDialog {
                 shape = shape,
                 color = WDS.color.surfaceDefault_4
             ) {
-                Column(modifier = modifier.wrapContentSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                Column(modifier = Modifier.wrapContentSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                     Column(
-                        modifier = modifier.wrapContentSize().padding(
+                        modifier = Modifier.wrapContentSize().padding(
                             start = WDS.size.paddingBox300,
                             top = WDS.size.paddingBox300,
                             end = WDS.size.paddingBox300,
