@@ -1036,7 +1036,7 @@ fun LazyListScope.actionSheetMenuItem(
     } else {
         item {
             WDSActionSheet.MenuItem(
-                text = title ?: stringResource(titleRes),
+                text = title ?: if (titleRes == 0) "" else stringResource(titleRes),
                 textColor = titleColor,
                 leftIconResId = startIconRes,
                 rightIconResId = endIconRes,
