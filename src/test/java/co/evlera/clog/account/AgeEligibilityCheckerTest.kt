@@ -37,4 +37,16 @@ class AgeEligibilityCheckerTest {
         store.edit(AgeEligibilityLogger(denied, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         assertEquals(denied, checker.checkAgeEligibility(AgeEligibilityParameters(), false))
     }
+
+    @Test
+    fun aNewerResultWithoutAnUpperAgeIsReadBackWithoutTheOlderOne() = runBlocking {
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(folder.root, "age.preferences_pb") })
+        val checker = AgeEligibilityChecker(RuntimeEnvironment.getApplication(), AgeEligibilityResolver(store))
+        @Suppress("UNCHECKED_CAST")
+        store.edit(AgeEligibilityLogger(AgeEligibilityState.AgeDenied(17, 2, null), null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        val approved = AgeEligibilityState.Approved(null, 1, null)
+        @Suppress("UNCHECKED_CAST")
+        store.edit(AgeEligibilityLogger(approved, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        assertEquals(approved, checker.checkAgeEligibility(AgeEligibilityParameters(), false))
+    }
 }
