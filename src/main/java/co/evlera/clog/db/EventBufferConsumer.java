@@ -52,10 +52,12 @@ public final class EventBufferConsumer implements Runnable {
           // take blocks until an event arrives. This subtraction balances the sizes that
           // addTrackEventTask adds.
           task = (Runnable) queue.take();
-          if (queue.isEmpty()) {
-            TrackEventQueue.totalBytes = 0L;
-          } else if (task instanceof NeloLogRunnable) {
-            TrackEventQueue.totalBytes -= ((NeloLogRunnable) task).getSize();
+          synchronized (TrackEventQueue.class) {
+            if (queue.isEmpty()) {
+              TrackEventQueue.totalBytes = 0L;
+            } else if (task instanceof NeloLogRunnable) {
+              TrackEventQueue.totalBytes -= ((NeloLogRunnable) task).getSize();
+            }
           }
         } catch (Exception e) {
           Logger2.logError(logTag, "takeTrackEventTask error", e, 4);

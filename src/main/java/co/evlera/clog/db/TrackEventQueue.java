@@ -30,7 +30,7 @@ public final class TrackEventQueue {
         .execute(EventBufferConsumer.INSTANCE);
   }
 
-  public static void addTrackEventTask(Runnable event) {
+  public static synchronized void addTrackEventTask(Runnable event) {
     LogTag logTag = SystemInfo.logger;
     try {
       // Over the limit, the event is logged and dropped. The check runs before offer, so the total
