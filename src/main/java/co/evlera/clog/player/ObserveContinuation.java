@@ -1,7 +1,6 @@
 package co.evlera.clog.player;
 
 import co.evlera.clog.dx.c;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for {@link PlaybackMonitor#start}.
@@ -24,7 +23,6 @@ public final class ObserveContinuation extends c {
     public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         this.label |= Integer.MIN_VALUE;
-        this.owner.start(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.start(this);
     }
 }
