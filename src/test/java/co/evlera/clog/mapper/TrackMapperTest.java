@@ -38,4 +38,10 @@ public class TrackMapperTest {
         assertEquals(RegistrationDate.defaultDate, unread.releaseDate);
         assertEquals(RegistrationDate.unknownDate, unread.registrationDate);
     }
+
+    @Test
+    public void aRegisteredAlbumWithoutAThemeColorStillMaps() {
+        AlbumEntity plain = new AlbumEntity(100L, "First Light", "Sample Band", 1L, 10L, "2024-03-01", "", "", "", "", Set.of(AudioFormat.Mp3), Set.of(RegistrationType.QrCode));
+        assertEquals(0, new TrackMapper(true).toTrack(null, new ExtendedAlbumEntity(plain, "2025-01-01T09:30:00Z", true, false), true).themeColor);
+    }
 }
