@@ -32,8 +32,7 @@ public final class CreditSuccessState implements CreditState {
 
     @Override
     public final int hashCode() {
-        // albumCredit must be non-null for hashCode; a null value throws NullPointerException.
-        return this.albumCredit.hashCode();
+        return this.albumCredit == null ? 0 : this.albumCredit.hashCode();
     }
 
     @Override
