@@ -52,8 +52,12 @@ internal object TokenManager {
             }
 
             // A result stored within the last 3 seconds is reused instead of calling the server again
-            if (System.currentTimeMillis() - lastRefreshTime < 3000L && lastRefreshResult != null) {
-                return
+            if (System.currentTimeMillis() - lastRefreshTime < 3000L) {
+                when (val cached = lastRefreshResult) {
+                    null -> Unit
+                    is TokenRefreshResult.Success -> return listener.onSuccess(cached.evleraToken)
+                    is TokenRefreshResult.Error -> return listener.onError(cached.exception)
+                }
             }
 
             val result = userRepository.updateTokenBy1().first()
