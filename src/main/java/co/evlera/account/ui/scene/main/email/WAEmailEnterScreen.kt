@@ -110,8 +110,8 @@ internal fun WAEmailEnterScreen(
 
     // Both field values live here rather than in the model so text and selection survive
     // configuration changes.
-    val onNotifyEmailUpdate = rememberSaveable { mutableStateOf(TextFieldValue()) }
-    val onNotifyOtpCodeUpdate = rememberSaveable { mutableStateOf(TextFieldValue()) }
+    val onNotifyEmailUpdate = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val onNotifyOtpCodeUpdate = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
 
     // Local state is set first so the field shows the keystroke even before the model reacts. Only
     // the email text is forwarded to the model.
