@@ -985,7 +985,7 @@ public abstract class PlayerComponentsKt {
             float duration = durationState.getLongValue();
             // The range always starts at 0. A duration of 0 gives a range with no width.
             co.evlera.clog.sx.c valueRange = new co.evlera.clog.sx.c(0.0F, duration);
-            boolean seekable = seekState.isBuffering();
+            boolean seekable = seekState.isSeekable();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier sliderModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 23.0F);
             boolean stateChanged = composerImpl.changedInstance(seekState);
@@ -1031,8 +1031,8 @@ public abstract class PlayerComponentsKt {
             ChangedBitsKt.set(composerImpl, setModifier, rowMaterialized);
             long elapsed;
             // In live mode the elapsed label follows livePosition instead of the slider position.
-            if (seekState.isPlaying()) {
-                elapsed = seekState.bufferedPositionState.getLongValue();
+            if (seekState.isLive()) {
+                elapsed = seekState.liveOffsetState.getLongValue();
             } else {
                 elapsed = seekState.positionState.getLongValue();
             }
@@ -1046,7 +1046,7 @@ public abstract class PlayerComponentsKt {
             // The weighted spacer with fill takes all remaining width, pinning the duration text
             // to the row end.
             LayoutKt.spacer(composerImpl, new LayoutWeight(1.0F, true));
-            String durationText = seekState.isPlaying() ? "LIVE" : ClogUtils.formatDuration(durationState.getLongValue());
+            String durationText = seekState.isLive() ? "LIVE" : ClogUtils.formatDuration(durationState.getLongValue());
             long durationColor = ColorLibrary.fromArgbInt(1728053247);
             long durationFontSize = PlayerUiKt.sp(14);
             long durationLineHeight = PlayerUiKt.sp(18);

@@ -15,8 +15,8 @@ class PlaybackState(
     @JvmField val player: v0,
     private val scope: a0,
 ) {
-    @JvmField val playing = z(player.p0())
-    @JvmField val enabled = z(player.m0())
+    @JvmField val live = z(player.p0())
+    @JvmField val seekable = z(player.m0())
     /**
      * Negative readings from the player are clamped to 0, so these states never hold a negative
      * value.
@@ -24,13 +24,13 @@ class PlaybackState(
     @JvmField val durationState = g1(player.duration.let { if (it < 0L) 0L else it })
     @JvmField val positionState = g1(player.i0().let { if (it < 0L) 0L else it })
     @JvmField val seekingState = z(false)
-    @JvmField val bufferedPositionState = g1(0L)
+    @JvmField val liveOffsetState = g1(0L)
 
     private val timeline = i1()
     private var progressJob: r1? = null
 
-    val isPlaying get() = playing.value
-    val isBuffering get() = enabled.value
+    val isLive get() = live.value
+    val isSeekable get() = seekable.value
 
     suspend fun startSync() {
         progressJob?.cancel(null)
@@ -56,15 +56,15 @@ class PlaybackState(
     }
 
     fun commitSeek() {
-        if (!isBuffering) return
-        val actualPosition = if (isPlaying) durationState.j() - positionState.j() else positionState.j()
+        if (!isSeekable) return
+        val actualPosition = if (isLive) durationState.j() - positionState.j() else positionState.j()
         player.A(actualPosition)
         seekingState.value = false
     }
 
     fun update() {
         when {
-            isPlaying && isBuffering -> {
+            isLive && isSeekable -> {
                 val position = player.U().run {
                     if (p()) 0L else n(player.Q(), timeline).e
                 }
@@ -76,10 +76,10 @@ class PlaybackState(
                 // an end of 30000 and a position of 45000 store 0, not -15000.
                 durationState.k(if (duration >= 0) duration else 0)
                 positionState.k(player.k())
-                bufferedPositionState.k(positionState.j() - durationState.j())
+                liveOffsetState.k(positionState.j() - durationState.j())
             }
 
-            isPlaying && !isBuffering -> {
+            isLive && !isSeekable -> {
                 durationState.k(0)
                 positionState.k(0)
             }

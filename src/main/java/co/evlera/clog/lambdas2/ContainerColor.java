@@ -831,16 +831,16 @@ public final class ContainerColor implements kotlin.jvm.functions.Function2 {
                 co.evlera.clog.d8.s0 event = (co.evlera.clog.d8.s0) second;
                 player4.getClass();
                 event.getClass();
-                // Only these four event types trigger the refresh of playing and enabled below.
+                // Only these four event types trigger the refresh of live and seekable below.
                 int[] eventTypes = {4, 5, 13, 0};
                 // All four listed event types are passed at once to event.a.a. The state is
                 // refreshed only when that call returns true.
                 if (event.a.a(eventTypes)) {
                     boolean value7 = statePlayer.p0();
-                    playbackState.playing.setValue(value7);
+                    playbackState.live.setValue(value7);
                     boolean value8 = statePlayer.m0();
-                    playbackState.enabled.setValue(value8);
-                    // update() runs after playing and enabled have both been written, so it sees
+                    playbackState.seekable.setValue(value8);
+                    // update() runs after live and seekable have both been written, so it sees
                     // the new values.
                     playbackState.update();
                 }

@@ -229,14 +229,14 @@ public abstract class SeekBarKt {
                     rowComposed
             );
 
-            // While playing, the left label shows the buffered position rather than the playback
+            // For a live item, the left label shows the live offset rather than the playback
             // position.
             String positionTime;
 
-            if (playbackState.isPlaying()) {
+            if (playbackState.isLive()) {
                 positionTime =
                         ClogUtils.formatDuration(
-                                playbackState.bufferedPositionState.getLongValue()
+                                playbackState.liveOffsetState.getLongValue()
                         );
             } else {
                 positionTime =
@@ -304,8 +304,8 @@ public abstract class SeekBarKt {
 
             String durationTime;
 
-            // While playing, the right label reads "LIVE" instead of a formatted duration.
-            if (playbackState.isPlaying()) {
+            // For a live item, the right label reads "LIVE" instead of a formatted duration.
+            if (playbackState.isLive()) {
                 durationTime = "LIVE";
             } else {
                 durationTime =
@@ -375,8 +375,8 @@ public abstract class SeekBarKt {
                             durationValue
                     );
 
-            boolean showSpinner =
-                    playbackState.isBuffering();
+            boolean seekable =
+                    playbackState.isSeekable();
 
             Modifier3 sliderModifier =
                     PaddingKt.padding(
@@ -448,7 +448,7 @@ public abstract class SeekBarKt {
                     sliderModifier,
                     range,
                     0,
-                    showSpinner,
+                    seekable,
                     null,
                     (Function0) second,
                     activeColors,

@@ -30,17 +30,17 @@ public final class SeekBarValueHandler implements Function1 {
                 Function1 onValueChange = this.onValueChange;
                 PlaybackState state = this.state;
 
-                // Only while buffering is seeking set, written only if not already true, and the
+                // Only while seekable is seeking set, written only if not already true, and the
                 // value converted by roundDoubleToLong into positionState.
                 androidx.compose.runtime.MutableState isSeekingState = state.seekingState;
-                if (state.isBuffering()) {
+                if (state.isSeekable()) {
                     if (!((Boolean) isSeekingState.getValue())) {
                         isSeekingState.setValue(true);
                     }
                     long calculatedPosition = ComposeUiSupport.roundDoubleToLong(percentage);
                     state.positionState.setLongValue(calculatedPosition);
                 }
-                // onValueChange always receives the unrounded float, whether buffering or not.
+                // onValueChange always receives the unrounded float, whether seekable or not.
                 onValueChange.invoke(percentage);
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class SeekBarValueHandler implements Function1 {
                 PlaybackState state2 = this.state;
 
                 androidx.compose.runtime.MutableState isSeekingState2 = state2.seekingState;
-                if (state2.isBuffering()) {
+                if (state2.isSeekable()) {
                     if (!((Boolean) isSeekingState2.getValue())) {
                         isSeekingState2.setValue(true);
                     }
