@@ -538,7 +538,7 @@ public abstract class AlbumRegistrationScreenKt {
 
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.localTracker);
 
-            androidx.compose.runtime.State isPlayingState = DebugAssert.collectAsState(viewModel.getPlaybackState(), composerImpl);
+            androidx.compose.runtime.State offlineState = DebugAssert.collectAsState(viewModel.getOffline(), composerImpl);
             MutableState playerState = DebugAssert.collectAsState(viewModel.getNowPlaying(), composerImpl);
 
             Object[] emptyKeys = new Object[0];
@@ -554,10 +554,10 @@ public abstract class AlbumRegistrationScreenKt {
 
             androidx.compose.runtime.State registrationStateFlow = DebugAssert.collectAsState(viewModel.getState(), composerImpl);
             RegistrationState registrationState = (RegistrationState) registrationStateFlow.getValue();
-            Boolean isPlaying = (Boolean) isPlayingState.getValue();
-            // This auto-unboxes, so the playback state must hold a non-null Boolean or a
+            Boolean offline = (Boolean) offlineState.getValue();
+            // This auto-unboxes, so the offline state must hold a non-null Boolean or a
             // NullPointerException is thrown.
-            boolean playingBool = isPlaying;
+            boolean offlineBool = offline;
 
             if (Composer3.isTracing()) {
                 Composer3.traceStart("co.evlera.album.feature.album.registration.ui.rememberAlbumRegistrationDialogState (AlbumRegistrationDialogState.kt:26)");
@@ -570,16 +570,16 @@ public abstract class AlbumRegistrationScreenKt {
             }
             SelectionHolder holderObj = (SelectionHolder) holder;
 
-            boolean shouldLaunch = composerImpl.changed(playingBool);
+            boolean shouldLaunch = composerImpl.changed(offlineBool);
 
             Object effectHolder = composerImpl.rememberedValue();
             // Rebuilt when the boolean changes. The launched effect below is keyed on the same
             // value, so it restarts with the new lambda.
             if (shouldLaunch || effectHolder == composeLocal) {
-                effectHolder = new StateSuspendLambda(playingBool, holderObj, null);
+                effectHolder = new StateSuspendLambda(offlineBool, holderObj, null);
                 composerImpl.updateRememberedValue(effectHolder);
             }
-            ChangedBitsKt.launchedEffect(composerImpl, (Function2) effectHolder, isPlaying);
+            ChangedBitsKt.launchedEffect(composerImpl, (Function2) effectHolder, offline);
 
             boolean shouldObserve = composerImpl.changedInstance(registrationState);
             Object observer = composerImpl.rememberedValue();
