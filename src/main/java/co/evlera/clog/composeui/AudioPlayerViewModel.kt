@@ -43,7 +43,7 @@ class AudioPlayerViewModel(
      * Reads false until the first upstream value; the upstream stays alive for 5 seconds after the
      * last subscriber leaves.
      */
-    val offline: StateFlow<Any?> = TransformFlow(playerHost.playbackFlow, 0)
+    val offline: StateFlow<Any?> = TransformFlow(playerHost.onlineFlow, 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     @JvmField val sharedState = MutableStateFlow<Any?>(PlaybackState)
     val state = sharedState.asStateFlow()

@@ -49,7 +49,7 @@ class PlayerHost(private val context: Context, dispatcher: CoroutineDispatcher) 
     val events: Flow<Boolean> get() = stateFlow
 
     /** The same online flow, as the player screen reads it. */
-    val playbackFlow: Flow<Boolean> get() = stateFlow
+    val onlineFlow: Flow<Boolean> get() = stateFlow
 
     private fun ConnectivityManager.isCurrentlyConnected(): Boolean =
         activeNetwork?.let(::getNetworkCapabilities)
