@@ -69,7 +69,7 @@ public final class StateSuspendLambda extends SuspendLambda implements Function2
         if (i == 0) {
             // Rethrows if the lambda was resumed with a failure result.
             ResultKt.throwOnFailure(obj);
-            // Only true moves the holder to ActiveSelection; false leaves its state as is.
+            // Only true moves the holder to NetworkError; false leaves its state as is.
             if (this.enabled) {
                 ((SelectionHolder) target).setState(NetworkError.INSTANCE);
             }
