@@ -11,22 +11,22 @@ import co.evlera.clog.ro.n;
 import kotlin.Unit;
 
 /**
- * Draws a shadow into the draw scope it is applied to. The offsets and blurRadius pass through
- * drawScope.a0 before use.
+ * Draws a shadow into the draw scope it is applied to. blurRadius, offsetX and cornerRadius pass
+ * through drawScope.a0 before use.
  */
 public final class DrawShadow implements Function1 {
     public final long color;
     public final float alpha;
-    public final float offsetX;
-    public final float offsetY;
     public final float blurRadius;
+    public final float offsetX;
+    public final float cornerRadius;
 
-    public DrawShadow(float alpha, float offsetX, float offsetY, float blurRadius, long color) {
+    public DrawShadow(float alpha, float blurRadius, float offsetX, float cornerRadius, long color) {
         this.color = color;
         this.alpha = alpha;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
         this.blurRadius = blurRadius;
+        this.offsetX = offsetX;
+        this.cornerRadius = cornerRadius;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class DrawShadow implements Function1 {
         n shadowPaint = a0.g();
         Paint paint = (Paint) shadowPaint.b;
         paint.setColor(paintColor);
-        // The shadow layer's own radius is a0(0.0f). blurRadius is used only below, as both corner
+        // The shadow layer's y offset is a0(0.0f). cornerRadius is used only below, as both corner
         // radii. The long from e() packs two floats: the right edge comes from the high 32 bits
         // and the bottom edge from the low 32 bits.
-        paint.setShadowLayer(drawScope.a0(this.offsetX), drawScope.a0(this.offsetY), drawScope.a0(0.0f), shadowColor);
+        paint.setShadowLayer(drawScope.a0(this.blurRadius), drawScope.a0(this.offsetX), drawScope.a0(0.0f), shadowColor);
         // Rounded rectangle covering the whole draw area; only its shadow layer is meant to show.
-        canvas.o(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.e() >> 32)) + drawScope.a0(0.0f), (drawScope.a0(0.0f) + Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))), drawScope.a0(this.blurRadius), drawScope.a0(this.blurRadius), shadowPaint);
+        canvas.o(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.e() >> 32)) + drawScope.a0(0.0f), (drawScope.a0(0.0f) + Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))), drawScope.a0(this.cornerRadius), drawScope.a0(this.cornerRadius), shadowPaint);
         return Unit.INSTANCE;
     }
 }
