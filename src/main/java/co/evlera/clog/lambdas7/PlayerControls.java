@@ -936,7 +936,7 @@ public abstract class PlayerControls {
          boolean clickChanged = composerImpl.h(nextState) | onClickChanged;
          Object onNext = composerImpl.M();
          if (clickChanged || onNext == co.evlera.clog.c3.j.a) {
-            onNext = new g(onClick, nextState, 0);
+            onNext = new NextButtonClick(onClick, nextState, 0);
             composerImpl.k0(onNext);
          }
 
@@ -996,7 +996,7 @@ public abstract class PlayerControls {
          boolean clickChanged = composerImpl.h(nextState) | onClickChanged;
          Object onNext = composerImpl.M();
          if (clickChanged || onNext == co.evlera.clog.c3.j.a) {
-            onNext = new g(onClick, nextState, 1);
+            onNext = new NextButtonClick(onClick, nextState, 1);
             composerImpl.k0(onNext);
          }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * The next buttons' click (kind 0 expanded, 1 mini): the caller's onClick, then the button state's
  * move to the next item.
  */
-public final class g implements Function0 {
+public final class NextButtonClick implements Function0 {
     public final Function0 onClick;
     public final co.evlera.clog.za.b state;
     public final int kind;
 
-    public g(Function0 onClick, co.evlera.clog.za.b state, int kind) {
+    public NextButtonClick(Function0 onClick, co.evlera.clog.za.b state, int kind) {
         this.onClick = onClick;
         this.state = state;
         this.kind = kind;
