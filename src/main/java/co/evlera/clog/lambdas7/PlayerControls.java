@@ -957,7 +957,7 @@ public abstract class PlayerControls {
       co.evlera.clog.t3.p restartModifier = modifier;
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new h(player, restartModifier, onClick, changed, 0);
+         scope.d = new PlayerButtonRestart(player, restartModifier, onClick, changed, 0);
       }
 
    }
@@ -1011,7 +1011,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new h(player, modifier, onClick, changed, 6);
+         scope.d = new PlayerButtonRestart(player, modifier, onClick, changed, 6);
       }
 
    }
@@ -1065,7 +1065,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new h(player, restartModifier, onClick, changed, 3);
+         scope.d = new PlayerButtonRestart(player, restartModifier, onClick, changed, 3);
       }
 
    }
@@ -1121,7 +1121,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new h(player, modifier, onClick, changed, 5);
+         scope.d = new PlayerButtonRestart(player, modifier, onClick, changed, 5);
       }
 
    }
@@ -1260,7 +1260,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new h(player, restartModifier, onClick, changed, 4);
+         scope.d = new PlayerButtonRestart(player, restartModifier, onClick, changed, 4);
       }
 
    }
@@ -1353,7 +1353,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new h(player, restartModifier, onClick, changed, 2);
+         scope.d = new PlayerButtonRestart(player, restartModifier, onClick, changed, 2);
       }
 
    }
@@ -1445,7 +1445,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new h(player, restartModifier, onClick, changed, 1);
+         scope.d = new PlayerButtonRestart(player, restartModifier, onClick, changed, 1);
       }
 
    }

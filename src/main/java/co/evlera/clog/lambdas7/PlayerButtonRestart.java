@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * button (0 expanded next, 1 shuffle, 2 repeat, 3 expanded play/pause, 4 previous, 5 mini play/pause,
  * 6 mini next).
  */
-public final class h implements Function2 {
+public final class PlayerButtonRestart implements Function2 {
     public final co.evlera.clog.ipc.t player;
     public final co.evlera.clog.t3.p modifier;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public h(co.evlera.clog.ipc.t player, co.evlera.clog.t3.p modifier, Function0 onClick, int changed, int kind) {
+    public PlayerButtonRestart(co.evlera.clog.ipc.t player, co.evlera.clog.t3.p modifier, Function0 onClick, int changed, int kind) {
         this.player = player;
         this.modifier = modifier;
         this.onClick = onClick;
