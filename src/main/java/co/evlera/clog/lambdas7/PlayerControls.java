@@ -1239,7 +1239,7 @@ public abstract class PlayerControls {
          boolean clickChanged = composerImpl.h(previousState) | onClickChanged;
          Object onPrevious = composerImpl.M();
          if (clickChanged || onPrevious == empty) {
-            onPrevious = new i(2, onClick, previousState);
+            onPrevious = new ControlButtonClick(2, onClick, previousState);
             composerImpl.k0(onPrevious);
          }
 
@@ -1334,7 +1334,7 @@ public abstract class PlayerControls {
          boolean clickChanged = composerImpl.h(repeatState) | onClickChanged;
          Object onRepeat = composerImpl.M();
          if (clickChanged || onRepeat == empty) {
-            onRepeat = new i(1, onClick, repeatState);
+            onRepeat = new ControlButtonClick(1, onClick, repeatState);
             composerImpl.k0(onRepeat);
          }
 
@@ -1426,7 +1426,7 @@ public abstract class PlayerControls {
          boolean clickChanged = composerImpl.h(shuffleState) | onClickChanged;
          Object onShuffle = composerImpl.M();
          if (clickChanged || onShuffle == empty) {
-            onShuffle = new i(0, onClick, shuffleState);
+            onShuffle = new ControlButtonClick(0, onClick, shuffleState);
             composerImpl.k0(onShuffle);
          }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * The shuffle (kind 0), repeat (1) and previous (2) buttons' click: the caller's onClick, then the
  * button state's action.
  */
-public final class i implements Function0 {
+public final class ControlButtonClick implements Function0 {
     public final int kind;
     public final Function0 onClick;
     public final Object state;
 
-    public i(int kind, Function0 onClick, Object state) {
+    public ControlButtonClick(int kind, Function0 onClick, Object state) {
         this.kind = kind;
         this.onClick = onClick;
         this.state = state;
