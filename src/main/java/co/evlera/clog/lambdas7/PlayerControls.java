@@ -1044,7 +1044,7 @@ public abstract class PlayerControls {
          boolean clickChanged = composerImpl.h(playPauseState) | onClickChanged;
          Object onPlayPause = composerImpl.M();
          if (clickChanged || onPlayPause == co.evlera.clog.c3.j.a) {
-            onPlayPause = new j(onClick, playPauseState, 0);
+            onPlayPause = new PlayPauseClick(onClick, playPauseState, 0);
             composerImpl.k0(onPlayPause);
          }
 
@@ -1106,7 +1106,7 @@ public abstract class PlayerControls {
          boolean clickChanged = composerImpl.h(playPauseState) | onClickChanged;
          Object onPlayPause = composerImpl.M();
          if (clickChanged || onPlayPause == co.evlera.clog.c3.j.a) {
-            onPlayPause = new j(onClick, playPauseState, 1);
+            onPlayPause = new PlayPauseClick(onClick, playPauseState, 1);
             composerImpl.k0(onPlayPause);
          }
 
