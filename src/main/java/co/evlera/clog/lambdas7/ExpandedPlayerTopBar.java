@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * The expanded player scaffold's top bar (PlayerControls.expandedPlayer, kind 0): the close button (common.CloseUtils.closeButton), which
  * calls onCloseClicked. It keeps the expand fraction and the playing item it is built with; how they shape the bar is not in the tree.
  */
-public final class k implements Function2 {
+public final class ExpandedPlayerTopBar implements Function2 {
     public final float expandFraction;
     public final Object mediaItem;
     public final Function0 onCloseClicked;
     public final int kind;
 
-    public k(float expandFraction, Object mediaItem, Function0 onCloseClicked, int kind) {
+    public ExpandedPlayerTopBar(float expandFraction, Object mediaItem, Function0 onCloseClicked, int kind) {
         this.expandFraction = expandFraction;
         this.mediaItem = mediaItem;
         this.onCloseClicked = onCloseClicked;
