@@ -327,7 +327,7 @@ public abstract class PlayerControls {
          long backgroundColor = co.evlera.clog.rg.b.a;
          // dirty >> 27 & 14 moves modifier's slot (bits 28–30) down to bits 1–3, the slot of the
          // first argument, where modifier is passed.
-         co.evlera.clog.w2.j.i(modifier, co.evlera.clog.l3.f.d(479030915, new ExpandedPlayerTopBar(expandFraction, mediaItem, onCloseClicked, 0), composerImpl), null, null, null, 0, backgroundColor, 0L, null, co.evlera.clog.l3.f.d(-807765426, new l(isWideScreen, expandFraction, playerContent), composerImpl), composerImpl, dirty >> 27 & 14 | 805306416, 444);
+         co.evlera.clog.w2.j.i(modifier, co.evlera.clog.l3.f.d(479030915, new ExpandedPlayerTopBar(expandFraction, mediaItem, onCloseClicked, 0), composerImpl), null, null, null, 0, backgroundColor, 0L, null, co.evlera.clog.l3.f.d(-807765426, new ExpandedPlayerScaffoldContent(isWideScreen, expandFraction, playerContent), composerImpl), composerImpl, dirty >> 27 & 14 | 805306416, 444);
          if (co.evlera.clog.c3.l.d()) {
             co.evlera.clog.c3.l.e();
          }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * (PlayerControls.composableLambda: its title, buttons and seek bar, ExpandedPlayerMediaController) under it. It keeps the wide-screen flag and the expand fraction it is built with; how they place the content is not in the
  * tree.
  */
-public final class l implements Function3 {
+public final class ExpandedPlayerScaffoldContent implements Function3 {
     public final boolean isWideScreen;
     public final float expandFraction;
     public final co.evlera.clog.l3.e playerContent;
 
-    public l(boolean isWideScreen, float expandFraction, co.evlera.clog.l3.e playerContent) {
+    public ExpandedPlayerScaffoldContent(boolean isWideScreen, float expandFraction, co.evlera.clog.l3.e playerContent) {
         this.isWideScreen = isWideScreen;
         this.expandFraction = expandFraction;
         this.playerContent = playerContent;
