@@ -626,7 +626,7 @@ public abstract class PlayerControls {
 
             r1 earlyScope = composerImpl.s();
             if (earlyScope != null) {
-               earlyScope.d = new n(title, tooltipVisible, columnScope, onItemClick, modifier, changed, 0);
+               earlyScope.d = new MiniPlayerRestart(title, tooltipVisible, columnScope, onItemClick, modifier, changed, 0);
             }
 
             return;
@@ -890,7 +890,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new n(title, tooltipVisible, columnScope, onItemClick, modifier, changed, 1);
+         scope.d = new MiniPlayerRestart(title, tooltipVisible, columnScope, onItemClick, modifier, changed, 1);
       }
 
    }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The mini player's restart block (kind 0 from the no-player exit, 1 from the normal one): runs
  * PlayerControls.miniPlayer again with the same arguments.
  */
-public final class n implements Function2 {
+public final class MiniPlayerRestart implements Function2 {
     public final String title;
     public final boolean tooltipVisible;
     public final co.evlera.clog.z1.m1 columnScope;
@@ -17,7 +17,7 @@ public final class n implements Function2 {
     public final int changed;
     public final int kind;
 
-    public n(String title, boolean tooltipVisible, co.evlera.clog.z1.m1 columnScope, Function1 onItemClick, co.evlera.clog.t3.p modifier, int changed, int kind) {
+    public MiniPlayerRestart(String title, boolean tooltipVisible, co.evlera.clog.z1.m1 columnScope, Function1 onItemClick, co.evlera.clog.t3.p modifier, int changed, int kind) {
         this.title = title;
         this.tooltipVisible = tooltipVisible;
         this.columnScope = columnScope;
