@@ -758,7 +758,7 @@ public abstract class AlbumDetailScreenKt {
                     if (firstChanged || firstAction == empty) {
                         // This callback and the next capture the same inputs and differ only in
                         // the last argument, 0 or 1.
-                        firstAction = new b(onDownload, actionAlbumIdValue, album, tracker, 0);
+                        firstAction = new RegistrationChoice(onDownload, actionAlbumIdValue, album, tracker, 0);
                         composerImpl.k0(firstAction);
                     }
                     kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
@@ -766,7 +766,7 @@ public abstract class AlbumDetailScreenKt {
                             | composerImpl.h(tracker);
                     Object secondAction = composerImpl.M();
                     if (secondChanged || secondAction == empty) {
-                        b secondLambda = new b(onDownload, actionAlbumIdValue, album, tracker, 1);
+                        RegistrationChoice secondLambda = new RegistrationChoice(onDownload, actionAlbumIdValue, album, tracker, 1);
                         composerImpl.k0(secondLambda);
                         secondAction = secondLambda;
                     }

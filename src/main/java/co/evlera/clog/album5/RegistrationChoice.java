@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * album by QR code, kind 1 by NFC tag, handing the album id and that registration type to onRegister, which opens
  * the registration.
  */
-public final class b implements Function0 {
+public final class RegistrationChoice implements Function0 {
     public final Function2 onRegister;
     public final long albumId;
     public final Album album;
     public final AnalyticsTracker tracker;
     public final int kind;
 
-    public b(Function2 onRegister, long albumId, Album album, AnalyticsTracker tracker, int kind) {
+    public RegistrationChoice(Function2 onRegister, long albumId, Album album, AnalyticsTracker tracker, int kind) {
         this.onRegister = onRegister;
         this.albumId = albumId;
         this.album = album;
