@@ -203,7 +203,7 @@ public abstract class AlbumDetailScreenKt {
             // Rebuilt only when bannerState changes. entryState is created once, so it is not a
             // key.
             if (bannerChanged || entryEffect == empty) {
-                entryEffect = new h(bannerState, entryState, null, 0);
+                entryEffect = new PlayerEntryEffect(bannerState, entryState, null, 0);
                 composerImpl.k0(entryEffect);
             }
             co.evlera.clog.c3.r.h(currentEntry, visible, (kotlin.jvm.functions.Function2) entryEffect, composerImpl);

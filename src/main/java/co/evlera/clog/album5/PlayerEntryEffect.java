@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * player's visibility changes: the held entry becomes the current one while the mini player shows, else none, so the
  * track list marks the playing track only then.
  */
-public final class h implements Function2 {
+public final class PlayerEntryEffect implements Function2 {
     public final BannerState bannerState;
     public final MutableState entryState;
     public final int kind;
 
-    public h(BannerState bannerState, MutableState entryState, Continuation completion, int kind) {
+    public PlayerEntryEffect(BannerState bannerState, MutableState entryState, Continuation completion, int kind) {
         this.bannerState = bannerState;
         this.entryState = entryState;
         this.kind = kind;
