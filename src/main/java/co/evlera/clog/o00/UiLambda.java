@@ -24,7 +24,7 @@ import co.evlera.clog.d8.h0;
 import co.evlera.clog.d8.s0;
 import co.evlera.clog.d8.v0;
 import co.evlera.clog.f5.z;
-import co.evlera.clog.offline.c1;
+import co.evlera.clog.offline.BottomSheetSceneContent;
 import co.evlera.clog.k00.c0;
 import co.evlera.clog.k00.e1;
 import kotlinx.coroutines.Job;
@@ -257,7 +257,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2 {
                         long scrimColor = properties.scrimColor;
                         co.evlera.clog.composable2.ComposableLambdaDispatcher2 windowInsets = new co.evlera.clog.composable2.ComposableLambdaDispatcher2(23);
                         k1 sheetProperties = properties.properties;
-                        co.evlera.clog.l3.e content = co.evlera.clog.l3.f.d(1749040062, new c1(context, remembered, scene, rememberedHolder, 2), composerImpl);
+                        co.evlera.clog.l3.e content = co.evlera.clog.l3.f.d(1749040062, new BottomSheetSceneContent(context, remembered, scene, rememberedHolder, 2), composerImpl);
                         // The content lambda, the holder and the sheet state all come from this
                         // composition. The argument order and the trailing flag ints must match
                         // j1.a's parameter list exactly.

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function3;
  * inside the modal sheet it provides the scene's context and its remembered lifecycle owner again, then composes the
  * sheet body box (composable.ComposableLambda kind 25, kt:151). Only kind 2 is built in this program.
  */
-public final class c1 implements Function3 {
+public final class BottomSheetSceneContent implements Function3 {
     public final Object context;
     public final a lifecycleOwner;
     public final BottomSheetScene scene;
     public final NegativeFloatPicker shapeHolder;
     public final int kind;
 
-    public c1(Object context, a lifecycleOwner, BottomSheetScene scene, NegativeFloatPicker shapeHolder, int kind) {
+    public BottomSheetSceneContent(Object context, a lifecycleOwner, BottomSheetScene scene, NegativeFloatPicker shapeHolder, int kind) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.scene = scene;
