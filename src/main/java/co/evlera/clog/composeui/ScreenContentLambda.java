@@ -136,8 +136,8 @@ public final class ScreenContentLambda implements Function2 {
                 SelectResidenceCountryAnalyticsAction fourthCallback = (SelectResidenceCountryAnalyticsAction) this.fourthCallback;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                // The raw flags and p1 are passed on, so the flag handling happens in the callee.
-                // Its return value is returned as is, unlike case 0, which always returns Unit.
+                // p1 is only unboxed and its value unused; flags gets its low bit set before
+                // updateChangedFlags, changedFlags is passed as is. Like case 0, this returns Unit.
                 WATimeZonePickerBottomSheetKt.WATimeZonePickerContent((co.evlera.clog.t3.p) (Object) owner, state, (co.evlera.clog.h5.w) (Object) secondContent, thirdContent, firstCallback, thirdCallback, secondCallback, action, firstContent, fourthCallback, composer, ChangedBitsKt.updateChangedFlags(this.flags | 1), this.changedFlags); return Unit.INSTANCE;
             }
             default: {
