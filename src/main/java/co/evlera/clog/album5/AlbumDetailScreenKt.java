@@ -518,7 +518,7 @@ public abstract class AlbumDetailScreenKt {
     }
 
     /**
-     * Reads downloadStatus, downloadPermission, uiState and playbackState from the view model,
+     * Reads downloadStatus, downloadPermission, uiState and playbackFormat from the view model,
      * owns the overlay holders, and turns view-model actions into the plain callbacks that
      * AlbumDetailScreen takes. Every callback and viewModel must be non-null; the getClass calls
      * throw NullPointerException before anything is composed.
@@ -565,7 +565,7 @@ public abstract class AlbumDetailScreenKt {
             androidx.compose.runtime.MutableState downloadStatusState = co.evlera.clog.js.b.z(viewModel.downloadStatus, composerImpl);
             androidx.compose.runtime.MutableState downloadPermissionState = co.evlera.clog.js.b.z(viewModel.downloadPermission, composerImpl);
             androidx.compose.runtime.State uiState = co.evlera.clog.js.b.z(viewModel.uiState, composerImpl);
-            androidx.compose.runtime.MutableState playbackState = co.evlera.clog.js.b.z(viewModel.playbackState, composerImpl);
+            androidx.compose.runtime.MutableState playbackFormatState = co.evlera.clog.js.b.z(viewModel.playbackFormat, composerImpl);
             RegistrationDialogState actionDialogState = co.evlera.clog.registration2.RegistrationDialogs.rememberRegistrationDialogState(composerImpl);
             // Remembered download dialog state, written out in place.
             if (co.evlera.clog.c3.l.d()) {
@@ -848,10 +848,10 @@ public abstract class AlbumDetailScreenKt {
             }
             kotlin.jvm.functions.Function1 onDownloadClick = (kotlin.jvm.functions.Function1) downloadClickSlot;
             // (dirty & 0x70) == 32 is onPlayTrack's slot 1 reading changed.
-            boolean playChanged = (dirty & 0x70) == 32 | composerImpl.f(playbackState);
+            boolean playChanged = (dirty & 0x70) == 32 | composerImpl.f(playbackFormatState);
             Object playSlot = composerImpl.M();
             if (playChanged || playSlot == empty) {
-                playSlot = new co.evlera.clog.ce.c(15, onPlayTrack, playbackState);
+                playSlot = new co.evlera.clog.ce.c(15, onPlayTrack, playbackFormatState);
                 composerImpl.k0(playSlot);
             }
             kotlin.jvm.functions.Function3 onPlayClick = (kotlin.jvm.functions.Function3) playSlot;
@@ -892,10 +892,10 @@ public abstract class AlbumDetailScreenKt {
             kotlin.jvm.functions.Function1 onSecondaryActionClick = (kotlin.jvm.functions.Function1) secondarySlot;
             // changedFlag is always true, so this term is onTrackMenu's slot 5 reading changed
             // (131072).
-            boolean trackMenuChanged = ((dirty & 0x70000) != 131072 ? false : changedFlag) | composerImpl.f(playbackState);
+            boolean trackMenuChanged = ((dirty & 0x70000) != 131072 ? false : changedFlag) | composerImpl.f(playbackFormatState);
             Object trackMenuSlot = composerImpl.M();
             if (trackMenuChanged || trackMenuSlot == empty) {
-                trackMenuSlot = new co.evlera.clog.rn.f(3, onTrackMenu, playbackState);
+                trackMenuSlot = new co.evlera.clog.rn.f(3, onTrackMenu, playbackFormatState);
                 composerImpl.k0(trackMenuSlot);
             }
             // dirty & 0xe passes onBackClick's slot 0 through. 0xc36000 sets both bits in slots 4,

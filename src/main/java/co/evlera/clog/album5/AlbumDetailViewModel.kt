@@ -89,7 +89,7 @@ class AlbumDetailViewModel(
      * (download.FileCopier, pointer.PointerTimeoutSuspendLambda 6), again when the album's stored preference changes or a
      * download of it ends; Mp3 until it answers.
      */
-    @JvmField val playbackState: StateFlow<Any?> = selection.selectedAlbumFlow.flatMapLatest { albumId ->
+    @JvmField val playbackFormat: StateFlow<Any?> = selection.selectedAlbumFlow.flatMapLatest { albumId ->
         if (albumId == null) flowOf(AudioFormat.Mp3) else combine(
             QueryFlows.observe(trackStore.store.source, arrayOf("album_preferences")) { AlbumQueries(albumId, 3).invoke(it) },
             downloadEnds(albumId),
