@@ -31,11 +31,11 @@ class PlaybackController(
         fun loadSource(
             playback: PlaybackController,
             url: String,
-            speedUpFlag: Int,
+            repeatFlags: Int,
         ) {
-            // Only bit 4 of speedUpFlag matters. For example, 5 (0b101) has it set and gives
+            // Only bit 4 of repeatFlags matters. For example, 5 (0b101) has it set and gives
             // REPEAT_MODE_OFF, while 3 gives REPEAT_MODE_ALL.
-            val playerSpeedupFlag = if ((speedUpFlag and 4) != 0) {
+            val chosenRepeatMode = if ((repeatFlags and 4) != 0) {
                 Player.REPEAT_MODE_OFF
             } else {
                 Player.REPEAT_MODE_ALL
@@ -53,7 +53,7 @@ class PlaybackController(
 
             // The cast throws if player is not a PlayerImpl.
             with(playback.player as PlayerImpl) {
-                repeatMode = playerSpeedupFlag
+                repeatMode = chosenRepeatMode
                 playWhenReady = true
 
                 try {
