@@ -154,7 +154,7 @@ class StreamCollector(
 
             else -> {
                 // Every id other than 0 to 4 lands here and needs a PlayerViewModel.
-                val key = (self as PlayerViewModel).repository
+                val key = (self as PlayerViewModel).navKey
                 val albumId = key.albumId
                 val secondaryId = key.mediaId
                 val albums = (primary as AlbumFlowFactory).createAlbumsFlow(albumId, true)

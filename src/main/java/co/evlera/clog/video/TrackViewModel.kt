@@ -12,16 +12,16 @@ import co.evlera.clog.t7.u0
 import co.evlera.clog.support2.TaggedWrapper
 
 class TrackViewModel(
-    systemSync: AlbumFlowFactory,
-    voyagerSync: TaggedWrapper,
-    val repository: VideoPlayerNavKey
+    albumFlowFactory: AlbumFlowFactory,
+    mediaSource: TaggedWrapper,
+    val navKey: VideoPlayerNavKey
 ) : a1() {
     /**
      * Everything sent to trackState reaches the StreamCollector through trackState.flow, and the result
      * is exposed as state.
      */
     @JvmField val trackState = FlowSource(29)
-    @JvmField val state = m.y(trackState.flow.transformLatest<Any?, Any?> { StreamCollector(this@TrackViewModel, systemSync, voyagerSync, 5).collect(this, it) }, u0.h(this), c1.b, MediaIdle)
+    @JvmField val state = m.y(trackState.flow.transformLatest<Any?, Any?> { StreamCollector(this@TrackViewModel, albumFlowFactory, mediaSource, 5).collect(this, it) }, u0.h(this), c1.b, MediaIdle)
 
     /** The error screen's retry (VideoPlayerScreens.playerScreen's viewModel::retry): the track is loaded again. */
     fun retry() = trackState.P()
