@@ -8,12 +8,12 @@ import co.evlera.clog.download3.Started
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns each download event into exactly one registration state for upstream, so upstream sees as
- * many emissions as the download produces.
+ * Turns each download event into exactly one registration state for downstream, so downstream sees
+ * as many emissions as the download produces.
  */
 class RegistrationCollector(
-    private val upstream: FlowCollector<Any?>,
-    private val isRefresh: Boolean,
+    private val downstream: FlowCollector<Any?>,
+    private val firstRegistration: Boolean,
     private val registrationType: RegistrationType,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -26,12 +26,12 @@ class RegistrationCollector(
 
             is Finished ->
                 RegistrationComplete(
-                    isRefresh, registrationType
+                    firstRegistration, registrationType
                 )
 
             // The catch step's own state (RegistrationFailed) passes on as it is.
             else -> value as RegistrationState
         }
-        upstream.emit(mapped)
+        downstream.emit(mapped)
     }
 }
