@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ResultCollector(
     private val downstream: FlowCollector<Any?>,
-    private val trackId: String,
-    private val trackList: List<Any?>,
-    private val shuffle: Boolean,
+    private val code: String,
+    private val imageUrls: List<Any?>,
+    private val redeemed: Boolean,
     private val registrationType: RegistrationType?,
-    private val sourceAlbumId: String
+    private val albumDeeplinkBridgeHost: String
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -27,15 +27,15 @@ class ResultCollector(
                 // A StreamData payload must be Pair(Album, User), in that order.
                 val pair = result.value as Pair<*, *>
                 val album = pair.first as Album
-                val artist = pair.second as User
+                val user = pair.second as User
                 TrackUpdate(
-                    artist,
+                    user,
                     album,
-                    trackId,
-                    trackList,
-                    shuffle,
+                    code,
+                    imageUrls,
+                    redeemed,
                     registrationType,
-                    sourceAlbumId
+                    albumDeeplinkBridgeHost
                 )
             }
 
