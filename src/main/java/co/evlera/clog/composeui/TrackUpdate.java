@@ -17,14 +17,14 @@ public final class TrackUpdate implements PlayerState {
     public final List imageUrls;
     public final co.evlera.clog.content.User user;
 
-    public TrackUpdate(co.evlera.clog.content.User user, co.evlera.clog.content.Album album, String str, List list, boolean z, RegistrationType registrationType, String str2) {
+    public TrackUpdate(co.evlera.clog.content.User user, co.evlera.clog.content.Album album, String code, List imageUrls, boolean redeemed, RegistrationType registrationType, String albumDeeplinkBridgeHost) {
         this.user = user;
         this.album = album;
-        this.code = str;
-        this.imageUrls = list;
-        this.redeemed = z;
+        this.code = code;
+        this.imageUrls = imageUrls;
+        this.redeemed = redeemed;
         this.registrationType = registrationType;
-        this.albumDeeplinkBridgeHost = str2;
+        this.albumDeeplinkBridgeHost = albumDeeplinkBridgeHost;
     }
 
     /**
