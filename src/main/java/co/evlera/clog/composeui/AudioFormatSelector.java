@@ -49,8 +49,8 @@ public final class AudioFormatSelector implements kotlin.jvm.functions.Function0
                         hasMultipleFormats = false;
                     }
                     // Playing with one format plays it directly. Playing with several opens the
-                    // selection. Not playing always clears the selection, whatever the format
-                    // count.
+                    // selection. Not playing always asks for the registration confirmation,
+                    // whatever the format count.
                     if (isPlaying && !hasMultipleFormats) {
                         AudioFormat firstFormat = (AudioFormat) co.evlera.clog.yw.p.I((Iterable) supportingFormats);
                         if (firstFormat == null) {
