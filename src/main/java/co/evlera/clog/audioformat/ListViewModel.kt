@@ -44,9 +44,9 @@ class ListViewModel(
     val refreshEvents = ChannelFactory.create(0, 7, null)
     val refreshFlow = ReadonlyFlow(refreshEvents, false)
     /**
-     * firstItems reads false until the first player event passes through the transform.
+     * offline reads false until the first online event passes through the negating transform.
      */
-    val firstItems = 
+    val offline = 
         FlowOps.stateIn(
         TransformFlow(playerHost.events as DataFlow<Any>, 14),
         viewModelScope,

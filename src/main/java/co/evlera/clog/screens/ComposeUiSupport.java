@@ -90,7 +90,7 @@ public final class ComposeUiSupport {
         RuntimeKt.LaunchedEffectWithKeys(resolvedViewModel, routeSlot, new ApplyFormatCoroutine(resolvedViewModel, routeSlot), composerImpl);
         MutableState audioFormatState = FlowExtKt.collectAsState(resolvedViewModel.getPagedItems(), composerImpl);
         MutableState formatStates = FlowExtKt.collectAsState(resolvedViewModel.getMergedItems(), composerImpl);
-        MutableState busy = FlowExtKt.collectAsState(resolvedViewModel.getFirstItems(), composerImpl);
+        MutableState busy = FlowExtKt.collectAsState(resolvedViewModel.getOffline(), composerImpl);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
