@@ -39,7 +39,7 @@ public final class AudioFormatSheetContent implements Function2 {
 
     public final State $tracksMap;
 
-    public final State $isDownloadingState;
+    public final State $offlineState;
 
     public final ListViewModel $viewModel;
 
@@ -54,11 +54,11 @@ public final class AudioFormatSheetContent implements Function2 {
     public final MutableState $isBottomSheetVisible$delegate;
 
     /**
-     * The argument order differs from the field order. The first MutableState is the downloading
+     * The argument order differs from the field order. The first MutableState is the offline
      * flag, then come the audio format state, the tracks map and the sheet-visibility flag.
      */
     public AudioFormatSheetContent(MutableState mutableState, ListViewModel viewModel, AnalyticsTracker analyticsTracker, long j, long j2, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.$isDownloadingState = mutableState;
+        this.$offlineState = mutableState;
         this.$viewModel = viewModel;
         this.$analyticsMonitoring = analyticsTracker;
         this.$artistId = j;
@@ -71,8 +71,8 @@ public final class AudioFormatSheetContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object i10) {
-                // Despite its name, listState holds the downloading flag (a Boolean).
-                final State listState = this.$isDownloadingState;
+                // The offline flag (a Boolean).
+                final State offlineState = this.$offlineState;
                 ListViewModel viewModel = this.$viewModel;
                 AnalyticsTracker analyticsTracker = this.$analyticsMonitoring;
                 long j = this.$artistId;
@@ -132,17 +132,17 @@ public final class AudioFormatSheetContent implements Function2 {
                         }
                         composerImpl.startReplaceGroup(-472779616);
                         Album albumAlbum = ((AudioFormatSuccess)((AudioFormatState)mutableState2.getValue())).album;
-                        boolean zBooleanValue = ((Boolean)listState.getValue()).booleanValue();
+                        boolean offline = ((Boolean)offlineState.getValue()).booleanValue();
                         AudioFormat currentAudioFormat = ((AudioFormatSuccess)((AudioFormatState)mutableState2.getValue())).currentAudioFormat;
                         Map map = (Map)listState2.getValue();
                         // The three handlers use rememberedValue in a fixed order, and each call
                         // reads the next slot. Reordering or removing one shifts the slots the
-                        // others read. This one is rebuilt when the downloading state, view model,
+                        // others read. This one is rebuilt when the offline state, view model,
                         // album, tracker, ids or album name change.
-                        boolean zH = composerImpl.changed(listState) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(albumAlbum) | composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(j) | composerImpl.changed(j2) | composerImpl.changed(str);
+                        boolean zH = composerImpl.changed(offlineState) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(albumAlbum) | composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(j) | composerImpl.changed(j2) | composerImpl.changed(str);
                         Object c = composerImpl.rememberedValue();
                         if (zH || c == ComposerEmpty.instance) {
-                            c = new DownloadFormatClickHandler(viewModel, albumAlbum, analyticsTracker, j, j2, str, listState, mutableState3);
+                            c = new DownloadFormatClickHandler(viewModel, albumAlbum, analyticsTracker, j, j2, str, offlineState, mutableState3);
                             composerImpl.updateRememberedValue(c);
                         }
                         Function1 function1 = (Function1)c;
@@ -172,7 +172,7 @@ public final class AudioFormatSheetContent implements Function2 {
                         }
                         // A zero changed mask gives the callee no stability hints, so it decides
                         // for itself whether to skip.
-                        ComposeUiSupport.AudioFormatChangeContent(zBooleanValue, currentAudioFormat, map, function1, function12, (Function1)c3, (Modifier) null, (Composer) composerImpl, 0);
+                        ComposeUiSupport.AudioFormatChangeContent(offline, currentAudioFormat, map, function1, function12, (Function1)c3, (Modifier) null, (Composer) composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     // Closes the box node started above.

@@ -36,25 +36,25 @@ public final class DownloadFormatClickHandler implements Function1 {
 
     public final String $albumName;
 
-    public final State $isDownloadingState;
+    public final State $offlineState;
 
     public final MutableState $isBottomSheetVisible$delegate;
 
-    public DownloadFormatClickHandler(ListViewModel viewModel, Album album, AnalyticsTracker analyticsTracker, long j, long j2, String str, State listState, MutableState mutableState) {
+    public DownloadFormatClickHandler(ListViewModel viewModel, Album album, AnalyticsTracker analyticsTracker, long j, long j2, String str, State offlineState, MutableState mutableState) {
         this.$viewModel = viewModel;
         this.$album = album;
         this.$analyticsMonitoring = analyticsTracker;
         this.$artistId = j;
         this.$albumId = j2;
         this.$albumName = str;
-        this.$isDownloadingState = listState;
+        this.$offlineState = offlineState;
         this.$isBottomSheetVisible$delegate = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AudioFormat format = (AudioFormat) obj;
-        if (!((Boolean)this.$isDownloadingState.getValue()).booleanValue()) {
+        if (!((Boolean)this.$offlineState.getValue()).booleanValue()) {
             // The job uses the album's own id, while $albumId is used only for analytics.
             long j = this.$album.albumId;
             ListViewModel viewModel = this.$viewModel;
