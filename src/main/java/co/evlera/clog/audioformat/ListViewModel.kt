@@ -57,7 +57,7 @@ class ListViewModel(
      * A change to queryState or refreshState cancels the load still running and starts a new one,
      * so an older load never overwrites a newer result.
      */
-    val pagedItems = 
+    val audioFormatState = 
         FlowOps.stateIn(
         FlowOps.transformLatest(
             ChainFlow(queryState, refreshState, AvailableFormatsMapper(albumFlowFactory, null, 1), 1),
@@ -68,13 +68,13 @@ class ListViewModel(
         InitialListItems
     )
     /**
-     * Eagerly keeps this collecting pagedItems for the whole life of viewModelScope, even with no
+     * Eagerly keeps this collecting audioFormatState for the whole life of viewModelScope, even with no
      * collector; it reads an empty list until the first result.
      */
     val mergedItems = 
         FlowOps.stateIn(
         FlowOps.transformLatest(
-            FlowSource<Any?>(pagedItems, 8),
+            FlowSource<Any?>(audioFormatState, 8),
             ContentFetcher(4, null, settingsHolder, this)
         ),
         viewModelScope,

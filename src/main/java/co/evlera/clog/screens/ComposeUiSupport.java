@@ -88,7 +88,7 @@ public final class ComposeUiSupport {
                 new ResetAudioFormatStateCoroutine(resolvedViewModel, albumId, format, null), composerImpl);
         // Each format applied in the sheet (SelectFormatHandler) goes to the route slot, which sets the player's items in it.
         RuntimeKt.LaunchedEffectWithKeys(resolvedViewModel, routeSlot, new ApplyFormatCoroutine(resolvedViewModel, routeSlot), composerImpl);
-        MutableState audioFormatState = FlowExtKt.collectAsState(resolvedViewModel.getPagedItems(), composerImpl);
+        MutableState audioFormatState = FlowExtKt.collectAsState(resolvedViewModel.getAudioFormatState(), composerImpl);
         MutableState formatStates = FlowExtKt.collectAsState(resolvedViewModel.getMergedItems(), composerImpl);
         MutableState busy = FlowExtKt.collectAsState(resolvedViewModel.getOffline(), composerImpl);
         Object remembered = composerImpl.rememberedValue();

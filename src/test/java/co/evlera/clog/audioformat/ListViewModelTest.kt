@@ -63,7 +63,7 @@ class ListViewModelTest {
         // The sheet's formats load for the album and its current format (ResetAudioFormatStateCoroutine's keys).
         viewModel.queryState.value = 100L
         viewModel.refreshState.value = AudioFormat.Mp3
-        awaitMain("the formats did not load: ${viewModel.pagedItems.value}") { viewModel.pagedItems.value !is AudioFormatLoading }
-        assertTrue(viewModel.pagedItems.value.toString(), viewModel.pagedItems.value is AudioFormatSuccess)
+        awaitMain("the formats did not load: ${viewModel.audioFormatState.value}") { viewModel.audioFormatState.value !is AudioFormatLoading }
+        assertTrue(viewModel.audioFormatState.value.toString(), viewModel.audioFormatState.value is AudioFormatSuccess)
     }
 }
