@@ -766,9 +766,8 @@ public abstract class AlbumDetailScreenKt {
                             | composerImpl.h(tracker);
                     Object secondAction = composerImpl.M();
                     if (secondChanged || secondAction == empty) {
-                        RegistrationChoice secondLambda = new RegistrationChoice(onDownload, actionAlbumIdValue, album, tracker, 1);
-                        composerImpl.k0(secondLambda);
-                        secondAction = secondLambda;
+                        secondAction = new RegistrationChoice(onDownload, actionAlbumIdValue, album, tracker, 1);
+                        composerImpl.k0(secondAction);
                     }
                     kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) secondAction;
                     co.evlera.clog.registration2.RegistrationDialogs.albumRegistrationDialog(null, dismissCallback, firstCallback, secondCallback, null,
