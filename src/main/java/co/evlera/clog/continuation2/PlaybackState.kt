@@ -6,14 +6,14 @@ import co.evlera.clog.d8.i1
 import co.evlera.clog.d8.v0
 import co.evlera.clog.g8.l0
 import co.evlera.clog.js.O
-import kotlinx.coroutines.CoroutineScope as a0
-import kotlinx.coroutines.Job as r1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import co.evlera.clog.k00.z
 import kotlinx.coroutines.delay
 
 class PlaybackState(
     @JvmField val player: v0,
-    private val scope: a0,
+    private val scope: CoroutineScope,
 ) {
     @JvmField val live = z(player.p0())
     @JvmField val seekable = z(player.m0())
@@ -27,7 +27,7 @@ class PlaybackState(
     @JvmField val liveOffsetState = g1(0L)
 
     private val timeline = i1()
-    private var progressJob: r1? = null
+    private var progressJob: Job? = null
 
     val isLive get() = live.value
     val isSeekable get() = seekable.value

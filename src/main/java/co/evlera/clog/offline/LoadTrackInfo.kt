@@ -2,7 +2,7 @@ package co.evlera.clog.offline
 
 import co.evlera.album.core.model.data.AudioFormat
 import co.evlera.clog.album6.AlbumSync
-import androidx.compose.runtime.MutableState as y0
+import androidx.compose.runtime.MutableState
 import co.evlera.clog.content.Track
 import co.evlera.clog.entity.TrackEntity
 import co.evlera.clog.v1.y1
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun handlePress(
     scope: CoroutineScope,
-    pressState: y0<o?>,
+    pressState: MutableState<o?>,
     interactionSource: l?,
     gestureScope: y1,
     offset: Long
