@@ -15,7 +15,7 @@ import co.evlera.clog.collections.EmptyListValue
 import co.evlera.clog.collectors.IndicationCollector
 import co.evlera.clog.combining.CombineFunction
 import co.evlera.clog.combining.CombinedStateCollector
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import co.evlera.clog.dx.SuspendLambda2
 import co.evlera.clog.coroutinecore.CoroutineHelpers
 import co.evlera.clog.errors.Errors
@@ -87,18 +87,18 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
      * Used only by variants 0 and 5, where the index rides in label until the block reads it back
      * as a scroll or page index.
      */
-    constructor(target: ScrollableTarget?, index: Int, completion: Continuation2<*>?, variant: Int) : super(2, completion) {
+    constructor(target: ScrollableTarget?, index: Int, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = target
         this.label = index
     }
 
-    constructor(captured: Any?, completion: Continuation2<*>?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> = when (variant) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
         // Variants 0 and 5 copy label into the fresh instance so it keeps the target index; every
         // other variant starts the new instance at label 0.
         0, 5 -> SuspendBlockContinuation(captured as ScrollableTarget?, label, completion, variant)
@@ -108,7 +108,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Runs a fresh copy from the start with Unit as the first result, so this instance's own
         // label is never advanced by invoke.
-        val result = (create(p1, p2 as Continuation2<*>) as SuspendBlockContinuation).invokeSuspend(Result.success(UnitValue.instance))
+        val result = (create(p1, p2 as Continuation<*>) as SuspendBlockContinuation).invokeSuspend(Result.success(UnitValue.instance))
         // Variants 0 and 5 always yield Unit, and 10, 11, 18 and 19 always report suspension
         // whatever the block returned; other variants pass the block's own result through.
         return when (variant) {
@@ -530,7 +530,7 @@ class SuspendBlockContinuation : SuspendLambda2, TwoArgFunction {
                 val primary = SnapshotFlows.snapshotFlowOf(StateReader(model, 25))
                 val lambda = FeedLambda(model, null, 26)
                 val defaultValue = FlowDefaults.defaultValue
-                val combined = FlowOps.transformWith(primary, TransformLambda(lambda as Any, null as Continuation2<*>?, 3))
+                val combined = FlowOps.transformWith(primary, TransformLambda(lambda as Any, null as Continuation<*>?, 3))
                 val collector = FeedCollector(model, 0)
                 label = 1
                 if (FlowOps.collectInto(combined, collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
