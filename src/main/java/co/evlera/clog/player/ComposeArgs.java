@@ -17,8 +17,8 @@ import co.evlera.clog.xw.x;
  */
 public final class ComposeArgs implements Function2 {
     /**
-     * Fields are reused per kind: kind 1 keeps the title in text and the message in setting, and
-     * kind 0 keeps the ratio in action.
+     * Fields are reused per kind: kind 1 keeps the album name in text and the error code in setting,
+     * and kind 0 keeps the content scale in action.
      */
     public final int kind;
     public final Object text;
@@ -27,21 +27,21 @@ public final class ComposeArgs implements Function2 {
     public final Object action;
     public final int flags;
 
-    public ComposeArgs(co.evlera.clog.t3.p modifier, v0 context, j ratio, long time, int $$default) {
+    public ComposeArgs(co.evlera.clog.t3.p modifier, v0 player, j contentScale, long time, int $$default) {
         kind = 0;
         text = modifier;
-        setting = context;
-        action = ratio;
+        setting = player;
+        action = contentScale;
         this.time = time;
         flags = $$default;
     }
 
-    public ComposeArgs(long ms, String text, String playerState, AnalyticsTracker player, int $$default) {
+    public ComposeArgs(long albumId, String text, String errorCode, AnalyticsTracker tracker, int $$default) {
         kind = 1;
-        time = ms;
+        time = albumId;
         this.text = text;
-        setting = playerState;
-        action = player;
+        setting = errorCode;
+        action = tracker;
         flags = $$default;
     }
 
@@ -62,23 +62,23 @@ public final class ComposeArgs implements Function2 {
         switch (this.kind) {
             case 0:
                 co.evlera.clog.t3.p modifier = (co.evlera.clog.t3.p) this.text;
-                v0 context = (v0) this.setting;
-                j ratio = (j) this.action;
+                v0 player = (v0) this.setting;
+                j contentScale = (j) this.action;
                 k $composer = (k) p1;
                 ((Integer) p2).getClass();
                 // In all three kinds, flags gets bit 1 set before r.I. For example, flags 6
                 // becomes 7.
                 int $changed = r.I(this.flags | 1);
-                UiUtilsKt.contentScaledVideoSurface(modifier, context, ratio, this.time, $composer, $changed);
+                UiUtilsKt.contentScaledVideoSurface(modifier, player, contentScale, this.time, $composer, $changed);
                 return x.a;
             case 1:
-                String title = (String) this.text;
-                String message = (String) this.setting;
-                AnalyticsTracker player = (AnalyticsTracker) this.action;
+                String albumName = (String) this.text;
+                String errorCode = (String) this.setting;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.action;
                 k $composer2 = (k) p1;
                 ((Integer) p2).getClass();
                 int $changed2 = r.I(this.flags | 1);
-                ClogUtils.CodeErrorDialog(this.time, title, message, (co.evlera.clog.analytics.AnalyticsHelper) player, (co.evlera.clog.actions.Composer) $composer2, $changed2);
+                ClogUtils.CodeErrorDialog(this.time, albumName, errorCode, (co.evlera.clog.analytics.AnalyticsHelper) tracker, (co.evlera.clog.actions.Composer) $composer2, $changed2);
                 return x.a;
             // Any kind other than 0 or 1 lands here and renders SettingSectionRow.
             default:
