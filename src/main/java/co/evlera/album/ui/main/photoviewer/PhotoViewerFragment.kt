@@ -140,7 +140,7 @@ class PhotoViewerFragment : BaseFragment<FragmentPhotoViewerBinding, PhotoViewer
         val mediaName = viewModel.mediaName
         val mediaType = viewModel.mediaType
         val albumId = viewModel.albumId
-        // Only PHOTO and PHOTOCARD log a view event; any other type, including null, logs nothing.
+        // Only PHOTOBOOK and PHOTOCARD log a view event; any other type, including null, logs nothing.
         when (mediaType) {
             MediaType.PHOTOBOOK ->
                 Analytics.logEvent(PhotoViewEvent(mediaType, mediaId, photoId, albumId, mediaName))
