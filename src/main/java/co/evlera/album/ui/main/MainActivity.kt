@@ -152,10 +152,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), EventHa
         viewModel.loading.observe(this, ObserverWrapper(3, MainObserver(this, 0)))
         viewModel.pageState.observe(this, ObserverWrapper(3, PlayerStateObserver.INSTANCE))
         // Register the view model factory under the view model's class name.
-        val mainViewModel = viewModel
         // The factory is stored under the class name, so a new MainViewModel replaces the earlier
         // entry instead of adding another.
-        ViewModelRegistry.entries[MainViewModel::class.java.name] = ViewModelFactory(mainViewModel, 0)
+        ViewModelRegistry.entries[MainViewModel::class.java.name] = ViewModelFactory(viewModel, 0)
         viewModel.qrEvent.observe(this, ObserverWrapper(3, MainObserver(this, 1)))
         viewModel.qrEnabled.observe(this, ObserverWrapper(3, MainObserver(this, 2)))
         GlobalListeners.fragment.playerState.observe(this, ObserverWrapper(3, MainObserver(this, 3)))
