@@ -60,8 +60,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
         keyListener: DialogInterface.OnKeyListener? = null,
     ) {
         // Dismiss the previous dialog so that only one is shown at a time.
-        val alertDialogBuilder = dialogBuilder
-        alertDialogBuilder?.dialog?.dismiss()
+        dialogBuilder?.dialog?.dismiss()
 
         val builder = AlertDialogBuilder(this).apply {
             title?.let { setTitle(it) }
