@@ -287,8 +287,7 @@ class AlbumDetailFragment :
     fun launchRegisterAlbum() {
         // A detached fragment has no context and does nothing.
         val context = context ?: return
-        // The application context must be a EvleraAlbum or this cast throws. Registration opens
-        // only while MainActivity is the current activity.
+        // Registration opens only while this fragment's activity is a MainActivity.
         if (requireActivity() !is MainActivity) return
         registerLauncher.launch(
             RegisterAlbumIntents.create(
