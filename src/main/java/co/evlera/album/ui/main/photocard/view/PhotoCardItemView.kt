@@ -69,8 +69,7 @@ class PhotoCardItemView @JvmOverloads constructor(
     }
 
     fun bind(count: Int, color: Int, imageUrl: String?) {
-        val binding = this.binding
-        (binding.photoImageView as ShapeableImageView).setBackgroundColor(color)
+        binding.photoImageView.setBackgroundColor(color)
         // The count badge only shows when more than one card is registered.
         val hasMultiple = count > 1
         // A count of 0 or 1 hides both the bottom view and the badge.
