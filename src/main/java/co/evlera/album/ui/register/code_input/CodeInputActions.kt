@@ -30,7 +30,7 @@ fun BaseFragment<*, out CodeInputViewModel>.handleCodeRawResult(result: CodeResu
             val title = codeViewModel.title.orEmpty()
             val albumId = result.validation.albumId
             when (this) {
-                is QrCodeFragment -> QrCodeFragment.navigateToScanner(this, title, albumId, emptyArray(), "", result.code)
+                is QrCodeFragment -> QrCodeFragment.navigateToRegistration(this, title, albumId, emptyArray(), "", result.code)
                 is ManualCodeFragment -> ManualCodeFragment.navigateToManualCode(this, title, albumId, emptyArray(), "", result.code)
             }
         }

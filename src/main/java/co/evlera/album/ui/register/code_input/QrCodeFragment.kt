@@ -34,7 +34,7 @@ class QrCodeFragment : BaseFragment<FragmentQrCodeBinding, ScannerViewModel>() {
     companion object {
 
         @JvmStatic
-        fun navigateToScanner(
+        fun navigateToRegistration(
             fragment: QrCodeFragment,
             title: String,
             albumId: Long,
