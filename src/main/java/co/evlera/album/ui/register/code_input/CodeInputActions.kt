@@ -31,7 +31,7 @@ fun BaseFragment<*, out CodeInputViewModel>.handleCodeRawResult(result: CodeResu
             val albumId = result.validation.albumId
             when (this) {
                 is QrCodeFragment -> QrCodeFragment.navigateToRegistration(this, title, albumId, emptyArray(), "", result.code)
-                is ManualCodeFragment -> ManualCodeFragment.navigateToManualCode(this, title, albumId, emptyArray(), "", result.code)
+                is ManualCodeFragment -> ManualCodeFragment.navigateToRegistration(this, title, albumId, emptyArray(), "", result.code)
             }
         }
         is CodeResult.Invalid -> showToast(getString(R.string.dialog_error_invalid_albums))

@@ -28,7 +28,7 @@ class ManualCodeFragment :
     companion object {
 
         @JvmStatic
-        fun navigateToManualCode(
+        fun navigateToRegistration(
             fragment: ManualCodeFragment,
             title: String,
             albumId: Long,
