@@ -47,13 +47,11 @@ class RegisterAlbumActivity : BaseActivity<ActivityRegisterAlbumBinding, Registe
         val host = supportFragmentManager.findFragmentById(R.id.navHostFragment)
         (host as? NavHostFragment)?.run {
             navController.apply {
-                val navInflater = this.navInflater
                 val navGraph = navInflater.inflate(R.navigation.nav_graph_registration)
                 // This start destination replaces whatever the graph file declares. It must be set
                 // before graph is assigned, since assigning the graph navigates to its start
                 // destination.
-                val startDestinationId = R.id.qrCodeFragment
-                navGraph.setStartDestination(startDestinationId)
+                navGraph.setStartDestination(R.id.qrCodeFragment)
 
                 graph = navGraph
             }
