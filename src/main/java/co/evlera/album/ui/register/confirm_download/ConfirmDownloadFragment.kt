@@ -118,7 +118,7 @@ class ConfirmDownloadFragment : BaseFragment<ConfirmDownloadBinding, ConfirmDown
 
         // The cancel flag is set before leaving so the view model can tell a user cancel from
         // other interruptions.
-        setOnClickAction(binding.downloadingLayout.cancelTextView as EvleraTextView) {
+        setOnClickAction(binding.downloadingLayout.cancelTextView) {
             screenViewModel.setCancelledByUser(true)
             NavigationHelper.findNavController(this@ConfirmDownloadFragment).popBackStack()
         }
