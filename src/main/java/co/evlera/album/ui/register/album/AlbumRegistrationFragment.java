@@ -49,7 +49,7 @@ public final class AlbumRegistrationFragment extends BaseFragment<FragmentAlbumR
 
     @Override
     public final void setupViews() {
-        FragmentAlbumRegistrationBinding binding = (FragmentAlbumRegistrationBinding) this.getBinding();
+        FragmentAlbumRegistrationBinding binding = this.getBinding();
         RegisterContent content = new RegisterContent(this, 0);
         co.evlera.account.N0.a composableContent = new co.evlera.account.N0.a(1732931329, content, true);
         binding.rootView.setContent(composableContent);

@@ -50,7 +50,7 @@ public final class QrCodeScanFragment extends BaseFragment<FragmentQrCodeScanBin
 
     @Override
     public final void setupViews() {
-        FragmentQrCodeScanBinding binding = (FragmentQrCodeScanBinding) this.getBinding();
+        FragmentQrCodeScanBinding binding = this.getBinding();
         RegisterContent content = new RegisterContent(this, 2);
         co.evlera.account.N0.a composableContent = new co.evlera.account.N0.a(2052900707, content, true);
         binding.rootView.setContent(composableContent);
