@@ -115,7 +115,7 @@ class ServerChangeFragment : BaseFragment<ServerChangeBinding, ServerChangeViewM
 
             toolbarLayout.applyStatusBarInset()
 
-            // Selects the button whose id, a ServerType index, equals AppState.INITIAL.ordinal. It
+            // Selects the button whose id, a ServerType index, equals AppState.type.ordinal. It
             // runs after all buttons are added, so that id exists.
             radioGroup.check(AppState.type.ordinal)
 
