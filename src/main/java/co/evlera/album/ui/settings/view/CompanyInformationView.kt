@@ -46,10 +46,10 @@ class CompanyInformationView: ConstraintLayout {
     private val viewBinding: ViewCompanyInformationBinding
 
     fun setInformation(information: String?) {
-        (viewBinding.information as EvleraTextView).text = information
+        viewBinding.information.text = information
     }
 
     fun setTitle(title: String?) {
-        (viewBinding.title as EvleraTextView).text = title
+        viewBinding.title.text = title
     }
 }
