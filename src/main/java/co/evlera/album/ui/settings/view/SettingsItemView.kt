@@ -52,7 +52,7 @@ class SettingsItemView: ConstraintLayout {
                 DEFAULT_STYLE -> Typeface.NORMAL
                 1 -> Typeface.BOLD
                 2 -> Typeface.ITALIC
-                else -> 0
+                else -> Typeface.NORMAL
             }
             this.setIcon(array.getDrawable(2))
             viewBinding.titleTextView.text = array.getString(4)
