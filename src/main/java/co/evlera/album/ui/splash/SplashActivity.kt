@@ -33,6 +33,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 import java.util.Date
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 /**
@@ -124,11 +125,10 @@ class SplashActivity : BaseActivity<ActivityBinding, SplashViewModel>() {
                 } else {
                     val xmlParser = xmlResources.getXml(R.xml.remote_config_defaults)
                     var xmlEvent = xmlParser.eventType
-                    // XmlPullParser events: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4 TEXT.
-                    while (xmlEvent != 1) {
-                        if (xmlEvent == 2) {
+                    while (xmlEvent != XmlPullParser.END_DOCUMENT) {
+                        if (xmlEvent == XmlPullParser.START_TAG) {
                             tagName = xmlParser.name
-                        } else if (xmlEvent == 3) {
+                        } else if (xmlEvent == XmlPullParser.END_TAG) {
                             if (xmlParser.name == "entry") {
                                 // An entry lacking key or value text is logged and skipped. Both
                                 // are reset so nothing carries into the next entry.
@@ -147,7 +147,7 @@ class SplashActivity : BaseActivity<ActivityBinding, SplashViewModel>() {
                             // Clearing tagName on every end tag means whitespace text between
                             // elements is ignored.
                             tagName = null
-                        } else if (xmlEvent == 4 && tagName != null) {
+                        } else if (xmlEvent == XmlPullParser.TEXT && tagName != null) {
                             when (tagName) {
                                 "key" -> key = xmlParser.text
                                 "value" -> value = xmlParser.text
