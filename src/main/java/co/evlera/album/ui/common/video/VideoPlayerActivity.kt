@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowInsets
 import android.widget.ImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.media3.common.Player
 import co.evlera.account.util.WindowUtils
 import co.evlera.account.observer.ObserverWrapper
 import co.evlera.account.player.PlayerStateListener
@@ -73,8 +74,8 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayer
 
     override fun onPlayerStateChanged(state: Int) {
         when (state) {
-            2 -> showProgress()
-            3 -> hideProgress()
+            Player.STATE_BUFFERING -> showProgress()
+            Player.STATE_READY -> hideProgress()
         }
     }
 
