@@ -40,7 +40,7 @@ class ErrorMappingSuspendLambda(
             3 -> {
                 // Errors that are not BadRequestException pass a null code to fromCode; the
                 // original error is still carried in Invalid.
-                val code = ApiErrorCode.fromCode((error as? BadRequestException)?.feed)
+                val code = ApiErrorCode.fromCode((error as? BadRequestException)?.code)
                 (adapted as FlowCollector<Any?>)
                     .emit(Invalid(code.value, error))
             }
@@ -48,7 +48,7 @@ class ErrorMappingSuspendLambda(
             else -> {
                 // Only a mapped code equal to ALREADY_USED_BY_SELF becomes ProgressStop; any other
                 // code rethrows the error and nothing is emitted.
-                if (ApiErrorCode.fromCode((error as? BadRequestException)?.feed) != ApiErrorCode.ALREADY_USED_BY_SELF) {
+                if (ApiErrorCode.fromCode((error as? BadRequestException)?.code) != ApiErrorCode.ALREADY_USED_BY_SELF) {
                     throw MapUtils.propagate(error)
                 }
                 (adapted as FlowCollector<Any?>)

@@ -3,7 +3,7 @@ package co.evlera.album.core.network.model
 import java.io.IOException
 
 /**
- * feed is nullable and public; message becomes the IOException message.
+ * code is nullable and public; message becomes the IOException message.
  */
-class BadRequestException(val feed: Int?, message: String, geo: String) :
+class BadRequestException(val code: Int?, message: String, geo: String) :
     IOException(message)

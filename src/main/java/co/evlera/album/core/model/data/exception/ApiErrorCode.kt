@@ -1,7 +1,7 @@
 package co.evlera.album.core.model.data.exception
 
 /**
- * The album API's registration error codes (the `code` of a 400 answer, BadRequestException.feed). [value] tells whether
+ * The album API's registration error codes (the `code` of a 400 answer, BadRequestException.code). [value] tells whether
  * the code is one the app knows, so that its own message can be shown (content.Invalid.displayable); any other code,
  * or none, is [UNKNOWN].
  */
