@@ -3,4 +3,4 @@ package co.evlera.album.core.model.data.exception
 /**
  * Extends Exception rather than RuntimeException; the argument becomes the message.
  */
-class AgeEligibilityBlockException(feed: String) : Exception(feed)
+class AgeEligibilityBlockException(message: String) : Exception(message)
