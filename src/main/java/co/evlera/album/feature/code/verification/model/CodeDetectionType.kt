@@ -1,14 +1,14 @@
 package co.evlera.album.feature.code.verification.model
 
 import co.evlera.clog.initializer.LazyInitializer
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
 import kotlin.LazyThreadSafetyMode
 
 /**
  * 코드 감지 방식을 나타내는 enum.
  */
-@Serializable2
+@Serializable
 enum class CodeDetectionType {
     QrCode,
     Nfc;
