@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.request
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields default to null; albumId is a nullable Long.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AlbumDownloadDto {
     var title: String? = null
 

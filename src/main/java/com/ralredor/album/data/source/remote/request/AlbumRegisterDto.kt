@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.request
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so an empty request can be built.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AlbumRegisterDto {
     var couponNum: String? = null
 

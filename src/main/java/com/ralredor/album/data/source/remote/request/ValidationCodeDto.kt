@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.request
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * Shares couponNum with AlbumRegisterDto; both fields may be null.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ValidationCodeDto {
     var couponNum: String? = null
 

@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * Either field may be null independently of the other.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AlbumCreditDto {
     var credit: String? = null
 

@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * Each credit role is nullable on its own; any subset may be missing.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AlbumCreditInfoDto {
     var producer: String? = null
 

@@ -1,14 +1,14 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * releaseDate, registeredAt and bgColor stay unparsed strings. The has flags are Boolean?, so null
  * is distinct from false.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AlbumDto {
     var aosEvleraAppScheme: String? = null
 

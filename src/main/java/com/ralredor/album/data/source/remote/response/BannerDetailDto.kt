@@ -1,14 +1,14 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * Has AlbumDto's fields minus note and registeredAt; nothing links the two, so edits to one don't
  * reach the other.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class BannerDetailDto {
     var description: String? = null
 

@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * One support menu entry of FaqSupportMetaDto; both fields may be null.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class FaqSupportMenuDto {
     var type: String? = null
 

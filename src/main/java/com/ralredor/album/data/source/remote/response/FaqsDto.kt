@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * supportMeta may be null even when articles are present.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class FaqsDto {
     var articles: List<FaqArticleDto>? = null
 

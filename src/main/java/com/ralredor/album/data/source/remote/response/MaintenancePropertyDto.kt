@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * android is non-null with no default, so it is always required.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MaintenancePropertyDto(
     val android: MaintenanceDto
 )

@@ -1,13 +1,13 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * A null articles list is distinct from an empty one.
  */
 @Keep
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class NoticesDto {
     var articles: List<NoticeArticleDto>? = null
 }

@@ -1,12 +1,12 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable and starts null, so each read must handle a missing value.
  */
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
 class PhotoBookDto {
     var photobookId: Long? = null

@@ -1,12 +1,12 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property starts null, so a track may lack any of these values.
  */
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
 class TrackDto {
     var trackId: Long? = null

@@ -1,9 +1,9 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
 class ValidationResultDto {
     var albumId: Long? = null

@@ -1,12 +1,12 @@
 package com.ralredor.album.data.source.remote.response
 
 import androidx.annotation.Keep
-import com.squareup.moshi.JsonClass as k
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the other responses, all three versions are required non-null values.
  */
-@k(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
 data class VersionDto(
     val latestVersion: String,
