@@ -107,8 +107,8 @@ class CrashReportDialog : Activity(), DialogInterface.OnClickListener {
     }
 
     override fun onClick(dialog: DialogInterface, which: Int) {
-        // -1 is DialogInterface.BUTTON_POSITIVE, so only OK adds and flushes the event.
-        if (which == -1) {
+        // Only OK adds and flushes the event.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             try {
                 val info = this.brokenInfo
                 if (info != null) {
