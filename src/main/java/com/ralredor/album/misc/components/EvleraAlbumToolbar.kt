@@ -103,7 +103,7 @@ class EvleraAlbumToolbar(
     }
 
     fun setTitle(title: String?) {
-        (binding.titleTextView as EvleraTextView).text = title
+        binding.titleTextView.text = title
     }
 
 }
