@@ -327,9 +327,9 @@ class EvleraPlayerService : Service(), Lifecycle2 {
 
             // Player is Attach, when Player exists.
             val currentPlayerImpl = player
-            val mediaSessionImpl = connector.looper
+            val connectorLooper = connector.looper
             // A non-null player must run on the connector's looper, otherwise this throws.
-            Assertions.checkArgument(currentPlayerImpl == null || (currentPlayerImpl as PlayerImpl).applicationLooper == mediaSessionImpl)
+            Assertions.checkArgument(currentPlayerImpl == null || (currentPlayerImpl as PlayerImpl).applicationLooper == connectorLooper)
             // 값 Check 끝
 
             // Set Player
