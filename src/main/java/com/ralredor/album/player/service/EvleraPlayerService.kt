@@ -293,17 +293,17 @@ class EvleraPlayerService : Service(), Lifecycle2 {
         mediaSessionConnector = MediaSessionConnector(mediaSession)
             .also { connector ->
                 // Set playback preparer
-                val metadataDispatcher = SessionPlaybackPreparer()
+                val playbackPreparer = SessionPlaybackPreparer()
                 // The preparer is swapped only if it differs. The old one leaves the command
                 // receivers so it gets no more commands, and the new one is added at most once.
-                val oldPlayerDispatcher = connector.playbackPreparer
-                if (oldPlayerDispatcher != metadataDispatcher) {
-                    if (oldPlayerDispatcher != null) {
-                        connector.commandReceivers.remove(oldPlayerDispatcher)
+                val oldPreparer = connector.playbackPreparer
+                if (oldPreparer != playbackPreparer) {
+                    if (oldPreparer != null) {
+                        connector.commandReceivers.remove(oldPreparer)
                     }
-                    connector.playbackPreparer = metadataDispatcher
-                    if (!connector.commandReceivers.contains(metadataDispatcher)) {
-                        connector.commandReceivers.add(metadataDispatcher)
+                    connector.playbackPreparer = playbackPreparer
+                    if (!connector.commandReceivers.contains(playbackPreparer)) {
+                        connector.commandReceivers.add(playbackPreparer)
                     }
                     connector.invalidateMediaSessionPlaybackState()
                 }
