@@ -311,17 +311,17 @@ class EvleraPlayerService : Service(), Lifecycle2 {
 
         mediaSessionConnector.also { connector ->
             // Set queue navigator
-            val playbackDispatcher = SessionQueueNavigator(this, mediaSession)
+            val queueNavigator = SessionQueueNavigator(this, mediaSession)
             // Same replacement pattern for the queue navigator. The state refresh further down
             // covers this change too.
-            val oldPlayerDispatcher = connector.queueNavigator
-            if (oldPlayerDispatcher != playbackDispatcher) {
-                if (oldPlayerDispatcher != null) {
-                    connector.commandReceivers.remove(oldPlayerDispatcher)
+            val oldNavigator = connector.queueNavigator
+            if (oldNavigator != queueNavigator) {
+                if (oldNavigator != null) {
+                    connector.commandReceivers.remove(oldNavigator)
                 }
-                connector.queueNavigator = playbackDispatcher
-                if (!connector.commandReceivers.contains(playbackDispatcher)) {
-                    connector.commandReceivers.add(playbackDispatcher)
+                connector.queueNavigator = queueNavigator
+                if (!connector.commandReceivers.contains(queueNavigator)) {
+                    connector.commandReceivers.add(queueNavigator)
                 }
             }
 
