@@ -350,7 +350,7 @@ class EvleraPlayerService : Service(), Lifecycle2 {
             connector.invalidateMediaSessionMetadata()
 
             // 닫기 버튼 커스텀 액션 설정
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the system media controls take their buttons from the session's
                 // custom actions, so close is supplied here with the themed icon.
                 connector.customActionProviders = arrayOf<CustomActionProvider>(CloseActionProvider(this, iconResId))
