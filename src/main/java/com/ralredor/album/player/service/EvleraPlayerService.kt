@@ -293,17 +293,17 @@ class EvleraPlayerService : Service(), Lifecycle2 {
         mediaSessionConnector = MediaSessionConnector(mediaSession)
             .also { connector ->
                 // Set playback preparer
-                val metadataDispatcher = SessionPlaybackPreparer()
+                val playbackPreparer = SessionPlaybackPreparer()
                 // The preparer is swapped only if it differs. The old one leaves the command
                 // receivers so it gets no more commands, and the new one is added at most once.
-                val oldPlayerDispatcher = connector.playbackPreparer
-                if (oldPlayerDispatcher != metadataDispatcher) {
-                    if (oldPlayerDispatcher != null) {
-                        connector.commandReceivers.remove(oldPlayerDispatcher)
+                val oldPreparer = connector.playbackPreparer
+                if (oldPreparer != playbackPreparer) {
+                    if (oldPreparer != null) {
+                        connector.commandReceivers.remove(oldPreparer)
                     }
-                    connector.playbackPreparer = metadataDispatcher
-                    if (!connector.commandReceivers.contains(metadataDispatcher)) {
-                        connector.commandReceivers.add(metadataDispatcher)
+                    connector.playbackPreparer = playbackPreparer
+                    if (!connector.commandReceivers.contains(playbackPreparer)) {
+                        connector.commandReceivers.add(playbackPreparer)
                     }
                     connector.invalidateMediaSessionPlaybackState()
                 }
@@ -311,25 +311,25 @@ class EvleraPlayerService : Service(), Lifecycle2 {
 
         mediaSessionConnector.also { connector ->
             // Set queue navigator
-            val playbackDispatcher = SessionQueueNavigator(this, mediaSession)
+            val queueNavigator = SessionQueueNavigator(this, mediaSession)
             // Same replacement pattern for the queue navigator. The state refresh further down
             // covers this change too.
-            val oldPlayerDispatcher = connector.queueNavigator
-            if (oldPlayerDispatcher != playbackDispatcher) {
-                if (oldPlayerDispatcher != null) {
-                    connector.commandReceivers.remove(oldPlayerDispatcher)
+            val oldNavigator = connector.queueNavigator
+            if (oldNavigator != queueNavigator) {
+                if (oldNavigator != null) {
+                    connector.commandReceivers.remove(oldNavigator)
                 }
-                connector.queueNavigator = playbackDispatcher
-                if (!connector.commandReceivers.contains(playbackDispatcher)) {
-                    connector.commandReceivers.add(playbackDispatcher)
+                connector.queueNavigator = queueNavigator
+                if (!connector.commandReceivers.contains(queueNavigator)) {
+                    connector.commandReceivers.add(queueNavigator)
                 }
             }
 
             // Player is Attach, when Player exists.
             val currentPlayerImpl = player
-            val mediaSessionImpl = connector.looper
+            val connectorLooper = connector.looper
             // A non-null player must run on the connector's looper, otherwise this throws.
-            Assertions.checkArgument(currentPlayerImpl == null || (currentPlayerImpl as PlayerImpl).applicationLooper == mediaSessionImpl)
+            Assertions.checkArgument(currentPlayerImpl == null || (currentPlayerImpl as PlayerImpl).applicationLooper == connectorLooper)
             // 값 Check 끝
 
             // Set Player
@@ -350,7 +350,7 @@ class EvleraPlayerService : Service(), Lifecycle2 {
             connector.invalidateMediaSessionMetadata()
 
             // 닫기 버튼 커스텀 액션 설정
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the system media controls take their buttons from the session's
                 // custom actions, so close is supplied here with the themed icon.
                 connector.customActionProviders = arrayOf<CustomActionProvider>(CloseActionProvider(this, iconResId))
