@@ -64,9 +64,9 @@ class WAMainActivity : WABaseActivity() {
                                 serviceConnected = event.serviceConnected == true,
                                 accessToken = event.accessToken.orEmpty(),
                                 refreshToken = event.refreshToken.orEmpty(),
-                                location = event.serviceUserId.orEmpty(),
+                                serviceUserId = event.serviceUserId.orEmpty(),
                                 email = event.email,
-                                timeZone = event.socialType,
+                                socialType = event.socialType,
                                 checkUpdatedTerms = event.agreementUpdateRequired == true,
                                 checkAdTerms = event.adAgreementUpdateRequired == true,
                                 checkTimeZone = event.timeZoneUpdateRequired == true

@@ -68,9 +68,9 @@ internal class WAMainViewModel(
         serviceConnected: Boolean,
         accessToken: String,
         refreshToken: String,
-        location: String,
+        serviceUserId: String,
         email: String? = null,
-        timeZone: String? = null,
+        socialType: String? = null,
         checkUpdatedTerms: Boolean,
         checkAdTerms: Boolean,
         checkTimeZone: Boolean
@@ -80,7 +80,7 @@ internal class WAMainViewModel(
         if (!serviceConnected) {
             if (checkTimeZone) {
                 navigator.navigateToTimeZone(
-                    timeZone, checkUpdatedTerms, checkAdTerms
+                    socialType, checkUpdatedTerms, checkAdTerms
                 )
             } else {
                 navigator.navigateToTermsAgreement(
@@ -88,7 +88,7 @@ internal class WAMainViewModel(
                     email,
                     agreementUpdateRequired = checkUpdatedTerms,
                     adAgreementUpdateRequired = checkAdTerms,
-                    socialType = timeZone
+                    socialType = socialType
                 )
             }
             return
@@ -129,7 +129,7 @@ internal class WAMainViewModel(
                 }
 
                 // Check `updateRequired` field from Time zone API.
-                val result = userRepository.getTimeZoneByLocation(location).first()
+                val result = userRepository.getTimeZoneByLocation(serviceUserId).first()
                 // Any non-success response closes the flow rather than blocking login on the time
                 // zone API.
                 if (result is NetworkResponse.Success) {
@@ -139,7 +139,7 @@ internal class WAMainViewModel(
                     } else {
                         with(data) {
                             if (original == null) {
-                                navigator.navigateToTimeZone(timeZone)
+                                navigator.navigateToTimeZone(socialType)
                             } else {
                                 // A missing suggestion is passed on as empty strings.
                                 navigator.navigateToTimeZoneMoved(
