@@ -51,7 +51,7 @@ fun WAOtpPassword(
         // confirmation field below.
         WAClearablePasswordTextField(
             label = label,
-            textStyle = value,
+            textFieldValue = value,
             text = stringResource(id = R.string.wa_common_pw_ph),
             isError = true,
             supportingText = message,
@@ -63,7 +63,7 @@ fun WAOtpPassword(
                 else -> WAMessageType.VERIFIED
             },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-            fieldTextStyle = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
+            keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
             onFocusChanged = onFocusChanged,
             onValueChange = onValueChange,
             // Clearing resets the field to an empty value.
@@ -72,7 +72,7 @@ fun WAOtpPassword(
         Spacer(modifier = Modifier.size(WDS.size.paddingBox250))
         WAClearablePasswordTextField(
             label = stringResource(id = R.string.wa_common_pw_check),
-            textStyle = confirmValue,
+            textFieldValue = confirmValue,
             text = stringResource(id = R.string.wa_common_pw_ph),
             isError = confirmValue.text.isEmpty().not(),
             supportingText = when {
@@ -92,7 +92,7 @@ fun WAOtpPassword(
                 else -> null
             },
             keyboardOptions = keyboardOptions,
-            fieldTextStyle = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
+            keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
             onFocusChanged = onConfirmFocusChanged,
             onValueChange = onConfirmValueChange,
             onClear = { onConfirmValueChange(TextFieldValue()) },

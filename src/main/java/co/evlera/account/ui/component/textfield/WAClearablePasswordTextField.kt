@@ -21,13 +21,13 @@ import co.evlera.clog.y3.x
  * @param modifier Modifier
  * @param text 입력 텍스트
  * @param enabled 활성화 여부
- * @param textStyle 입력 텍스트 스타일
+ * @param textFieldValue 입력 값
  * @param label 레이블
  * @param isError 에러 표시 여부
  * @param supportingText 지원 텍스트
  * @param type 메시지 유형
  * @param keyboardOptions 키보드 옵션
- * @param fieldTextStyle 필드 텍스트 스타일
+ * @param keyboardActions 키보드 액션
  * @param onFocusChanged 포커스 변경 콜백
  * @param onValueChange 값 변경 콜백
  * @param onClear 지우기 콜백
@@ -38,13 +38,13 @@ fun WAClearablePasswordTextField(
     modifier: p = m.a,
     text: String? = null,
     enabled: Boolean = false,
-    textStyle: w = w(),
+    textFieldValue: w = w(),
     label: String = "",
     isError: Boolean = false,
     supportingText: String? = null,
     type: WAMessageType? = null,
     keyboardOptions: s0 = s0.Default,
-    fieldTextStyle: r0 = r0.Default,
+    keyboardActions: r0 = r0.Default,
     onFocusChanged: (x) -> Unit = ::ignorePasswordFieldFocus,
     onValueChange: (w) -> Unit = ::ignorePasswordFieldChange,
     onClear: () -> Unit = {},
@@ -80,7 +80,7 @@ fun WAClearablePasswordTextField(
     // state.
     WDSTextField.PasswordTextField(
         modifier = c.s(modifier, onFocusChanged),
-        value = textStyle,
+        value = textFieldValue,
         state = wdsTextFieldState,
         label = label,
         placeholder = text.orEmpty(),
@@ -88,7 +88,7 @@ fun WAClearablePasswordTextField(
         isVerified = isVerifiedType,
         maxLength = 32,
         keyboardOptions = keyboardOptions,
-        keyboardActions = fieldTextStyle,
+        keyboardActions = keyboardActions,
         visualTransformation = e0.None,
         onValueChange = onValueChange,
         onClear = onClear,

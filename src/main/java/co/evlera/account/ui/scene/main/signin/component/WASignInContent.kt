@@ -79,13 +79,13 @@ internal fun WASignInContent(
         val passwordFeedbackMessage = getPasswordErrorMessage(state)
         WAClearablePasswordTextField(
             modifier = Modifier.focusRequester(passwordFocusRequester),
-            textStyle = passwordValue,
+            textFieldValue = passwordValue,
             label = stringResource(R.string.wa_password_validation_hint),
             isError = state.isPasswordError || state.isLoginError,
             supportingText = passwordFeedbackMessage,
             type = if (state.isPasswordError || state.isLoginError) WAMessageType.ERROR else null,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
-            fieldTextStyle = KeyboardActions(onGo = { onImeActionGo(loginEnabled, keyboardController, focusManager, { attemptLogin(state, action, emailValue, passwordValue) }) }),
+            keyboardActions = KeyboardActions(onGo = { onImeActionGo(loginEnabled, keyboardController, focusManager, { attemptLogin(state, action, emailValue, passwordValue) }) }),
             onValueChange = onPasswordValueChange,
             onClear = { clearPasswordValue(onPasswordValueChange) },
             onVisibilityChange = action::onPasswordVisible,

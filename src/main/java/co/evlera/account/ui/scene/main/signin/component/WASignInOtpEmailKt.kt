@@ -105,13 +105,13 @@ fun WASignInOtpEmail(
 
         WAClearablePasswordTextField(
             Modifier.focusRequester(requestFocus),
-            textStyle = passwordValue,
+            textFieldValue = passwordValue,
             label = hint,
             isError = isPasswordFieldError,
             supportingText = passwordErrorText,
             type = messageType,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            fieldTextStyle = KeyboardActions(onDone = {
+            keyboardActions = KeyboardActions(onDone = {
                 if (passwordValue.text.isNotEmpty()) {
                     keyboardController?.hide()
                     focusManager.clearFocus()
