@@ -52,7 +52,7 @@ fun WAOtpPassword(
         WAClearablePasswordTextField(
             label = label,
             textFieldValue = value,
-            text = stringResource(id = R.string.wa_common_pw_ph),
+            placeholder = stringResource(id = R.string.wa_common_pw_ph),
             isError = true,
             supportingText = message,
             type = when {
@@ -73,7 +73,7 @@ fun WAOtpPassword(
         WAClearablePasswordTextField(
             label = stringResource(id = R.string.wa_common_pw_check),
             textFieldValue = confirmValue,
-            text = stringResource(id = R.string.wa_common_pw_ph),
+            placeholder = stringResource(id = R.string.wa_common_pw_ph),
             isError = confirmValue.text.isEmpty().not(),
             supportingText = when {
                 // An empty confirmation shows no message at all (null); only once text exists does

@@ -19,7 +19,7 @@ import co.evlera.clog.y3.x
  * WDS에서 비밀번호 관련 기능(ClearIcon, Visibility Toggle 등)을 제공합니다.
  *
  * @param modifier Modifier
- * @param text 입력 텍스트
+ * @param placeholder 플레이스홀더 텍스트
  * @param enabled 활성화 여부
  * @param textFieldValue 입력 값
  * @param label 레이블
@@ -36,7 +36,7 @@ import co.evlera.clog.y3.x
 @Composable
 fun WAClearablePasswordTextField(
     modifier: p = m.a,
-    text: String? = null,
+    placeholder: String? = null,
     enabled: Boolean = false,
     textFieldValue: w = w(),
     label: String = "",
@@ -83,7 +83,7 @@ fun WAClearablePasswordTextField(
         value = textFieldValue,
         state = wdsTextFieldState,
         label = label,
-        placeholder = text.orEmpty(),
+        placeholder = placeholder.orEmpty(),
         errorList = wdsSupportText,
         isVerified = isVerifiedType,
         maxLength = 32,
