@@ -142,7 +142,7 @@ private fun WATermsAgreementContent(
                     WAAgreementType.ServiceConnection,
                         -> WASignUpTermsAgreementSuccessUi(
                         success = uiState,
-                        showBackButton = isAgreeButtonEnabled,
+                        isAgreeButtonEnabled = isAgreeButtonEnabled,
                         action = action,
                         analytics = analyticsAction,
                     )

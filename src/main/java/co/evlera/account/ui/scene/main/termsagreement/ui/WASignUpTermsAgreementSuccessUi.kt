@@ -35,7 +35,7 @@ import co.evlera.account.wds.ui.WDSNavigationBar
 fun WASignUpTermsAgreementSuccessUi(
     modifier: Modifier = Modifier,
     success: WATermsAgreementUiState.Success,
-    showBackButton: Boolean = false,
+    isAgreeButtonEnabled: Boolean = false,
     action: WATermsAgreementUiAction,
     analytics: WASignupAgreeAnalyticsAction,
 ) {
@@ -105,7 +105,7 @@ fun WASignUpTermsAgreementSuccessUi(
                 shape = WDSButton.ShapeType.XLARGE_RECT,
                 text = stringResource(R.string.wa_new_email_guide_signup_now),
                 isLoading = success.isNextButtonLoading,
-                enabled = showBackButton,
+                enabled = isAgreeButtonEnabled,
                 onClick = { action.onSignUp() },
             )
         }
