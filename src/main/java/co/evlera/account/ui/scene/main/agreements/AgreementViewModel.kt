@@ -418,7 +418,7 @@ internal class AgreementViewModel(
         }
     }
 
-    private fun connectService(serviceId: String) {
+    private fun connectService(userId: String) {
         launchDataLoad {
             val accessToken = localRepository?.getUserStore()?.accessToken ?: ""
             // Without a stored access token, only a toast is shown and no request is made.
@@ -431,7 +431,7 @@ internal class AgreementViewModel(
                 TermsAgreementsRequest(getTermsAgreementRequest())
             // Failures here arrive as a result value rather than an exception, so they become
             // Event.Error instead of going through the retry handling.
-            userRepository.connectService(serviceId, accessToken, request).collect { result ->
+            userRepository.connectService(userId, accessToken, request).collect { result ->
                 result.map {
                     emitEvent(Event.ConnectServiceSuccess)
                 }.onFail {
