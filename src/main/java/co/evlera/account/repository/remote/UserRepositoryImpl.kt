@@ -54,12 +54,12 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.checkAccessToken())
     }
 
-    override fun checkSignInSocialConnections(cserToken: String, data: SocialIdTokenRequest) = flow {
-        emit(accountApi.checkSignInSocialConnections(cserToken, data))
+    override fun checkSignInSocialConnections(socialProvider: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.checkSignInSocialConnections(socialProvider, data))
     }
 
-    override fun checkSignUpSocialConnections(cserToken: String, data: SocialIdTokenRequest) = flow {
-        emit(accountApi.checkSignUpSocialConnections(cserToken, data))
+    override fun checkSignUpSocialConnections(socialProvider: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.checkSignUpSocialConnections(socialProvider, data))
     }
 
     override fun connectService(target: String, accessToken: String, data: TermsAgreementsRequest) =
@@ -69,8 +69,8 @@ internal class UserRepositoryImpl : UserRepository {
             emit(accountApi.connectService(target, "Bearer $accessToken", data))
         }
 
-    override fun connectSocialAndGetToken(cserToken: String, data: SocialIdTokenRequest) = flow {
-        emit(accountApi.connectSocialAndGetToken(cserToken, data))
+    override fun connectSocialAndGetToken(socialProvider: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.connectSocialAndGetToken(socialProvider, data))
     }
 
     override fun createAuthOtpSessions(data: CreateOtpSessionsRequest) = flow {
@@ -85,9 +85,9 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.createSignUpOtpSessions(data))
     }
 
-    override fun createSocialConnectionsOtpSessions(cserToken: String, data: CreateOtpSessionsRequest) =
+    override fun createSocialConnectionsOtpSessions(socialProvider: String, data: CreateOtpSessionsRequest) =
         flow {
-            emit(accountApi.createSocialConnectionsOtpSessions(cserToken, data))
+            emit(accountApi.createSocialConnectionsOtpSessions(socialProvider, data))
         }
 
     override fun getAuthTokenByCredential(data: TokenByCredentialRequest) =
@@ -126,8 +126,8 @@ internal class UserRepositoryImpl : UserRepository {
 
     override fun getTimeZonesByLocation() = flow { emit(accountApi.getTimeZonesByLocation()) }
 
-    override fun getTokenBySocial(cserToken: String, data: SocialIdTokenRequest) =
-        flow { emit(accountApi.getTokenBySocial(cserToken, data)) }
+    override fun getTokenBySocial(socialProvider: String, data: SocialIdTokenRequest) =
+        flow { emit(accountApi.getTokenBySocial(socialProvider, data)) }
 
     override fun getTokenWithOtpCode(data: WATokenByCredentialWithOtpCodeRequest) =
         flow { emit(accountApi.getAuthTokenByCredentialsWithOtp(data)) }.map { response -> response }
@@ -173,12 +173,12 @@ internal class UserRepositoryImpl : UserRepository {
 
     override fun sendSignUpOtpCode(target: String) = flow { emit(accountApi.sendSignUpOtpCode(target)) }
 
-    override fun sendSocialConnectionsOtpCode(cserToken: String, otpSessionId: String) = flow {
-        emit(accountApi.sendSocialConnectionsOtpCode(cserToken, otpSessionId))
+    override fun sendSocialConnectionsOtpCode(socialProvider: String, otpSessionId: String) = flow {
+        emit(accountApi.sendSocialConnectionsOtpCode(socialProvider, otpSessionId))
     }
 
-    override fun signInBySocialAndSocialConnection(cserToken: String, data: SignInBySocialAndConnectionRequest) =
-        flow { emit(accountApi.signInBySocialAndSocialConnection(cserToken, data)) }
+    override fun signInBySocialAndSocialConnection(socialProvider: String, data: SignInBySocialAndConnectionRequest) =
+        flow { emit(accountApi.signInBySocialAndSocialConnection(socialProvider, data)) }
 
     /**
      * Signing out only asks the API to delete the token. No local state is touched in this class.
@@ -189,11 +189,11 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.signUpByCredentials(data))
     }
 
-    override fun signUpBySocial(cserToken: String, data: SignUpBySocialRequest) =
-        flow { emit(accountApi.signUpBySocial(cserToken, data)) }
+    override fun signUpBySocial(socialProvider: String, data: SignUpBySocialRequest) =
+        flow { emit(accountApi.signUpBySocial(socialProvider, data)) }
 
-    override fun signUpBySocialWithEmail(cserToken: String, data: SignUpBySocialWithEmailRequest) =
-        flow { emit(accountApi.signUpBySocialWithEmail(cserToken, data)) }
+    override fun signUpBySocialWithEmail(socialProvider: String, data: SignUpBySocialWithEmailRequest) =
+        flow { emit(accountApi.signUpBySocialWithEmail(socialProvider, data)) }
 
     override fun suggestNickname() = flow { emit(accountApi.suggestNickname()) }
 
@@ -283,6 +283,6 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.verifySignUpOtpCode(data))
     }
 
-    override fun verifySocialConnectionsAuthCode(cserToken: String, data: VerifyOtpCodeRequest) =
-        flow { emit(accountApi.verifySocialConnectionsAuthCode(cserToken, data)) }
+    override fun verifySocialConnectionsAuthCode(socialProvider: String, data: VerifyOtpCodeRequest) =
+        flow { emit(accountApi.verifySocialConnectionsAuthCode(socialProvider, data)) }
 }
