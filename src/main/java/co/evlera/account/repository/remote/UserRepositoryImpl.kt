@@ -159,11 +159,11 @@ internal class UserRepositoryImpl : UserRepository {
     }
 
     /**
-     * The token is forwarded exactly as given, with no "Bearer " prefix added. This differs from
-     * connectService and getUserInfo(accessToken), so callers supply the header value themselves.
+     * The user id goes into the path as given. Unlike connectService and getUserInfo(accessToken),
+     * no Authorization header is passed from this class.
      */
-    override fun requestProfilePageUrl(accessToken: String, data: ProfilePageUrlRequest) = flow {
-        emit(accountApi.requestProfilePageUrl(accessToken, data))
+    override fun requestProfilePageUrl(userId: String, data: ProfilePageUrlRequest) = flow {
+        emit(accountApi.requestProfilePageUrl(userId, data))
     }
 
     override fun sendAuthOtpCode(data: WAAuthOtpCodeRequest) = flow { emit(accountApi.sendAuthOtpCode(data)) }
@@ -198,11 +198,11 @@ internal class UserRepositoryImpl : UserRepository {
     override fun suggestNickname() = flow { emit(accountApi.suggestNickname()) }
 
     /**
-     * As in requestProfilePageUrl, accessToken is passed through unchanged, with no scheme prefix
+     * As in requestProfilePageUrl, userId is passed through unchanged, with no Authorization header
      * added here.
      */
-    override fun updateProfile(accessToken: String, data: UpdateProfileRequest) = flow {
-        emit(accountApi.updateProfile(accessToken, data))
+    override fun updateProfile(userId: String, data: UpdateProfileRequest) = flow {
+        emit(accountApi.updateProfile(userId, data))
     }
 
     override fun updateTimeZone(id: String, data: WATimeZoneRequest) =
