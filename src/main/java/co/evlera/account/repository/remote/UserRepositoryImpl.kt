@@ -132,8 +132,8 @@ internal class UserRepositoryImpl : UserRepository {
     override fun getTokenWithOtpCode(data: WATokenByCredentialWithOtpCodeRequest) =
         flow { emit(accountApi.getAuthTokenByCredentialsWithOtp(data)) }.map { response -> response }
 
-    override fun getUpdateRequired(version: String) = flow {
-        emit(accountApi.getUpdateRequired(version))
+    override fun getUpdateRequired(userId: String) = flow {
+        emit(accountApi.getUpdateRequired(userId))
     }
 
     override fun getUserInfo() = flow { emit(accountApi.getUserInfo()) }
@@ -145,10 +145,10 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.getUserInfo("Bearer $accessToken"))
     }
 
-    override fun getUsersAdTerms(langCode: String) = flow { emit(accountApi.getUsersAdTerms(langCode)) }
+    override fun getUsersAdTerms(serviceUserId: String) = flow { emit(accountApi.getUsersAdTerms(serviceUserId)) }
 
-    override fun getUsersUpdatedTerms(langCode: String) =
-        flow { emit(accountApi.getUsersUpdatedTerms(langCode)) }
+    override fun getUsersUpdatedTerms(serviceUserId: String) =
+        flow { emit(accountApi.getUsersUpdatedTerms(serviceUserId)) }
 
     override fun isBadWords(data: IsBadWordsRequest) = flow {
         emit(accountApi.isBadWords(data))
@@ -266,11 +266,11 @@ internal class UserRepositoryImpl : UserRepository {
     private fun TermsCategory.pathSegment() = name.lowercase().replace('_', '-')
 
     /**
-     * Despite the method name, this calls the agreement-terms endpoint with the language code and
-     * the agreements.
+     * Despite the method name, this calls the agreement-terms endpoint with the user id and the
+     * agreements.
      */
-    override fun updateUpdatedTerms(langCode: String, data: TermsAgreementsRequest) =
-        flow { emit(accountApi.updateAgreementTerms(langCode, data)) }
+    override fun updateUpdatedTerms(userId: String, data: TermsAgreementsRequest) =
+        flow { emit(accountApi.updateAgreementTerms(userId, data)) }
 
     /**
      * The repository method name says OTP code, while the API call it makes is
