@@ -62,11 +62,11 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.checkSignUpSocialConnections(socialProvider, data))
     }
 
-    override fun connectService(target: String, accessToken: String, data: TermsAgreementsRequest) =
+    override fun connectService(userId: String, accessToken: String, data: TermsAgreementsRequest) =
         flow {
             // The API gets the token with the "Bearer " prefix added here, so callers must pass
             // the bare token. Passing an already prefixed token would send "Bearer Bearer ...".
-            emit(accountApi.connectService(target, "Bearer $accessToken", data))
+            emit(accountApi.connectService(userId, "Bearer $accessToken", data))
         }
 
     override fun connectSocialAndGetToken(socialProvider: String, data: SocialIdTokenRequest) = flow {
@@ -97,16 +97,16 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.getLocation())
     }
 
-    override fun getPaymentGrade(id: String) = flow {
-        emit(accountApi.getPaymentGrade(id))
+    override fun getPaymentGrade(userId: String) = flow {
+        emit(accountApi.getPaymentGrade(userId))
     }
 
-    override fun getPrivacyGrade(id: String) = flow {
-        emit(accountApi.getPrivacyGrade(id))
+    override fun getPrivacyGrade(userId: String) = flow {
+        emit(accountApi.getPrivacyGrade(userId))
     }
 
-    override fun getProvisioning(id: String) = flow {
-        emit(accountApi.getProvisioning(id))
+    override fun getProvisioning(serviceId: String) = flow {
+        emit(accountApi.getProvisioning(serviceId))
     }
 
     override fun getSsoUrl(provider: String, clientId: String, redirectURL: String) = flow {
@@ -115,12 +115,12 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.getSsoUrl(provider, SsoUrlRequest(clientId, redirectURL)))
     }
 
-    override fun getTermsServiceConnection(target: String) =
-        flow { emit(accountApi.getTermsServiceConnection(target)) }
+    override fun getTermsServiceConnection(serviceId: String) =
+        flow { emit(accountApi.getTermsServiceConnection(serviceId)) }
 
-    override fun getTermsSignUp(target: String) = flow { emit(accountApi.getTermsSignUp(target)) }
+    override fun getTermsSignUp(serviceId: String) = flow { emit(accountApi.getTermsSignUp(serviceId)) }
 
-    override fun getTimeZoneByLocation(id: String) = flow { emit(accountApi.getTimeZoneByLocation(id)) }
+    override fun getTimeZoneByLocation(serviceUserId: String) = flow { emit(accountApi.getTimeZoneByLocation(serviceUserId)) }
 
     override fun getTimeZones() = flow { emit(accountApi.getTimeZones()) }
 
@@ -168,10 +168,10 @@ internal class UserRepositoryImpl : UserRepository {
 
     override fun sendAuthOtpCode(data: WAAuthOtpCodeRequest) = flow { emit(accountApi.sendAuthOtpCode(data)) }
 
-    override fun sendPasswordResetOtpCode(target: String) =
-        flow { emit(accountApi.sendPasswordResetOtpCode(target)) }
+    override fun sendPasswordResetOtpCode(otpSessionId: String) =
+        flow { emit(accountApi.sendPasswordResetOtpCode(otpSessionId)) }
 
-    override fun sendSignUpOtpCode(target: String) = flow { emit(accountApi.sendSignUpOtpCode(target)) }
+    override fun sendSignUpOtpCode(otpSessionId: String) = flow { emit(accountApi.sendSignUpOtpCode(otpSessionId)) }
 
     override fun sendSocialConnectionsOtpCode(socialProvider: String, otpSessionId: String) = flow {
         emit(accountApi.sendSocialConnectionsOtpCode(socialProvider, otpSessionId))
@@ -205,10 +205,10 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.updateProfile(userId, data))
     }
 
-    override fun updateTimeZone(id: String, data: WATimeZoneRequest) =
-        flow { emit(accountApi.updateTimeZone(id, data)) }
+    override fun updateTimeZone(serviceUserId: String, data: WATimeZoneRequest) =
+        flow { emit(accountApi.updateTimeZone(serviceUserId, data)) }
 
-    override fun updateTimeZoneAskLater(id: String) = flow { emit(accountApi.updateTimeZoneAskLater(id)) }
+    override fun updateTimeZoneAskLater(serviceUserId: String) = flow { emit(accountApi.updateTimeZoneAskLater(serviceUserId)) }
 
     override fun updateTokenBy1() = flow { emit(accountApi.updateTokenBy1()) }
 
