@@ -109,10 +109,10 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.getProvisioning(serviceId))
     }
 
-    override fun getSsoUrl(provider: String, clientId: String, redirectURL: String) = flow {
-        // SsoUrlRequest is built by position, clientId first and redirectURL second. Swapping the
-        // arguments would still compile but send the wrong values.
-        emit(accountApi.getSsoUrl(provider, SsoUrlRequest(clientId, redirectURL)))
+    override fun getSsoUrl(userId: String, targetServiceId: String, targetUrl: String) = flow {
+        // SsoUrlRequest is built by position, targetServiceId first and targetUrl second. Swapping
+        // the arguments would still compile but send the wrong values.
+        emit(accountApi.getSsoUrl(userId, SsoUrlRequest(targetServiceId, targetUrl)))
     }
 
     override fun getTermsServiceConnection(serviceId: String) =
