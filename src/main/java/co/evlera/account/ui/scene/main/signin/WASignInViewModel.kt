@@ -285,13 +285,13 @@ internal class WASignInViewModel(
         saveUserInfoData?.let { data ->
             viewModelScope.launch {
                 completeLogin(
-                    isSilentLogin = data.timeZoneUpdateRequired,
-                    isAutoLogin = data.serviceConnected,
+                    timeZoneUpdateRequired = data.timeZoneUpdateRequired,
+                    isServiceConnected = data.serviceConnected,
                     accessToken = data.accessToken,
                     refreshToken = data.refreshToken,
                     userId = data.serviceUserId,
-                    keepSignedIn = data.agreementUpdateRequired,
-                    isNewDevice = data.adAgreementUpdateRequired
+                    isAgreementUpdateRequired = data.agreementUpdateRequired,
+                    isAdAgreementUpdateRequired = data.adAgreementUpdateRequired
                 )
             }
         }
@@ -531,17 +531,17 @@ internal class WASignInViewModel(
         )
             .onStart { mutableUiState.update { it.copy(loginErrorMessageResId = null, isLoginError = false) } }
             .map { it.getOrThrow() }.flatMapConcat { saveUserInfoUseCase(WASaveUserInfoParameters(it.accessToken, it.refreshToken)) }.map { it.getOrThrow() }.catch { handleThrowable(email = email, throwable = it) }
-            .collect { completeLogin(isSilentLogin = it.timeZoneUpdateRequired, isAutoLogin = it.serviceConnected, accessToken = it.accessToken, refreshToken = it.refreshToken, userId = it.serviceUserId, keepSignedIn = it.agreementUpdateRequired, isNewDevice = it.adAgreementUpdateRequired) }
+            .collect { completeLogin(timeZoneUpdateRequired = it.timeZoneUpdateRequired, isServiceConnected = it.serviceConnected, accessToken = it.accessToken, refreshToken = it.refreshToken, userId = it.serviceUserId, isAgreementUpdateRequired = it.agreementUpdateRequired, isAdAgreementUpdateRequired = it.adAgreementUpdateRequired) }
     }
 
     private suspend fun completeLogin(
-        isSilentLogin: Boolean,
-        isAutoLogin: Boolean,
+        timeZoneUpdateRequired: Boolean,
+        isServiceConnected: Boolean,
         accessToken: String,
         refreshToken: String,
         userId: String,
-        keepSignedIn: Boolean,
-        isNewDevice: Boolean
+        isAgreementUpdateRequired: Boolean,
+        isAdAgreementUpdateRequired: Boolean
     ) {
         // The email login type is saved as the most recent one before the completion event is
         // sent.
@@ -549,13 +549,13 @@ internal class WASignInViewModel(
 
         globalEvent.emitGlobalHomeEvent(
             WAGlobalHomeEvent.CompleteLogin(
-                serviceConnected = isAutoLogin,
+                serviceConnected = isServiceConnected,
                 accessToken = accessToken,
                 refreshToken = refreshToken,
                 userId = userId,
-                agreementUpdateRequired = keepSignedIn,
-                adAgreementUpdateRequired = isNewDevice,
-                timeZoneUpdateRequired = isSilentLogin,
+                agreementUpdateRequired = isAgreementUpdateRequired,
+                adAgreementUpdateRequired = isAdAgreementUpdateRequired,
+                timeZoneUpdateRequired = timeZoneUpdateRequired,
             )
         )
     }
