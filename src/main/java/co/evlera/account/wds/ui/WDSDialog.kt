@@ -269,8 +269,8 @@ object WDSDialog {
                     // and icon colour of the confirm button. subText and onSubTextClick reach only
                     // the horizontal layout.
                     BottomButtonColumn(
-                        positiveText = buttonIcon,
-                        positiveImage = buttonIconTint,
+                        positiveIcon = buttonIcon,
+                        positiveIconTint = buttonIconTint,
                         positiveTextRes = confirmText,
                         onPositiveClick = onConfirm,
                         negativeTextRes = cancelText,
@@ -450,8 +450,8 @@ object WDSDialog {
                         )
                     } else {
                         BottomButtonColumn(
-                            positiveText = buttonIcon,
-                            positiveImage = buttonIconTint,
+                            positiveIcon = buttonIcon,
+                            positiveIconTint = buttonIconTint,
                             positiveTextRes = confirmText,
                             onPositiveClick = onConfirm,
                             negativeTextRes = cancelText,
@@ -468,8 +468,8 @@ object WDSDialog {
 
     @Composable
     internal fun BottomButtonColumn(
-        positiveText: Int? = null,
-        positiveImage: Color? = null,
+        positiveIcon: Int? = null,
+        positiveIconTint: Color? = null,
         positiveTextRes: String? = null,
         onPositiveClick: (() -> Unit)? = null,
         negativeTextRes: String? = null,
@@ -488,8 +488,8 @@ object WDSDialog {
                     shape = shapeType,
                     text = positiveTextRes,
                     enabled = btnEnabled,
-                    icon = positiveText,
-                    iconColor = positiveImage,
+                    icon = positiveIcon,
+                    iconColor = positiveIconTint,
                     onClick = onPositiveClick
                 )
             }
