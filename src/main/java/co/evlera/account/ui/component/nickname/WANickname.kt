@@ -38,7 +38,7 @@ internal fun WANickname(
 
     WAClearableTextField(
         label = stringResource(id = R.string.wa_common_nickname),
-        textStyle = nickname,
+        textFieldValue = nickname,
         maxLength = 32,
         supportingText = message,
         type = messageType,
@@ -46,7 +46,7 @@ internal fun WANickname(
         keyboardOptions = KeyboardOptions(
             imeAction = ImeAction.Next,
         ),
-        fieldTextStyle = KeyboardActions(
+        keyboardActions = KeyboardActions(
             onNext = { focusManager.clearFocus() },
         ),
         onClear = { onValueChange(TextFieldValue()) },

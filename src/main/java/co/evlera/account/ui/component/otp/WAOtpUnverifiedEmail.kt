@@ -35,15 +35,15 @@ fun WAOtpUnverifiedEmail(
         // onButtonClick, the same as tapping the button.
         WAClearableTextField(
             label = stringResource(id = R.string.wa_common_email),
-            textStyle = value,
-            text = stringResource(id = R.string.wa_email_validation_hint_email),
+            textFieldValue = value,
+            placeholder = stringResource(id = R.string.wa_email_validation_hint_email),
             maxLength = 100,
             showSupportingText = value.text.isNotEmpty() && isValid.not(),
             isVerified = value.text.isNotEmpty() && isValid,
             supportingText = stringResource(id = R.string.wa_miss_validation_email_invalid),
             type = WAMessageType.ERROR,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Send),
-            fieldTextStyle = KeyboardActions(onSend = { onButtonClick() }),
+            keyboardActions = KeyboardActions(onSend = { onButtonClick() }),
             onFocusChanged = onFocusChanged,
             onValueChange = onValueChange,
         )

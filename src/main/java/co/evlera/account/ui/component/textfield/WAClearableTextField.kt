@@ -18,9 +18,9 @@ import co.evlera.clog.y3.x
  * WDS에서 ClearIcon 표시 및 clear 버튼 동작을 지원합니다.
  *
  * @param modifier Modifier
- * @param text 입력된 텍스트
+ * @param placeholder 플레이스홀더 텍스트
  * @param enabled 활성화 여부
- * @param textStyle 입력 텍스트 스타일
+ * @param textFieldValue 입력 값
  * @param label 레이블 텍스트
  * @param maxLength 최대 길이
  * @param showSupportingText SupportingText 표시 여부
@@ -28,7 +28,7 @@ import co.evlera.clog.y3.x
  * @param supportingText 보조 텍스트
  * @param type 보조 텍스트의 타입
  * @param keyboardOptions 키보드 옵션
- * @param fieldTextStyle 필드 텍스트 스타일
+ * @param keyboardActions 키보드 액션
  * @param onFocusChanged 포커스 변경 콜백
  * @param onValueChange 값 변경 콜백
  * @param onClear clear 버튼 콜백
@@ -36,9 +36,9 @@ import co.evlera.clog.y3.x
 @Composable
 fun WAClearableTextField(
     modifier: p = m.a,
-    text: String = "",
+    placeholder: String = "",
     enabled: Boolean = false,
-    textStyle: w = w(),
+    textFieldValue: w = w(),
     label: String = "",
     maxLength: Int? = null,
     showSupportingText: Boolean = true,
@@ -46,7 +46,7 @@ fun WAClearableTextField(
     supportingText: String? = null,
     type: WAMessageType? = null,
     keyboardOptions: s0 = s0.Default,
-    fieldTextStyle: r0 = r0.Default,
+    keyboardActions: r0 = r0.Default,
     onFocusChanged: (x) -> Unit = ::ignoreClearableFocus,
     onValueChange: (w) -> Unit = ::ignoreClearableChange,
     onClear: () -> Unit = {},
@@ -76,15 +76,15 @@ fun WAClearableTextField(
 
     WDSTextField.ClearableVerifiedTextField(
         modifier = c.s(modifier, onFocusChanged),
-        value = textStyle,
+        value = textFieldValue,
         state = wdsTextFieldState,
         label = label,
-        placeholder = text,
+        placeholder = placeholder,
         errorList = wdsSupportText,
         isVerified = isVerified,
         maxLength = maxLength,
         keyboardOptions = keyboardOptions,
-        keyboardActions = fieldTextStyle,
+        keyboardActions = keyboardActions,
         onValueChange = onValueChange,
         onClear = onClear,
     )
