@@ -38,7 +38,7 @@ internal fun WAOtpCode(
         // isError is passed separately.
         WAClearableTimerTextField(
             titleText = stringResource(R.string.wa_code),
-            textCounter = code,
+            textFieldValue = code,
             guideText = stringResource(R.string.wa_code_placeholder),
             maxLength = 6,
             timerSeconds = remainingTime,
@@ -50,7 +50,7 @@ internal fun WAOtpCode(
             messageType = WAMessageType.ERROR,
             onValueChange = onCodeChange,
             onClear = onClear,
-            onDismiss = onFocusChanged,
+            onFocusChanged = onFocusChanged,
         )
 
         Spacer(modifier = Modifier.height(WDS.size.paddingBox150))

@@ -22,7 +22,7 @@ fun WAClearableTimerTextField(
     modifier: Modifier = Modifier,
     guideText: String = "",
     enabled: Boolean = false,
-    textCounter: TextFieldValue = TextFieldValue(),
+    textFieldValue: TextFieldValue = TextFieldValue(),
     titleText: String = "",
     maxLength: Int? = null,
     timerSeconds: Int,
@@ -30,10 +30,10 @@ fun WAClearableTimerTextField(
     message: String? = null,
     messageType: WAMessageType? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    textStyle: KeyboardActions = KeyboardActions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     onValueChange: (TextFieldValue) -> Unit = ::ignoreTimerFieldChange,
     onClear: () -> Unit = {},
-    onDismiss: (FocusState) -> Unit = ::ignoreTimerFieldFocus
+    onFocusChanged: (FocusState) -> Unit = ::ignoreTimerFieldFocus
 ) {
     // A message is passed only when showMessage is on, the text is non-empty and a type is set;
     // otherwise the list is empty and nothing is shown.
@@ -49,17 +49,17 @@ fun WAClearableTimerTextField(
         else -> WDSTextFieldState.NORMAL
     }
 
-    // onDismiss receives every focus change, gaining as well as losing, not just dismissal.
+    // onFocusChanged receives every focus change, gaining as well as losing.
     WDSTextField.ClearableVerifiedTextField(
-        modifier = modifier.onFocusChanged(onDismiss),
+        modifier = modifier.onFocusChanged(onFocusChanged),
         placeholder = guideText,
-        value = textCounter,
+        value = textFieldValue,
         label = titleText,
         maxLength = maxLength,
         errorList = messages,
         state = textFieldState,
         keyboardOptions = keyboardOptions,
-        keyboardActions = textStyle,
+        keyboardActions = keyboardActions,
         onValueChange = onValueChange,
         onClear = onClear,
         suffix = { _ ->
