@@ -12,22 +12,22 @@ import kotlinx.coroutines.flow.flatMapConcat
 internal suspend fun WAEntryViewModel.signInBySocialAndConnection(
     socialType: SocialType,
     socialToken: String,
-    connectionToken: String,
-    accessToken: String,
+    authCode: String,
+    email: String,
 ) {
     // catch follows flatMapConcat, so failures of both the request and completeSocialSignIn reach
     // handleError.
     SignInBySocialAndConnectionMapFlow(
         userRepository.signInBySocialAndSocialConnection(
             socialType.name,
-            SignInBySocialAndConnectionRequest(socialToken, connectionToken),
+            SignInBySocialAndConnectionRequest(socialToken, authCode),
         )
     )
         .flatMapConcat { token ->
             completeSocialSignIn(token.accessToken, token.refreshToken, socialType)
         }
         .catch { throwable ->
-            handleError(socialType, socialToken, accessToken, throwable)
+            handleError(socialType, socialToken, email, throwable)
         }
         .collect()
 }

@@ -211,9 +211,9 @@ internal class WAEntryViewModel(
 
     fun onEmailEnterScreenResult(
         loginIdType: String,
-        userKey: String,
-        countryCode: String,
-        phoneNumber: String,
+        email: String,
+        idToken: String,
+        authCode: String,
         signUpWithOtpVerified: Boolean,
     ) {
         val snakePlatformType = loginIdType
@@ -224,17 +224,17 @@ internal class WAEntryViewModel(
                         if (it) {
                             navigator.navigateToTimeZoneFromSnsSignupWithEmail(
                                 snakePlatformType,
-                                countryCode,
-                                userKey,
-                                phoneNumber,
+                                idToken,
+                                email,
+                                authCode,
                             )
                         } else {
                             navigator.navigateToTermsAgreement(
                                 WAAgreementType.SignUpSocial,
-                                userKey,
-                                authCode = phoneNumber,
+                                email,
+                                authCode = authCode,
                                 socialType = snakePlatformType,
-                                idToken = countryCode,
+                                idToken = idToken,
                                 signUpBySocialWithEmail = true,
                             )
                         }
@@ -242,7 +242,7 @@ internal class WAEntryViewModel(
             }
         } else {
             val socialType = SocialType.from(snakePlatformType)
-            signInBySocialAndConnection(socialType, countryCode, phoneNumber, userKey)
+            signInBySocialAndConnection(socialType, idToken, authCode, email)
         }
     }
 
@@ -395,13 +395,13 @@ internal class WAEntryViewModel(
     private fun signInBySocialAndConnection(
         socialType: SocialType,
         socialIdToken: String,
-        phoneNumber: String,
-        userKey: String,
+        authCode: String,
+        email: String,
     ) {
         viewModelScope.launch {
-            // Only the presence of a phone number is logged, never the number itself.
-            Logx.d("socialType: $socialType phoneNumber provided : ${phoneNumber.isNotEmpty()}")
-            signInByAuthCode(socialType, socialIdToken, phoneNumber, userKey)
+            // Only the presence of an auth code is logged, never the code itself.
+            Logx.d("socialType: $socialType phoneNumber provided : ${authCode.isNotEmpty()}")
+            signInByAuthCode(socialType, socialIdToken, authCode, email)
         }
     }
 
