@@ -210,20 +210,19 @@ internal class WAEntryViewModel(
     }
 
     fun onEmailEnterScreenResult(
-        loginIdType: String,
+        socialTypeName: String,
         email: String,
         idToken: String,
         authCode: String,
         signUpWithOtpVerified: Boolean,
     ) {
-        val snakePlatformType = loginIdType
         if (signUpWithOtpVerified) {
             viewModelScope.launch {
                 (provisioningRepository.getProvisioning().firstOrNull()?.timeZoneRequired == true)
                     .let {
                         if (it) {
                             navigator.navigateToTimeZoneFromSnsSignupWithEmail(
-                                snakePlatformType,
+                                socialTypeName,
                                 idToken,
                                 email,
                                 authCode,
@@ -233,7 +232,7 @@ internal class WAEntryViewModel(
                                 WAAgreementType.SignUpSocial,
                                 email,
                                 authCode = authCode,
-                                socialType = snakePlatformType,
+                                socialType = socialTypeName,
                                 idToken = idToken,
                                 signUpBySocialWithEmail = true,
                             )
@@ -241,7 +240,7 @@ internal class WAEntryViewModel(
                     }
             }
         } else {
-            val socialType = SocialType.from(snakePlatformType)
+            val socialType = SocialType.from(socialTypeName)
             signInBySocialAndConnection(socialType, idToken, authCode, email)
         }
     }
