@@ -44,7 +44,7 @@ import co.evlera.account.wds.ui.wClickable
 internal fun WAEmailEnterContent(
     modifier: Modifier = Modifier,
     state: WAOtpEmailState,
-    showSkip: Boolean = false,
+    isLoading: Boolean = false,
     emailValue: TextFieldValue = TextFieldValue(),
     otpValue: TextFieldValue = TextFieldValue(),
     onEmailChanged: (TextFieldValue) -> Unit = {},
@@ -77,7 +77,7 @@ internal fun WAEmailEnterContent(
             )
         }
         // Drawn after the Column so it lies on top of it inside the Box.
-        if (showSkip) {
+        if (isLoading) {
             // Blocks touches on the content while loading
             Box(
                 modifier = Modifier
@@ -101,7 +101,7 @@ internal fun WAEmailEnterScreen(
         viewModel(viewModelStoreOwner = owner, factory = WAViewModelFactory)
     },
 ) {
-    val emailValue by model.emailState.collectAsState()
+    val emailState by model.emailState.collectAsState()
     val isLoading by model.isLoading.collectAsState()
 
     val action = rememberWAEmailEnterUiAction(model)
@@ -110,14 +110,14 @@ internal fun WAEmailEnterScreen(
 
     // Both field values live here rather than in the model so text and selection survive
     // configuration changes.
-    val onNotifyEmailUpdate = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
-    val onNotifyOtpCodeUpdate = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val emailFieldValue = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val otpFieldValue = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
 
     // Local state is set first so the field shows the keystroke even before the model reacts. Only
     // the email text is forwarded to the model.
-    val onEmailValueChange: (TextFieldValue) -> Unit = { updateEmailValue(action, onNotifyEmailUpdate, it) }
+    val onEmailValueChange: (TextFieldValue) -> Unit = { updateEmailValue(action, emailFieldValue, it) }
     val onOtpValueChange: (TextFieldValue) -> Unit = {
-        onNotifyOtpCodeUpdate.value = it
+        otpFieldValue.value = it
     }
     // Clearing goes through the change handler so the model also sees the empty email.
     val clearEmailField = { onEmailValueChange(TextFieldValue()) }
@@ -189,10 +189,10 @@ internal fun WAEmailEnterScreen(
                 modifier = Modifier
                     .padding(paddingValues)
                     .fillMaxSize(),
-                state = emailValue,
-                showSkip = isLoading,
-                emailValue = onNotifyEmailUpdate.value,
-                otpValue = onNotifyOtpCodeUpdate.value,
+                state = emailState,
+                isLoading = isLoading,
+                emailValue = emailFieldValue.value,
+                otpValue = otpFieldValue.value,
                 onEmailChanged = onEmailValueChange,
                 onOtpChanged = onOtpValueChange,
                 action = action,
