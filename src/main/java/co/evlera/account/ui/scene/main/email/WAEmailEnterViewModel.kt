@@ -160,14 +160,14 @@ internal class WAEmailEnterViewModel(
     fun onSendOtpCodeClick(email: String, signUp: Boolean = this.signUp) {
         signupSnsEmailAnalytics.onClickBodyOk(emailEnterRoute.socialType)
 
-        val isSignUp = if (signUp) WARequestType.SIGN_UP else WARequestType.SIGN_IN_SNS
+        val requestType = if (signUp) WARequestType.SIGN_UP else WARequestType.SIGN_IN_SNS
 
         viewModelScope.launch {
             // getOrThrow turns a failed session result into an exception. catch sits before the
             // sendOtpCode step, so a failed session goes to handleError and no code is sent.
             createOtpSessionsUseCase(
                 WACreateOtpSessionsUseCase.Parameter(
-                    requestType = isSignUp,
+                    requestType = requestType,
                     email = email,
                     socialProvider = socialType
                 )
@@ -285,11 +285,11 @@ internal class WAEmailEnterViewModel(
         }
 
         viewModelScope.launch {
-            val isSignUp = if (signUp) WARequestType.SIGN_UP else WARequestType.SIGN_IN_SNS
+            val requestType = if (signUp) WARequestType.SIGN_UP else WARequestType.SIGN_IN_SNS
 
             otpCodeUseCase(
                 WAOtpCodeUseCase.Parameter(
-                    requestType = isSignUp,
+                    requestType = requestType,
                     email = email.lowercase(),
                     socialProvider = socialType,
                     otpSessionId = otpSessionId
