@@ -18,13 +18,13 @@ import co.evlera.account.wds.ui.wClickable
 
 /**
  * Email OTP step: the email with its action, a resend link and the code input. Callbacks default
- * to no-ops and isEnabled (the caller's wrong-code flag) to false, so the code's invalid message shows only when set.
+ * to no-ops and isError (the caller's wrong-code flag) to false, so the code's invalid message shows only when set.
  */
 @Composable
 internal fun WAOtpVerifyingEmail(
     verifying: WAOtpEmailState.Verifying,
     codeValue: TextFieldValue,
-    isEnabled: Boolean = false,
+    isError: Boolean = false,
     onEmailClick: () -> Unit = ::noOp,
     onResendClick: () -> Unit = ::doNothing,
     onCodeChange: (TextFieldValue) -> Unit = ::discardInput,
@@ -57,7 +57,7 @@ internal fun WAOtpVerifyingEmail(
             code = codeValue,
             isLoading = verifying.isLoading,
             remainingTime = verifying.otpExpireDurationSec,
-            isError = isEnabled,
+            isError = isError,
             onCodeChange = { emitDigits(onCodeChange, it) },
             onClear = { emitEmptyInput(onCodeChange) },
             onAction = onCodeEntered
