@@ -440,13 +440,13 @@ internal class WASignUpViewModel(
 
     fun toggleBlockOverseasSignin() {
         // The analytics event carries the new value, not the old one.
-        val bool: Boolean = _signUpUiState.value.blockOverseasSignin.not()
+        val blockOverseasSignin: Boolean = _signUpUiState.value.blockOverseasSignin.not()
         signupEmailAnalytics.onClickBodyBlockForeignLogin(
             snsType = "EMAIL",
-            isOn = bool.toBooleanNumber()
+            isOn = blockOverseasSignin.toBooleanNumber()
         )
         _signUpUiState.value = _signUpUiState.value.copy(
-            blockOverseasSignin = bool,
+            blockOverseasSignin = blockOverseasSignin,
         )
     }
 
