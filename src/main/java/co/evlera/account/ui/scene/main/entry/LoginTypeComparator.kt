@@ -11,8 +11,8 @@ internal class LoginTypeComparator<T>(
     override fun compare(o1: T, o2: T): Int {
         // Every element must be a WAEntryLoginType, or the cast throws. A type whose orderPriority
         // is 0 ties with the selected one.
-        val p1 = if (!ignoreSelected && selectedType != null && (o1 as WAEntryLoginType) == selectedType) 0 else (o1 as WAEntryLoginType).orderPriority
-        val p2 = if (!ignoreSelected && selectedType != null && (o2 as WAEntryLoginType) == selectedType) 0 else (o2 as WAEntryLoginType).orderPriority
+        val p1 = if (!ignoreSelected && selectedType != null && o1 == selectedType) 0 else (o1 as WAEntryLoginType).orderPriority
+        val p2 = if (!ignoreSelected && selectedType != null && o2 == selectedType) 0 else (o2 as WAEntryLoginType).orderPriority
         return compareValues(p1, p2)
     }
 }
