@@ -12,17 +12,17 @@ import co.evlera.account.ui.scene.main.timezone.WATimeZoneViewModel
 import co.evlera.account.ui.scene.main.timezone.moved.WATimeZoneMovedViewModel
 import co.evlera.account.ui.scene.main.webview.WAWebViewViewModel
 import co.evlera.clog.r8.s
-import androidx.lifecycle.ViewModel as a1
-import androidx.lifecycle.ViewModelProvider.Factory as d1
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.CreationExtras as c
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Builds view models for the main scenes; a class with no matching branch is reported through s.m
  * and yields null instead of an instance.
  */
-internal object WAViewModelFactory : d1 {
-    override fun <T : a1> create(modelClass: Class<T>, extras: c): T {
+internal object WAViewModelFactory : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         // Computed once from extras before matching, so every branch shares it, including the two
         // view models whose constructors don't take it.
         val savedStateHandle = extras.createSavedStateHandle()
