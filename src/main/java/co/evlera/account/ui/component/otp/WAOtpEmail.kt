@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import co.evlera.account.R
 import co.evlera.account.ui.component.textfield.WAReadOnlyTextField
-import androidx.compose.ui.focus.FocusState as x
+import androidx.compose.ui.focus.FocusState
 
 /**
  * Shows one of three stages chosen by state. The caller keeps the email and code text, and edits
@@ -16,7 +16,7 @@ internal fun WAOtpEmail(
     emailState: TextFieldValue,
     verificationCodeState: TextFieldValue = TextFieldValue(),
     state: WAOtpEmailState,
-    onEmailFocusChanged: (x) -> Unit = ::ignoreOtpEmailFocus,
+    onEmailFocusChanged: (FocusState) -> Unit = ::ignoreOtpEmailFocus,
     nextButtonTextRes: Int = R.string.wa_signup_get_code_btn,
     onUpdateEmailState: (TextFieldValue) -> Unit = ::ignoreOtpEmailChange,
     onUpdateVerificationCodeState: (TextFieldValue) -> Unit = ::ignoreOtpEmailCodeChange,
@@ -83,7 +83,7 @@ internal fun WAOtpEmail(
 
 // The default no-op callbacks, callable from Java under the names it uses.
 @JvmName("onFieldFocus")
-internal fun ignoreOtpEmailFocus(value: x): Unit? = Unit
+internal fun ignoreOtpEmailFocus(value: FocusState): Unit? = Unit
 @JvmName("onFieldAction")
 internal fun ignoreOtpEmailChange(value: TextFieldValue): Unit? = Unit
 @JvmName("onNextFieldAction")

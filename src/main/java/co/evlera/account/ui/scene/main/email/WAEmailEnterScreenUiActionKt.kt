@@ -4,14 +4,14 @@ package co.evlera.account.ui.scene.main.email
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.FocusState as x
+import androidx.compose.ui.focus.FocusState
 
 /**
  * Every method is a no-op, so nothing reaches a view model when this is used.
  */
 internal val fakeWAEmailEnterUiAction =
     object : WAEmailEnterUiAction {
-        override fun onEmailFocusChanged(focusState: x) {}
+        override fun onEmailFocusChanged(focusState: FocusState) {}
 
         override fun onEmailChanged(email: String) {}
 
@@ -44,7 +44,7 @@ internal val fakeWAEmailEnterUiAction =
 internal fun rememberWAEmailEnterUiAction(viewModel: WAEmailEnterViewModel): WAEmailEnterUiAction =
     remember(viewModel) {
         object : WAEmailEnterUiAction {
-            override fun onEmailFocusChanged(focusState: x) = viewModel.onEmailFocusChanged(focusState)
+            override fun onEmailFocusChanged(focusState: FocusState) = viewModel.onEmailFocusChanged(focusState)
 
             override fun onEmailChanged(email: String) = viewModel.onEmailChanged(email)
 

@@ -1,12 +1,12 @@
 package co.evlera.account.ui.scene.main.email
 
-import androidx.compose.ui.focus.FocusState as x
+import androidx.compose.ui.focus.FocusState
 
 /**
  * Screen callbacks for email entry and one-time code verification.
  */
 internal interface WAEmailEnterUiAction {
-    fun onEmailFocusChanged(focusState: x)
+    fun onEmailFocusChanged(focusState: FocusState)
 
     fun onEmailChanged(email: String)
 

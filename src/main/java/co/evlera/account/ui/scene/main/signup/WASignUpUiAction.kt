@@ -3,7 +3,7 @@ package co.evlera.account.ui.scene.main.signup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import co.evlera.account.ui.scene.main.signup.model.WATimeZone
-import androidx.compose.ui.focus.FocusState as x
+import androidx.compose.ui.focus.FocusState
 
 /**
  * Every sign-up screen input goes through this interface, so the screen can run against the view
@@ -21,13 +21,13 @@ interface WASignUpUiAction {
 
     fun onEmailChanged(email: String)
 
-    fun onEmailFocusChanged(focusState: x)
+    fun onEmailFocusChanged(focusState: FocusState)
 
-    fun onPasswordFocusChanged(focusState: x)
+    fun onPasswordFocusChanged(focusState: FocusState)
 
-    fun onConfirmPasswordFocusChanged(focusState: x)
+    fun onConfirmPasswordFocusChanged(focusState: FocusState)
 
-    fun onNicknameFocusChanged(focusState: x)
+    fun onNicknameFocusChanged(focusState: FocusState)
 
     /**
      * Resend needs the otpSessionId the caller already holds, as onOtpCodeVerify does.
@@ -85,11 +85,11 @@ internal fun rememberWASignUpUiAction(viewModel: WASignUpViewModel): WASignUpUiA
                 viewModel.onEmailChanged(email)
             }
 
-            override fun onEmailFocusChanged(focusState: x) {
+            override fun onEmailFocusChanged(focusState: FocusState) {
                 viewModel.onEmailFocusChanged(focusState)
             }
 
-            override fun onPasswordFocusChanged(focusState: x) {
+            override fun onPasswordFocusChanged(focusState: FocusState) {
                 viewModel.onPasswordFocusChanged(focusState)
             }
 
@@ -97,11 +97,11 @@ internal fun rememberWASignUpUiAction(viewModel: WASignUpViewModel): WASignUpUiA
                 viewModel.onResendOtpCodeClick(email, otpSessionId)
             }
 
-            override fun onConfirmPasswordFocusChanged(focusState: x) {
+            override fun onConfirmPasswordFocusChanged(focusState: FocusState) {
                 viewModel.onConfirmPasswordFocusChanged(focusState)
             }
 
-            override fun onNicknameFocusChanged(focusState: x) {
+            override fun onNicknameFocusChanged(focusState: FocusState) {
                 viewModel.onNicknameFocusChanged(focusState)
             }
 
@@ -170,7 +170,7 @@ val fakeWASignUpUiAction = object : WASignUpUiAction {
     override fun onClose() {}
     override fun onTopBackClicked() {}
     override fun onEmailChanged(email: String) {}
-    override fun onEmailFocusChanged(focusState: x) {}
+    override fun onEmailFocusChanged(focusState: FocusState) {}
     override fun onResendOtpCodeClick(email: String, otpSessionId: String) {}
     override fun onNext(
         password: String,
@@ -181,9 +181,9 @@ val fakeWASignUpUiAction = object : WASignUpUiAction {
     override fun onChangeEmailClicked() {}
     override fun onOtpCodeVerify(email: String, otpSessionId: String, otpCode: String) {}
     override fun resetEmail() {}
-    override fun onPasswordFocusChanged(focusState: x) {}
-    override fun onConfirmPasswordFocusChanged(focusState: x) {}
-    override fun onNicknameFocusChanged(focusState: x) {}
+    override fun onPasswordFocusChanged(focusState: FocusState) {}
+    override fun onConfirmPasswordFocusChanged(focusState: FocusState) {}
+    override fun onNicknameFocusChanged(focusState: FocusState) {}
     override fun onTimeZoneDropDown() {}
     override fun onTimeZonePickerBottomSheetConfirm(timeZone: WATimeZone) {}
     override fun onTimeZonePickerBottomSheetDismiss() {}
