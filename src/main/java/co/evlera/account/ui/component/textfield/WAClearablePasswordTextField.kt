@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import co.evlera.account.wds.ui.PasswordTextField
 import co.evlera.account.wds.ui.WDSTextField
 import co.evlera.account.wds.ui.WDSTextFieldState
-import androidx.compose.ui.text.input.VisualTransformation as e0
+import androidx.compose.ui.text.input.VisualTransformation
 import co.evlera.clog.h5.w
-import androidx.compose.foundation.text.KeyboardActions as r0
-import androidx.compose.foundation.text.KeyboardOptions as s0
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import co.evlera.clog.t3.m
 import co.evlera.clog.t3.p
 import co.evlera.clog.y3.c
@@ -43,8 +43,8 @@ fun WAClearablePasswordTextField(
     isError: Boolean = false,
     supportingText: String? = null,
     type: WAMessageType? = null,
-    keyboardOptions: s0 = s0.Default,
-    keyboardActions: r0 = r0.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     onFocusChanged: (x) -> Unit = ::ignorePasswordFieldFocus,
     onValueChange: (w) -> Unit = ::ignorePasswordFieldChange,
     onClear: () -> Unit = {},
@@ -89,7 +89,7 @@ fun WAClearablePasswordTextField(
         maxLength = 32,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
-        visualTransformation = e0.None,
+        visualTransformation = VisualTransformation.None,
         onValueChange = onValueChange,
         onClear = onClear,
         onVisibilityChange = onVisibilityChange,

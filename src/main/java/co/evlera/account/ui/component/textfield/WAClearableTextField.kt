@@ -5,8 +5,8 @@ import co.evlera.account.wds.ui.ClearableVerifiedTextField
 import co.evlera.account.wds.ui.WDSTextField
 import co.evlera.account.wds.ui.WDSTextFieldState
 import co.evlera.clog.h5.w
-import androidx.compose.foundation.text.KeyboardActions as r0
-import androidx.compose.foundation.text.KeyboardOptions as s0
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import co.evlera.clog.t3.m
 import co.evlera.clog.t3.p
 import co.evlera.clog.y3.c
@@ -45,8 +45,8 @@ fun WAClearableTextField(
     isVerified: Boolean = false,
     supportingText: String? = null,
     type: WAMessageType? = null,
-    keyboardOptions: s0 = s0.Default,
-    keyboardActions: r0 = r0.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     onFocusChanged: (x) -> Unit = ::ignoreClearableFocus,
     onValueChange: (w) -> Unit = ::ignoreClearableChange,
     onClear: () -> Unit = {},

@@ -13,7 +13,7 @@ import co.evlera.account.model.WAAgreementType
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
-import androidx.navigation.NavController as q
+import androidx.navigation.NavController
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,7 +50,7 @@ internal class WAMainViewModel(
         }
     }
 
-    fun setNavController(navController: q) {
+    fun setNavController(navController: NavController) {
         navigator.setNavController(navController)
     }
 
