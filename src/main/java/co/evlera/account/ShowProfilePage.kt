@@ -4,11 +4,11 @@ import android.content.Context
 import co.evlera.account.external.EvleraAccountListener
 import co.evlera.account.external.model.ProfilePageAnchoring
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
-import androidx.lifecycle.LifecycleOwner as w
+import androidx.lifecycle.LifecycleOwner
 
 internal suspend fun showProfilePageBody(
     listener: EvleraAccountListener.ShowProfilePageListener,
-    lifecycleOwnerHolder: w,
+    lifecycleOwnerHolder: LifecycleOwner,
     context: Context,
     anchoring: ProfilePageAnchoring?,
 ) {

@@ -1,8 +1,8 @@
 package co.evlera.account.external
 
-import kotlinx.coroutines.Job as f1
+import kotlinx.coroutines.Job
 
-class EvleraRequest(private val job: f1?) {
+class EvleraRequest(private val job: Job?) {
     fun cancel() {
         // With a null job, cancel does nothing.
         job?.cancel(null)

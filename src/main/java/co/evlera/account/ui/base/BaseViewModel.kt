@@ -3,7 +3,7 @@ package co.evlera.account.ui.base
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evlera.account.AppInfo
-import retrofit2.HttpException as o
+import retrofit2.HttpException
 import co.evlera.account.defines.ErrorCode
 import co.evlera.account.defines.NicknameState
 import co.evlera.account.exception.NetworkResponseException
@@ -232,7 +232,7 @@ internal abstract class BaseViewModel(
          */
         fun Throwable?.getThrowableMessage(): String? {
             Logx.e(this ?: return null)
-            return if (this is o) {
+            return if (this is HttpException) {
                 when (this.code()) {
                     HttpURLConnection.HTTP_FORBIDDEN -> {
                         // Read on forbidden responses; the value is not used

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import co.evlera.account.databinding.WaViewSignupDialogBinding
 import co.evlera.account.extension.setOnClick
-import androidx.fragment.app.FragmentActivity as j
+import androidx.fragment.app.FragmentActivity
 
 class SignupDialogView @JvmOverloads constructor(
-    activity: j,
+    activity: FragmentActivity,
     attrs: AttributeSet? = null
 ) : ConstraintLayout(
     activity,

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.Checkable
 import co.evlera.album.R
-import androidx.appcompat.widget.AppCompatImageButton as v
+import androidx.appcompat.widget.AppCompatImageButton
 
 /**
  * This is a compound button which implement the [Checkable]
  */
-class ToggleImageButton : v, Checkable {
+class ToggleImageButton : AppCompatImageButton, Checkable {
 
     var onCheckedChangeListener: OnCheckedChangeListener? = null
 
