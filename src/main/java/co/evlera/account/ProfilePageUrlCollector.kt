@@ -2,7 +2,7 @@ package co.evlera.account
 
 import android.content.Context
 import co.evlera.account.ui.bridge.CustomTabBridgeActivity
-import kotlinx.coroutines.flow.FlowCollector as j
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each emitted string is passed as the bridge page value, and every emission starts a new
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector as j
 internal class ProfilePageUrlCollector(
     private val context: Context,
     private val listener: CustomTabBridgeActivity.Listener,
-) : j<String> {
+) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         val intent = CustomTabBridgeActivity.newInstance(context, value, listener)
         context.startActivity(intent)

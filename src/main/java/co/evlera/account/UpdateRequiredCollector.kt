@@ -7,7 +7,7 @@ import co.evlera.account.external.EvleraAccountListener
 import co.evlera.account.model.WAAgreementType
 import co.evlera.account.repository.entity.response.WAUpdateRequiredResponse
 import co.evlera.account.ui.scene.main.WAMainActivity
-import kotlinx.coroutines.flow.first as r
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ internal object UpdateRequiredCollector : FlowCollector<WAUpdateRequiredResponse
         // The branch order sets priority: updated terms, then ad terms, then timezone alone. The
         // terms screens get the timezone flag, so one launch covers both.
         if (value.agreementUpdateRequired &&
-            EvleraService.termsManager.hasTerms(WAAgreementType.UpdatedTerms).r()
+            EvleraService.termsManager.hasTerms(WAAgreementType.UpdatedTerms).first()
         ) {
             withContext(Dispatchers.Main) {
                 // FLAG_ACTIVITY_NEW_TASK lets the activity start from a context that is not an
@@ -42,7 +42,7 @@ internal object UpdateRequiredCollector : FlowCollector<WAUpdateRequiredResponse
                 context.startActivity(intent)
             }
         } else if (value.adAgreementUpdateRequired &&
-            EvleraService.termsManager.hasTerms(WAAgreementType.AdTerms).r()
+            EvleraService.termsManager.hasTerms(WAAgreementType.AdTerms).first()
         ) {
             withContext(Dispatchers.Main) {
                 val intent = WAMainActivity.newInstance(

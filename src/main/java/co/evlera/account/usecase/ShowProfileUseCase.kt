@@ -1,7 +1,7 @@
 package co.evlera.account.usecase
 
 import android.content.Context
-import kotlinx.coroutines.flow.first as p
+import kotlinx.coroutines.flow.first
 import co.evlera.account.exception.NetworkResponseException
 import co.evlera.account.repository.domain.LocalRepository
 import co.evlera.account.repository.domain.UserRepository
@@ -24,7 +24,7 @@ internal class ShowProfileUseCase(
     }
 
     private suspend fun getProfilePageUrl(userId: String): String {
-        val response = userRepository.requestProfilePageUrl(userId, co.evlera.account.repository.entity.request.ProfilePageUrlRequest()).p()
+        val response = userRepository.requestProfilePageUrl(userId, co.evlera.account.repository.entity.request.ProfilePageUrlRequest()).first()
         // Any non-success response becomes a NetworkResponseException carrying that response.
         if (response !is NetworkResponse.Success) throw NetworkResponseException(response)
         // A missing URL becomes an empty string, which is still passed to the bridge activity.

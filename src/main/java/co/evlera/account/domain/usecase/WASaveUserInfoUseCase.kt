@@ -8,25 +8,25 @@ import co.evlera.account.repository.domain.UserRepository
 import co.evlera.account.repository.entity.response.UserInformationResponse
 import co.evlera.account.repository.remote.retrofit.NetworkResponse
 import co.evlera.account.repository.remote.retrofit.getOrThrow
-import kotlinx.coroutines.CoroutineDispatcher as w
-import kotlinx.coroutines.flow.Flow as i
-import kotlinx.coroutines.flow.FlowCollector as j
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class WASaveUserInfoUseCase(
     private val userRepository: UserRepository = WAInjector.provideUserRepository(),
     private val localRepository: LocalRepository = WAInjector.provideLocalRepository(),
-    ioDispatcher: w
+    ioDispatcher: CoroutineDispatcher
 ) : WAFlowUseCase<WASaveUserInfoParameters, WASaveUserInfoData>(ioDispatcher) {
 
-    override fun execute(parameters: WASaveUserInfoParameters): i<WAResult<WASaveUserInfoData>> {
+    override fun execute(parameters: WASaveUserInfoParameters): Flow<WAResult<WASaveUserInfoData>> {
         // Nothing is requested yet; each collect of the returned object collects this repository
         // result again.
         val userInfoResponses = userRepository.getUserInfo(parameters.accessToken)
 
         // Unwraps each network response, throwing when it is not a success
-        val userInfos = object : i<UserInformationResponse> {
-            override suspend fun collect(collector: j<UserInformationResponse>) {
-                userInfoResponses.collect(object : j<NetworkResponse<UserInformationResponse>> {
+        val userInfos = object : Flow<UserInformationResponse> {
+            override suspend fun collect(collector: FlowCollector<UserInformationResponse>) {
+                userInfoResponses.collect(object : FlowCollector<NetworkResponse<UserInformationResponse>> {
                     override suspend fun emit(value: NetworkResponse<UserInformationResponse>) {
                         // A non-success response throws here, so the local store is untouched for
                         // it and no result is emitted.
@@ -37,9 +37,9 @@ internal class WASaveUserInfoUseCase(
         }
 
         // Stores the tokens and user information, then emits the combined result
-        return object : i<WAResult<WASaveUserInfoData>> {
-            override suspend fun collect(collector: j<WAResult<WASaveUserInfoData>>) {
-                userInfos.collect(object : j<UserInformationResponse> {
+        return object : Flow<WAResult<WASaveUserInfoData>> {
+            override suspend fun collect(collector: FlowCollector<WAResult<WASaveUserInfoData>>) {
+                userInfos.collect(object : FlowCollector<UserInformationResponse> {
                     // Runs once per response, so several responses clear and rewrite the store
                     // each time.
                     override suspend fun emit(value: UserInformationResponse) {
