@@ -4,7 +4,7 @@ import co.evlera.account.repository.local.datastore.AccountDataStore
 import co.evlera.account.util.SecurityUtil
 import co.evlera.clog.flow.DataProvider
 import kotlinx.coroutines.flow.Flow
-import com.google.gson.GsonBuilder as JsonConverterBuilder
+import com.google.gson.GsonBuilder
 import co.evlera.clog.session.ContextMap
 import co.evlera.clog.session.DownloadItem
 import co.evlera.clog.session.DownloadManager2
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 
 object WASecurityDataStoreManager {
 
-    private val gson = JsonConverterBuilder().create()
+    private val gson = GsonBuilder().create()
 
     private const val keyAlias = "appkey"
     private const val ivSeparator = ":iv:"
