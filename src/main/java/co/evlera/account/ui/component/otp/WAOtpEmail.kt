@@ -22,7 +22,7 @@ internal fun WAOtpEmail(
     onUpdateVerificationCodeState: (TextFieldValue) -> Unit = ::ignoreOtpEmailCodeChange,
     onGetCode: (email: String) -> Unit = ::ignoreOtpEmailGetCode,
     onResendCode: (email: String, previousSessionId: String) -> Unit = { _, _ -> },
-    onOtpExpired: () -> Unit = {},
+    onChangeEmailClick: () -> Unit = {},
     onVerifyCode: (
         email: String,
         otpSessionId: String,
@@ -55,7 +55,7 @@ internal fun WAOtpEmail(
                 verificationCodeState,
                 state.visibleErrorMessage,
                 { onResendCode(emailState.annotatedString.text, state.otpSessionId) },
-                onOtpExpired,
+                onChangeEmailClick,
                 onUpdateVerificationCodeState,
                 {
                     // Verification sends the email stored in the Verifying state, not the live

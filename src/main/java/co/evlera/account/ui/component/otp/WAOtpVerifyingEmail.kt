@@ -25,8 +25,8 @@ internal fun WAOtpVerifyingEmail(
     verifying: WAOtpEmailState.Verifying,
     codeValue: TextFieldValue,
     isError: Boolean = false,
-    onEmailClick: () -> Unit = ::noOp,
-    onResendClick: () -> Unit = ::doNothing,
+    onResendClick: () -> Unit = ::noOp,
+    onChangeEmailClick: () -> Unit = ::doNothing,
     onCodeChange: (TextFieldValue) -> Unit = ::discardInput,
     onCodeEntered: () -> Unit = ::doNothingSecond,
 ) {
@@ -39,14 +39,14 @@ internal fun WAOtpVerifyingEmail(
             buttonText = stringResource(id = R.string.wa_code_resend_button),
             isVerified = false,
             isEnabled = verifying.resendButtonEnabled,
-            onClick = onEmailClick,
+            onClick = onResendClick,
         )
         Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
-        // Only this text calls onResendClick; the field's action button above calls onEmailClick.
+        // Only this text calls onChangeEmailClick; the field's action button above calls onResendClick.
         Text(
             modifier = Modifier
                 .padding(start = WDS.size.paddingBox50)
-                .wClickable(onClick = onResendClick),
+                .wClickable(onClick = onChangeEmailClick),
             text = stringResource(id = R.string.wa_email_retry_btn),
             style = WDS.textStyle.captionM700,
             color = WDS.color.textDefault,

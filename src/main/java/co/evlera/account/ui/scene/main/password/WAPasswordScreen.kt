@@ -234,7 +234,7 @@ internal fun WAPasswordContent(
                 onUpdateVerificationCodeState = onOtpCodeValueChange,
                 onGetCode = action::onSendOtpCodeClick,
                 onResendCode = action::onResendOtpCodeClick,
-                onOtpExpired = action::onChangeEmailClicked,
+                onChangeEmailClick = action::onChangeEmailClicked,
                 onVerifyCode = action::verifyOtpCode
             )
 

@@ -98,7 +98,7 @@ internal fun WASignUpContent(
                 emailState = email,
                 onUpdateEmailState = onEmailChange,
                 onUpdateVerificationCodeState = onOtpChange,
-                onOtpExpired = action::onChangeEmailClicked,
+                onChangeEmailClick = action::onChangeEmailClicked,
                 onGetCode = action::onSendOtpCodeClick,
                 onResendCode = action::onResendOtpCodeClick,
                 verificationCodeState = otpCode,
