@@ -27,7 +27,7 @@ fun WAOtpUnverifiedEmail(
     onButtonClick: () -> Unit = {},
     onFocusChanged: (FocusState) -> Unit = ::ignoreUnverifiedEmailFocus,
     onValueChange: (TextFieldValue) -> Unit = ::ignoreUnverifiedEmailChange,
-    onSubmit: () -> Unit = {},
+    onClear: () -> Unit = {},
 ) {
     Column {
         // Error and verified both need non-empty text, so an empty field shows neither. The
