@@ -31,7 +31,7 @@ fun WAOtpUnverifiedEmail(
 ) {
     Column {
         // Error and verified both need non-empty text, so an empty field shows neither. The
-        // message is fixed; isError decides whether it applies. The keyboard Send action calls
+        // message is fixed; showSupportingText decides whether it applies. The keyboard Send action calls
         // onButtonClick, the same as tapping the button.
         WAClearableTextField(
             label = stringResource(id = R.string.wa_common_email),
