@@ -95,9 +95,8 @@ fun WASignInOtpEmail(
             stringResource(R.string.wa_login_invalid)
         } else {
             // The password invalid message takes precedence over the login error resource. The
-            // result is null when neither applies. The resource id is converted with toInt()
-            // before lookup.
-            state.loginErrorMessageResId?.let { stringResource(it.toInt()) }
+            // result is null when neither applies.
+            state.loginErrorMessageResId?.let { stringResource(it) }
         }
         // Same condition as isPasswordFieldError, so the message is styled as an error only while
         // the field itself shows an error.
