@@ -27,13 +27,13 @@ data class ReceivedAdAgreementResult(
                     adAt = adAgreement.at?.let {
                         // A missing title, agreed flag or timestamp becomes an empty string, false
                         // or an empty string.
-                        DisplayFormatUtil.convertYYYYMMDD(it.toLong())
+                        DisplayFormatUtil.convertYYYYMMDD(it)
                     } ?: "",
 
                     nightAdTitle = nightAdAgreement.title ?: "",
                     nightAdAgreed = nightAdAgreement.agreed ?: false,
                     nightAdAt = nightAdAgreement.at?.let {
-                        DisplayFormatUtil.convertYYYYMMDD(it.toLong())
+                        DisplayFormatUtil.convertYYYYMMDD(it)
                     } ?: ""
                 )
             } else null
