@@ -59,7 +59,6 @@ internal class AppleAccountActivity : BaseActivity2(), OnSuccessListener<AuthRes
         super.onCreate(savedInstanceState)
 
 
-        val intent = intent
         val appleAccount = (if (Build.VERSION.SDK_INT >= 33) {
             intent.getParcelableExtra(INTENT_EXTRA_DATA_APPLE_ACCOUNT, AppleAccount::class.java)
         } else {

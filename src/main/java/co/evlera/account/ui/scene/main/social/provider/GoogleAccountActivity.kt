@@ -98,7 +98,6 @@ internal class GoogleAccountActivity : BaseActivity2() {
 
         super.onCreate(savedInstanceState)
 
-        val intent = intent
         val googleAccount = (if (Build.VERSION.SDK_INT >= 33) {
             intent.getParcelableExtra(INTENT_EXTRA_DATA_GOOGLE_ACCOUNT, GoogleAccount::class.java)
         } else {

@@ -92,7 +92,6 @@ internal class TwitterAccountActivity : BaseActivity2(), OnSuccessListener<AuthR
 
         super.onCreate(savedInstanceState)
 
-        val intent = intent
         val twitterAccount = (if (Build.VERSION.SDK_INT >= 33) {
             intent.getParcelableExtra(INTENT_EXTRA_DATA_TWITTER_ACCOUNT, TwitterAccount::class.java)
         } else {
