@@ -22,7 +22,6 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "we
  */
 fun Context.getAppName(): String {
     return try {
-        val packageManager = packageManager
         val applicationInfo = packageManager.getPackageInfo(packageName, 0).applicationInfo
         applicationInfo?.loadLabel(packageManager).toString()
     } catch (e: PackageManager.NameNotFoundException) {
