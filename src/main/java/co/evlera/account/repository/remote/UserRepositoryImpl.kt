@@ -31,7 +31,6 @@ import co.evlera.account.repository.entity.response.AgreementTermResponse
 import co.evlera.account.repository.entity.response.ListAgreementResponse
 import co.evlera.account.repository.remote.retrofit.map
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 
 /**
  * Every method wraps one API call in a cold flow. Nothing is sent until the flow is collected, and
@@ -91,7 +90,7 @@ internal class UserRepositoryImpl : UserRepository {
         }
 
     override fun getAuthTokenByCredential(data: TokenByCredentialRequest) =
-        flow { emit(accountApi.getAuthTokenByCredentials(data)) }.map { response -> response }
+        flow { emit(accountApi.getAuthTokenByCredentials(data)) }
 
     override fun getLocation() = flow {
         emit(accountApi.getLocation())
@@ -130,7 +129,7 @@ internal class UserRepositoryImpl : UserRepository {
         flow { emit(accountApi.getTokenBySocial(socialProvider, data)) }
 
     override fun getTokenWithOtpCode(data: WATokenByCredentialWithOtpCodeRequest) =
-        flow { emit(accountApi.getAuthTokenByCredentialsWithOtp(data)) }.map { response -> response }
+        flow { emit(accountApi.getAuthTokenByCredentialsWithOtp(data)) }
 
     override fun getUpdateRequired(userId: String) = flow {
         emit(accountApi.getUpdateRequired(userId))
