@@ -38,7 +38,7 @@ object WDSListItem {
 
     sealed class Trailing {
         /** The fold arrow of an expandable row; it points up while the row is expanded. */
-        class Dropdown(val expended: Boolean, val onClick: () -> Unit) : Trailing()
+        class Dropdown(val expanded: Boolean, val onClick: () -> Unit) : Trailing()
     }
 
     @Composable
@@ -80,7 +80,7 @@ object WDSListItem {
             when (trailing) {
                 is Trailing.Dropdown -> Image(
                     painter = painterResource(
-                        if (trailing.expended) WDSDrawableRes.icArrowDownFoldMedium else WDSDrawableRes.icArrowDownMedium,
+                        if (trailing.expanded) WDSDrawableRes.icArrowDownFoldMedium else WDSDrawableRes.icArrowDownMedium,
                     ),
                     contentDescription = null,
                     modifier = Modifier.size(WDSSize.icon24mquad).clickable(onClick = trailing.onClick),

@@ -133,7 +133,7 @@ internal fun WAGroupTermsTitle(
             ),
         trailing =
             WDSListItem.Trailing.Dropdown(
-                expended = title.isExpanded,
+                expanded = title.isExpanded,
                 onClick = { action.onGroupTermDropdown(title) },
             ),
         title = prefix + title.title,

@@ -153,7 +153,7 @@ private fun GroupTerm(
             onClick = { uiAction.onToggleGroupTermsChecked(terms) },
         ),
         trailing = WDSListItem.Trailing.Dropdown(
-            expended = terms.isExpended,
+            expanded = terms.isExpended,
             onClick = { uiAction.onGroupTermDropdown(terms) },
         ),
         title = "$title${terms.title}",
