@@ -31,7 +31,6 @@ import co.evlera.account.repository.entity.response.AgreementTermResponse
 import co.evlera.account.repository.entity.response.ListAgreementResponse
 import co.evlera.account.repository.remote.retrofit.map
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 
 /**
  * Every method wraps one API call in a cold flow. Nothing is sent until the flow is collected, and
@@ -54,23 +53,23 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.checkAccessToken())
     }
 
-    override fun checkSignInSocialConnections(cserToken: String, data: SocialIdTokenRequest) = flow {
-        emit(accountApi.checkSignInSocialConnections(cserToken, data))
+    override fun checkSignInSocialConnections(socialProvider: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.checkSignInSocialConnections(socialProvider, data))
     }
 
-    override fun checkSignUpSocialConnections(cserToken: String, data: SocialIdTokenRequest) = flow {
-        emit(accountApi.checkSignUpSocialConnections(cserToken, data))
+    override fun checkSignUpSocialConnections(socialProvider: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.checkSignUpSocialConnections(socialProvider, data))
     }
 
-    override fun connectService(target: String, accessToken: String, data: TermsAgreementsRequest) =
+    override fun connectService(userId: String, accessToken: String, data: TermsAgreementsRequest) =
         flow {
             // The API gets the token with the "Bearer " prefix added here, so callers must pass
             // the bare token. Passing an already prefixed token would send "Bearer Bearer ...".
-            emit(accountApi.connectService(target, "Bearer $accessToken", data))
+            emit(accountApi.connectService(userId, "Bearer $accessToken", data))
         }
 
-    override fun connectSocialAndGetToken(cserToken: String, data: SocialIdTokenRequest) = flow {
-        emit(accountApi.connectSocialAndGetToken(cserToken, data))
+    override fun connectSocialAndGetToken(socialProvider: String, data: SocialIdTokenRequest) = flow {
+        emit(accountApi.connectSocialAndGetToken(socialProvider, data))
     }
 
     override fun createAuthOtpSessions(data: CreateOtpSessionsRequest) = flow {
@@ -85,55 +84,55 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.createSignUpOtpSessions(data))
     }
 
-    override fun createSocialConnectionsOtpSessions(cserToken: String, data: CreateOtpSessionsRequest) =
+    override fun createSocialConnectionsOtpSessions(socialProvider: String, data: CreateOtpSessionsRequest) =
         flow {
-            emit(accountApi.createSocialConnectionsOtpSessions(cserToken, data))
+            emit(accountApi.createSocialConnectionsOtpSessions(socialProvider, data))
         }
 
     override fun getAuthTokenByCredential(data: TokenByCredentialRequest) =
-        flow { emit(accountApi.getAuthTokenByCredentials(data)) }.map { response -> response }
+        flow { emit(accountApi.getAuthTokenByCredentials(data)) }
 
     override fun getLocation() = flow {
         emit(accountApi.getLocation())
     }
 
-    override fun getPaymentGrade(id: String) = flow {
-        emit(accountApi.getPaymentGrade(id))
+    override fun getPaymentGrade(userId: String) = flow {
+        emit(accountApi.getPaymentGrade(userId))
     }
 
-    override fun getPrivacyGrade(id: String) = flow {
-        emit(accountApi.getPrivacyGrade(id))
+    override fun getPrivacyGrade(userId: String) = flow {
+        emit(accountApi.getPrivacyGrade(userId))
     }
 
-    override fun getProvisioning(id: String) = flow {
-        emit(accountApi.getProvisioning(id))
+    override fun getProvisioning(serviceId: String) = flow {
+        emit(accountApi.getProvisioning(serviceId))
     }
 
-    override fun getSsoUrl(provider: String, clientId: String, redirectURL: String) = flow {
-        // SsoUrlRequest is built by position, clientId first and redirectURL second. Swapping the
-        // arguments would still compile but send the wrong values.
-        emit(accountApi.getSsoUrl(provider, SsoUrlRequest(clientId, redirectURL)))
+    override fun getSsoUrl(userId: String, targetServiceId: String, targetUrl: String) = flow {
+        // SsoUrlRequest is built by position, targetServiceId first and targetUrl second. Swapping
+        // the arguments would still compile but send the wrong values.
+        emit(accountApi.getSsoUrl(userId, SsoUrlRequest(targetServiceId, targetUrl)))
     }
 
-    override fun getTermsServiceConnection(target: String) =
-        flow { emit(accountApi.getTermsServiceConnection(target)) }
+    override fun getTermsServiceConnection(serviceId: String) =
+        flow { emit(accountApi.getTermsServiceConnection(serviceId)) }
 
-    override fun getTermsSignUp(target: String) = flow { emit(accountApi.getTermsSignUp(target)) }
+    override fun getTermsSignUp(serviceId: String) = flow { emit(accountApi.getTermsSignUp(serviceId)) }
 
-    override fun getTimeZoneByLocation(id: String) = flow { emit(accountApi.getTimeZoneByLocation(id)) }
+    override fun getTimeZoneByLocation(serviceUserId: String) = flow { emit(accountApi.getTimeZoneByLocation(serviceUserId)) }
 
     override fun getTimeZones() = flow { emit(accountApi.getTimeZones()) }
 
     override fun getTimeZonesByLocation() = flow { emit(accountApi.getTimeZonesByLocation()) }
 
-    override fun getTokenBySocial(cserToken: String, data: SocialIdTokenRequest) =
-        flow { emit(accountApi.getTokenBySocial(cserToken, data)) }
+    override fun getTokenBySocial(socialProvider: String, data: SocialIdTokenRequest) =
+        flow { emit(accountApi.getTokenBySocial(socialProvider, data)) }
 
     override fun getTokenWithOtpCode(data: WATokenByCredentialWithOtpCodeRequest) =
-        flow { emit(accountApi.getAuthTokenByCredentialsWithOtp(data)) }.map { response -> response }
+        flow { emit(accountApi.getAuthTokenByCredentialsWithOtp(data)) }
 
-    override fun getUpdateRequired(version: String) = flow {
-        emit(accountApi.getUpdateRequired(version))
+    override fun getUpdateRequired(userId: String) = flow {
+        emit(accountApi.getUpdateRequired(userId))
     }
 
     override fun getUserInfo() = flow { emit(accountApi.getUserInfo()) }
@@ -145,10 +144,10 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.getUserInfo("Bearer $accessToken"))
     }
 
-    override fun getUsersAdTerms(langCode: String) = flow { emit(accountApi.getUsersAdTerms(langCode)) }
+    override fun getUsersAdTerms(serviceUserId: String) = flow { emit(accountApi.getUsersAdTerms(serviceUserId)) }
 
-    override fun getUsersUpdatedTerms(langCode: String) =
-        flow { emit(accountApi.getUsersUpdatedTerms(langCode)) }
+    override fun getUsersUpdatedTerms(serviceUserId: String) =
+        flow { emit(accountApi.getUsersUpdatedTerms(serviceUserId)) }
 
     override fun isBadWords(data: IsBadWordsRequest) = flow {
         emit(accountApi.isBadWords(data))
@@ -159,26 +158,26 @@ internal class UserRepositoryImpl : UserRepository {
     }
 
     /**
-     * The token is forwarded exactly as given, with no "Bearer " prefix added. This differs from
-     * connectService and getUserInfo(accessToken), so callers supply the header value themselves.
+     * The user id goes into the path as given. Unlike connectService and getUserInfo(accessToken),
+     * no Authorization header is passed from this class.
      */
-    override fun requestProfilePageUrl(accessToken: String, data: ProfilePageUrlRequest) = flow {
-        emit(accountApi.requestProfilePageUrl(accessToken, data))
+    override fun requestProfilePageUrl(userId: String, data: ProfilePageUrlRequest) = flow {
+        emit(accountApi.requestProfilePageUrl(userId, data))
     }
 
     override fun sendAuthOtpCode(data: WAAuthOtpCodeRequest) = flow { emit(accountApi.sendAuthOtpCode(data)) }
 
-    override fun sendPasswordResetOtpCode(target: String) =
-        flow { emit(accountApi.sendPasswordResetOtpCode(target)) }
+    override fun sendPasswordResetOtpCode(otpSessionId: String) =
+        flow { emit(accountApi.sendPasswordResetOtpCode(otpSessionId)) }
 
-    override fun sendSignUpOtpCode(target: String) = flow { emit(accountApi.sendSignUpOtpCode(target)) }
+    override fun sendSignUpOtpCode(otpSessionId: String) = flow { emit(accountApi.sendSignUpOtpCode(otpSessionId)) }
 
-    override fun sendSocialConnectionsOtpCode(cserToken: String, otpSessionId: String) = flow {
-        emit(accountApi.sendSocialConnectionsOtpCode(cserToken, otpSessionId))
+    override fun sendSocialConnectionsOtpCode(socialProvider: String, otpSessionId: String) = flow {
+        emit(accountApi.sendSocialConnectionsOtpCode(socialProvider, otpSessionId))
     }
 
-    override fun signInBySocialAndSocialConnection(cserToken: String, data: SignInBySocialAndConnectionRequest) =
-        flow { emit(accountApi.signInBySocialAndSocialConnection(cserToken, data)) }
+    override fun signInBySocialAndSocialConnection(socialProvider: String, data: SignInBySocialAndConnectionRequest) =
+        flow { emit(accountApi.signInBySocialAndSocialConnection(socialProvider, data)) }
 
     /**
      * Signing out only asks the API to delete the token. No local state is touched in this class.
@@ -189,26 +188,26 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.signUpByCredentials(data))
     }
 
-    override fun signUpBySocial(cserToken: String, data: SignUpBySocialRequest) =
-        flow { emit(accountApi.signUpBySocial(cserToken, data)) }
+    override fun signUpBySocial(socialProvider: String, data: SignUpBySocialRequest) =
+        flow { emit(accountApi.signUpBySocial(socialProvider, data)) }
 
-    override fun signUpBySocialWithEmail(cserToken: String, data: SignUpBySocialWithEmailRequest) =
-        flow { emit(accountApi.signUpBySocialWithEmail(cserToken, data)) }
+    override fun signUpBySocialWithEmail(socialProvider: String, data: SignUpBySocialWithEmailRequest) =
+        flow { emit(accountApi.signUpBySocialWithEmail(socialProvider, data)) }
 
     override fun suggestNickname() = flow { emit(accountApi.suggestNickname()) }
 
     /**
-     * As in requestProfilePageUrl, accessToken is passed through unchanged, with no scheme prefix
+     * As in requestProfilePageUrl, userId is passed through unchanged, with no Authorization header
      * added here.
      */
-    override fun updateProfile(accessToken: String, data: UpdateProfileRequest) = flow {
-        emit(accountApi.updateProfile(accessToken, data))
+    override fun updateProfile(userId: String, data: UpdateProfileRequest) = flow {
+        emit(accountApi.updateProfile(userId, data))
     }
 
-    override fun updateTimeZone(id: String, data: WATimeZoneRequest) =
-        flow { emit(accountApi.updateTimeZone(id, data)) }
+    override fun updateTimeZone(serviceUserId: String, data: WATimeZoneRequest) =
+        flow { emit(accountApi.updateTimeZone(serviceUserId, data)) }
 
-    override fun updateTimeZoneAskLater(id: String) = flow { emit(accountApi.updateTimeZoneAskLater(id)) }
+    override fun updateTimeZoneAskLater(serviceUserId: String) = flow { emit(accountApi.updateTimeZoneAskLater(serviceUserId)) }
 
     override fun updateTokenBy1() = flow { emit(accountApi.updateTokenBy1()) }
 
@@ -266,11 +265,11 @@ internal class UserRepositoryImpl : UserRepository {
     private fun TermsCategory.pathSegment() = name.lowercase().replace('_', '-')
 
     /**
-     * Despite the method name, this calls the agreement-terms endpoint with the language code and
-     * the agreements.
+     * Despite the method name, this calls the agreement-terms endpoint with the user id and the
+     * agreements.
      */
-    override fun updateUpdatedTerms(langCode: String, data: TermsAgreementsRequest) =
-        flow { emit(accountApi.updateAgreementTerms(langCode, data)) }
+    override fun updateUpdatedTerms(userId: String, data: TermsAgreementsRequest) =
+        flow { emit(accountApi.updateAgreementTerms(userId, data)) }
 
     /**
      * The repository method name says OTP code, while the API call it makes is
@@ -283,6 +282,6 @@ internal class UserRepositoryImpl : UserRepository {
         emit(accountApi.verifySignUpOtpCode(data))
     }
 
-    override fun verifySocialConnectionsAuthCode(cserToken: String, data: VerifyOtpCodeRequest) =
-        flow { emit(accountApi.verifySocialConnectionsAuthCode(cserToken, data)) }
+    override fun verifySocialConnectionsAuthCode(socialProvider: String, data: VerifyOtpCodeRequest) =
+        flow { emit(accountApi.verifySocialConnectionsAuthCode(socialProvider, data)) }
 }

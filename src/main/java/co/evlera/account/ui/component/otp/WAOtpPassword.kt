@@ -51,8 +51,8 @@ fun WAOtpPassword(
         // confirmation field below.
         WAClearablePasswordTextField(
             label = label,
-            textStyle = value,
-            text = stringResource(id = R.string.wa_common_pw_ph),
+            textFieldValue = value,
+            placeholder = stringResource(id = R.string.wa_common_pw_ph),
             isError = true,
             supportingText = message,
             type = when {
@@ -63,7 +63,7 @@ fun WAOtpPassword(
                 else -> WAMessageType.VERIFIED
             },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-            fieldTextStyle = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
+            keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
             onFocusChanged = onFocusChanged,
             onValueChange = onValueChange,
             // Clearing resets the field to an empty value.
@@ -72,8 +72,8 @@ fun WAOtpPassword(
         Spacer(modifier = Modifier.size(WDS.size.paddingBox250))
         WAClearablePasswordTextField(
             label = stringResource(id = R.string.wa_common_pw_check),
-            textStyle = confirmValue,
-            text = stringResource(id = R.string.wa_common_pw_ph),
+            textFieldValue = confirmValue,
+            placeholder = stringResource(id = R.string.wa_common_pw_ph),
             isError = confirmValue.text.isEmpty().not(),
             supportingText = when {
                 // An empty confirmation shows no message at all (null); only once text exists does
@@ -92,7 +92,7 @@ fun WAOtpPassword(
                 else -> null
             },
             keyboardOptions = keyboardOptions,
-            fieldTextStyle = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
+            keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
             onFocusChanged = onConfirmFocusChanged,
             onValueChange = onConfirmValueChange,
             onClear = { onConfirmValueChange(TextFieldValue()) },

@@ -27,23 +27,23 @@ fun WAOtpUnverifiedEmail(
     onButtonClick: () -> Unit = {},
     onFocusChanged: (FocusState) -> Unit = ::ignoreUnverifiedEmailFocus,
     onValueChange: (TextFieldValue) -> Unit = ::ignoreUnverifiedEmailChange,
-    onSubmit: () -> Unit = {},
+    onClear: () -> Unit = {},
 ) {
     Column {
         // Error and verified both need non-empty text, so an empty field shows neither. The
-        // message is fixed; isError decides whether it applies. The keyboard Send action calls
+        // message is fixed; showSupportingText decides whether it applies. The keyboard Send action calls
         // onButtonClick, the same as tapping the button.
         WAClearableTextField(
             label = stringResource(id = R.string.wa_common_email),
-            textStyle = value,
-            text = stringResource(id = R.string.wa_email_validation_hint_email),
+            textFieldValue = value,
+            placeholder = stringResource(id = R.string.wa_email_validation_hint_email),
             maxLength = 100,
             showSupportingText = value.text.isNotEmpty() && isValid.not(),
             isVerified = value.text.isNotEmpty() && isValid,
             supportingText = stringResource(id = R.string.wa_miss_validation_email_invalid),
             type = WAMessageType.ERROR,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Send),
-            fieldTextStyle = KeyboardActions(onSend = { onButtonClick() }),
+            keyboardActions = KeyboardActions(onSend = { onButtonClick() }),
             onFocusChanged = onFocusChanged,
             onValueChange = onValueChange,
         )

@@ -18,15 +18,15 @@ import co.evlera.account.wds.ui.wClickable
 
 /**
  * Email OTP step: the email with its action, a resend link and the code input. Callbacks default
- * to no-ops and isEnabled (the caller's wrong-code flag) to false, so the code's invalid message shows only when set.
+ * to no-ops and isError (the caller's wrong-code flag) to false, so the code's invalid message shows only when set.
  */
 @Composable
 internal fun WAOtpVerifyingEmail(
     verifying: WAOtpEmailState.Verifying,
     codeValue: TextFieldValue,
-    isEnabled: Boolean = false,
-    onEmailClick: () -> Unit = ::noOp,
-    onResendClick: () -> Unit = ::doNothing,
+    isError: Boolean = false,
+    onResendClick: () -> Unit = ::noOp,
+    onChangeEmailClick: () -> Unit = ::doNothing,
     onCodeChange: (TextFieldValue) -> Unit = ::discardInput,
     onCodeEntered: () -> Unit = ::doNothingSecond,
 ) {
@@ -39,14 +39,14 @@ internal fun WAOtpVerifyingEmail(
             buttonText = stringResource(id = R.string.wa_code_resend_button),
             isVerified = false,
             isEnabled = verifying.resendButtonEnabled,
-            onClick = onEmailClick,
+            onClick = onResendClick,
         )
         Spacer(modifier = Modifier.height(WDS.size.paddingBox75))
-        // Only this text calls onResendClick; the field's action button above calls onEmailClick.
+        // Only this text calls onChangeEmailClick; the field's action button above calls onResendClick.
         Text(
             modifier = Modifier
                 .padding(start = WDS.size.paddingBox50)
-                .wClickable(onClick = onResendClick),
+                .wClickable(onClick = onChangeEmailClick),
             text = stringResource(id = R.string.wa_email_retry_btn),
             style = WDS.textStyle.captionM700,
             color = WDS.color.textDefault,
@@ -57,7 +57,7 @@ internal fun WAOtpVerifyingEmail(
             code = codeValue,
             isLoading = verifying.isLoading,
             remainingTime = verifying.otpExpireDurationSec,
-            isError = isEnabled,
+            isError = isError,
             onCodeChange = { emitDigits(onCodeChange, it) },
             onClear = { emitEmptyInput(onCodeChange) },
             onAction = onCodeEntered

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import co.evlera.account.wds.ui.PasswordTextField
 import co.evlera.account.wds.ui.WDSTextField
 import co.evlera.account.wds.ui.WDSTextFieldState
-import androidx.compose.ui.text.input.VisualTransformation as e0
+import androidx.compose.ui.text.input.VisualTransformation
 import co.evlera.clog.h5.w
-import androidx.compose.foundation.text.KeyboardActions as r0
-import androidx.compose.foundation.text.KeyboardOptions as s0
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import co.evlera.clog.t3.m
 import co.evlera.clog.t3.p
 import co.evlera.clog.y3.c
@@ -19,15 +19,15 @@ import co.evlera.clog.y3.x
  * WDS에서 비밀번호 관련 기능(ClearIcon, Visibility Toggle 등)을 제공합니다.
  *
  * @param modifier Modifier
- * @param text 입력 텍스트
+ * @param placeholder 플레이스홀더 텍스트
  * @param enabled 활성화 여부
- * @param textStyle 입력 텍스트 스타일
+ * @param textFieldValue 입력 값
  * @param label 레이블
  * @param isError 에러 표시 여부
  * @param supportingText 지원 텍스트
  * @param type 메시지 유형
  * @param keyboardOptions 키보드 옵션
- * @param fieldTextStyle 필드 텍스트 스타일
+ * @param keyboardActions 키보드 액션
  * @param onFocusChanged 포커스 변경 콜백
  * @param onValueChange 값 변경 콜백
  * @param onClear 지우기 콜백
@@ -36,15 +36,15 @@ import co.evlera.clog.y3.x
 @Composable
 fun WAClearablePasswordTextField(
     modifier: p = m.a,
-    text: String? = null,
+    placeholder: String? = null,
     enabled: Boolean = false,
-    textStyle: w = w(),
+    textFieldValue: w = w(),
     label: String = "",
     isError: Boolean = false,
     supportingText: String? = null,
     type: WAMessageType? = null,
-    keyboardOptions: s0 = s0.Default,
-    fieldTextStyle: r0 = r0.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     onFocusChanged: (x) -> Unit = ::ignorePasswordFieldFocus,
     onValueChange: (w) -> Unit = ::ignorePasswordFieldChange,
     onClear: () -> Unit = {},
@@ -80,16 +80,16 @@ fun WAClearablePasswordTextField(
     // state.
     WDSTextField.PasswordTextField(
         modifier = c.s(modifier, onFocusChanged),
-        value = textStyle,
+        value = textFieldValue,
         state = wdsTextFieldState,
         label = label,
-        placeholder = text.orEmpty(),
+        placeholder = placeholder.orEmpty(),
         errorList = wdsSupportText,
         isVerified = isVerifiedType,
         maxLength = 32,
         keyboardOptions = keyboardOptions,
-        keyboardActions = fieldTextStyle,
-        visualTransformation = e0.None,
+        keyboardActions = keyboardActions,
+        visualTransformation = VisualTransformation.None,
         onValueChange = onValueChange,
         onClear = onClear,
         onVisibilityChange = onVisibilityChange,

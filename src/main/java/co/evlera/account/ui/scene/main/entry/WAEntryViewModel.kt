@@ -210,39 +210,38 @@ internal class WAEntryViewModel(
     }
 
     fun onEmailEnterScreenResult(
-        loginIdType: String,
-        userKey: String,
-        countryCode: String,
-        phoneNumber: String,
+        socialTypeName: String,
+        email: String,
+        idToken: String,
+        authCode: String,
         signUpWithOtpVerified: Boolean,
     ) {
-        val snakePlatformType = loginIdType
         if (signUpWithOtpVerified) {
             viewModelScope.launch {
                 (provisioningRepository.getProvisioning().firstOrNull()?.timeZoneRequired == true)
                     .let {
                         if (it) {
                             navigator.navigateToTimeZoneFromSnsSignupWithEmail(
-                                snakePlatformType,
-                                countryCode,
-                                userKey,
-                                phoneNumber,
+                                socialTypeName,
+                                idToken,
+                                email,
+                                authCode,
                             )
                         } else {
                             navigator.navigateToTermsAgreement(
                                 WAAgreementType.SignUpSocial,
-                                userKey,
-                                authCode = phoneNumber,
-                                socialType = snakePlatformType,
-                                idToken = countryCode,
+                                email,
+                                authCode = authCode,
+                                socialType = socialTypeName,
+                                idToken = idToken,
                                 signUpBySocialWithEmail = true,
                             )
                         }
                     }
             }
         } else {
-            val socialType = SocialType.from(snakePlatformType)
-            signInBySocialAndConnection(socialType, countryCode, phoneNumber, userKey)
+            val socialType = SocialType.from(socialTypeName)
+            signInBySocialAndConnection(socialType, idToken, authCode, email)
         }
     }
 
@@ -395,13 +394,13 @@ internal class WAEntryViewModel(
     private fun signInBySocialAndConnection(
         socialType: SocialType,
         socialIdToken: String,
-        phoneNumber: String,
-        userKey: String,
+        authCode: String,
+        email: String,
     ) {
         viewModelScope.launch {
-            // Only the presence of a phone number is logged, never the number itself.
-            Logx.d("socialType: $socialType phoneNumber provided : ${phoneNumber.isNotEmpty()}")
-            signInByAuthCode(socialType, socialIdToken, phoneNumber, userKey)
+            // Only the presence of an auth code is logged, never the code itself.
+            Logx.d("socialType: $socialType phoneNumber provided : ${authCode.isNotEmpty()}")
+            signInByAuthCode(socialType, socialIdToken, authCode, email)
         }
     }
 
