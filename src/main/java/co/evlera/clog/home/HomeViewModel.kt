@@ -92,7 +92,7 @@ class HomeViewModel(
         LifecycleScopes.viewModelScope(this).launch {
             settingsStore.updateData { settings ->
                 val builder = settings.toBuilder() as HomeSettingsBuilder
-                builder.clearShouldHideHomeOnboarding()
+                builder.setShouldHideHomeOnboarding()
                 builder.build() as HomeSettings
             }
         }

@@ -18,9 +18,9 @@ class UpdateLambda(
     override suspend fun invoke(settings: Any?): Any? {
         val builder = (settings as HomeSettings).toBuilder() as HomeSettingsBuilder
         when (kind) {
-            2 -> builder.clearShouldHideHomeOnboarding()
-            3 -> builder.clearShouldHidePlayerOnboarding()
-            else -> builder.clearShouldHideSplashOnboarding()
+            2 -> builder.setShouldHideHomeOnboarding()
+            3 -> builder.setShouldHidePlayerOnboarding()
+            else -> builder.setShouldHideSplashOnboarding()
         }
         return builder.build() as HomeSettings
     }

@@ -19,17 +19,17 @@ public final class HomeSettingsBuilder extends GeneratedMessageBuilder {
         HomeSettings.getMutableSelectedAlbumIdByGroup((HomeSettings) this.instance).put(j, j2);
     }
 
-    public final void clearShouldHideHomeOnboarding() {
+    public final void setShouldHideHomeOnboarding() {
         copyOnWrite();
         HomeSettings.setShouldHideHomeOnboarding((HomeSettings) this.instance);
     }
 
-    public final void clearShouldHidePlayerOnboarding() {
+    public final void setShouldHidePlayerOnboarding() {
         copyOnWrite();
         HomeSettings.setShouldHidePlayerOnboarding((HomeSettings) this.instance);
     }
 
-    public final void clearShouldHideSplashOnboarding() {
+    public final void setShouldHideSplashOnboarding() {
         copyOnWrite();
         HomeSettings.setShouldHideSplashOnboarding((HomeSettings) this.instance);
     }
