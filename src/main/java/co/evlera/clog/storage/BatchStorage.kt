@@ -1,5 +1,3 @@
-// In network/ (not storage/) because it needs NetworkClog, which is out of the build with this folder; move it to
-// storage/ when the Clog network files land.
 package co.evlera.clog.storage
 
 import co.evlera.clog.batch.LoggerConfig
