@@ -61,8 +61,8 @@ public final class EventUploader {
             EventStore store = EventStore.INSTANCE;
             // Retention cleanup runs before the network and process checks, so expired events are
             // deleted even when nothing can be sent.
-            store.cleanupEventsBeforeTime(2, System.currentTimeMillis() - Defaults.eventRetentionMs);
-            store.cleanupEventsBeforeTime(1, System.currentTimeMillis() - Defaults.crashRetentionMs);
+            store.cleanupEventsBeforeTime(2, System.currentTimeMillis() - Defaults.crashRetentionMs);
+            store.cleanupEventsBeforeTime(1, System.currentTimeMillis() - Defaults.eventRetentionMs);
 
             if (!isNetworkConnected()) {
                 Logger2.logError(SystemInfo.logger, "sendData, Network not Available", null, 6);
