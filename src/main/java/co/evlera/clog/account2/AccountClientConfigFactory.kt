@@ -17,8 +17,7 @@ class AccountClientConfigFactory(
     private val googleClientId: String,
 ) {
     suspend fun buildConfig(): EvleraAccountClientConfig {
-        // The client settings store answers the device id through getCurrentLanguage.
-        val deviceId = localeManager.getCurrentLanguage()
+        val deviceId = localeManager.getDeviceId()
         return EvleraAccountClientConfig.Builder()
             .showLog(false)
             .selectServer(EvleraAccountServer.PRODUCT)

@@ -3,7 +3,7 @@ package co.evlera.clog.config
 /**
  * Clog's settings, built by ClogConfigLoader in this order: the server, the app and service
  * names, the language (the culture code the locale holder shares), the device id (what
- * LocaleManager.getCurrentLanguage returns), the network timeout in milliseconds, whether events
+ * LocaleManager.getDeviceId returns), the network timeout in milliseconds, whether events
  * are batched, whether request bodies are logged, and the user id (null when the loader builds it).
  */
 class ClogConfig(

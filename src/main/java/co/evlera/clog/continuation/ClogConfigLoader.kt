@@ -10,11 +10,11 @@ import co.evlera.clog.scope.ContextScope
  * Loads the server, app identifiers, version and current language into a ClogConfig on each call.
  */
 class ClogConfigLoader(
-    val tokenProvider: LocaleManager,
+    val localeManager: LocaleManager,
     val versionHolder: ContextScope,
 ) {
     suspend fun loadConfig(): ClogConfig {
-        val token = tokenProvider.getCurrentLanguage()
+        val deviceId = localeManager.getDeviceId()
         val phase = PhaseConfig.PROD
         // Read once per call, so a later version change needs another loadConfig.
         val version = versionHolder.context.value as String
@@ -30,7 +30,7 @@ class ClogConfigLoader(
             "example_app",
             "example-android",
             version,
-            token,
+            deviceId,
             10000L,
             true,
             false,

@@ -100,7 +100,7 @@ public class LocaleManager internal constructor(
     return prefix ?: "en"
   }
 
-  public suspend fun getCurrentLanguage(): String {
+  public suspend fun getDeviceId(): String {
     return dataStore.updateData { it }.deviceId
   }
 

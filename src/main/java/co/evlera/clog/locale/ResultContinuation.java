@@ -16,6 +16,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.getCurrentLanguage(this);
+        return this.manager.getDeviceId(this);
     }
 }
