@@ -176,9 +176,9 @@ public final class ModuleProvider implements Provider2 {
          }
          case 3: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
-            String tokenProvider = (String)this.module.tokenProvider.get();
+            String kakaoCustomScheme = (String)this.module.kakaoCustomScheme.get();
             String googleId = (String)this.module.googleId.get();
-            return new AccountClientConfigFactory(localeManager, tokenProvider, googleId);
+            return new AccountClientConfigFactory(localeManager, kakaoCustomScheme, googleId);
          }
          case 4: {
             Context context = this.module.database.context;

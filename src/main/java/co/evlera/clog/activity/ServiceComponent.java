@@ -25,7 +25,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
     public final co.evlera.clog.tw.c languages;
     public final co.evlera.clog.tw.c localeManager;
     public final co.evlera.clog.tw.c googleId;
-    public final co.evlera.clog.tw.c tokenProvider;
+    public final co.evlera.clog.tw.c kakaoCustomScheme;
     public final co.evlera.clog.tw.c accountClientConfigFactory;
     public final co.evlera.clog.tw.c scopeHolder;
     public final co.evlera.clog.tw.c accountMarker;
@@ -91,7 +91,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         this.languages = co.evlera.clog.tw.a.a(new ModuleProvider(this, 7));
         this.localeManager = co.evlera.clog.tw.a.a(new ModuleProvider(this, 4));
         this.googleId = co.evlera.clog.tw.a.a(new ModuleProvider(this, 8));
-        this.tokenProvider = co.evlera.clog.tw.a.a(new ModuleProvider(this, 9));
+        this.kakaoCustomScheme = co.evlera.clog.tw.a.a(new ModuleProvider(this, 9));
         this.accountClientConfigFactory = co.evlera.clog.tw.a.a(new ModuleProvider(this, 3));
         this.scopeHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 10));
         this.accountMarker = co.evlera.clog.tw.a.a(new ModuleProvider(this, 2));
