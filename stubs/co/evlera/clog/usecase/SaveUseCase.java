@@ -1,5 +1,5 @@
 // Stand-in for AndroidX sqlite's SQLite.execSQL (renamed usecase.SaveUseCase.execute): prepares one statement, runs it to its end and releases it.
-// resolve(context, language) is the app's User-Agent helper merged under the same name (scope.ContextScope's value, sent
+// resolve(context, language) is the app's User-Agent helper merged under the same name (scope.UserAgentHolder's value, sent
 // by interceptor.HeaderInterceptor): app package/version, Android release, device model and the language when set.
 package co.evlera.clog.usecase;
 

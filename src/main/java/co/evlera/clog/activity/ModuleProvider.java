@@ -72,7 +72,7 @@ import co.evlera.clog.nfc.NfcMonitor;
 import co.evlera.clog.persistence.DatabaseBuilders;
 import co.evlera.clog.preferences.AgeEligibilityPreferences;
 import co.evlera.clog.prefs.PreferenceFlows;
-import co.evlera.clog.scope.ContextScope;
+import co.evlera.clog.scope.UserAgentHolder;
 import co.evlera.clog.scope.ScopeHolder;
 import kotlin.collections.SetsKt;
 import co.evlera.clog.source.AlbumSources;
@@ -298,16 +298,16 @@ public final class ModuleProvider implements Provider2 {
             return new EventChannelHolder();
          case 24: {
             int version = (Integer)this.module.kind.get();
-            ContextScope contextScope = (ContextScope)this.module.contextScope.get();
+            UserAgentHolder userAgentHolder = (UserAgentHolder)this.module.userAgentHolder.get();
             ScopeHolder scopeHolder = (ScopeHolder)this.module.scopeHolder.get();
             AccountMarker accountMarker = (AccountMarker)this.module.accountMarker.get();
-            return new HeaderInterceptor(version, contextScope, scopeHolder, accountMarker);
+            return new HeaderInterceptor(version, userAgentHolder, scopeHolder, accountMarker);
          }
          case 25: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
             Context context = this.module.database.context;
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
-            return new ContextScope(localeManager, context, scope);
+            return new UserAgentHolder(localeManager, context, scope);
          }
          case 26: {
             String platform = (String)this.module.platform.get();
@@ -370,8 +370,8 @@ public final class ModuleProvider implements Provider2 {
          }
          case 37: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
-            ContextScope contextScope = (ContextScope)this.module.contextScope.get();
-            return new ClogConfigLoader(localeManager, contextScope);
+            UserAgentHolder userAgentHolder = (UserAgentHolder)this.module.userAgentHolder.get();
+            return new ClogConfigLoader(localeManager, userAgentHolder);
          }
          case 38: {
             ContextProvider store = this.module.createStore();

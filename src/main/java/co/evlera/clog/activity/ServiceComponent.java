@@ -39,7 +39,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
     public final co.evlera.clog.tw.c baseUrlInterceptor;
     public final co.evlera.clog.tw.c eventChannelHolder;
     public final co.evlera.clog.tw.c authErrorInterceptor;
-    public final co.evlera.clog.tw.c contextScope;
+    public final co.evlera.clog.tw.c userAgentHolder;
     public final co.evlera.clog.tw.c headerInterceptor;
     public final co.evlera.clog.tw.c platform;
     public final co.evlera.clog.tw.c queryParamInterceptor;
@@ -111,7 +111,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         this.eventChannelHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 23));
         this.authErrorInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 22));
 
-        this.contextScope = co.evlera.clog.tw.a.a(new ModuleProvider(this, 25));
+        this.userAgentHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 25));
         this.headerInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 24));
 
         this.platform = co.evlera.clog.tw.a.a(new ModuleProvider(this, 27));

@@ -17,7 +17,7 @@ import co.evlera.clog.content.AlbumStatus
 import co.evlera.clog.content.Downloaded
 import co.evlera.clog.content.Redeemed
 import co.evlera.clog.content.Verified
-import co.evlera.clog.scope.ContextScope
+import co.evlera.clog.scope.UserAgentHolder
 import co.evlera.clog.dialog.DialogRequest
 import co.evlera.clog.download.FileCopier
 import co.evlera.clog.download.FormatProbe
@@ -221,7 +221,7 @@ class SwitchCollector(
                 val dst = receiver as FlowCollector<Any?>
                 val baseUrl = value as String
                 val baseUrlValue = SaveUseCase.resolve(
-                    (payload as ContextScope).scope,
+                    (payload as UserAgentHolder).context,
                     baseUrl
                 )
                 dst.emit(baseUrlValue)

@@ -4,20 +4,20 @@ import co.evlera.album.core.model.data.PhaseConfig
 import co.evlera.clog.config.ClogConfig
 import co.evlera.clog.config.ClogServer
 import co.evlera.clog.locale.LocaleManager
-import co.evlera.clog.scope.ContextScope
+import co.evlera.clog.scope.UserAgentHolder
 
 /**
- * Loads the server, app identifiers, version and current language into a ClogConfig on each call.
+ * Loads the server, app identifiers, user agent and device id into a ClogConfig on each call.
  */
 class ClogConfigLoader(
     val localeManager: LocaleManager,
-    val versionHolder: ContextScope,
+    val userAgentHolder: UserAgentHolder,
 ) {
     suspend fun loadConfig(): ClogConfig {
         val deviceId = localeManager.getDeviceId()
         val phase = PhaseConfig.PROD
-        // Read once per call, so a later version change needs another loadConfig.
-        val version = versionHolder.context.value as String
+        // Read once per call, so a later user agent change needs another loadConfig.
+        val userAgent = userAgentHolder.userAgent.value as String
         val server =
             when (phase) {
                 PhaseConfig.DEV -> ClogServer.Dev
@@ -29,7 +29,7 @@ class ClogConfigLoader(
             server,
             "example_app",
             "example-android",
-            version,
+            userAgent,
             deviceId,
             10000L,
             true,

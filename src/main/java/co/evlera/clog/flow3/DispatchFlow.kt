@@ -8,7 +8,7 @@ import co.evlera.clog.coroutines.CoroutineUtils
 import co.evlera.clog.constraints.SwitchCollector
 import co.evlera.clog.flowinternal.FlowCombiner
 import co.evlera.clog.locale.LocaleManager
-import co.evlera.clog.scope.ContextScope
+import co.evlera.clog.scope.UserAgentHolder
 import co.evlera.clog.faq.SessionFlowLambda
 import co.evlera.clog.splash.SplashStateLambda
 import kotlin.coroutines.coroutineContext
@@ -88,7 +88,7 @@ class DispatchFlow : Flow<Any?> {
             // Here source must itself be a DispatchFlow.
             5 -> (source as DispatchFlow).collect(SwitchCollector(10, collector, param as AudioFormat))
             6 -> (source as Flow<Any?>).collect(SwitchCollector(11, collector, param as LocaleManager))
-            else -> (source as Flow<Any?>).collect(SwitchCollector(12, collector, param as ContextScope))
+            else -> (source as Flow<Any?>).collect(SwitchCollector(12, collector, param as UserAgentHolder))
         }
     }
 }

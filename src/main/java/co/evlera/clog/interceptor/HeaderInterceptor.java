@@ -4,7 +4,7 @@ import co.evlera.account.external.EvleraAccountClient;
 import co.evlera.account.external.model.EvleraToken;
 import co.evlera.clog.account.AccountMarker;
 import co.evlera.clog.parcel.ParcelReader;
-import co.evlera.clog.scope.ContextScope;
+import co.evlera.clog.scope.UserAgentHolder;
 import co.evlera.clog.scope.ScopeHolder;
 import co.evlera.clog.text.StringUtils;
 
@@ -23,16 +23,16 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class HeaderInterceptor implements Interceptor {
 
   public final int appVersion;
-  public final ContextScope localeHolder;
+  public final UserAgentHolder userAgentHolder;
   public final ScopeHolder settingsHolder;
 
   public HeaderInterceptor(
       int appVersion,
-      ContextScope localeHolder,
+      UserAgentHolder userAgentHolder,
       ScopeHolder settingsHolder,
       AccountMarker accountMarker) {
     this.appVersion = appVersion;
-    this.localeHolder = localeHolder;
+    this.userAgentHolder = userAgentHolder;
     this.settingsHolder = settingsHolder;
   }
 
@@ -53,7 +53,7 @@ public final class HeaderInterceptor implements Interceptor {
         // Language and user agent are read on every request, so a changed setting applies to the
         // next call.
         String language = (String) settingsHolder.scope.getValue();
-        String userAgent = (String) localeHolder.context.getValue();
+        String userAgent = (String) userAgentHolder.userAgent.getValue();
         Request.Builder builder = ((RealInterceptorChain) chain).request().newBuilder();
         // A blank user agent is not sent by this step.
         if (!StringUtils.isBlank(userAgent)) builder.header("User-Agent", userAgent);

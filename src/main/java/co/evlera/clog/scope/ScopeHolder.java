@@ -11,8 +11,8 @@ public final class ScopeHolder {
     public final StateFlow scope;
 
     public ScopeHolder(LocaleManager localeManager, CoroutineScope scope) {
-        // Built once here from regionFlow; passes an empty string where ContextScope passes a
-        // culture code resolved from the context.
+        // Built once here from regionFlow; passes an empty string where UserAgentHolder passes a
+        // user agent resolved from the context.
         this.scope = m.y(localeManager.regionFlow, scope, c1.a, "");
     }
 
