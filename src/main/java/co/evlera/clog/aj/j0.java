@@ -45,7 +45,7 @@ public final class j0 extends SuspendLambda implements kotlin.jvm.functions.Func
             case 11:
                 if (this.label == 0) {
                     this.label = 1;
-                    DataStore store = ((co.evlera.clog.dl.f) a).ageEligibilityStore;
+                    DataStore store = ((co.evlera.clog.dl.DeveloperViewModel) a).ageEligibilityStore;
                     Object edited = PreferencesKt.edit(store, new MultiStateSuspendLambda(b, null, 9), this);
                     if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return edited;

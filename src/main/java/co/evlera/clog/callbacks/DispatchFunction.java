@@ -385,7 +385,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             case 22:
                 return WDSTextField.a((Integer) first, (kotlin.jvm.functions.Function1) second, (co.evlera.clog.h5.w) arg);
             case 23: {
-                co.evlera.clog.dl.f viewModel = (co.evlera.clog.dl.f) first;
+                co.evlera.clog.dl.DeveloperViewModel viewModel = (co.evlera.clog.dl.DeveloperViewModel) first;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                 AgeEligibilityParameters parameters = (AgeEligibilityParameters) arg;
                 co.evlera.clog.k00.c0.z(u0.h(viewModel), null,

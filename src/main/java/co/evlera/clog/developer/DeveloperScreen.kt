@@ -11,7 +11,7 @@ import co.evlera.clog.age.DebugDialogSection
 import co.evlera.clog.callbacks.DispatchFunction
 import co.evlera.clog.compose2.DeveloperContentLambda
 import co.evlera.clog.dispatch.ComposeScreenLambda
-import co.evlera.clog.dl.f as DeveloperViewModel
+import co.evlera.clog.dl.DeveloperViewModel
 import co.evlera.clog.lambdas.ViewerCallbacks
 import co.evlera.clog.preferences.AgeEligibilityPreferences
 
