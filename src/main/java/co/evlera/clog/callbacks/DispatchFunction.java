@@ -400,7 +400,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int size = items.size();
                 co.evlera.clog.an.e key = new co.evlera.clog.an.e(4, keyFactory, items);
                 co.evlera.clog.bl.j contentType = new co.evlera.clog.bl.j(1, items);
-                co.evlera.clog.dl.d itemContent = new co.evlera.clog.dl.d(onItem, items);
+                co.evlera.clog.dl.DebugMenuItem itemContent = new co.evlera.clog.dl.DebugMenuItem(onItem, items);
                 co.evlera.clog.l3.e content = new co.evlera.clog.l3.e(802480018, true, itemContent);
                 ((co.evlera.clog.b2.k) gridScope).u(size, key, contentType, content);
                 return co.evlera.clog.xw.x.a;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The developer menu list's item (a lazy item of the debug menus, by index): the menu's name as a row whose click
  * hands the menu to onItem.
  */
-public final class d implements kotlin.jvm.functions.Function4 {
+public final class DebugMenuItem implements kotlin.jvm.functions.Function4 {
     public final Function1 onItem;
     public final List items;
 
-    public d(Function1 onItem, List items) {
+    public DebugMenuItem(Function1 onItem, List items) {
         this.onItem = onItem;
         this.items = items;
     }
