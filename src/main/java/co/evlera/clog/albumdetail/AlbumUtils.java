@@ -94,7 +94,7 @@ public abstract class AlbumUtils {
             return;
         }
         // Stores the original changed value, not dirty, together with the resolved modifier.
-        scope.d = new co.evlera.clog.xl.r(label, onClick, modifier2, changed);
+        scope.d = new co.evlera.clog.xl.AlbumChangeButtonRestart(label, onClick, modifier2, changed);
     }
 
     // Packs two floats into one long, the first in the high 32 bits

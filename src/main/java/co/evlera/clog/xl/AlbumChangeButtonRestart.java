@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * AlbumChangeButton's restart block: composes the button again with the same arguments.
  */
-public final class r implements Function2<Object, Object, Object> {
+public final class AlbumChangeButtonRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final Function0 onClick;
     public final co.evlera.clog.t3.p modifier;
     public final int changed;
 
-    public r(String label, Function0 onClick, co.evlera.clog.t3.p modifier, int changed) {
+    public AlbumChangeButtonRestart(String label, Function0 onClick, co.evlera.clog.t3.p modifier, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
