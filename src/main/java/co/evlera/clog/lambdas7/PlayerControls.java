@@ -382,7 +382,7 @@ public abstract class PlayerControls {
 
             r1 earlyScope = composerImpl.s();
             if (earlyScope != null) {
-               earlyScope.d = new co.evlera.clog.ej.c(modifier, changed, 3, (byte)0);
+               earlyScope.d = new co.evlera.clog.ej.MediaControllerRestart(modifier, changed, 3, (byte)0);
             }
 
             return;
@@ -596,7 +596,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new co.evlera.clog.ej.c(modifier, changed, 4, (byte)0);
+         scope.d = new co.evlera.clog.ej.MediaControllerRestart(modifier, changed, 4, (byte)0);
       }
 
    }

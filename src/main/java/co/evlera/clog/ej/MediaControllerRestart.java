@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * The expanded player media controller's restart block: kind 3 is the early return (no player yet),
  * kind 4 the normal end; both compose the controller again with the same modifier.
  */
-public final class c implements Function2<Object, Object, Object> {
+public final class MediaControllerRestart implements Function2<Object, Object, Object> {
     public final co.evlera.clog.t3.p modifier;
     public final int changed;
     public final int kind;
 
-    public c(co.evlera.clog.t3.p modifier, int changed, int kind, byte unused) {
+    public MediaControllerRestart(co.evlera.clog.t3.p modifier, int changed, int kind, byte unused) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
