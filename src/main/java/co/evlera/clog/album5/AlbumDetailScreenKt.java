@@ -1021,7 +1021,7 @@ public abstract class AlbumDetailScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new co.evlera.clog.ej.e(onRetryClick, modifier, changed, 1);
+            scope.d = new co.evlera.clog.ej.TrackLoadErrorRestart(onRetryClick, modifier, changed, 1);
         }
     }
 }

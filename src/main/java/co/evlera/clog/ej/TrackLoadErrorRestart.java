@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * AlbumTrackLoadError's restart (kind 1): composes the track load error again with the same retry callback and modifier.
  */
-public final class e implements Function2 {
+public final class TrackLoadErrorRestart implements Function2 {
     public final Function0 onRetryClick;
     public final co.evlera.clog.t3.p modifier;
     public final int changed;
     public final int kind;
 
-    public e(Function0 onRetryClick, co.evlera.clog.t3.p modifier, int changed, int kind) {
+    public TrackLoadErrorRestart(Function0 onRetryClick, co.evlera.clog.t3.p modifier, int changed, int kind) {
         this.onRetryClick = onRetryClick;
         this.modifier = modifier;
         this.changed = changed;
