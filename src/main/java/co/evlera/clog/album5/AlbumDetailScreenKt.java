@@ -152,7 +152,7 @@ public abstract class AlbumDetailScreenKt {
             co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
             if (scrolledSlot == empty) {
                 // Created once from the first pass's listState and never rebuilt.
-                scrolledSlot = co.evlera.clog.c3.r.s(new co.evlera.clog.b2.f(listState, 1));
+                scrolledSlot = co.evlera.clog.c3.r.s(new co.evlera.clog.b2.IsListScrolled(listState, 1));
                 composerImpl.k0(scrolledSlot);
             }
             androidx.compose.runtime.State scrolledState = (androidx.compose.runtime.State) scrolledSlot;

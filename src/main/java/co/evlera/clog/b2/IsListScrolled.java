@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * The album detail list's scrolled state (kind 1, read through derivedStateOf): true once the list has left its first
  * item or scrolled within it.
  */
-public final class f implements Function0 {
+public final class IsListScrolled implements Function0 {
     public final f0 listState;
     public final int kind;
 
-    public f(f0 listState, int kind) {
+    public IsListScrolled(f0 listState, int kind) {
         this.listState = listState;
         this.kind = kind;
     }
