@@ -662,7 +662,7 @@ public abstract class AlbumDetailScreenKt {
             boolean entryChanged = composerImpl.h(viewModel) | composerImpl.f(bannerState);
             Object entryEffect = composerImpl.M();
             if (entryChanged || entryEffect == empty) {
-                entryEffect = new co.evlera.clog.b7.o(24, null, viewModel, bannerState);
+                entryEffect = new co.evlera.clog.b7.PlayerEntryEffect(24, null, viewModel, bannerState);
                 composerImpl.k0(entryEffect);
             }
             co.evlera.clog.c3.r.g(composerImpl, (kotlin.jvm.functions.Function2) entryEffect, currentEntry);

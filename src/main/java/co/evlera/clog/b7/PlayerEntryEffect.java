@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * The view model's playbackState, which the play and track menu callbacks read, is the album's format (its own flow,
  * album5.AlbumDetailViewModel), not the entry the player plays, so the effect hands it nothing.
  */
-public final class o implements Function2 {
+public final class PlayerEntryEffect implements Function2 {
     public final int kind;
     public final AlbumDetailViewModel viewModel;
     public final BannerState bannerState;
 
-    public o(int kind, Continuation completion, AlbumDetailViewModel viewModel, BannerState bannerState) {
+    public PlayerEntryEffect(int kind, Continuation completion, AlbumDetailViewModel viewModel, BannerState bannerState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.bannerState = bannerState;
