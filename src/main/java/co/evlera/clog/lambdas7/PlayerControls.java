@@ -298,7 +298,7 @@ public abstract class PlayerControls {
             composerImpl.a0(1735824022);
             Object rememberedDismiss = composerImpl.M();
             if (rememberedDismiss == empty) {
-               rememberedDismiss = new co.evlera.clog.ak.h(showFormatSheet, 28);
+               rememberedDismiss = new co.evlera.clog.ak.DismissSheetAction(showFormatSheet, 28);
                composerImpl.k0(rememberedDismiss);
             }
 
