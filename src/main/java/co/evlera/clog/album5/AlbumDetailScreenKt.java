@@ -984,7 +984,7 @@ public abstract class AlbumDetailScreenKt {
             int retryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object retryClick = composerImpl.M();
             if (retryChanged != 0 || retryClick == co.evlera.clog.c3.j.a) {
-                retryClick = new co.evlera.clog.sj.h(2, onRetryClick);
+                retryClick = new co.evlera.clog.sj.ClickAction(2, onRetryClick);
                 composerImpl.k0(retryClick);
             }
             co.evlera.clog.t3.p buttonModifier = co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) retryClick, buttonBase,

@@ -44,7 +44,7 @@ public abstract class AlbumUtils {
             // Remembered click handler, recreated only when onClick changes
             Object clickHandler = composerImpl.M();
             if (onClickChanged || clickHandler == co.evlera.clog.c3.j.a) {
-                clickHandler = new co.evlera.clog.sj.h(13, onClick);
+                clickHandler = new co.evlera.clog.sj.ClickAction(13, onClick);
                 composerImpl.k0(clickHandler);
             }
             co.evlera.clog.t3.p rowModifier = co.evlera.clog.z1.d.D(co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) clickHandler, background,

@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements Function1 {
                 // order on each call.
                 scope2.d(key, 1.0f);
                 co.evlera.clog.z4.x.b(scope2, value);
-                co.evlera.clog.sj.h action = new co.evlera.clog.sj.h(6, handler2);
+                co.evlera.clog.sj.ClickAction action = new co.evlera.clog.sj.ClickAction(6, handler2);
                 scope2.d(co.evlera.clog.z4.m.b, new co.evlera.clog.z4.a(null, action));
                 return Unit.INSTANCE;
             }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * (AlbumChangeButton) return Unit; kind 6 is a semantics action (LambdaDispatcher's labelled
  * click) and reports it was handled.
  */
-public final class h implements Function0<Object> {
+public final class ClickAction implements Function0<Object> {
     public final int kind;
     public final Function0 action;
 
-    public h(int kind, Function0 action) {
+    public ClickAction(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
