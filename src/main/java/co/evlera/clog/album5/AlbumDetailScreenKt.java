@@ -262,7 +262,7 @@ public abstract class AlbumDetailScreenKt {
             Object positionCallback = composerImpl.M();
             // Keyed only on album. scrolledState is created once, so it is not a key.
             if (albumChanged || positionCallback == empty) {
-                positionCallback = new co.evlera.clog.rt.g(8, album, scrolledState);
+                positionCallback = new co.evlera.clog.rt.DrawBlock(8, album, scrolledState);
                 composerImpl.k0(positionCallback);
             }
             co.evlera.clog.t3.p topBarBase = co.evlera.clog.x3.g.d(modifierCompanion, (kotlin.jvm.functions.Function1) positionCallback);

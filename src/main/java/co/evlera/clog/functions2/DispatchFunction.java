@@ -148,7 +148,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         co.evlera.clog.a4.g0 genericOutline = (co.evlera.clog.a4.g0) outline;
                         co.evlera.clog.a4.h outlinePath = genericOutline.c;
                         if (fillArea) {
-                            trackerCallback = cacheScope.b(new co.evlera.clog.rt.g(5, genericOutline, brush));
+                            trackerCallback = cacheScope.b(new co.evlera.clog.rt.DrawBlock(5, genericOutline, brush));
                         } else {
                             co.evlera.clog.a4.k colorFilter;
                             int bitmapConfig;
@@ -315,7 +315,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                                 co.evlera.clog.a4.h.b(innerPath, new co.evlera.clog.z3.c(strokeWidth, strokeWidth, innerWidth, innerHeight, radiusE, radiusF, radiusG, radiusH));
                                 roundPath.f(roundPath, innerPath, 0);
                             }
-                            trackerCallback = cacheScope.b(new co.evlera.clog.rt.g(4, roundPath, brush));
+                            trackerCallback = cacheScope.b(new co.evlera.clog.rt.DrawBlock(4, roundPath, brush));
                         }
                     } else if (outline instanceof co.evlera.clog.a4.h0) {
                         p0 brush = borderNode.B0;
