@@ -645,7 +645,7 @@ public abstract class AlbumDetailScreenKt {
             if (albumActionChanged || albumActionSlot == empty) {
                 // Rebuilt when the download holders, viewModel or downloadAction change.
                 // noticeVisible is created once, so it is not a key.
-                albumActionSlot = new co.evlera.clog.db.g(viewModel, downloadAction, downloadStatusState, noticeVisible,
+                albumActionSlot = new co.evlera.clog.db.AlbumActionHandler(viewModel, downloadAction, downloadStatusState, noticeVisible,
                         downloadPermissionState, 6);
                 composerImpl.k0(albumActionSlot);
             }

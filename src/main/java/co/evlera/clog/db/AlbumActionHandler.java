@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * the group runs (the view model's downloadStatus holds it) shows the notice instead (noticeVisible); every other
  * request goes to the album request action (downloadAction).
  */
-public final class g implements Function1 {
+public final class AlbumActionHandler implements Function1 {
     public final AlbumDetailViewModel viewModel;
     public final Function1 downloadAction;
     public final State downloadStatus;
@@ -22,7 +22,7 @@ public final class g implements Function1 {
     public final State downloadPermission;
     public final int kind;
 
-    public g(AlbumDetailViewModel viewModel, Function1 downloadAction, State downloadStatus, MutableState noticeVisible,
+    public AlbumActionHandler(AlbumDetailViewModel viewModel, Function1 downloadAction, State downloadStatus, MutableState noticeVisible,
             State downloadPermission, int kind) {
         this.viewModel = viewModel;
         this.downloadAction = downloadAction;
