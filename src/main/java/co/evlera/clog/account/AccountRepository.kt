@@ -7,7 +7,7 @@ import co.evlera.account.external.model.InvalidRefreshTokenException
 import co.evlera.account.external.model.InvalidTokenException
 import co.evlera.clog.account2.AccountClientConfigFactory
 import co.evlera.clog.n0.isIgnorable
-import co.evlera.clog.scope.ScopeHolder
+import co.evlera.clog.scope.LanguageHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 class AccountRepository(
     val context: Context,
     internal val configFactory: AccountClientConfigFactory,
-    internal val appSettings: ScopeHolder,
+    internal val appSettings: LanguageHolder,
     private val scope: CoroutineScope
 ) : AccountMarker {
 

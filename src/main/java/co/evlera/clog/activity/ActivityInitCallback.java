@@ -18,7 +18,7 @@ import co.evlera.clog.network3.NetworkStateHolder;
 import co.evlera.clog.network3.StateFlowHolder;
 import co.evlera.clog.network3.SyncManager;
 import co.evlera.clog.nfc.NfcEventSource;
-import co.evlera.clog.scope.ScopeHolder;
+import co.evlera.clog.scope.LanguageHolder;
 import co.evlera.clog.coroutines2.ClogInitializer;
 import co.evlera.clog.stats.StatsTracker;
 
@@ -55,11 +55,11 @@ public final class ActivityInitCallback implements InitCallback {
             // Reading the static field triggers the class initialization.
             int defaultValue = Defaults.value;
             InitializerWrapper wrapper = new InitializerWrapper(initializer);
-            ScopeHolder scopeHolder = (ScopeHolder)component.scopeHolder.get();
+            LanguageHolder languageHolder = (LanguageHolder)component.languageHolder.get();
             StateFlowHolder stateFlowHolder = (StateFlowHolder)component.stateFlowHolder.get();
             Context context = component.database.context;
             CoroutineScope coroutineScope = (CoroutineScope)component.coroutineScope.get();
-            activity.factory = new StatsTracker(wrapper, scopeHolder, stateFlowHolder, context, coroutineScope);
+            activity.factory = new StatsTracker(wrapper, languageHolder, stateFlowHolder, context, coroutineScope);
             activity.dispatcher = (AccountMarker)component.accountMarker.get();
             activity.sharedState = component.createSyncLoader();
             activity.nfcMonitor = (NfcEventSource)component.nfcEventSource.get();

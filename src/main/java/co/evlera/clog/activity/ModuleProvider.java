@@ -73,7 +73,7 @@ import co.evlera.clog.persistence.DatabaseBuilders;
 import co.evlera.clog.preferences.AgeEligibilityPreferences;
 import co.evlera.clog.prefs.PreferenceFlows;
 import co.evlera.clog.scope.UserAgentHolder;
-import co.evlera.clog.scope.ScopeHolder;
+import co.evlera.clog.scope.LanguageHolder;
 import kotlin.collections.SetsKt;
 import co.evlera.clog.source.AlbumSources;
 import kotlinx.serialization.json.Json;
@@ -170,9 +170,9 @@ public final class ModuleProvider implements Provider2 {
          case 2: {
             Context context = this.module.database.context;
             AccountClientConfigFactory configFactory = (AccountClientConfigFactory)this.module.accountClientConfigFactory.get();
-            ScopeHolder scopeHolder = (ScopeHolder)this.module.scopeHolder.get();
+            LanguageHolder languageHolder = (LanguageHolder)this.module.languageHolder.get();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
-            return new AccountRepository(context, configFactory, scopeHolder, scope);
+            return new AccountRepository(context, configFactory, languageHolder, scope);
          }
          case 3: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
@@ -209,7 +209,7 @@ public final class ModuleProvider implements Provider2 {
          case 10: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
-            return new ScopeHolder(localeManager, scope);
+            return new LanguageHolder(localeManager, scope);
          }
          case 11: {
             Context context = this.module.database.context;
@@ -299,9 +299,9 @@ public final class ModuleProvider implements Provider2 {
          case 24: {
             int version = (Integer)this.module.kind.get();
             UserAgentHolder userAgentHolder = (UserAgentHolder)this.module.userAgentHolder.get();
-            ScopeHolder scopeHolder = (ScopeHolder)this.module.scopeHolder.get();
+            LanguageHolder languageHolder = (LanguageHolder)this.module.languageHolder.get();
             AccountMarker accountMarker = (AccountMarker)this.module.accountMarker.get();
-            return new HeaderInterceptor(version, userAgentHolder, scopeHolder, accountMarker);
+            return new HeaderInterceptor(version, userAgentHolder, languageHolder, accountMarker);
          }
          case 25: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
@@ -311,8 +311,8 @@ public final class ModuleProvider implements Provider2 {
          }
          case 26: {
             String platform = (String)this.module.platform.get();
-            ScopeHolder scopeHolder = (ScopeHolder)this.module.scopeHolder.get();
-            return new QueryParamInterceptor(platform, scopeHolder);
+            LanguageHolder languageHolder = (LanguageHolder)this.module.languageHolder.get();
+            return new QueryParamInterceptor(platform, languageHolder);
          }
          case 27:
             return "AOS";

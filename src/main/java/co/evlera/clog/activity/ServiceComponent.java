@@ -27,7 +27,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
     public final co.evlera.clog.tw.c googleId;
     public final co.evlera.clog.tw.c kakaoCustomScheme;
     public final co.evlera.clog.tw.c accountClientConfigFactory;
-    public final co.evlera.clog.tw.c scopeHolder;
+    public final co.evlera.clog.tw.c languageHolder;
     public final co.evlera.clog.tw.c accountMarker;
     public final co.evlera.clog.tw.c provider11;
     public final co.evlera.clog.tw.c cacheModule;
@@ -93,7 +93,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         this.googleId = co.evlera.clog.tw.a.a(new ModuleProvider(this, 8));
         this.kakaoCustomScheme = co.evlera.clog.tw.a.a(new ModuleProvider(this, 9));
         this.accountClientConfigFactory = co.evlera.clog.tw.a.a(new ModuleProvider(this, 3));
-        this.scopeHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 10));
+        this.languageHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 10));
         this.accountMarker = co.evlera.clog.tw.a.a(new ModuleProvider(this, 2));
         // Indexes 11, 44 and 49 go through ModuleProvider and tw.a.a instead of q0.e. Keep that
         // form when touching them.

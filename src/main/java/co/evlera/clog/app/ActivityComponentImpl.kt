@@ -15,7 +15,7 @@ import co.evlera.clog.network3.NetworkStateHolder
 import co.evlera.clog.network3.StateFlowHolder
 import co.evlera.clog.network3.SyncManager
 import co.evlera.clog.nfc.NfcMonitor
-import co.evlera.clog.scope.ScopeHolder
+import co.evlera.clog.scope.LanguageHolder
 import co.evlera.clog.stats.StatsTracker as StatsHolder
 import co.evlera.clog.viewmodel.ViewModelEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +42,7 @@ class ActivityComponentImpl(
         activity.syncManager = component.syncManager.get() as SyncManager
         activity.statsHolder = StatsHolder(
             InitializerWrapper(component.clogInitializer.get() as ClogInitializer),
-            component.scopeHolder.get() as ScopeHolder,
+            component.languageHolder.get() as LanguageHolder,
             component.stateFlowHolder.get() as StateFlowHolder,
             component.database.context,
             component.scope.get() as CoroutineScope,

@@ -5,7 +5,7 @@ import co.evlera.account.external.model.EvleraToken;
 import co.evlera.clog.account.AccountMarker;
 import co.evlera.clog.parcel.ParcelReader;
 import co.evlera.clog.scope.UserAgentHolder;
-import co.evlera.clog.scope.ScopeHolder;
+import co.evlera.clog.scope.LanguageHolder;
 import co.evlera.clog.text.StringUtils;
 
 import java.io.IOException;
@@ -24,16 +24,16 @@ public final class HeaderInterceptor implements Interceptor {
 
   public final int appVersion;
   public final UserAgentHolder userAgentHolder;
-  public final ScopeHolder settingsHolder;
+  public final LanguageHolder languageHolder;
 
   public HeaderInterceptor(
       int appVersion,
       UserAgentHolder userAgentHolder,
-      ScopeHolder settingsHolder,
+      LanguageHolder languageHolder,
       AccountMarker accountMarker) {
     this.appVersion = appVersion;
     this.userAgentHolder = userAgentHolder;
-    this.settingsHolder = settingsHolder;
+    this.languageHolder = languageHolder;
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class HeaderInterceptor implements Interceptor {
         }
         // Language and user agent are read on every request, so a changed setting applies to the
         // next call.
-        String language = (String) settingsHolder.scope.getValue();
+        String language = (String) languageHolder.language.getValue();
         String userAgent = (String) userAgentHolder.userAgent.getValue();
         Request.Builder builder = ((RealInterceptorChain) chain).request().newBuilder();
         // A blank user agent is not sent by this step.

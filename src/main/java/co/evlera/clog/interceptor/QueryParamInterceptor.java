@@ -1,6 +1,6 @@
 package co.evlera.clog.interceptor;
 
-import co.evlera.clog.scope.ScopeHolder;
+import co.evlera.clog.scope.LanguageHolder;
 import co.evlera.clog.text.StringUtils;
 
 import java.io.IOException;
@@ -17,11 +17,11 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class QueryParamInterceptor implements Interceptor {
 
   public final String platform;
-  public final ScopeHolder settingsHolder;
+  public final LanguageHolder languageHolder;
 
-  public QueryParamInterceptor(String platform, ScopeHolder settingsHolder) {
+  public QueryParamInterceptor(String platform, LanguageHolder languageHolder) {
     this.platform = platform;
-    this.settingsHolder = settingsHolder;
+    this.languageHolder = languageHolder;
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class QueryParamInterceptor implements Interceptor {
       try {
         // Read on every request, so a language change applies to the next call without rebuilding
         // the client.
-        String language = (String) settingsHolder.scope.getValue();
+        String language = (String) languageHolder.language.getValue();
         // The builder starts from the current URL, so its existing path and parameters are kept.
         HttpUrl.Builder urlBuilder = ((RealInterceptorChain) chain).request().url().newBuilder();
         if (!StringUtils.isBlank(platform)) {
