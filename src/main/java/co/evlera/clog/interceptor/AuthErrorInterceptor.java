@@ -50,7 +50,6 @@ public final class AuthErrorInterceptor implements Interceptor {
           events.tryEmit(new Item(unauthorized));
         } else if (t.getCause() instanceof UnauthorizedException) {
           Throwable cause = t.getCause();
-          cause.getClass();
           UnauthorizedException unauthorized = (UnauthorizedException) cause;
           events.tryEmit(new Item(unauthorized));
         }

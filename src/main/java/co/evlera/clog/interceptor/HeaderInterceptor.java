@@ -61,7 +61,6 @@ public final class HeaderInterceptor implements Interceptor {
         builder.addHeader("Content-type", "application/json;charset=UTF-8");
         // A new random id is made on each call, so no two requests passing through here share one.
         String requestId = UUID.randomUUID().toString();
-        requestId.getClass();
         builder.addHeader("X-Request-Id", requestId);
         builder.addHeader("X-WEV-VCode", ParcelReader.getVCode());
         builder.addHeader("X-WEV-Language", language);

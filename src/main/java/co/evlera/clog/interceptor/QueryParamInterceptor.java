@@ -27,7 +27,6 @@ public final class QueryParamInterceptor implements Interceptor {
   @Override
   public final Response intercept(Interceptor.Chain chain) {
     try {
-      String platform = this.platform;
       try {
         // Read on every request, so a language change applies to the next call without rebuilding
         // the client.
