@@ -228,11 +228,11 @@ public final class ModuleProvider implements Provider2 {
             return new NetworkConnectivityFlow(context, scope, dispatcher);
          }
          case 14: {
-            String clientId = (String)this.module.idValue.get();
-            int version = (Integer)this.module.kind.get();
+            String versionName = (String)this.module.versionName.get();
+            int version = (Integer)this.module.versionCode.get();
             co.evlera.clog.marker2.Marker dataMarker = (co.evlera.clog.marker2.Marker)this.module.marker.get();
             TaggedHolder taggedHolder = new TaggedHolder(version, dataMarker);
-            return new NetworkStateHolder(clientId, taggedHolder);
+            return new NetworkStateHolder(versionName, taggedHolder);
          }
          case 15:
             return "1.10.0";
@@ -297,7 +297,7 @@ public final class ModuleProvider implements Provider2 {
          case 23:
             return new EventChannelHolder();
          case 24: {
-            int version = (Integer)this.module.kind.get();
+            int version = (Integer)this.module.versionCode.get();
             UserAgentHolder userAgentHolder = (UserAgentHolder)this.module.userAgentHolder.get();
             LanguageHolder languageHolder = (LanguageHolder)this.module.languageHolder.get();
             AccountMarker accountMarker = (AccountMarker)this.module.accountMarker.get();
@@ -381,9 +381,9 @@ public final class ModuleProvider implements Provider2 {
          case 39:
             return new CrashlyticsLogger();
          case 40: {
-            String clientId = (String)this.module.idValue.get();
+            String versionName = (String)this.module.versionName.get();
             String name = (String)this.module.name.get();
-            return new TaggedLogger(clientId, name);
+            return new TaggedLogger(versionName, name);
          }
          case 41:
             return this.module.database.context.getString(R.string.nelo_txt_token);

@@ -32,8 +32,8 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
     public final co.evlera.clog.tw.c provider11;
     public final co.evlera.clog.tw.c cacheModule;
     public final co.evlera.clog.tw.c networkConnectivityFlow;
-    public final co.evlera.clog.tw.c idValue;
-    public final co.evlera.clog.tw.c kind;
+    public final co.evlera.clog.tw.c versionName;
+    public final co.evlera.clog.tw.c versionCode;
     public final co.evlera.clog.tw.c preferenceStore;
     public final co.evlera.clog.tw.c provider21;
     public final co.evlera.clog.tw.c baseUrlInterceptor;
@@ -100,8 +100,8 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         this.provider11 = co.evlera.clog.tw.a.a(new ModuleProvider(this, 11));
         this.cacheModule = co.evlera.clog.tw.a.a(new ModuleProvider(this, 12));
         this.networkConnectivityFlow = co.evlera.clog.tw.a.a(new ModuleProvider(this, 13));
-        this.idValue = co.evlera.clog.tw.a.a(new ModuleProvider(this, 15));
-        this.kind = co.evlera.clog.tw.a.a(new ModuleProvider(this, 16));
+        this.versionName = co.evlera.clog.tw.a.a(new ModuleProvider(this, 15));
+        this.versionCode = co.evlera.clog.tw.a.a(new ModuleProvider(this, 16));
 
         this.preferenceStore = co.evlera.clog.tw.a.a(new ModuleProvider(this, 18));
 

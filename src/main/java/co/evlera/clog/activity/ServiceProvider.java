@@ -206,7 +206,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
             case 11: {
                 // This cast throws ClassCastException if index 15 yields anything other than a
                 // String, while null passes through unchanged.
-                String id = (String) component.idValue.get();
+                String versionName = (String) component.versionName.get();
                 SavedStateHandle parentLifecycle2 = scope.owner;
 
                 co.evlera.clog.player.PlayerHost config1 = component.createNetworkConfig();
@@ -216,7 +216,7 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
 
                 co.evlera.clog.sync.TimeSyncer timeSyncer = (co.evlera.clog.sync.TimeSyncer) component.timeSyncer.get();
 
-                co.evlera.clog.albumplayer.AlbumViewModel albumViewModel = new co.evlera.clog.albumplayer.AlbumViewModel(id, parentLifecycle2, config1, accountMarker3, contextProvider2, timeSyncer);
+                co.evlera.clog.albumplayer.AlbumViewModel albumViewModel = new co.evlera.clog.albumplayer.AlbumViewModel(versionName, parentLifecycle2, config1, accountMarker3, contextProvider2, timeSyncer);
                 return albumViewModel;
             }
 
@@ -234,9 +234,9 @@ public final class ServiceProvider implements co.evlera.clog.tw.c {
                 ServiceComponent parent4 = scope.component;
                 // Unboxing throws NullPointerException if index 16 yields null, and
                 // ClassCastException if it yields anything other than an Integer.
-                int intValue = (Integer) parent4.kind.get();
+                int versionCode = (Integer) parent4.versionCode.get();
                 co.evlera.clog.marker2.Marker kindMarker = (co.evlera.clog.marker2.Marker) parent4.marker.get();
-                co.evlera.clog.kind.KindSelector kindSelector = new co.evlera.clog.kind.KindSelector(intValue, kindMarker);
+                co.evlera.clog.kind.KindSelector kindSelector = new co.evlera.clog.kind.KindSelector(versionCode, kindMarker);
                 co.evlera.clog.image.KindAdapter kindProvider = new co.evlera.clog.image.KindAdapter(kindSelector, 29);
                 co.evlera.clog.dispatch2.ContextProvider store = scope.component.createStore();
                 TaggedDelegate taggedWrapper1 = new TaggedDelegate(store, 13);

@@ -271,7 +271,7 @@ public final class SwitchLambda implements Function1 {
                 // state handler get distinct MediaSource objects. createDaoHub is also called once
                 // for each.
                 return new co.evlera.clog.composeui.AudioPlayerViewModel(
-                    (String) holder.component.appComponent.idValue.get(),
+                    (String) holder.component.appComponent.versionName.get(),
                     holder.component.appComponent.createNetworkConfig(),
                     holder.component.activityComponent.createDataSource(),
                     new co.evlera.clog.loader.AudioSource(holder.component.appComponent.createStore(), 14),
