@@ -382,8 +382,8 @@ public final class ModuleProvider implements Provider2 {
             return new CrashlyticsLogger();
          case 40: {
             String versionName = (String)this.module.versionName.get();
-            String name = (String)this.module.name.get();
-            return new TaggedLogger(versionName, name);
+            String neloTxtToken = (String)this.module.neloTxtToken.get();
+            return new TaggedLogger(versionName, neloTxtToken);
          }
          case 41:
             return this.module.database.context.getString(R.string.nelo_txt_token);

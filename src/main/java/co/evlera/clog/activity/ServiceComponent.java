@@ -58,7 +58,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
     public final co.evlera.clog.tw.c clogInitializer;
     public final co.evlera.clog.tw.c stateFlowHolder;
     public final co.evlera.clog.tw.c primaryListener;
-    public final co.evlera.clog.tw.c name;
+    public final co.evlera.clog.tw.c neloTxtToken;
     public final co.evlera.clog.tw.c secondaryListener;
     public final co.evlera.clog.tw.c connectivityState;
     public final co.evlera.clog.tw.c deviceInfo;
@@ -131,7 +131,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         this.clogInitializer = co.evlera.clog.tw.a.a(new ModuleProvider(this, 36));
         this.stateFlowHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 38));
         this.primaryListener = co.evlera.clog.tw.a.a(new ModuleProvider(this, 39));
-        this.name = co.evlera.clog.tw.a.a(new ModuleProvider(this, 41));
+        this.neloTxtToken = co.evlera.clog.tw.a.a(new ModuleProvider(this, 41));
         this.secondaryListener = co.evlera.clog.tw.a.a(new ModuleProvider(this, 40));
         this.connectivityState = co.evlera.clog.tw.a.a(new ModuleProvider(this, 42));
         this.deviceInfo = co.evlera.clog.tw.a.a(new ModuleProvider(this, 43));
