@@ -72,8 +72,8 @@ import co.evlera.clog.nfc.NfcMonitor;
 import co.evlera.clog.persistence.DatabaseBuilders;
 import co.evlera.clog.preferences.AgeEligibilityPreferences;
 import co.evlera.clog.prefs.PreferenceFlows;
-import co.evlera.clog.scope.ContextScope;
-import co.evlera.clog.scope.ScopeHolder;
+import co.evlera.clog.scope.UserAgentHolder;
+import co.evlera.clog.scope.LanguageHolder;
 import kotlin.collections.SetsKt;
 import co.evlera.clog.source.AlbumSources;
 import kotlinx.serialization.json.Json;
@@ -170,15 +170,15 @@ public final class ModuleProvider implements Provider2 {
          case 2: {
             Context context = this.module.database.context;
             AccountClientConfigFactory configFactory = (AccountClientConfigFactory)this.module.accountClientConfigFactory.get();
-            ScopeHolder scopeHolder = (ScopeHolder)this.module.scopeHolder.get();
+            LanguageHolder languageHolder = (LanguageHolder)this.module.languageHolder.get();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
-            return new AccountRepository(context, configFactory, scopeHolder, scope);
+            return new AccountRepository(context, configFactory, languageHolder, scope);
          }
          case 3: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
-            String tokenProvider = (String)this.module.tokenProvider.get();
+            String kakaoCustomScheme = (String)this.module.kakaoCustomScheme.get();
             String googleId = (String)this.module.googleId.get();
-            return new AccountClientConfigFactory(localeManager, tokenProvider, googleId);
+            return new AccountClientConfigFactory(localeManager, kakaoCustomScheme, googleId);
          }
          case 4: {
             Context context = this.module.database.context;
@@ -209,7 +209,7 @@ public final class ModuleProvider implements Provider2 {
          case 10: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
-            return new ScopeHolder(localeManager, scope);
+            return new LanguageHolder(localeManager, scope);
          }
          case 11: {
             Context context = this.module.database.context;
@@ -228,11 +228,11 @@ public final class ModuleProvider implements Provider2 {
             return new NetworkConnectivityFlow(context, scope, dispatcher);
          }
          case 14: {
-            String clientId = (String)this.module.idValue.get();
-            int version = (Integer)this.module.kind.get();
+            String versionName = (String)this.module.versionName.get();
+            int version = (Integer)this.module.versionCode.get();
             co.evlera.clog.marker2.Marker dataMarker = (co.evlera.clog.marker2.Marker)this.module.marker.get();
             TaggedHolder taggedHolder = new TaggedHolder(version, dataMarker);
-            return new NetworkStateHolder(clientId, taggedHolder);
+            return new NetworkStateHolder(versionName, taggedHolder);
          }
          case 15:
             return "1.10.0";
@@ -297,22 +297,22 @@ public final class ModuleProvider implements Provider2 {
          case 23:
             return new EventChannelHolder();
          case 24: {
-            int version = (Integer)this.module.kind.get();
-            ContextScope contextScope = (ContextScope)this.module.contextScope.get();
-            ScopeHolder scopeHolder = (ScopeHolder)this.module.scopeHolder.get();
+            int version = (Integer)this.module.versionCode.get();
+            UserAgentHolder userAgentHolder = (UserAgentHolder)this.module.userAgentHolder.get();
+            LanguageHolder languageHolder = (LanguageHolder)this.module.languageHolder.get();
             AccountMarker accountMarker = (AccountMarker)this.module.accountMarker.get();
-            return new HeaderInterceptor(version, contextScope, scopeHolder, accountMarker);
+            return new HeaderInterceptor(version, userAgentHolder, languageHolder, accountMarker);
          }
          case 25: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
             Context context = this.module.database.context;
             CoroutineScope scope = (CoroutineScope)this.module.scope.get();
-            return new ContextScope(localeManager, context, scope);
+            return new UserAgentHolder(localeManager, context, scope);
          }
          case 26: {
             String platform = (String)this.module.platform.get();
-            ScopeHolder scopeHolder = (ScopeHolder)this.module.scopeHolder.get();
-            return new QueryParamInterceptor(platform, scopeHolder);
+            LanguageHolder languageHolder = (LanguageHolder)this.module.languageHolder.get();
+            return new QueryParamInterceptor(platform, languageHolder);
          }
          case 27:
             return "AOS";
@@ -370,8 +370,8 @@ public final class ModuleProvider implements Provider2 {
          }
          case 37: {
             LocaleManager localeManager = (LocaleManager)this.module.localeManager.get();
-            ContextScope contextScope = (ContextScope)this.module.contextScope.get();
-            return new ClogConfigLoader(localeManager, contextScope);
+            UserAgentHolder userAgentHolder = (UserAgentHolder)this.module.userAgentHolder.get();
+            return new ClogConfigLoader(localeManager, userAgentHolder);
          }
          case 38: {
             ContextProvider store = this.module.createStore();
@@ -381,9 +381,9 @@ public final class ModuleProvider implements Provider2 {
          case 39:
             return new CrashlyticsLogger();
          case 40: {
-            String clientId = (String)this.module.idValue.get();
-            String name = (String)this.module.name.get();
-            return new TaggedLogger(clientId, name);
+            String versionName = (String)this.module.versionName.get();
+            String neloTxtToken = (String)this.module.neloTxtToken.get();
+            return new TaggedLogger(versionName, neloTxtToken);
          }
          case 41:
             return this.module.database.context.getString(R.string.nelo_txt_token);

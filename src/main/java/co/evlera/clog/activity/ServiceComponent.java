@@ -25,21 +25,21 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
     public final co.evlera.clog.tw.c languages;
     public final co.evlera.clog.tw.c localeManager;
     public final co.evlera.clog.tw.c googleId;
-    public final co.evlera.clog.tw.c tokenProvider;
+    public final co.evlera.clog.tw.c kakaoCustomScheme;
     public final co.evlera.clog.tw.c accountClientConfigFactory;
-    public final co.evlera.clog.tw.c scopeHolder;
+    public final co.evlera.clog.tw.c languageHolder;
     public final co.evlera.clog.tw.c accountMarker;
     public final co.evlera.clog.tw.c provider11;
     public final co.evlera.clog.tw.c cacheModule;
     public final co.evlera.clog.tw.c networkConnectivityFlow;
-    public final co.evlera.clog.tw.c idValue;
-    public final co.evlera.clog.tw.c kind;
+    public final co.evlera.clog.tw.c versionName;
+    public final co.evlera.clog.tw.c versionCode;
     public final co.evlera.clog.tw.c preferenceStore;
     public final co.evlera.clog.tw.c provider21;
     public final co.evlera.clog.tw.c baseUrlInterceptor;
     public final co.evlera.clog.tw.c eventChannelHolder;
     public final co.evlera.clog.tw.c authErrorInterceptor;
-    public final co.evlera.clog.tw.c contextScope;
+    public final co.evlera.clog.tw.c userAgentHolder;
     public final co.evlera.clog.tw.c headerInterceptor;
     public final co.evlera.clog.tw.c platform;
     public final co.evlera.clog.tw.c queryParamInterceptor;
@@ -58,7 +58,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
     public final co.evlera.clog.tw.c clogInitializer;
     public final co.evlera.clog.tw.c stateFlowHolder;
     public final co.evlera.clog.tw.c primaryListener;
-    public final co.evlera.clog.tw.c name;
+    public final co.evlera.clog.tw.c neloTxtToken;
     public final co.evlera.clog.tw.c secondaryListener;
     public final co.evlera.clog.tw.c connectivityState;
     public final co.evlera.clog.tw.c deviceInfo;
@@ -91,17 +91,17 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         this.languages = co.evlera.clog.tw.a.a(new ModuleProvider(this, 7));
         this.localeManager = co.evlera.clog.tw.a.a(new ModuleProvider(this, 4));
         this.googleId = co.evlera.clog.tw.a.a(new ModuleProvider(this, 8));
-        this.tokenProvider = co.evlera.clog.tw.a.a(new ModuleProvider(this, 9));
+        this.kakaoCustomScheme = co.evlera.clog.tw.a.a(new ModuleProvider(this, 9));
         this.accountClientConfigFactory = co.evlera.clog.tw.a.a(new ModuleProvider(this, 3));
-        this.scopeHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 10));
+        this.languageHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 10));
         this.accountMarker = co.evlera.clog.tw.a.a(new ModuleProvider(this, 2));
         // Indexes 11, 44 and 49 go through ModuleProvider and tw.a.a instead of q0.e. Keep that
         // form when touching them.
         this.provider11 = co.evlera.clog.tw.a.a(new ModuleProvider(this, 11));
         this.cacheModule = co.evlera.clog.tw.a.a(new ModuleProvider(this, 12));
         this.networkConnectivityFlow = co.evlera.clog.tw.a.a(new ModuleProvider(this, 13));
-        this.idValue = co.evlera.clog.tw.a.a(new ModuleProvider(this, 15));
-        this.kind = co.evlera.clog.tw.a.a(new ModuleProvider(this, 16));
+        this.versionName = co.evlera.clog.tw.a.a(new ModuleProvider(this, 15));
+        this.versionCode = co.evlera.clog.tw.a.a(new ModuleProvider(this, 16));
 
         this.preferenceStore = co.evlera.clog.tw.a.a(new ModuleProvider(this, 18));
 
@@ -111,7 +111,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         this.eventChannelHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 23));
         this.authErrorInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 22));
 
-        this.contextScope = co.evlera.clog.tw.a.a(new ModuleProvider(this, 25));
+        this.userAgentHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 25));
         this.headerInterceptor = co.evlera.clog.tw.a.a(new ModuleProvider(this, 24));
 
         this.platform = co.evlera.clog.tw.a.a(new ModuleProvider(this, 27));
@@ -131,7 +131,7 @@ public final class ServiceComponent extends BaseComponent implements co.evlera.a
         this.clogInitializer = co.evlera.clog.tw.a.a(new ModuleProvider(this, 36));
         this.stateFlowHolder = co.evlera.clog.tw.a.a(new ModuleProvider(this, 38));
         this.primaryListener = co.evlera.clog.tw.a.a(new ModuleProvider(this, 39));
-        this.name = co.evlera.clog.tw.a.a(new ModuleProvider(this, 41));
+        this.neloTxtToken = co.evlera.clog.tw.a.a(new ModuleProvider(this, 41));
         this.secondaryListener = co.evlera.clog.tw.a.a(new ModuleProvider(this, 40));
         this.connectivityState = co.evlera.clog.tw.a.a(new ModuleProvider(this, 42));
         this.deviceInfo = co.evlera.clog.tw.a.a(new ModuleProvider(this, 43));

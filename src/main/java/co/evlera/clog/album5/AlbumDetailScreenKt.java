@@ -152,7 +152,7 @@ public abstract class AlbumDetailScreenKt {
             co.evlera.clog.c3.d empty = co.evlera.clog.c3.j.a;
             if (scrolledSlot == empty) {
                 // Created once from the first pass's listState and never rebuilt.
-                scrolledSlot = co.evlera.clog.c3.r.s(new co.evlera.clog.b2.f(listState, 1));
+                scrolledSlot = co.evlera.clog.c3.r.s(new co.evlera.clog.b2.IsListScrolled(listState, 1));
                 composerImpl.k0(scrolledSlot);
             }
             androidx.compose.runtime.State scrolledState = (androidx.compose.runtime.State) scrolledSlot;
@@ -262,7 +262,7 @@ public abstract class AlbumDetailScreenKt {
             Object positionCallback = composerImpl.M();
             // Keyed only on album. scrolledState is created once, so it is not a key.
             if (albumChanged || positionCallback == empty) {
-                positionCallback = new co.evlera.clog.rt.g(8, album, scrolledState);
+                positionCallback = new co.evlera.clog.rt.DrawBlock(8, album, scrolledState);
                 composerImpl.k0(positionCallback);
             }
             co.evlera.clog.t3.p topBarBase = co.evlera.clog.x3.g.d(modifierCompanion, (kotlin.jvm.functions.Function1) positionCallback);
@@ -645,7 +645,7 @@ public abstract class AlbumDetailScreenKt {
             if (albumActionChanged || albumActionSlot == empty) {
                 // Rebuilt when the download holders, viewModel or downloadAction change.
                 // noticeVisible is created once, so it is not a key.
-                albumActionSlot = new co.evlera.clog.db.g(viewModel, downloadAction, downloadStatusState, noticeVisible,
+                albumActionSlot = new co.evlera.clog.db.AlbumActionHandler(viewModel, downloadAction, downloadStatusState, noticeVisible,
                         downloadPermissionState, 6);
                 composerImpl.k0(albumActionSlot);
             }
@@ -662,7 +662,7 @@ public abstract class AlbumDetailScreenKt {
             boolean entryChanged = composerImpl.h(viewModel) | composerImpl.f(bannerState);
             Object entryEffect = composerImpl.M();
             if (entryChanged || entryEffect == empty) {
-                entryEffect = new co.evlera.clog.b7.o(24, null, viewModel, bannerState);
+                entryEffect = new co.evlera.clog.b7.PlayerEntryEffect(24, null, viewModel, bannerState);
                 composerImpl.k0(entryEffect);
             }
             co.evlera.clog.c3.r.g(composerImpl, (kotlin.jvm.functions.Function2) entryEffect, currentEntry);
@@ -983,7 +983,7 @@ public abstract class AlbumDetailScreenKt {
             int retryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object retryClick = composerImpl.M();
             if (retryChanged != 0 || retryClick == co.evlera.clog.c3.j.a) {
-                retryClick = new co.evlera.clog.sj.h(2, onRetryClick);
+                retryClick = new co.evlera.clog.sj.ClickAction(2, onRetryClick);
                 composerImpl.k0(retryClick);
             }
             co.evlera.clog.t3.p buttonModifier = co.evlera.clog.e8.g.k(7, (kotlin.jvm.functions.Function0) retryClick, buttonBase,
@@ -1020,7 +1020,7 @@ public abstract class AlbumDetailScreenKt {
         }
         r1 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new co.evlera.clog.ej.e(onRetryClick, modifier, changed, 1);
+            scope.d = new co.evlera.clog.ej.TrackLoadErrorRestart(onRetryClick, modifier, changed, 1);
         }
     }
 }

@@ -385,7 +385,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             case 22:
                 return WDSTextField.a((Integer) first, (kotlin.jvm.functions.Function1) second, (co.evlera.clog.h5.w) arg);
             case 23: {
-                co.evlera.clog.dl.f viewModel = (co.evlera.clog.dl.f) first;
+                co.evlera.clog.dl.DeveloperViewModel viewModel = (co.evlera.clog.dl.DeveloperViewModel) first;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                 AgeEligibilityParameters parameters = (AgeEligibilityParameters) arg;
                 co.evlera.clog.k00.c0.z(u0.h(viewModel), null,
@@ -400,7 +400,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int size = items.size();
                 co.evlera.clog.an.e key = new co.evlera.clog.an.e(4, keyFactory, items);
                 co.evlera.clog.bl.j contentType = new co.evlera.clog.bl.j(1, items);
-                co.evlera.clog.dl.d itemContent = new co.evlera.clog.dl.d(onItem, items);
+                co.evlera.clog.dl.DebugMenuItem itemContent = new co.evlera.clog.dl.DebugMenuItem(onItem, items);
                 co.evlera.clog.l3.e content = new co.evlera.clog.l3.e(802480018, true, itemContent);
                 ((co.evlera.clog.b2.k) gridScope).u(size, key, contentType, content);
                 return co.evlera.clog.xw.x.a;

@@ -4,8 +4,8 @@ import co.evlera.account.external.EvleraAccountClient;
 import co.evlera.account.external.model.EvleraToken;
 import co.evlera.clog.account.AccountMarker;
 import co.evlera.clog.parcel.ParcelReader;
-import co.evlera.clog.scope.ContextScope;
-import co.evlera.clog.scope.ScopeHolder;
+import co.evlera.clog.scope.UserAgentHolder;
+import co.evlera.clog.scope.LanguageHolder;
 import co.evlera.clog.text.StringUtils;
 
 import java.io.IOException;
@@ -23,17 +23,17 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class HeaderInterceptor implements Interceptor {
 
   public final int appVersion;
-  public final ContextScope localeHolder;
-  public final ScopeHolder settingsHolder;
+  public final UserAgentHolder userAgentHolder;
+  public final LanguageHolder languageHolder;
 
   public HeaderInterceptor(
       int appVersion,
-      ContextScope localeHolder,
-      ScopeHolder settingsHolder,
+      UserAgentHolder userAgentHolder,
+      LanguageHolder languageHolder,
       AccountMarker accountMarker) {
     this.appVersion = appVersion;
-    this.localeHolder = localeHolder;
-    this.settingsHolder = settingsHolder;
+    this.userAgentHolder = userAgentHolder;
+    this.languageHolder = languageHolder;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class HeaderInterceptor implements Interceptor {
         }
         // Language and user agent are read on every request, so a changed setting applies to the
         // next call.
-        String language = (String) settingsHolder.scope.getValue();
-        String userAgent = (String) localeHolder.context.getValue();
+        String language = (String) languageHolder.language.getValue();
+        String userAgent = (String) userAgentHolder.userAgent.getValue();
         Request.Builder builder = ((RealInterceptorChain) chain).request().newBuilder();
         // A blank user agent is not sent by this step.
         if (!StringUtils.isBlank(userAgent)) builder.header("User-Agent", userAgent);
@@ -61,7 +61,6 @@ public final class HeaderInterceptor implements Interceptor {
         builder.addHeader("Content-type", "application/json;charset=UTF-8");
         // A new random id is made on each call, so no two requests passing through here share one.
         String requestId = UUID.randomUUID().toString();
-        requestId.getClass();
         builder.addHeader("X-Request-Id", requestId);
         builder.addHeader("X-WEV-VCode", ParcelReader.getVCode());
         builder.addHeader("X-WEV-Language", language);

@@ -298,7 +298,7 @@ public abstract class PlayerControls {
             composerImpl.a0(1735824022);
             Object rememberedDismiss = composerImpl.M();
             if (rememberedDismiss == empty) {
-               rememberedDismiss = new co.evlera.clog.ak.h(showFormatSheet, 28);
+               rememberedDismiss = new co.evlera.clog.ak.DismissSheetAction(showFormatSheet, 28);
                composerImpl.k0(rememberedDismiss);
             }
 
@@ -382,7 +382,7 @@ public abstract class PlayerControls {
 
             r1 earlyScope = composerImpl.s();
             if (earlyScope != null) {
-               earlyScope.d = new co.evlera.clog.ej.c(modifier, changed, 3, (byte)0);
+               earlyScope.d = new co.evlera.clog.ej.MediaControllerRestart(modifier, changed, 3, (byte)0);
             }
 
             return;
@@ -596,7 +596,7 @@ public abstract class PlayerControls {
 
       r1 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new co.evlera.clog.ej.c(modifier, changed, 4, (byte)0);
+         scope.d = new co.evlera.clog.ej.MediaControllerRestart(modifier, changed, 4, (byte)0);
       }
 
    }
