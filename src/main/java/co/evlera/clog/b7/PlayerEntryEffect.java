@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The album detail screen's player entry effect (kind 24, launched again whenever the player's current entry changes).
- * The view model's playbackState, which the play and track menu callbacks read, is the album's format (its own flow,
+ * The view model's playbackFormat, which the play and track menu callbacks read, is the album's format (its own flow,
  * album5.AlbumDetailViewModel), not the entry the player plays, so the effect hands it nothing.
  */
 public final class PlayerEntryEffect implements Function2 {

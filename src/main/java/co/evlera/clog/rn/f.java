@@ -18,7 +18,7 @@ public final class f implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Function3 onTrackMenu;
-    public final androidx.compose.runtime.MutableState playbackState;
+    public final androidx.compose.runtime.MutableState playbackFormat;
 
     public f(h0 mediaItem, AnalyticsTracker analyticsHelper, int changed, int kind) {
         this.mediaItem = mediaItem;
@@ -26,22 +26,22 @@ public final class f implements Function2<Object, Object, Object> {
         this.changed = changed;
         this.kind = kind;
         this.onTrackMenu = null;
-        this.playbackState = null;
+        this.playbackFormat = null;
     }
 
-    public f(int kind, Function3 onTrackMenu, androidx.compose.runtime.MutableState playbackState) {
+    public f(int kind, Function3 onTrackMenu, androidx.compose.runtime.MutableState playbackFormat) {
         this.mediaItem = null;
         this.analyticsHelper = null;
         this.changed = 0;
         this.kind = kind;
         this.onTrackMenu = onTrackMenu;
-        this.playbackState = playbackState;
+        this.playbackFormat = playbackFormat;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         if (this.kind == 3) {
-            this.onTrackMenu.invoke(first, second, this.playbackState.getValue());
+            this.onTrackMenu.invoke(first, second, this.playbackFormat.getValue());
             return Unit.INSTANCE;
         }
         ((Integer) second).intValue();
