@@ -183,14 +183,19 @@ class AccountJobsTest {
         assertEquals(emptyList<Throwable>(), d.failures)
     }
 
+    /** A user stored in Seoul signs in from Paris: the moved-zone sheet shows. */
+    private fun AppDriver.signInAfterAMove() {
+        accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
+        accounts.zoneId = "Europe/Paris"
+        storeZone(EMAIL, 2, "Asia/Seoul")
+        openSignInFromHome()
+        signInByEmail(EMAIL, PASSWORD)
+        await("the moved-zone sheet did not show: ${texts()}") { shows("wa_country_update_title") }
+    }
+
     @Test
     fun aUserWhoseZoneDiffersFromWhereTheyAreMovesItAtSignIn() = AppDriver().use { d ->
-        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
-        d.accounts.zoneId = "Europe/Paris"
-        d.storeZone(EMAIL, 2, "Asia/Seoul")
-        d.openSignInFromHome()
-        d.signInByEmail(EMAIL, PASSWORD)
-        d.await("the moved-zone sheet did not show: ${d.texts()}") { d.shows("wa_country_update_title") }
+        d.signInAfterAMove()
         assertTrue(d.shows("Korean Standard Time (Asia/Seoul)") && d.shows("Central European Standard Time (Europe/Paris)"))
         d.tap("wa_country_update_moved_btn")
         d.awaitSignedInHome()
@@ -200,12 +205,7 @@ class AccountJobsTest {
 
     @Test
     fun aZoneMoveCutOffByTheConnectionCanBeTriedAgain() = AppDriver().use { d ->
-        d.accounts.addConnectedUser(EMAIL, PASSWORD, "fan")
-        d.accounts.zoneId = "Europe/Paris"
-        d.storeZone(EMAIL, 2, "Asia/Seoul")
-        d.openSignInFromHome()
-        d.signInByEmail(EMAIL, PASSWORD)
-        d.await("the moved-zone sheet did not show: ${d.texts()}") { d.shows("wa_country_update_title") }
+        d.signInAfterAMove()
         // The service can no longer be reached: the move fails, the sheet stays and its button takes a tap again.
         d.accounts.stop()
         d.tap("wa_country_update_moved_btn")
