@@ -4,6 +4,7 @@ package com.google.android.material.tabs
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -19,7 +20,10 @@ open class TabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         var tag: Any? = null
         var position: Int = -1
             internal set
-        internal val view: TextView = TextView(parent.context).also { it.setOnClickListener { select() } }
+        internal val view: TextView = TextView(parent.context).also {
+            it.gravity = Gravity.CENTER
+            it.setOnClickListener { select() }
+        }
 
         fun setText(text: CharSequence?): Tab = apply { this.text = text }
 
@@ -46,7 +50,8 @@ open class TabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     fun addTab(tab: Tab) {
         tab.position = tabs.size
         tabs.add(tab)
-        addView(tab.view)
+        // As the library's fixed mode with fill gravity (its defaults): the tabs share the strip's width, each its full height.
+        addView(tab.view, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         if (selected == null) selectTab(tab)
     }
 
