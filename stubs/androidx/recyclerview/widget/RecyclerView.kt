@@ -19,6 +19,34 @@ open class RecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
 
     init { orientation = VERTICAL }
 
+    /**
+     * As the library's layout managers measure an item: along the list's axis (which scrolls) a wrap-content item is
+     * unbounded, a match-parent one takes the list's size, a fixed one its size; across it, as any child.
+     */
+    override fun measureChildWithMargins(child: View, parentWidthMeasureSpec: Int, widthUsed: Int, parentHeightMeasureSpec: Int, heightUsed: Int) {
+        val lp = child.layoutParams as MarginLayoutParams
+        fun along(spec: Int, padding: Int, size: Int) = when {
+            size >= 0 -> MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
+            size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) != MeasureSpec.UNSPECIFIED ->
+                MeasureSpec.makeMeasureSpec(maxOf(0, MeasureSpec.getSize(spec) - padding), MeasureSpec.getMode(spec))
+            else -> MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+        }
+        val across = if (orientation == VERTICAL) paddingLeft + paddingRight + lp.leftMargin + lp.rightMargin + widthUsed
+            else paddingTop + paddingBottom + lp.topMargin + lp.bottomMargin + heightUsed
+        if (orientation == VERTICAL) child.measure(getChildMeasureSpec(parentWidthMeasureSpec, across, lp.width), along(parentHeightMeasureSpec, paddingTop + paddingBottom + lp.topMargin + lp.bottomMargin, lp.height))
+        else child.measure(along(parentWidthMeasureSpec, paddingLeft + paddingRight + lp.leftMargin + lp.rightMargin, lp.width), getChildMeasureSpec(parentHeightMeasureSpec, across, lp.height))
+    }
+
+    /** The items' whole length along the list, so the list scrolls (canScrollVertically/Horizontally) when they are longer than it. */
+    private fun contentLength(): Int {
+        val last = (childCount - 1 downTo 0).map { getChildAt(it) }.firstOrNull { it.visibility != GONE } ?: return 0
+        val lp = last.layoutParams as MarginLayoutParams
+        return if (orientation == VERTICAL) last.bottom + lp.bottomMargin + paddingBottom else last.right + lp.rightMargin + paddingRight
+    }
+
+    override fun computeVerticalScrollRange(): Int = if (orientation == VERTICAL) maxOf(height, contentLength()) else super.computeVerticalScrollRange()
+    override fun computeHorizontalScrollRange(): Int = if (orientation == HORIZONTAL) maxOf(width, contentLength()) else super.computeHorizontalScrollRange()
+
     /** The item animator (none runs here; null turns animations off). */
     var itemAnimator: Any? = null
 
@@ -66,7 +94,11 @@ open class RecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
             a.onBindViewHolder(holder, i)
             if (decorations.isNotEmpty()) {
                 val outRect = Rect()
-                decorations.forEach { d -> val r = Rect(); d.getItemOffsets(r, holder.itemView, this, State(a.getItemCount())); outRect.union(r) }
+                // As the library adds them up: each decoration's offsets add to the item's insets.
+                decorations.forEach { d ->
+                    val r = Rect(); d.getItemOffsets(r, holder.itemView, this, State(a.getItemCount()))
+                    outRect.set(outRect.left + r.left, outRect.top + r.top, outRect.right + r.right, outRect.bottom + r.bottom)
+                }
                 (holder.itemView.layoutParams as? MarginLayoutParams)?.setMargins(outRect.left, outRect.top, outRect.right, outRect.bottom)
             }
         }
