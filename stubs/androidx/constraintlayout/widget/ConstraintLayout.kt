@@ -177,11 +177,8 @@ open class ConstraintLayout @JvmOverloads constructor(context: Context, attrs: A
             val key = Pair(v, end)
             memo[key]?.let { return it }
             if (!visiting.add(key)) return padStart
-            var at = if (end) point(v, false) + (if (v is Guideline || v.visibility == GONE) 0 else {
-                val bothTied = startTarget(v).first != LayoutParams.UNSET && endTarget(v).first != LayoutParams.UNSET
-                val size = if (horizontal) lp(v).width else lp(v).height
-                if (bothTied && size == LayoutParams.MATCH_CONSTRAINT) 0 else sizeOf(v, -1)
-            }) else if (v is Guideline) lp(v).guideBegin.takeIf { it > 0 && (lp(v).orientation == LinearLayout.VERTICAL) == horizontal } ?: 0 else {
+            // A 0dp side takes its content's size here, as the library sizes a wrapping parent.
+            var at = if (end) point(v, false) + (if (v is Guideline || v.visibility == GONE) 0 else sizeOf(v, -1)) else if (v is Guideline) lp(v).guideBegin.takeIf { it > 0 && (lp(v).orientation == LinearLayout.VERTICAL) == horizontal } ?: 0 else {
                 val (target, toEnd) = startTarget(v)
                 padStart + margin(v, false) + (byId[target]?.let { point(it, toEnd) - padStart } ?: 0)
             }

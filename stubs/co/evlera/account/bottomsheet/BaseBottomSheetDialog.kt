@@ -1,6 +1,6 @@
 // Stand-in for the SDK's bottom sheet dialog base (Material's BottomSheetDialog, a ComponentDialog, with the SDK
-// theme): a plain dialog that shows its content view with a lifecycle (created, resumed while shown); it neither
-// slides nor drags.
+// theme): a plain dialog, full width at the screen's bottom as a sheet sits, that shows its content view with a
+// lifecycle (created, resumed while shown); it neither slides nor drags.
 package co.evlera.account.bottomsheet
 
 import android.app.Dialog
@@ -17,6 +17,8 @@ open class BaseBottomSheetDialog(context: Context, theme: Int) : Dialog(context,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        window?.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)
+        window?.setGravity(android.view.Gravity.BOTTOM)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
