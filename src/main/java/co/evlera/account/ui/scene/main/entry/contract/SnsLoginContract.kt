@@ -16,6 +16,13 @@ class SnsLoginContract : ActivityContract<SnsLoginContract.Input, SnsLoginContra
         const val INTENT_EXTRA_DATA_ID_TOKEN = "idToken"
         const val INTENT_EXTRA_DATA_NAME = "name"
         const val INTENT_EXTRA_DATA_SERVER_CLIENT_ID = "serverClientId"
+
+        /**
+         * Set by createIntent and read by parseResult, because the reply intent does not carry the
+         * social type. Kept by the class, as the reply may reach another instance (the calling
+         * screen recomposed or recreated meanwhile).
+         */
+        private var pendingInput: Input? = null
     }
 
     data class Input(
@@ -29,12 +36,6 @@ class SnsLoginContract : ActivityContract<SnsLoginContract.Input, SnsLoginContra
         val name: String,
         val socialIdToken: String,
     )
-
-    /**
-     * Set by createIntent and read by parseResult, because the reply intent does not carry the
-     * social type.
-     */
-    private var pendingInput: Input? = null
 
     override fun parseResult(resultCode: Int, intent: Intent?): Result? =
         if (resultCode == Activity.RESULT_OK && intent != null) {
