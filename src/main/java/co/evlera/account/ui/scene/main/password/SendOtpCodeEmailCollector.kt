@@ -2,7 +2,7 @@ package co.evlera.account.ui.scene.main.password
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SendOtpCodeEmailCollector(
+internal class SendOtpCodeEmailCollector(
     private val collector: FlowCollector<Unit>,
     private val model: WAPasswordViewModel,
     private val email: String,
