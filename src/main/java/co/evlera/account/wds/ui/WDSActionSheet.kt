@@ -1005,7 +1005,6 @@ fun LazyListScope.actionSheetSelectMenuItem(
     }
 }
 
-@Composable
 fun LazyListScope.actionSheetMenuItem(
     title: String? = null,
     @StringRes titleRes: Int = 0,
@@ -1015,9 +1014,11 @@ fun LazyListScope.actionSheetMenuItem(
     startIconRes: Int? = null,
     endIconRes: Int? = null,
     description: String? = "",
-    descriptionColor: Color = WDS.color.textGray500,
+    descriptionColor: Color? = null,
     onClick: () -> Unit,
 ) {
+    // A null descriptionColor takes the design system's gray, read inside item {} as the list's
+    // content is not composable.
     // The annotated layout is used only when both annotatedTitle and inlineContent are non-null.
     // Otherwise title or titleRes is rendered as plain text.
     if (annotatedTitle != null && inlineContent != null) {
@@ -1029,7 +1030,7 @@ fun LazyListScope.actionSheetMenuItem(
                 textColor = titleColor,
                 leftIconResId = startIconRes,
                 subText = description.orEmpty(),
-                subTextColor = descriptionColor,
+                subTextColor = descriptionColor ?: WDS.color.textGray500,
                 onClick = onClick,
             )
         }
@@ -1041,7 +1042,7 @@ fun LazyListScope.actionSheetMenuItem(
                 leftIconResId = startIconRes,
                 rightIconResId = endIconRes,
                 subText = description.orEmpty(),
-                subTextColor = descriptionColor,
+                subTextColor = descriptionColor ?: WDS.color.textGray500,
                 onClick = onClick,
             )
         }
