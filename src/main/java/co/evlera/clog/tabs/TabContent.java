@@ -25,8 +25,14 @@ public final class TabContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        FaqCategory category = (FaqCategory) ((Pair) tabs.get((Integer) index)).getFirst();
-        co.evlera.clog.w2.d4.emit((Composer) composer, category.name(), null);
+        int tab = (Integer) index;
+        FaqCategory category = (FaqCategory) ((Pair) tabs.get(tab)).getFirst();
+        long contentColor = co.evlera.clog.colors.AlbumColors.CONTENT;
+        co.evlera.clog.material.TabKt.Tab(pagerState.getInt() == tab, () -> onTabSelected.invoke(tab), null, true,
+                (kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
+                    co.evlera.clog.w2.d4.emit((Composer) textComposer, category.name(), null);
+                    return Unit.INSTANCE;
+                }, contentColor, co.evlera.clog.color.ColorAlpha.withAlpha(0.3F, contentColor), composer, 0);
         return Unit.INSTANCE;
     }
 }
