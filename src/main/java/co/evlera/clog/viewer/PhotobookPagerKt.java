@@ -25,7 +25,7 @@ public final class PhotobookPagerKt {
         k0 composerImpl = (k0) composer;
         composerImpl.c0(-1113062011);
         if (composerImpl.R(changed & 1, true)) {
-            co.evlera.clog.l3.e pageContent = co.evlera.clog.l3.f.d(1745395260, new Page(images, onTap, onZoomChanged), composerImpl);
+            co.evlera.clog.l3.e pageContent = co.evlera.clog.l3.f.d(1745395260, new Page(images, pagerState, onTap, onZoomChanged), composerImpl);
             co.evlera.clog.e8.g.c(0, 0, composerImpl, null, pagerState, pageContent, null, null, null, modifier, null, null, null,
                     true);
         } else {
@@ -104,11 +104,13 @@ public final class PhotobookPagerKt {
      */
     static final class Page implements kotlin.jvm.functions.Function4 {
         final List images;
+        final z pagerState;
         final kotlin.jvm.functions.Function1 onTap;
         final kotlin.jvm.functions.Function1 onZoomChanged;
 
-        Page(List images, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onZoomChanged) {
+        Page(List images, z pagerState, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onZoomChanged) {
             this.images = images;
+            this.pagerState = pagerState;
             this.onTap = onTap;
             this.onZoomChanged = onZoomChanged;
         }
@@ -125,14 +127,15 @@ public final class PhotobookPagerKt {
                 }
                 androidx.compose.runtime.MutableState zoomed = (androidx.compose.runtime.MutableState) remembered;
                 // A page that stops being current goes back to its unzoomed size (the zoomable page's current-page effect),
-                // so the page a swipe brings shows unzoomed, and the viewer is told.
+                // so the page a swipe brings shows unzoomed, and the viewer is told: the effect runs again as the current page
+                // changes.
                 co.evlera.clog.c3.r.g(composerImpl, (kotlin.jvm.functions.Function2) (scope, completion) -> {
                     if (((Boolean) zoomed.getValue()).booleanValue()) {
                         zoomed.setValue(Boolean.FALSE);
                         onZoomChanged.invoke(Boolean.FALSE);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, index);
+                }, pagerState.k());
                 kotlin.jvm.functions.Function0 zoom = () -> {
                     boolean zoomIn = !((Boolean) zoomed.getValue()).booleanValue();
                     zoomed.setValue(zoomIn);
