@@ -14,6 +14,7 @@ private val progressDialogs = HashMap<String, Dialog>()
 fun Activity.showProgress(tag: String) {
     if (progressDialogs[tag]?.isShowing == true) return
     progressDialogs[tag] = Dialog(this).apply {
+        setOwnerActivity(this@showProgress)
         setCancelable(false)
         setContentView(ProgressBar(context))
         show()
