@@ -438,7 +438,7 @@ public abstract class NoticeScreenKt {
     }
 
     /**
-     * Entry point that gets the view model, collects its state and renders it.
+     * Entry point that gets the view model (unless the caller passes one), collects its state and renders it.
      */
     public static final void NoticeScreen(Function0 onBack, Modifier3 modifier,
                                                NoticeViewModel noticeViewModel, Composer composer, int changed) {
@@ -465,6 +465,12 @@ public abstract class NoticeScreenKt {
                 dirty &= -897;
                 resolvedModifier = modifier;
 
+            } else if (noticeViewModel != null) {
+
+                // A view model the caller passes is kept, and so is its modifier unless null.
+                dirty &= -897;
+                resolvedModifier = modifier != null ? modifier : Modifier2.INSTANCE;
+
             } else {
 
                 composerImpl.startReplaceableGroup(1890788296);
@@ -490,9 +496,9 @@ public abstract class NoticeScreenKt {
                     composerImpl.end(false);
 
                     dirty &= -897;
-                    // On this path the modifier argument is always replaced by Modifier2.INSTANCE
-                    // and the view model by the resolved one.
-                    resolvedModifier = Modifier2.INSTANCE;
+                    // On this path a null modifier becomes Modifier2.INSTANCE and the view model
+                    // is the resolved one.
+                    resolvedModifier = modifier != null ? modifier : Modifier2.INSTANCE;
                     noticeViewModel = (NoticeViewModel) viewModelU;
                 }
             }
