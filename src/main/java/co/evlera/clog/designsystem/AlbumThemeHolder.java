@@ -96,8 +96,7 @@ public abstract class AlbumThemeHolder {
         long secondary = Colors.secondary;
         ColorValue stableHolder7 = new ColorValue(secondary);
         long neutral = Colors.neutral;
-        ColorValue stableHolder8 = new ColorValue();
-        stableHolder8.value = primary;
+        ColorValue stableHolder8 = new ColorValue(neutral);
         AlbumDependencies albumDependencyList = new AlbumDependencies(
                 stableHolder, stableHolder2, stableHolder3, stableHolder4, stableHolder5, stableHolder6, stableHolder7, stableHolder8);
         return albumDependencyList;
