@@ -1,7 +1,6 @@
 package co.evlera.clog.gesture2;
 
 import me.saket.telephoto.zoomable.HardwareShortcutDetector$ShortcutEvent$PanDirection;
-import me.saket.telephoto.zoomable.internal.HostPlatform;
 
 public abstract class SwitchMaps {
     /**
@@ -10,19 +9,19 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$me$saket$telephoto$zoomable$HardwareShortcutDetector$ShortcutEvent$PanDirection = new int[HardwareShortcutDetector$ShortcutEvent$PanDirection.values().length];
 
     static {
-        // Maps HostPlatform ordinals 0, 2, 1 and 3 to case numbers 1 through 4, in that order.
-        int[] platforms = new int[HostPlatform.values().length];
+        // Maps PanDirection ordinals 0, 2, 1 and 3 to case numbers 1 through 4, in that order.
+        int[] directions = $SwitchMap$me$saket$telephoto$zoomable$HardwareShortcutDetector$ShortcutEvent$PanDirection;
         try {
-            platforms[0] = 1;
+            directions[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            platforms[2] = 2;
+            directions[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            platforms[1] = 3;
+            directions[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            platforms[3] = 4;
+            directions[3] = 4;
         } catch (NoSuchFieldError e) {}
     }
 }
