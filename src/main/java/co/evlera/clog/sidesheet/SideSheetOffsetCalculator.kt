@@ -191,11 +191,11 @@ class SideSheetOffsetCalculator(val behavior: SideSheetBehavior, val edge: Int) 
 
     @JvmStatic
     suspend fun performSuspending(db: s, block: co.evlera.clog.lx.l): Any? {
-      if (db.p()) {
-        return u1.G0(y(11, null, db, block), db)
-      }
       if (db.p() && db.s() && db.q()) {
         return db.v(false, d(db, null, block, 1))
+      }
+      if (db.p()) {
+        return u1.G0(y(11, null, db, block), db)
       }
       val context = resolveTransactionContext(db, true)
       return c0.K(context, co.evlera.clog.ul.a(null, block, db))
