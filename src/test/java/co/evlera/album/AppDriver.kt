@@ -188,12 +188,13 @@ class AppDriver(signedIn: Boolean = false, online: Boolean = true) : AutoCloseab
     /** Whether the screen shows an image or icon of the drawable [drawableId]. */
     fun showsImage(drawableId: Int) = nodes().any { drawableOf(it) == drawableId }
 
-    /** Drags the [index]th slider on the screen to [value] and lets go: its value-change callback, then its value-change-finished one. */
+    /** Drags the [index]th slider on the screen to [value], holds it there a moment and lets go: its value-change callback, then its value-change-finished one. */
     fun slide(value: Float, index: Int = 0) {
         val slider = nodes().mapNotNull { (it.modifier as? p)?.elements()?.firstOrNull { e -> (e as? co.evlera.clog.t3.ModifierElement)?.name == "slider" } as co.evlera.clog.t3.ModifierElement? }
             .getOrNull(index) ?: throw AssertionError("no slider $index on the screen: ${texts()}")
         @Suppress("UNCHECKED_CAST")
         (slider.value(0) as (Any?) -> Any?).invoke(value)
+        settle(200)
         (slider.value(1) as (() -> Any?)?)?.invoke()
         settle()
     }

@@ -39,9 +39,10 @@ class PlaybackState(
         progressJob = scope.z {
             while (true) {
                 // 16 ms gives about 60 updates per second. Because delay is cancellable,
-                // cancelling the job ends this otherwise endless loop.
+                // cancelling the job ends this otherwise endless loop. While the seek bar is
+                // dragged, the dragged position is kept for commitSeek.
                 delay(16)
-                update()
+                if (!seekingState.value) update()
             }
         }
 
