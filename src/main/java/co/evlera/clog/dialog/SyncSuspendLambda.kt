@@ -677,7 +677,7 @@ class SyncSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val adId = identity.adId
                     val adIdOrNull = if (Strings.isBlank(adId)) null else adId
                     val userId = identity.userId
-                    val client = baseClient.copy(deviceId = deviceIdOrNull)
+                    val client = baseClient.copy(deviceId = deviceIdOrNull, adId = adIdOrNull, userId = if (Strings.isBlank(userId)) null else userId)
                     // The timestamp is the wall-clock time at which this body runs, formatted with
                     // ClogTime.FORMATTER.
                     val instant = Instant.ofEpochMilli(System.currentTimeMillis())

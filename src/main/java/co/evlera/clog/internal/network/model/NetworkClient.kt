@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class NetworkClient(
     val version: String?,
+    val userId: String? = null,
     val device: String,
     val modelNumber: String,
     val manufacturer: String,
@@ -17,4 +18,5 @@ internal data class NetworkClient(
     val os: String,
     val osVersion: String,
     val deviceId: String?,
+    val adId: String? = null,
 )
