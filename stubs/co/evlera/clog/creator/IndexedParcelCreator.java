@@ -36,6 +36,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
             set(type, info, "errorCode", in.readInt());
             set(type, info, "message", in.readString());
             set(type, info, "details", in.readString());
+            set(type, info, "iconResId", in.readInt());
+            set(type, info, "title", in.readString());
+            set(type, info, "event", in.readSerializable());
             return info;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -34,6 +34,9 @@ public class BrokenInfo implements Parcelable {
         dest.writeInt(this.errorCode);
         dest.writeString(this.message);
         dest.writeString(this.details);
+        dest.writeInt(this.iconResId);
+        dest.writeString(this.title);
+        dest.writeSerializable((java.io.Serializable) this.event);
     }
 
     // Shared creator; the index selects the BrokenInfo variant.
