@@ -169,12 +169,12 @@ class SimpleDialog internal constructor(val builder: Builder) :
 
             WaSimpleDialogIncludeButtonsBinding.bind(binding.buttonInclude.root).apply {
 
+                bindButtons(dialog, dialogConfirmTextView, dialogCancelTextView, centerGuideline)
+
                 if (builder.isNoneButton) {
                     dialogCancelTextView.visibility = View.GONE
                     dialogConfirmTextView.visibility = View.GONE
                 }
-
-                bindButtons(dialog, dialogConfirmTextView, dialogCancelTextView, centerGuideline)
             }
         }
     }
@@ -342,13 +342,6 @@ class SimpleDialog internal constructor(val builder: Builder) :
                         tag = BtnAction.DIALOG_OUTSIDE
                         onClick(rootLayout)
                     }
-            }
-
-            // This replaces the cancel listener set just above, since a Dialog holds only one.
-            // When cancelListener is non-null, back or outside taps never reach onClick, so
-            // onCancelListener is not called for them.
-            builder.cancelListener?.let {
-                setOnCancelListener(builder.cancelListener)
             }
         }
     }
