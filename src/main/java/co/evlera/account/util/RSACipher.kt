@@ -44,18 +44,19 @@ class RSACipher(private val transformation: String, ) {
     private val algorithm: String = transformation.substringBefore("/")
 
     /**
-     * Only the exact header ending in "\n" and footer starting with "\n" are stripped. Returns
-     * null only for an unknown algorithm or a key spec the factory rejects.
+     * Only the exact header ending in "\n" and footer starting with "\n" are stripped, with or
+     * without the algorithm name. Returns null only for an unknown algorithm or a key spec the
+     * factory rejects.
      */
     fun getPublicKey(keyString: String): PublicKey? {
         return try {
             var publicKeyPEM = keyString
             publicKeyPEM = publicKeyPEM.replace(
-                "-----BEGIN $algorithm PUBLIC KEY-----\n",
+                Regex("-----BEGIN ($algorithm )?PUBLIC KEY-----\n"),
                 ""
             )
             publicKeyPEM = publicKeyPEM.replace(
-                "\n-----END $algorithm PUBLIC KEY-----",
+                Regex("\n-----END ($algorithm )?PUBLIC KEY-----"),
                 ""
             )
 
