@@ -45,7 +45,7 @@ class SplashActivity : BaseActivity<ActivityBinding, SplashViewModel>() {
     companion object {
         /**
          * Companion state lasts for the whole process, not one activity instance. onCreate sets it
-         * before super.onCreate.
+         * after super.onCreate.
          */
         var launched = false
 
@@ -226,9 +226,10 @@ class SplashActivity : BaseActivity<ActivityBinding, SplashViewModel>() {
         } else {
             co.evlera.account.h4.p(this).c0()
         }
-        // Set before super.onCreate so code run during base creation already sees true.
-        launched = true
         super.onCreate(savedInstanceState)
+        // Set after super.onCreate, so the first launch's observeData still sees false and sets up
+        // remote config.
+        launched = true
     }
 
     override fun onNewIntent(intent: Intent?) {
