@@ -8,7 +8,7 @@ import co.evlera.account.Lb.k;
 import co.evlera.account.Lb.m;
 
 /**
- * Handles only the couponNum key. A read without couponNum still yields an AlbumRegisterDto.
+ * Handles the couponNum and downloadUrl keys. A read without them still yields an AlbumRegisterDto.
  */
 public final class AlbumRegisterDtoJsonAdapter extends j {
    public final r options;
@@ -17,7 +17,7 @@ public final class AlbumRegisterDtoJsonAdapter extends j {
    public AlbumRegisterDtoJsonAdapter(y moshi) {
       super();
       m.e(moshi, "moshi");
-      this.options = r.B(new String[]{"couponNum"});
+      this.options = r.B(new String[]{"couponNum", "downloadUrl"});
       this.stringAdapter = moshi.b(String.class, co.evlera.account.yb.y.a, "couponNum");
    }
 
@@ -25,10 +25,12 @@ public final class AlbumRegisterDtoJsonAdapter extends j {
    public final Object a(co.evlera.account.Da.m reader) {
       m.e(reader, "reader");
       reader.d();
-      // Set whenever couponNum appeared, even with a null value, so the setter then receives that
-      // null.
+      // Set whenever couponNum (or downloadUrl) appeared, even with a null value, so the setter then
+      // receives that null.
       boolean couponNumSet = false;
       String couponNum = null;
+      boolean downloadUrlSet = false;
+      String downloadUrl = null;
 
       while(reader.p()) {
          int index = reader.P(this.options);
@@ -36,6 +38,9 @@ public final class AlbumRegisterDtoJsonAdapter extends j {
             if (index == 0) {
                couponNum = (String)this.stringAdapter.a(reader);
                couponNumSet = true;
+            } else if (index == 1) {
+               downloadUrl = (String)this.stringAdapter.a(reader);
+               downloadUrlSet = true;
             }
          } else {
             reader.R();
@@ -49,6 +54,10 @@ public final class AlbumRegisterDtoJsonAdapter extends j {
          dto.setCouponNum(couponNum);
       }
 
+      if (downloadUrlSet) {
+         dto.setDownloadUrl(downloadUrl);
+      }
+
       return dto;
    }
 
@@ -58,9 +67,11 @@ public final class AlbumRegisterDtoJsonAdapter extends j {
       m.e(writer, "writer");
       if (dto != null) {
          writer.d();
-         // couponNum is always written, even when it was never set.
+         // Both keys are always written, even when they were never set.
          writer.o("couponNum");
          this.stringAdapter.c(writer, dto.getCouponNum());
+         writer.o("downloadUrl");
+         this.stringAdapter.c(writer, dto.getDownloadUrl());
          writer.f();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
