@@ -331,6 +331,12 @@ class SimpleDialog internal constructor(val builder: Builder) :
                 setOnDismissListener(builder.dismissListener)
             }
 
+            // Replaced by the combined listener just below (a Dialog holds only one), which calls
+            // cancelListener first, so back or outside taps also reach onClick and onCancelListener.
+            builder.cancelListener?.let {
+                setOnCancelListener(builder.cancelListener)
+            }
+
             // 뒤로가기, 바깥영역 터치시 동작
             setOnCancelListener {
                 builder.cancelListener?.onCancel(it)
