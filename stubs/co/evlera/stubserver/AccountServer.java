@@ -66,6 +66,8 @@ public final class AccountServer extends StubHttp {
     public String zoneId = java.util.TimeZone.getDefault().getID();
     /** Whether the service's set-up asks new users for their time zone on sign-up. */
     public boolean timeZoneRequired = false;
+    /** The reCAPTCHA token the last e-mail sign-in carried (null when it carried none); there is no reCAPTCHA service to check it with. */
+    public String lastRecaptchaToken;
     /** Profile page codes handed out by profile-page-url, each naming its user. */
     final Map<String, User> profileCodes = new LinkedHashMap<>();
     /** The provider accounts linked to users, and the social endpoints. */
@@ -365,6 +367,7 @@ public final class AccountServer extends StubHttp {
         String route = method + " " + path;
         if (route.equals("POST /api/v3/auth/token/by-credentials")) {
             JsonObject req = parse(body);
+            lastRecaptchaToken = str(req, "recaptchaToken");
             String email = str(req, "email");
             User user = email == null ? null : users.get(email.toLowerCase());
             if (user == null || !user.password.equals(str(req, "password"))) {

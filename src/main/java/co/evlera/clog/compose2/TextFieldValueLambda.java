@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * kind 0 delegates to togglePasswordVisibility. Any other kind sends the current state value to
+ * kind 0 is the password field's hide/show click: it flips the state and hands the new value to
+ * onValueChange, there the visibility callback. Any other kind sends the current state value to
  * onValueChange and returns Unit.
  */
 public final class TextFieldValueLambda implements Function0 {

@@ -9,8 +9,8 @@ import co.evlera.clog.stats.AnalyticsTracker;
 import kotlin.Unit;
 
 /**
- * Kind 0 forwards the flag and two callbacks to the entry component. Kind 1 sends one scanner view
- * analytics event and returns Unit.
+ * Kind 0 is the entry's bottom text click: the flag runs the first callback, else the second. Kind 1
+ * sends one scanner view analytics event and returns Unit.
  */
 public final class ScannerLambda implements Function0 {
     public final boolean cameraAuthorized;

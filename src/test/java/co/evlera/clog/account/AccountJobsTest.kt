@@ -84,6 +84,8 @@ class AccountJobsTest {
         d.tap("wa_button_login")
         d.await("no wrong-password message: ${d.texts()}") { d.shows("wa_login_invalid") }
         assertNull(EvleraAccountClient.getEvleraToken())
+        // The sign-in carries the reCAPTCHA token it obtained for its SIGNIN action.
+        assertTrue(d.accounts.lastRecaptchaToken.orEmpty().contains(".SIGNIN."))
 
         d.type(TextFieldValue(PASSWORD), 1)
         d.tap("wa_button_login")

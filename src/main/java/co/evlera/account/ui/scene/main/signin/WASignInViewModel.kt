@@ -526,7 +526,8 @@ internal class WASignInViewModel(
             TokenByCredentialRequest(
                 email = email,
                 password = password,
-                otpSessionId = uiState.value.otpSessionId
+                otpSessionId = uiState.value.otpSessionId,
+                recaptchaToken = captchaToken
             )
         )
             .onStart { mutableUiState.update { it.copy(loginErrorMessageResId = null, isLoginError = false) } }
